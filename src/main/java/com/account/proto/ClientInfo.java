@@ -1,18 +1,18 @@
 package com.account.proto;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Protobuf message of nine client fields; numeric fields at 0 and string fields at "" are treated
  * as unset and are neither written nor counted in the size.
  */
-public final class ClientInfo extends cu implements RequestOrBuilder {
+public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBuilder {
     public static final int PLATFORM_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 3;
@@ -33,7 +33,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
     public static final int INDEX_FIELD_NUMBER = 9;
     private static final long serialVersionUID = 0;
     private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
-    public static final eo<ClientInfo> PARSER = new ClientInfoParser();
+    public static final Parser<ClientInfo> PARSER = new ClientInfoParser();
     private byte memoizedIsInitialized = (byte) -1;
     private int memoizedSize = -1;
     private int platform;
@@ -54,7 +54,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
      * Mutable builder for ClientInfo; every setter calls cs_() after changing a field, so any new
      * setter should do the same.
      */
-    public static final class Builder extends cu.a_2 implements RequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements RequestOrBuilder {
         private int platform = 0;
         private Object name = "";
         private Object version = "";
@@ -66,137 +66,62 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         private int index;
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return resetFields();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
+        public GeneratedMessageV3.Builder clear() {
             return resetFields();
         }
 
         @Override
-        public dz.a_2 j() {
-            return resetFields();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return resetFields();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
-        @Override
-        public dz z() {
-            return defaultInstance();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MessageProto.requestDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             // Must name the same descriptor and accessor table as the message's own override, or
             // reflective field access will not line up.
-            return MessageProto.requestFieldAccessorTable.a(ClientInfo.class, Builder.class);
+            return MessageProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(ClientInfo.class, Builder.class);
         }
 
         private Builder() {
             initFields();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
 
         private void initFields() {
-            if (ClientInfo.s_2) {
+            if (ClientInfo.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder resetFields() {
-            super.w();
+            super.toBuilder();
             this.platform = 0;
             this.name = "";
             this.version = "";
@@ -210,7 +135,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MessageProto.requestDescriptor;
         }
 
@@ -222,10 +147,10 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             // build() differs from buildPartial() only by the initialization check, which for this
             // message always passes because it has no required fields.
             ClientInfo result = buildPartial();
-            if (result.a()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw b(result);
+            throw newUninitializedMessageException(result);
         }
 
         public ClientInfo buildPartial() {
@@ -242,15 +167,15 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             result.protocol = this.protocol;
             result.index = this.index;
             // Called after the result is built so the builder registers that it has been built.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFromMessage(dz other) {
+        public Builder mergeFromMessage(Message other) {
             if (other instanceof ClientInfo) {
                 return mergeClientInfo((ClientInfo) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -269,23 +194,23 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             // byte form from the other message stays as bytes here.
             if (!other.getToken().isEmpty()) {
                 this.name = other.name;
-                cs_();
+                onChanged();
             }
             if (!other.getMemberId().isEmpty()) {
                 this.version = other.version;
-                cs_();
+                onChanged();
             }
             if (!other.getAgentId().isEmpty()) {
                 this.brand = other.brand;
-                cs_();
+                onChanged();
             }
             if (!other.getDeviceInfo().isEmpty()) {
                 this.model = other.model;
-                cs_();
+                onChanged();
             }
             if (!other.getImei().isEmpty()) {
                 this.release = other.release;
-                cs_();
+                onChanged();
             }
             if (other.getDeviceInfoValue() != 0) {
                 setLevel(other.getDeviceInfoValue());
@@ -297,25 +222,25 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
                 setIndex(other.getSourceTypeValue());
             }
             // Runs even when nothing was copied, so the change notice goes out once per merge.
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public Builder mergeFromStream(z input, ce extensionRegistry) throws IOException {
+        public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ClientInfo parsedMessage = null;
             ClientInfo result;
             // On a parse error, the partly read message carried by dj is merged before the error
             // is thrown again, so fields read before the failure stay in the builder.
             try {
                 try {
-                    result = ClientInfo.PARSER.d(input, extensionRegistry);
-                } catch (dj e) {
-                    parsedMessage = (ClientInfo) e.a();
+                    result = ClientInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (ClientInfo) e.getUnfinishedMessage();
                     throw e;
                 }
             } catch (Throwable th) {
@@ -339,7 +264,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
 
         public Builder setPlatformValue(int value) {
             this.platform = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -357,14 +282,14 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             }
             // value.a() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot
             // be stored through this setter; use setPlatformValue for a raw number.
-            this.platform = value.a();
-            cs_();
+            this.platform = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearPlatform() {
             this.platform = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -374,25 +299,25 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            v bs = (v) ref;
-            String s = bs.i();
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.j() is true; otherwise each call decodes
             // it again from the bytes.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 this.name = s;
             }
             return s;
         }
 
         @Override
-        public v getTokenBytes() {
+        public ByteString getTokenBytes() {
             Object ref = this.name;
             if (!(ref instanceof String)) {
-                return (v) ref;
+                return (ByteString) ref;
             }
             // Caches the encoded bytes in place of the String, so later writes and size checks do
             // not encode it again.
-            v b = v.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         }
@@ -402,23 +327,23 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearName() {
             // Resets to the default instance's value, which the private constructor sets to "".
             this.name = ClientInfo.getDefaultInstance().getToken();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setNameBytes(v value) {
+        public Builder setNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -428,21 +353,21 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            v bs = (v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.version = s;
             }
             return s;
         }
 
         @Override
-        public v getMemberIdBytes() {
+        public ByteString getMemberIdBytes() {
             Object ref = this.version;
             if (!(ref instanceof String)) {
-                return (v) ref;
+                return (ByteString) ref;
             }
-            v b = v.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.version = b;
             return b;
         }
@@ -452,22 +377,22 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
                 throw new NullPointerException();
             }
             this.version = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearVersion() {
             this.version = ClientInfo.getDefaultInstance().getMemberId();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setVersionBytes(v value) {
+        public Builder setVersionBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.version = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -477,21 +402,21 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            v bs = (v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.brand = s;
             }
             return s;
         }
 
         @Override
-        public v getAgentIdBytes() {
+        public ByteString getAgentIdBytes() {
             Object ref = this.brand;
             if (!(ref instanceof String)) {
-                return (v) ref;
+                return (ByteString) ref;
             }
-            v b = v.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.brand = b;
             return b;
         }
@@ -501,22 +426,22 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
                 throw new NullPointerException();
             }
             this.brand = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearBrand() {
             this.brand = ClientInfo.getDefaultInstance().getAgentId();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setBrandBytes(v value) {
+        public Builder setBrandBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.brand = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -526,21 +451,21 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            v bs = (v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.model = s;
             }
             return s;
         }
 
         @Override
-        public v getAppVersionBytes() {
+        public ByteString getAppVersionBytes() {
             Object ref = this.model;
             if (!(ref instanceof String)) {
-                return (v) ref;
+                return (ByteString) ref;
             }
-            v b = v.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.model = b;
             return b;
         }
@@ -550,22 +475,22 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
                 throw new NullPointerException();
             }
             this.model = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearModel() {
             this.model = ClientInfo.getDefaultInstance().getDeviceInfo();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setModelBytes(v value) {
+        public Builder setModelBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.model = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -575,21 +500,21 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            v bs = (v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.release = s;
             }
             return s;
         }
 
         @Override
-        public v getDeviceTypeBytes() {
+        public ByteString getDeviceTypeBytes() {
             Object ref = this.release;
             if (!(ref instanceof String)) {
-                return (v) ref;
+                return (ByteString) ref;
             }
-            v b = v.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.release = b;
             return b;
         }
@@ -599,22 +524,22 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
                 throw new NullPointerException();
             }
             this.release = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRelease() {
             this.release = ClientInfo.getDefaultInstance().getImei();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setReleaseBytes(v value) {
+        public Builder setReleaseBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.release = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -625,13 +550,13 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
 
         public Builder setLevel(int value) {
             this.level = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLevel() {
             this.level = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -642,7 +567,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
 
         public Builder setProtocolValue(int value) {
             this.protocol = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -656,14 +581,14 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.protocol = value.a();
-            cs_();
+            this.protocol = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearProtocol() {
             this.protocol = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -674,13 +599,13 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
 
         public Builder setIndex(int value) {
             this.index = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearIndex() {
             this.index = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -688,11 +613,11 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
          * Both unknown-field hooks ignore their argument and return this, so unknown fields are
          * never kept by this builder.
          */
-        public final Builder setUnknownFieldsLocal(go unknownFields) {
+        public final Builder setUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFieldsLocal(go unknownFields) {
+        public final Builder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -701,7 +626,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
      * Protobuf enum for field 1. index is the position among declared values in the descriptor and
      * number is the wire value; UNRECOGNIZED has -1 for both.
      */
-    public enum Platform implements eq {
+    public enum Platform implements ProtocolMessageEnum {
         ANDROID(0, 0),
         IOS(1, 1),
         H5(2, 2),
@@ -710,7 +635,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         public static final int ANDROID_VALUE = 0;
         public static final int H5_VALUE = 2;
         public static final int IOS_VALUE = 1;
-        private static dh.d_2<Platform> internalValueMap = new PlatformMap();
+        private static Internal.EnumLiteMap<Platform> internalValueMap = new PlatformMap();
         private static final Platform[] VALUES = values();
         private final int index;
         private final int number;
@@ -721,7 +646,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // Only UNRECOGNIZED has index -1, so it is the only value that throws here.
             if (this.index != -1) {
                 return this.number;
@@ -742,35 +667,35 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             }
         }
 
-        public static dh.d_2<Platform> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Platform> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final be.e c() {
-            return (be.e) getDescriptor().h().get(this.index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final be.d_2 d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2 getDescriptor() {
+        public static final Descriptors.EnumDescriptor getDescriptor() {
             // Platform is the first enum declared under this message's descriptor, so position 0
             // must match that declaration order.
-            return (be.d_2) ClientInfo.getDescriptor().l().get(0);
+            return (Descriptors.EnumDescriptor) ClientInfo.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static Platform valueOf(be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static Platform valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
-            } else if (desc.b() == -1) {
+            } else if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             } else {
                 // Uses the descriptor's position as an index into values(), so constants must stay
                 // in descriptor order with UNRECOGNIZED last.
-                return VALUES[desc.b()];
+                return VALUES[desc.getIndex()];
             }
         }
     }
@@ -778,14 +703,14 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
     /**
      * Protobuf enum for field 8; the same index and number rules apply as in Platform.
      */
-    public enum Protocol implements eq {
+    public enum Protocol implements ProtocolMessageEnum {
         QT(0, 0),
         HCF(1, 1),
         UNRECOGNIZED(-1, -1);
         
         public static final int HCF_VALUE = 1;
         public static final int QT_VALUE = 0;
-        private static dh.d_2<Protocol> internalValueMap = new DeviceTypeConverter();
+        private static Internal.EnumLiteMap<Protocol> internalValueMap = new DeviceTypeConverter();
         private static final Protocol[] VALUES = values();
         private final int index;
         private final int number;
@@ -796,7 +721,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index != -1) {
                 return this.number;
             }
@@ -814,73 +739,43 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             }
         }
 
-        public static dh.d_2<Protocol> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Protocol> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final be.e c() {
-            return (be.e) getDescriptor().h().get(this.index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final be.d_2 d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2 getDescriptor() {
+        public static final Descriptors.EnumDescriptor getDescriptor() {
             // Protocol is the second enum declared under this message's descriptor, hence position
             // 1.
-            return (be.d_2) ClientInfo.getDescriptor().l().get(1);
+            return (Descriptors.EnumDescriptor) ClientInfo.getDescriptor().getEnumTypes().get(1);
         }
 
-        public static Protocol valueOf(be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static Protocol valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
-            } else if (desc.b() == -1) {
+            } else if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             } else {
-                return VALUES[desc.b()];
+                return VALUES[desc.getIndex()];
             }
         }
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return createBuilderWithParent(parent);
     }
 
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private ClientInfo(cu.a_2 builder) {
+    private ClientInfo(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -901,21 +796,21 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
      * fields.
      */
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Parsing constructor. Each case is a wire tag, field number times 8 plus wire type: for
      * example 18 is field 2 as length-delimited (2*8+2) and 56 is field 7 as varint (7*8+0).
      */
-    private ClientInfo(z input, ce extensionRegistry) {
+    private ClientInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
                 // A tag of 0 means the input has ended.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -923,62 +818,62 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
                     case 8:
                         // The enum is stored as the raw int, so a number this code does not know
                         // survives a parse and re-serialize unchanged.
-                        this.platform = input.r();
+                        this.platform = input.readEnum();
                         break;
                     case 18:
-                        this.name = input.n();
+                        this.name = input.readStringRequireUtf8();
                         break;
                     case 26:
-                        this.version = input.n();
+                        this.version = input.readStringRequireUtf8();
                         break;
                     case 34:
-                        this.brand = input.n();
+                        this.brand = input.readStringRequireUtf8();
                         break;
                     case 42:
-                        this.model = input.n();
+                        this.model = input.readStringRequireUtf8();
                         break;
                     case 50:
-                        this.release = input.n();
+                        this.release = input.readStringRequireUtf8();
                         break;
                     case 56:
-                        this.level = input.h();
+                        this.level = input.readInt32();
                         break;
                     case 64:
-                        this.protocol = input.r();
+                        this.protocol = input.readEnum();
                         break;
                     case 72:
-                        this.index = input.h();
+                        this.index = input.readInt32();
                         break;
                     default:
                         // Skips a field this code does not know; a false result, such as an
                         // end-group tag, ends the loop.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                             break;
                         }
                         break;
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures leave as unchecked exceptions that carry the partly built message,
             // which the parser can unwrap.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e2) {
-            throw new RuntimeException(new dj(e2.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs in both the success and the failure path, so the partly built message is also
             // finished off.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessageProto.requestDescriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return MessageProto.requestFieldAccessorTable.a(ClientInfo.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return MessageProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(ClientInfo.class, Builder.class);
     }
 
     @Override
@@ -998,21 +893,21 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        v bs = (v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.name = s;
         }
         return s;
     }
 
     @Override
-    public v getTokenBytes() {
+    public ByteString getTokenBytes() {
         Object ref = this.name;
         if (!(ref instanceof String)) {
-            return (v) ref;
+            return (ByteString) ref;
         }
-        v b = v.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.name = b;
         return b;
     }
@@ -1023,21 +918,21 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        v bs = (v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.version = s;
         }
         return s;
     }
 
     @Override
-    public v getMemberIdBytes() {
+    public ByteString getMemberIdBytes() {
         Object ref = this.version;
         if (!(ref instanceof String)) {
-            return (v) ref;
+            return (ByteString) ref;
         }
-        v b = v.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.version = b;
         return b;
     }
@@ -1048,21 +943,21 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        v bs = (v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.brand = s;
         }
         return s;
     }
 
     @Override
-    public v getAgentIdBytes() {
+    public ByteString getAgentIdBytes() {
         Object ref = this.brand;
         if (!(ref instanceof String)) {
-            return (v) ref;
+            return (ByteString) ref;
         }
-        v b = v.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.brand = b;
         return b;
     }
@@ -1073,21 +968,21 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        v bs = (v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.model = s;
         }
         return s;
     }
 
     @Override
-    public v getAppVersionBytes() {
+    public ByteString getAppVersionBytes() {
         Object ref = this.model;
         if (!(ref instanceof String)) {
-            return (v) ref;
+            return (ByteString) ref;
         }
-        v b = v.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.model = b;
         return b;
     }
@@ -1098,21 +993,21 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         }
-        v bs = (v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.release = s;
         }
         return s;
     }
 
     @Override
-    public v getDeviceTypeBytes() {
+    public ByteString getDeviceTypeBytes() {
         Object ref = this.release;
         if (!(ref instanceof String)) {
-            return (v) ref;
+            return (ByteString) ref;
         }
-        v b = v.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.release = b;
         return b;
     }
@@ -1139,7 +1034,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         // Cache byte: -1 means not yet computed, 0 means false, 1 means true. Nothing here ever
         // stores 0, so the result is always true.
         byte isInitialized = this.memoizedIsInitialized;
@@ -1154,44 +1049,44 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
     }
 
     @Override
-    public void a(aa output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Comparing with ANDROID's number (0) leaves out the default value; writing it would give
         // longer bytes but decode to the same message.
-        if (this.platform != Platform.ANDROID.a()) {
-            output.d(1, this.platform);
+        if (this.platform != Platform.ANDROID.getNumber()) {
+            output.writeEnum(1, this.platform);
         }
         // getTokenBytes() also swaps the cached String for bytes, so the encoding is done only
         // once across size and write.
-        if (!getTokenBytes().e()) {
-            output.a(2, getTokenBytes());
+        if (!getTokenBytes().isEmpty()) {
+            output.writeBytes(2, getTokenBytes());
         }
-        if (!getMemberIdBytes().e()) {
-            output.a(3, getMemberIdBytes());
+        if (!getMemberIdBytes().isEmpty()) {
+            output.writeBytes(3, getMemberIdBytes());
         }
-        if (!getAgentIdBytes().e()) {
-            output.a(4, getAgentIdBytes());
+        if (!getAgentIdBytes().isEmpty()) {
+            output.writeBytes(4, getAgentIdBytes());
         }
-        if (!getAppVersionBytes().e()) {
-            output.a(5, getAppVersionBytes());
+        if (!getAppVersionBytes().isEmpty()) {
+            output.writeBytes(5, getAppVersionBytes());
         }
-        if (!getDeviceTypeBytes().e()) {
-            output.a(6, getDeviceTypeBytes());
+        if (!getDeviceTypeBytes().isEmpty()) {
+            output.writeBytes(6, getDeviceTypeBytes());
         }
         // Fields 7 and 9 are written with a different encoder from the enum fields 1 and 8,
         // matching the size methods g and j used in d().
         if (this.level != 0) {
-            output.a(7, this.level);
+            output.writeInt32(7, this.level);
         }
-        if (this.protocol != Protocol.QT.a()) {
-            output.d(8, this.protocol);
+        if (this.protocol != Protocol.QT.getNumber()) {
+            output.writeEnum(8, this.protocol);
         }
         if (this.index != 0) {
-            output.a(9, this.index);
+            output.writeInt32(9, this.index);
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is cached after the first call. This is only correct because the message's
         // field values do not change after build, even though string fields change form.
         int size = this.memoizedSize;
@@ -1199,77 +1094,77 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
             return size;
         }
         size = 0;
-        if (this.platform != Platform.ANDROID.a()) {
+        if (this.platform != Platform.ANDROID.getNumber()) {
             // Each term adds tag plus value length; for example a one-byte varint field costs 2
             // bytes.
-            size = 0 + aa.j(1, this.platform);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.platform);
         }
-        if (!getTokenBytes().e()) {
-            size += aa.c(2, getTokenBytes());
+        if (!getTokenBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getTokenBytes());
         }
-        if (!getMemberIdBytes().e()) {
-            size += aa.c(3, getMemberIdBytes());
+        if (!getMemberIdBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getMemberIdBytes());
         }
-        if (!getAgentIdBytes().e()) {
-            size += aa.c(4, getAgentIdBytes());
+        if (!getAgentIdBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getAgentIdBytes());
         }
-        if (!getAppVersionBytes().e()) {
-            size += aa.c(5, getAppVersionBytes());
+        if (!getAppVersionBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(5, getAppVersionBytes());
         }
-        if (!getDeviceTypeBytes().e()) {
-            size += aa.c(6, getDeviceTypeBytes());
+        if (!getDeviceTypeBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(6, getDeviceTypeBytes());
         }
         if (this.level != 0) {
-            size += aa.g(7, this.level);
+            size += CodedOutputStream.computeInt32Size(7, this.level);
         }
-        if (this.protocol != Protocol.QT.a()) {
-            size += aa.j(8, this.protocol);
+        if (this.protocol != Protocol.QT.getNumber()) {
+            size += CodedOutputStream.computeEnumSize(8, this.protocol);
         }
         if (this.index != 0) {
-            size += aa.g(9, this.index);
+            size += CodedOutputStream.computeInt32Size(9, this.index);
         }
         this.memoizedSize = size;
         return size;
     }
 
-    public static ClientInfo parseFrom(v data) throws dj {
-        return PARSER.d(data);
+    public static ClientInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ClientInfo parseFrom(v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static ClientInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ClientInfo parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static ClientInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ClientInfo parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static ClientInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ClientInfo parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ClientInfo parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static ClientInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ClientInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ClientInfo parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static ClientInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ClientInfo parseFrom(z input) throws IOException {
-        return PARSER.d(input);
+    public static ClientInfo parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ClientInfo parseFrom(z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static ClientInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -1297,7 +1192,7 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         return new Builder().mergeClientInfo(this);
     }
 
-    protected Builder createBuilderWithParent(cu.b_2 parent) {
+    protected Builder createBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -1305,12 +1200,12 @@ public final class ClientInfo extends cu implements RequestOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<ClientInfo> parser() {
+    public static Parser<ClientInfo> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<ClientInfo> s() {
+    public Parser<ClientInfo> getParserForType() {
         return PARSER;
     }
 

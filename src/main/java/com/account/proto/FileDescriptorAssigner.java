@@ -1,12 +1,12 @@
 package com.account.proto;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class FileDescriptorAssigner implements be.g.a_2 {
+final class FileDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
   @Override
-  public cd
-      a(be.g root) {
+  public ExtensionRegistry
+      assignDescriptors(Descriptors.FileDescriptor root) {
     MessageProto.descriptor = root;
     return null;
   }

@@ -1,30 +1,30 @@
 package com.account.proto;
 
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class MessageProto {
   private MessageProto() {}
   public static void registerAllExtensions(
-      cd registry) {
+      ExtensionRegistry registry) {
   }
 
-  static be.a_2
+  static Descriptors.Descriptor
     requestDescriptor;
   static
-      cu.h requestFieldAccessorTable;
-  static be.a_2
+      GeneratedMessageV3.FieldAccessorTable requestFieldAccessorTable;
+  static Descriptors.Descriptor
     responseDescriptor;
   static
-      cu.h responseFieldAccessorTable;
+      GeneratedMessageV3.FieldAccessorTable responseFieldAccessorTable;
 
-  public static be.g
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
   // set by FileDescriptorAssigner while the file descriptor is built
-  static be.g
+  static Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
@@ -33,19 +33,19 @@ public final class MessageProto {
       ""
     };
     FileDescriptorAssigner assigner = new FileDescriptorAssigner();
-    be.g
-        .a(descriptorData,
-          new be.g[0], assigner);
+    Descriptors.FileDescriptor
+        .internalBuildGeneratedFileFrom(descriptorData,
+          new Descriptors.FileDescriptor[0], assigner);
     requestDescriptor =
-      (be.a_2) getDescriptor().g().get(0);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     requestFieldAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         requestDescriptor,
         new String[] { "DeviceType", "DeviceInfo", "AppVersion", "Imei", "", "Token", "MemberId", "SourceType", "AgentId", });
     responseDescriptor =
-      (be.a_2) getDescriptor().g().get(1);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
     responseFieldAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         responseDescriptor,
         new String[] { "ResponseState", "ResponseInfo", "ResponseRedirectUrl", });
   }

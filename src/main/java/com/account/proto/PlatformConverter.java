@@ -1,9 +1,9 @@
 package com.account.proto;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
-final class PlatformConverter implements dh.d_2 {
+final class PlatformConverter implements Internal.EnumLiteMap {
   public ClientInfo.Platform forNumber(int value) { return ClientInfo.Platform.forNumber(value); }
   @Override
-  public dh.c_2 b(int number) { return forNumber(number); }
+  public Internal.EnumLite findValueByNumber(int number) { return forNumber(number); }
 }

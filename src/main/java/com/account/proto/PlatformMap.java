@@ -1,17 +1,17 @@
 package com.account.proto;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Platform for generic enum lookup; unknown numbers give null rather than
  * UNRECOGNIZED.
  */
-final class PlatformMap implements dh.d_2 {
+final class PlatformMap implements Internal.EnumLiteMap {
     PlatformMap() {
     }
 
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

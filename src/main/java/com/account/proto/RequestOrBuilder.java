@@ -1,34 +1,34 @@
 package com.account.proto;
 
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface RequestOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   int getDeviceTypeValue();
   ClientInfo.Protocol getDeviceType();
 
   String getDeviceInfo();
-  v
+  ByteString
       getDeviceInfoBytes();
 
   String getAppVersion();
-  v
+  ByteString
       getAppVersionBytes();
 
   String getImei();
-  v
+  ByteString
       getImeiBytes();
 
   int getReservedValue();
 
   String getToken();
-  v
+  ByteString
       getTokenBytes();
 
   String getMemberId();
-  v
+  ByteString
       getMemberIdBytes();
 
   int getSourceTypeValue();

@@ -1,28 +1,28 @@
 package com.account.proto;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class ResponseMessage extends
-    cu implements
+    GeneratedMessageV3 implements
     ResponseMessageOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ResponseMessage.newBuilder() to construct.
-  private ResponseMessage(cu.a_2 builder) {
+  private ResponseMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private ResponseMessage() {
@@ -32,73 +32,73 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final go
-  r_() {
-    return go.c();
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private ResponseMessage(
-      z input,
-      ce extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     this();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // tags: 8 = field 1 varint, 18 = field 2 bytes, 26 = field 3 bytes
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
           }
           case 8: {
 
-            state_ = input.r();
+            state_ = input.readEnum();
             break;
           }
           case 18: {
-            v bs = input.n();
+            ByteString bs = input.readBytes();
 
             info_ = bs;
             break;
           }
           case 26: {
-            v bs = input.n();
+            ByteString bs = input.readBytes();
 
             redirectUrl_ = bs;
             break;
           }
         }
       }
-    } catch (dj e) {
-      throw new RuntimeException(e.a(this));
+    } catch (InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new dj(
-              e.getMessage()).a(this));
+          new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MessageProto.responseDescriptor;
   }
 
   @Override
-  protected cu.h
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return MessageProto.responseFieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             ResponseMessage.class, ResponseMessage.Builder.class);
   }
 
   public enum ResponseState
-      implements eq {
+      implements ProtocolMessageEnum {
     DEFAULT(0, 0),
     SUCCESS(1, 1),
     FAIL(2, -1),
@@ -129,7 +129,7 @@ private static final long serialVersionUID = 0L;
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (index == -1) {
         throw new java.lang.IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -155,40 +155,40 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    public static dh.d_2<ResponseState>
+    public static Internal.EnumLiteMap<ResponseState>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static dh.d_2<ResponseState> internalValueMap =
+    private static Internal.EnumLiteMap<ResponseState> internalValueMap =
         new ResponseStateConverter();
 
     @Override
-    public final be.e
-        c() {
-      return (be.e) getDescriptor().h().get(index);
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
     @Override
-    public final be.d_2
-        d() {
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final be.d_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return (be.d_2) ResponseMessage.getDescriptor().l().get(0);
+      return (Descriptors.EnumDescriptor) ResponseMessage.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final ResponseState[] VALUES = values();
 
     public static ResponseState valueOf(
-        be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new java.lang.IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;
@@ -219,26 +219,26 @@ private static final long serialVersionUID = 0L;
 
       return (String) ref;
     } else {
-      v bs =
-          (v) ref;
-      String s = bs.i();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
 
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         info_ = s;
       }
       return s;
     }
   }
-  public v
+  public ByteString
       getInfoBytes() {
     Object ref = info_;
     if (ref instanceof String) {
-      v b = 
-          v.a((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       info_ = b;
       return b;
     } else {
-      return (v) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -250,33 +250,33 @@ private static final long serialVersionUID = 0L;
 
       return (String) ref;
     } else {
-      v bs =
-          (v) ref;
-      String s = bs.i();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
 
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         redirectUrl_ = s;
       }
       return s;
     }
   }
-  public v
+  public ByteString
       getRedirectUrlBytes() {
     Object ref = redirectUrl_;
     if (ref instanceof String) {
-      v b = 
-          v.a((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       redirectUrl_ = b;
       return b;
     } else {
-      return (v) ref;
+      return (ByteString) ref;
     }
   }
 
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -286,90 +286,90 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void a(aa output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
-    if (state_ != ResponseState.DEFAULT.a()) {
-      output.d(1, state_);
+    if (state_ != ResponseState.DEFAULT.getNumber()) {
+      output.writeEnum(1, state_);
     }
-    if (!getInfoBytes().e()) {
-      output.a(2, getInfoBytes());
+    if (!getInfoBytes().isEmpty()) {
+      output.writeBytes(2, getInfoBytes());
     }
-    if (!getRedirectUrlBytes().e()) {
-      output.a(3, getRedirectUrlBytes());
+    if (!getRedirectUrlBytes().isEmpty()) {
+      output.writeBytes(3, getRedirectUrlBytes());
     }
   }
 
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (state_ != ResponseState.DEFAULT.a()) {
-      size += aa
-        .j(1, state_);
+    if (state_ != ResponseState.DEFAULT.getNumber()) {
+      size += CodedOutputStream
+        .computeEnumSize(1, state_);
     }
-    if (!getInfoBytes().e()) {
-      size += aa.c(2, getInfoBytes());
+    if (!getInfoBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getInfoBytes());
     }
-    if (!getRedirectUrlBytes().e()) {
-      size += aa.c(3, getRedirectUrlBytes());
+    if (!getRedirectUrlBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getRedirectUrlBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static ResponseMessage parseFrom(
-      v data)
-      throws dj {
-    return PARSER.d(data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static ResponseMessage parseFrom(
-      v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResponseMessage parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static ResponseMessage parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResponseMessage parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static ResponseMessage parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ResponseMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ResponseMessage parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ResponseMessage parseFrom(
-      z input)
+      CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ResponseMessage parseFrom(
-      z input,
-      ce extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public ResponseMessage.Builder newBuilderForType() { return newBuilder(); }
@@ -385,59 +385,24 @@ private static final long serialVersionUID = 0L;
   }
 
   protected ResponseMessage.Builder newBuilderForType(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     ResponseMessage.Builder builder = new ResponseMessage.Builder(parent);
     return builder;
   }
 
-  @Override
-  protected dz.a_2 b(cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
-
-  @Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public dz z() {
-    return getDefaultInstanceForType();
-  }
-
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       ResponseMessageOrBuilder {
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MessageProto.responseDescriptor;
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return MessageProto.responseFieldAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               ResponseMessage.class, ResponseMessage.Builder.class);
     }
 
@@ -447,16 +412,16 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (ResponseMessage.s_2) {
+      if (ResponseMessage.alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       state_ = 0;
 
       info_ = "";
@@ -467,8 +432,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return MessageProto.responseDescriptor;
     }
 
@@ -478,8 +443,8 @@ private static final long serialVersionUID = 0L;
 
     public ResponseMessage build() {
       ResponseMessage result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -489,16 +454,16 @@ private static final long serialVersionUID = 0L;
       result.state_ = state_;
       result.info_ = info_;
       result.redirectUrl_ = redirectUrl_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other
+    public Builder mergeFrom(Message other
        ) {
       if (other instanceof ResponseMessage) {
         return mergeFrom((ResponseMessage)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -510,31 +475,31 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getInfo().isEmpty()) {
         info_ = other.info_;
-        cs_();
+        onChanged();
       }
       if (!other.getRedirectUrl().isEmpty()) {
         redirectUrl_ = other.redirectUrl_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        z input,
-        ce extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ResponseMessage parsedMessage = null;
       try {
-        parsedMessage = ResponseMessage.PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
+        parsedMessage = ResponseMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // keep whatever was parsed before the failure
-        parsedMessage = (ResponseMessage) e.a();
+        parsedMessage = (ResponseMessage) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -544,118 +509,13 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public dz A() {
-      return build();
-    }
-
-    @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
-
     private int state_ = 0;
     public int getStateValue() {
       return state_;
     }
     public Builder setStateValue(int value) {
       state_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public ResponseState getState() {
@@ -667,14 +527,14 @@ private static final long serialVersionUID = 0L;
         throw new NullPointerException();
       }
       
-      state_ = value.a();
-      cs_();
+      state_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearState() {
       
       state_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -682,11 +542,11 @@ private static final long serialVersionUID = 0L;
     public String getInfo() {
       Object ref = info_;
       if (!(ref instanceof String)) {
-        v bs =
-            (v) ref;
-        String s = bs.i();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
 
-        if (bs.j()) {
+        if (bs.isValidUtf8()) {
           info_ = s;
         }
         return s;
@@ -694,16 +554,16 @@ private static final long serialVersionUID = 0L;
         return (String) ref;
       }
     }
-    public v
+    public ByteString
         getInfoBytes() {
       Object ref = info_;
       if (ref instanceof String) {
-        v b = 
-            v.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         info_ = b;
         return b;
       } else {
-        return (v) ref;
+        return (ByteString) ref;
       }
     }
     public Builder setInfo(
@@ -713,23 +573,23 @@ private static final long serialVersionUID = 0L;
   }
   
       info_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearInfo() {
       
       info_ = ResponseMessage.getDefaultInstance().getInfo();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setInfoBytes(
-        v value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       info_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -737,11 +597,11 @@ private static final long serialVersionUID = 0L;
     public String getRedirectUrl() {
       Object ref = redirectUrl_;
       if (!(ref instanceof String)) {
-        v bs =
-            (v) ref;
-        String s = bs.i();
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
 
-        if (bs.j()) {
+        if (bs.isValidUtf8()) {
           redirectUrl_ = s;
         }
         return s;
@@ -749,16 +609,16 @@ private static final long serialVersionUID = 0L;
         return (String) ref;
       }
     }
-    public v
+    public ByteString
         getRedirectUrlBytes() {
       Object ref = redirectUrl_;
       if (ref instanceof String) {
-        v b = 
-            v.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         redirectUrl_ = b;
         return b;
       } else {
-        return (v) ref;
+        return (ByteString) ref;
       }
     }
     public Builder setRedirectUrl(
@@ -768,32 +628,32 @@ private static final long serialVersionUID = 0L;
   }
   
       redirectUrl_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearRedirectUrl() {
       
       redirectUrl_ = ResponseMessage.getDefaultInstance().getRedirectUrl();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setRedirectUrlBytes(
-        v value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       redirectUrl_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -809,15 +669,15 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<ResponseMessage>
+  public static final Parser<ResponseMessage>
       PARSER = new ResponseParser();
 
-  public static eo<ResponseMessage> parser() {
+  public static Parser<ResponseMessage> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<ResponseMessage> s() {
+  public Parser<ResponseMessage> getParserForType() {
     return PARSER;
   }
 

@@ -1,19 +1,19 @@
 package com.account.proto;
 
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface ResponseMessageOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   int getStateValue();
   ResponseMessage.ResponseState getState();
 
   String getInfo();
-  v
+  ByteString
       getInfoBytes();
 
   String getRedirectUrl();
-  v
+  ByteString
       getRedirectUrlBytes();
 }

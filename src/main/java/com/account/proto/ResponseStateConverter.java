@@ -1,9 +1,9 @@
 package com.account.proto;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
-final class ResponseStateConverter implements dh.d_2 {
+final class ResponseStateConverter implements Internal.EnumLiteMap {
   public ResponseMessage.ResponseState forNumber(int value) { return ResponseMessage.ResponseState.forNumber(value); }
   @Override
-  public dh.c_2 b(int number) { return forNumber(number); }
+  public Internal.EnumLite findValueByNumber(int number) { return forNumber(number); }
 }

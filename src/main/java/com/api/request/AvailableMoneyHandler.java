@@ -1,7 +1,7 @@
 package com.api.request;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * This server handler forwards getAvailableMoney calls unchanged to the implementation given to
@@ -14,7 +14,7 @@ final class AvailableMoneyHandler implements ServerCalls.UnaryMethod<Settings2, 
 	}
 
 	@Override
-	public void a(Settings2 request, StreamObserver<PageResponse> responseObserver) {
+	public void invoke(Settings2 request, StreamObserver<PageResponse> responseObserver) {
 		serviceImpl.getAvailableMoney(request, responseObserver);
 	}
 }

@@ -2,17 +2,17 @@ package com.api.request;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,48 +22,24 @@ import java.io.InputStream;
  * result code and three string fields; instances are made through Builder or PARSER.
  */
 public final class BindCardResult extends
-		cu implements
+		GeneratedMessageV3 implements
 		CacheRecordOrBuilder {
 	private static final long serialVersionUID = 0;
 
 	// Bridges from the library's method names to the typed variants below.
-	@Override
-	protected dz.a_2 b(cu.b_2 parent) {
-		return newBuilderForType(parent);
-	}
 
 	@Override
-	public dz.a_2 u() {
+	public Message.Builder toBuilder() {
 		return newBuilderFromInstance();
 	}
 
 	@Override
-	public dz.a_2 v() {
+	public Message.Builder newBuilderForType() {
 		return toBuilderInstance();
-	}
-
-	@Override
-	public ea.a_2 w() {
-		return newBuilderFromInstance();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return toBuilderInstance();
-	}
-
-	@Override
-	public ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public dz z() {
-		return getDefaultInstanceForType();
 	}
 
 	// Use BindCardResult.newBuilder() to construct.
-	private BindCardResult(cu.a_2 builder) {
+	private BindCardResult(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	private BindCardResult() {
@@ -74,8 +50,8 @@ public final class BindCardResult extends
 	}
 
 	@Override
-	public final go r_() {
-		return go.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -84,13 +60,13 @@ public final class BindCardResult extends
 	 * plus the wire type: 10 is field 1 as a length-delimited value, 16 is field 2 as a varint,
 	 * and 26, 34 and 42 are fields 3, 4 and 5 as length-delimited values.
 	 */
-	private BindCardResult(com.b.c.z input,
-			ce extensionRegistry) {
+	private BindCardResult(com.google.protobuf.CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) {
 		this();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -98,7 +74,7 @@ public final class BindCardResult extends
 				// Unrecognised tags are skipped, so data written with newer fields still parses;
 				// when the skip call returns false, parsing stops.
 				default:
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -110,7 +86,7 @@ public final class BindCardResult extends
 					if (card != null) {
 						subBuilder = card.toBuilder();
 					}
-					card = input.a(ResponseMessage.PARSER,
+					card = input.readMessage(ResponseMessage.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(card);
@@ -119,42 +95,42 @@ public final class BindCardResult extends
 					break;
 				}
 				case 16: {
-					code = input.r();
+					code = input.readEnum();
 					break;
 				}
 				case 26: {
-					cardNo = input.n();
+					cardNo = input.readStringRequireUtf8();
 					break;
 				}
 				case 34: {
-					name = input.n();
+					name = input.readStringRequireUtf8();
 					break;
 				}
 				case 42: {
-					accId = input.n();
+					accId = input.readStringRequireUtf8();
 					break;
 				}
 				}
 			}
-		} catch (dj e) {
-			throw new RuntimeException(e.a(this));
+		} catch (InvalidProtocolBufferException e) {
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
-			throw new RuntimeException(new dj(
-					e.getMessage()).a(this));
+			throw new RuntimeException(new InvalidProtocolBufferException(
+					e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs on every exit path, including a failure partway through parsing.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final be.a_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoDescriptors.payResultAltType;
 	}
 
 	@Override
-	protected cu.h j() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.payResultAltFields
-				.a(BindCardResult.class,
+				.ensureFieldAccessorsInitialized(BindCardResult.class,
 						Builder.class);
 	}
 
@@ -200,7 +176,7 @@ public final class BindCardResult extends
 	 * non-negative; the failures count down from -1 to -26. For example, BIND_CARD_FAIL has index
 	 * 9 and value -8.
 	 */
-	public enum ErrorCode implements eq {
+	public enum ErrorCode implements ProtocolMessageEnum {
 		DEFAULT(0, 0),
 		SUCCESS(1, 1),
 		CARD_NO_CANNOT_EMPTY(2, -1),
@@ -265,7 +241,7 @@ public final class BindCardResult extends
 		public static final int TIMES_ABOVE_BUY_LIMIT_NUMBER = -25;
 		public static final int NOT_YET_SEC_KILL_TIME_NUMBER = -26;
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			// The wire number of UNRECOGNIZED cannot be asked for, because it has no real wire
 			// value.
 			if (index == -1) {
@@ -311,42 +287,42 @@ public final class BindCardResult extends
 			}
 		}
 
-		public static dh.d_2<ErrorCode>
+		public static Internal.EnumLiteMap<ErrorCode>
 		internalGetValueMap() {
 			return internalValueMap;
 		}
-		private static dh.d_2<ErrorCode> internalValueMap =
+		private static Internal.EnumLiteMap<ErrorCode> internalValueMap =
 				new ErrorCodeConverter();
 
 		@Override
-		public final be.e
-		c() {
+		public final Descriptors.EnumValueDescriptor
+		getValueDescriptor() {
 			// The descriptor list is looked up by index, so the declaration order of the constants
 			// must match the order of the descriptor's values.
-			return (be.e) getDescriptor().h().get(index);
+			return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
 		}
 		@Override
-		public final be.d_2
-		d() {
+		public final Descriptors.EnumDescriptor
+		getDescriptorForType() {
 			return getDescriptor();
 		}
-		public static final be.d_2
+		public static final Descriptors.EnumDescriptor
 		getDescriptor() {
-			return (be.d_2) BindCardResult.getDescriptor().l().get(0);
+			return (Descriptors.EnumDescriptor) BindCardResult.getDescriptor().getEnumTypes().get(0);
 		}
 		private static final ErrorCode[] VALUES = values();
 		public static ErrorCode valueOf(
-				be.e desc) {
-			if (desc.g() != getDescriptor()) {
+				Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
-			if (desc.b() == -1) {
+			if (desc.getIndex() == -1) {
 				return UNRECOGNIZED;
 			}
 			// Relies on VALUES holding the constants in descriptor order, with UNRECOGNIZED last
 			// and never reached by this lookup.
-			return VALUES[desc.b()];
+			return VALUES[desc.getIndex()];
 		}
 		private final int index;
 		private final int value;
@@ -374,11 +350,11 @@ public final class BindCardResult extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
 			// The decoded String is cached only when the bytes are valid UTF-8, so invalid bytes
 			// are decoded again on each call and are never lost.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				cardNo = s;
 			}
 			return s;
@@ -386,14 +362,14 @@ public final class BindCardResult extends
 	}
 
 	@Override
-	public com.b.c.v getValue() {
+	public com.google.protobuf.ByteString getValue() {
 		Object ref = cardNo;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			cardNo = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -406,9 +382,9 @@ public final class BindCardResult extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				name = s;
 			}
 			return s;
@@ -416,14 +392,14 @@ public final class BindCardResult extends
 	}
 
 	@Override
-	public com.b.c.v getPathBytes() {
+	public com.google.protobuf.ByteString getPathBytes() {
 		Object ref = name;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			name = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -436,9 +412,9 @@ public final class BindCardResult extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				accId = s;
 			}
 			return s;
@@ -447,14 +423,14 @@ public final class BindCardResult extends
 
 
 	@Override
-	public com.b.c.v getLabelBytes() {
+	public com.google.protobuf.ByteString getLabelBytes() {
 		Object ref = accId;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			accId = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -465,7 +441,7 @@ public final class BindCardResult extends
 	private byte memoizedIsInitialized = -1;
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) {
 			return true;
@@ -484,26 +460,26 @@ public final class BindCardResult extends
 	 * below, so the two must change together.
 	 */
 	@Override
-	public void a(com.b.c.aa output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
 		if (card != null) {
-			output.c(1, getOptions());
+			output.writeMessage(1, getOptions());
 		}
 
-		if (code != ErrorCode.DEFAULT.a()) {
-			output.d(2, code);
+		if (code != ErrorCode.DEFAULT.getNumber()) {
+			output.writeEnum(2, code);
 		}
 
-		if (!getValue().e()) {
-			output.a(3, getValue());
+		if (!getValue().isEmpty()) {
+			output.writeBytes(3, getValue());
 		}
 
-		if (!getPathBytes().e()) {
-			output.a(4, getPathBytes());
+		if (!getPathBytes().isEmpty()) {
+			output.writeBytes(4, getPathBytes());
 		}
 
-		if (!getLabelBytes().e()) {
-			output.a(5, getLabelBytes());
+		if (!getLabelBytes().isEmpty()) {
+			output.writeBytes(5, getLabelBytes());
 		}
 
 	}
@@ -515,7 +491,7 @@ public final class BindCardResult extends
 	 * change once built.
 	 */
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1) {
 			return size;
@@ -523,59 +499,59 @@ public final class BindCardResult extends
 
 		size = 0;
 		if (card != null) {
-			size += com.b.c.aa.g(1,
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1,
 					getOptions());
 		}
 
-		if (code != ErrorCode.DEFAULT.a()) {
-			size += com.b.c.aa.j(2, code);
+		if (code != ErrorCode.DEFAULT.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, code);
 		}
 
-		if (!getValue().e()) {
-			size += com.b.c.aa.c(3, getValue());
+		if (!getValue().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getValue());
 		}
 
-		if (!getPathBytes().e()) {
-			size += com.b.c.aa.c(4, getPathBytes());
+		if (!getPathBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getPathBytes());
 		}
 
-		if (!getLabelBytes().e()) {
-			size += com.b.c.aa.c(5, getLabelBytes());
+		if (!getLabelBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getLabelBytes());
 		}
 
 		memoizedSize = size;
 		return size;
 	}
 
-	public static BindCardResult parseFrom(com.b.c.v data) throws dj {
-		return PARSER.d(data);
+	public static BindCardResult parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
-	public static BindCardResult parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-		return PARSER.d(data, extensionRegistry);
+	public static BindCardResult parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
-	public static BindCardResult parseFrom(byte[] data) throws dj {
-		return PARSER.d(data);
+	public static BindCardResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
-	public static BindCardResult parseFrom(byte[] data, ce extensionRegistry) throws dj {
-		return PARSER.d(data, extensionRegistry);
+	public static BindCardResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static BindCardResult parseFrom(InputStream input) throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
-	public static BindCardResult parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-		return PARSER.h(input, extensionRegistry);
+	public static BindCardResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static BindCardResult parseDelimitedFrom(InputStream input) throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
-	public static BindCardResult parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-		return PARSER.f(input, extensionRegistry);
+	public static BindCardResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
-	public static BindCardResult parseFrom(com.b.c.z input) throws IOException {
-		return PARSER.d(input);
+	public static BindCardResult parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+		return PARSER.parseFrom(input);
 	}
-	public static BindCardResult parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
-		return PARSER.b(input, extensionRegistry);
+	public static BindCardResult parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder toBuilderInstance() {
@@ -599,7 +575,7 @@ public final class BindCardResult extends
 	}
 
 	protected Builder newBuilderForType(
-			cu.b_2 parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -609,122 +585,18 @@ public final class BindCardResult extends
 	 * cardBuilder, never both at once; the getters check cardBuilder first.
 	 */
 	public static final class Builder extends
-			cu.a_2
+			GeneratedMessageV3.Builder
 			implements CacheRecordOrBuilder {
 		// Bridges from the library's method names to the typed variants below.
-		@Override
-		public dz A() {
-			return build();
-		}
 
-		@Override
-		public ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 b(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 c(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 g(go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public dz z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final be.a_2 getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return ProtoDescriptors.payResultAltType;
 		}
 
 		@Override
-		protected cu.h t_() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ProtoDescriptors.payResultAltFields
-					.a(BindCardResult.class,
+					.ensureFieldAccessorsInitialized(BindCardResult.class,
 							Builder.class);
 		}
 
@@ -733,7 +605,7 @@ public final class BindCardResult extends
 		}
 
 		private Builder(
-				cu.b_2 parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -741,11 +613,11 @@ public final class BindCardResult extends
 		 * Has no effect either way; the empty if body does nothing.
 		 */
 		private void maybeForceBuilderInitialization() {
-			if (BindCardResult.s_2) {
+			if (BindCardResult.alwaysUseFieldBuilders) {
 			}
 		}
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			if (cardBuilder == null) {
 				card = null;
 			} else {
@@ -761,8 +633,8 @@ public final class BindCardResult extends
 		}
 
 		@Override
-		public be.a_2
-		s_() {
+		public Descriptors.Descriptor
+		getDescriptorForType() {
 			return ProtoDescriptors.payResultAltType;
 		}
 
@@ -773,8 +645,8 @@ public final class BindCardResult extends
 
 		public BindCardResult build() {
 			BindCardResult result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -788,21 +660,21 @@ public final class BindCardResult extends
 			if (cardBuilder == null) {
 				result.card = card;
 			} else {
-				result.card = cardBuilder.d();
+				result.card = cardBuilder.build();
 			}
 			result.code = code;
 			result.cardNo = cardNo;
 			result.name = name;
 			result.accId = accId;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public Builder mergeFrom(dz other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof BindCardResult) {
 				return mergeFrom((BindCardResult)other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -822,22 +694,22 @@ public final class BindCardResult extends
 			}
 			if (!other.getKeyBytes().isEmpty()) {
 				cardNo = other.cardNo;
-				cs_();
+				onChanged();
 			}
 			if (!other.getValueBytes().isEmpty()) {
 				name = other.name;
-				cs_();
+				onChanged();
 			}
 			if (!other.getPath().isEmpty()) {
 				accId = other.accId;
-				cs_();
+				onChanged();
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -846,14 +718,14 @@ public final class BindCardResult extends
 		 * before the exception is rethrown.
 		 */
 		public Builder mergeFrom(
-				com.b.c.z input,
-				ce extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			BindCardResult parsedMessage = null;
 			try {
-				parsedMessage = BindCardResult.PARSER.d(input, extensionRegistry);
-			} catch (dj e) {
-				parsedMessage = (BindCardResult) e.a();
+				parsedMessage = BindCardResult.PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (BindCardResult) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -864,7 +736,7 @@ public final class BindCardResult extends
 		}
 
 		private ResponseMessage card = null;
-		private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> cardBuilder;
+		private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> cardBuilder;
 
 		@Override
 		public boolean hasOptions() {
@@ -876,7 +748,7 @@ public final class BindCardResult extends
 			if (cardBuilder == null) {
 				return card == null ? ResponseMessage.getDefaultInstance() : card;
 			} else {
-				return cardBuilder.c();
+				return cardBuilder.getMessage();
 			}
 		}
 
@@ -890,9 +762,9 @@ public final class BindCardResult extends
 					throw new NullPointerException();
 				}
 				card = value;
-				cs_();
+				onChanged();
 			} else {
-				cardBuilder.a(value);
+				cardBuilder.setMessage(value);
 			}
 
 			return this;
@@ -902,9 +774,9 @@ public final class BindCardResult extends
 				ResponseMessage.Builder builderForValue) {
 			if (cardBuilder == null) {
 				card = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				cardBuilder.a(builderForValue.build());
+				cardBuilder.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -922,9 +794,9 @@ public final class BindCardResult extends
 				} else {
 					card = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				cardBuilder.b(value);
+				cardBuilder.mergeFrom(value);
 			}
 
 			return this;
@@ -933,7 +805,7 @@ public final class BindCardResult extends
 		public Builder clearCard() {
 			if (cardBuilder == null) {
 				card = null;
-				cs_();
+				onChanged();
 			} else {
 				card = null;
 				cardBuilder = null;
@@ -944,14 +816,14 @@ public final class BindCardResult extends
 
 		public ResponseMessage.Builder getCardBuilder() {
 
-			cs_();
-			return (ResponseMessage.Builder) getCardFieldBuilder().e();
+			onChanged();
+			return (ResponseMessage.Builder) getCardFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public ResponseMessageOrBuilder getOptionsOrBuilder() {
 			if (cardBuilder != null) {
-				return cardBuilder.f();
+				return cardBuilder.getMessageOrBuilder();
 			} else {
 				return card == null ?
 						ResponseMessage.getDefaultInstance() : card;
@@ -962,14 +834,14 @@ public final class BindCardResult extends
 		 * Created lazily from the current card. The plain card field is then cleared, so
 		 * cardBuilder becomes the only holder of the value.
 		 */
-		private fc<
+		private SingleFieldBuilderV3<
 				ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
 		getCardFieldBuilder() {
 			if (cardBuilder == null) {
-				cardBuilder = new fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+				cardBuilder = new SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
 						getOptions(),
-						aC(),
-						cr_());
+						getParentForChildren(),
+						isClean());
 				card = null;
 			}
 			return cardBuilder;
@@ -988,7 +860,7 @@ public final class BindCardResult extends
 		 */
 		public Builder setCodeValue(int value) {
 			this.code = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1006,15 +878,15 @@ public final class BindCardResult extends
 				throw new NullPointerException();
 			}
 
-			code = value.a();
-			cs_();
+			code = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearCode() {
 
 			code = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1024,9 +896,9 @@ public final class BindCardResult extends
 		public String getKeyBytes() {
 			Object ref = cardNo;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					cardNo = s;
 				}
 				return s;
@@ -1035,15 +907,15 @@ public final class BindCardResult extends
 			}
 		}
 		@Override
-		public com.b.c.v getValue() {
+		public com.google.protobuf.ByteString getValue() {
 			Object ref = cardNo;
 			if (ref instanceof String) {
-				com.b.c.v b =
-						com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				cardNo = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 		public Builder setCardNo(String value) {
@@ -1052,22 +924,22 @@ public final class BindCardResult extends
 			}
 
 			cardNo = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		public Builder clearCardNo() {
 
 			cardNo = getDefaultInstance().getKeyBytes();
-			cs_();
+			onChanged();
 			return this;
 		}
 		public Builder setCardNoBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			cardNo = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1077,9 +949,9 @@ public final class BindCardResult extends
 		public String getValueBytes() {
 			Object ref = name;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					name = s;
 				}
 				return s;
@@ -1088,15 +960,15 @@ public final class BindCardResult extends
 			}
 		}
 		@Override
-		public com.b.c.v getPathBytes() {
+		public com.google.protobuf.ByteString getPathBytes() {
 			Object ref = name;
 			if (ref instanceof String) {
-				com.b.c.v b =
-						com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				name = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 		public Builder setName(String value) {
@@ -1105,22 +977,22 @@ public final class BindCardResult extends
 			}
 
 			name = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		public Builder clearName() {
 
 			name = getDefaultInstance().getValueBytes();
-			cs_();
+			onChanged();
 			return this;
 		}
 		public Builder setNameBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			name = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1130,9 +1002,9 @@ public final class BindCardResult extends
 		public String getPath() {
 			Object ref = accId;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					accId = s;
 				}
 				return s;
@@ -1141,15 +1013,15 @@ public final class BindCardResult extends
 			}
 		}
 		@Override
-		public com.b.c.v getLabelBytes() {
+		public com.google.protobuf.ByteString getLabelBytes() {
 			Object ref = accId;
 			if (ref instanceof String) {
-				com.b.c.v b =
-						com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				accId = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 		public Builder setAccId(String value) {
@@ -1158,34 +1030,34 @@ public final class BindCardResult extends
 			}
 
 			accId = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		public Builder clearAccId() {
 
 			accId = getDefaultInstance().getPath();
-			cs_();
+			onChanged();
 			return this;
 		}
 		public Builder setAccIdBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			accId = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		/**
 		 * Both methods ignore the unknown fields and return the builder unchanged.
 		 */
 		public final Builder setUnknownFields(
-				final go unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		public final Builder mergeUnknownFields(
-				final go unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return this;
 		}
 
@@ -1200,15 +1072,15 @@ public final class BindCardResult extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final eo<BindCardResult>
+	public static final Parser<BindCardResult>
 			PARSER = new BindCardResultParser();
 
-	public static eo<BindCardResult> parser() {
+	public static Parser<BindCardResult> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public eo<BindCardResult> s() {
+	public Parser<BindCardResult> getParserForType() {
 		return PARSER;
 	}
 

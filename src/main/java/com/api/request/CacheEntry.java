@@ -2,19 +2,19 @@ package com.api.request;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.io.InputStream;
  * Immutable message with eight fields numbered 1 to 8; instances are built through
  * CacheEntryBuilder or parsed through PARSER.
  */
-public final class CacheEntry extends cu implements CacheEntryOrBuilder {
+public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOrBuilder {
     private static final long serialVersionUID = 0;
     public static final int optionsFieldNumber = 1;
     private ClientInfo options;
@@ -59,41 +59,11 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
     // Library overrides that delegate to the typed methods below.
     @Override
-    protected Message.Builder newBuilderForType(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
-
-    private CacheEntry(cu.a_2 builder) {
+    private CacheEntry(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
@@ -115,8 +85,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -129,7 +99,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         try {
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -150,32 +120,32 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                             break;
                         // Tag 16 is field 2 as a varint, and tag 64 is field 8 the same way.
                         case 16:
-                            this.count = input.h();
+                            this.count = input.readInt32();
                             break;
                         // Tags 26 to 58 are fields 3 to 7, all length-delimited; the raw bytes are
                         // stored and decoded to String only when first read.
                         case 26:
-                            this.key = input.n();
+                            this.key = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.value = input.n();
+                            this.value = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            this.path = input.n();
+                            this.path = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.label = input.n();
+                            this.label = input.readStringRequireUtf8();
                             break;
                         case 58:
-                            this.description = input.n();
+                            this.description = input.readStringRequireUtf8();
                             break;
                         case 64:
-                            this.priority = input.h();
+                            this.priority = input.readInt32();
                             break;
                         // Unknown tags are skipped and not kept, since r_() always returns an
                         // empty set.
                         default:
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                     }
@@ -189,7 +159,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             }
         } finally {
             // Runs even on failure, so that the parsed state is finalized whatever the outcome.
-            ak();
+            makeExtensionsImmutable();
         }
 
     }
@@ -199,8 +169,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     @Override
-    protected cu.h j() {
-        return ProtoDescriptors.cardPurchaseFields.a(CacheEntry.class, CacheEntry.CacheEntryBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.cardPurchaseFields.ensureFieldAccessorsInitialized(CacheEntry.class, CacheEntry.CacheEntryBuilder.class);
     }
 
     @Override
@@ -235,8 +205,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             ByteString bytes = (ByteString) ref;
             // The decoded String is cached only when the bytes are valid UTF-8, so invalid input
             // is decoded again on every call instead of hiding the bad bytes.
-            s = bytes.i();
-            if (bytes.j()) {
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.key = s;
             }
         }
@@ -268,8 +238,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             s = (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            s = bytes.i();
-            if (bytes.j()) {
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.value = s;
             }
         }
@@ -299,8 +269,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             s = (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            s = bytes.i();
-            if (bytes.j()) {
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.path = s;
             }
         }
@@ -330,8 +300,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             s = (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            s = bytes.i();
-            if (bytes.j()) {
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.label = s;
             }
         }
@@ -361,8 +331,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             s = (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            s = bytes.i();
-            if (bytes.j()) {
+            s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.description = s;
             }
         }
@@ -393,7 +363,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
      * No required fields, so the check always passes and memoizes 1.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -408,35 +378,35 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.options != null) {
-            output.c(1, this.getOptions());
+            output.writeMessage(1, this.getOptions());
         }
 
         if (this.count != 0) {
-            output.a(2, this.count);
+            output.writeInt32(2, this.count);
         }
 
-        if (!this.getKeyBytes().e()) {
-            output.a(3, this.getKeyBytes());
+        if (!this.getKeyBytes().isEmpty()) {
+            output.writeBytes(3, this.getKeyBytes());
         }
 
-        if (!this.getValueBytes().e()) {
-            output.a(4, this.getValueBytes());
+        if (!this.getValueBytes().isEmpty()) {
+            output.writeBytes(4, this.getValueBytes());
         }
 
-        if (!this.getPathBytes().e()) {
-            output.a(5, this.getPathBytes());
+        if (!this.getPathBytes().isEmpty()) {
+            output.writeBytes(5, this.getPathBytes());
         }
 
-        if (!this.getLabelBytes().e()) {
-            output.a(6, this.getLabelBytes());
+        if (!this.getLabelBytes().isEmpty()) {
+            output.writeBytes(6, this.getLabelBytes());
         }
 
-        if (!this.getDescriptionBytes().e()) {
-            output.a(7, this.getDescriptionBytes());
+        if (!this.getDescriptionBytes().isEmpty()) {
+            output.writeBytes(7, this.getDescriptionBytes());
         }
 
         if (this.priority != 0) {
-            output.a(8, this.priority);
+            output.writeInt32(8, this.priority);
         }
 
     }
@@ -446,42 +416,42 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
      * written.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.options != null) {
-                size = size + CodedOutputStream.g(1, this.getOptions());
+                size = size + CodedOutputStream.computeMessageSize(1, this.getOptions());
             }
 
             if (this.count != 0) {
-                size += CodedOutputStream.g(2, this.count);
+                size += CodedOutputStream.computeInt32Size(2, this.count);
             }
 
-            if (!this.getKeyBytes().e()) {
-                size += CodedOutputStream.c(3, this.getKeyBytes());
+            if (!this.getKeyBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(3, this.getKeyBytes());
             }
 
-            if (!this.getValueBytes().e()) {
-                size += CodedOutputStream.c(4, this.getValueBytes());
+            if (!this.getValueBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(4, this.getValueBytes());
             }
 
-            if (!this.getPathBytes().e()) {
-                size += CodedOutputStream.c(5, this.getPathBytes());
+            if (!this.getPathBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(5, this.getPathBytes());
             }
 
-            if (!this.getLabelBytes().e()) {
-                size += CodedOutputStream.c(6, this.getLabelBytes());
+            if (!this.getLabelBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(6, this.getLabelBytes());
             }
 
-            if (!this.getDescriptionBytes().e()) {
-                size += CodedOutputStream.c(7, this.getDescriptionBytes());
+            if (!this.getDescriptionBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(7, this.getDescriptionBytes());
             }
 
             if (this.priority != 0) {
-                size += CodedOutputStream.g(8, this.priority);
+                size += CodedOutputStream.computeInt32Size(8, this.priority);
             }
 
             this.memoizedSize = size;
@@ -490,43 +460,43 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     public static CacheEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CacheEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CacheEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheEntry parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CacheEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CacheEntry parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static CacheEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static CacheEntry parseFrom(CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CacheEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public CacheEntry.CacheEntryBuilder newBuilderForType() {
@@ -546,7 +516,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         return this == DEFAULT_INSTANCE ? new CacheEntry.CacheEntryBuilder() : (new CacheEntry.CacheEntryBuilder()).mergeFromCacheEntry(this);
     }
 
-    protected CacheEntry.CacheEntryBuilder newBuilderWithParent(cu.b_2 parent) {
+    protected CacheEntry.CacheEntryBuilder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         CacheEntry.CacheEntryBuilder builder = new CacheEntry.CacheEntryBuilder(parent);
         return builder;
     }
@@ -560,7 +530,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     @Override
-    public Parser<CacheEntry> s() {
+    public Parser<CacheEntry> getParserForType() {
         return PARSER;
     }
 
@@ -579,9 +549,9 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
      * Mutable builder. Options live either in the plain options field or in optionsBuilder, never
      * both at once; every method below checks which one is active.
      */
-    public static final class CacheEntryBuilder extends cu.a_2 implements CacheEntryOrBuilder {
+    public static final class CacheEntryBuilder extends GeneratedMessageV3.Builder implements CacheEntryOrBuilder {
         private ClientInfo options;
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsBuilder;
         private int count;
         private Object key;
         private Object value;
@@ -591,20 +561,6 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         private int priority;
 
         // Library overrides that delegate to the typed methods below.
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
 
         @Override
         public CacheEntry.CacheEntryBuilder mergeFrom(Message other) {
@@ -612,68 +568,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         }
 
         @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
         public CacheEntry.CacheEntryBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromCodedStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
         }
 
         public static final Descriptors.Descriptor getDescriptorBuilder() {
@@ -681,9 +577,9 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.cardPurchaseFields
-                    .a(CacheEntry.class, CacheEntry.CacheEntryBuilder.class);
+                    .ensureFieldAccessorsInitialized(CacheEntry.class, CacheEntry.CacheEntryBuilder.class);
         }
 
         private CacheEntryBuilder() {
@@ -696,7 +592,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             this.maybeForceBuilderInitialization();
         }
 
-        private CacheEntryBuilder(cu.b_2 parent) {
+        private CacheEntryBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.options = null;
             this.key = "";
@@ -711,13 +607,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
          * Deliberately empty: no nested builder is created ahead of time.
          */
         private void maybeForceBuilderInitialization() {
-            if (CacheEntry.s_2) {
+            if (CacheEntry.alwaysUseFieldBuilders) {
             }
 
         }
 
         public CacheEntry.CacheEntryBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (this.optionsBuilder == null) {
                 this.options = null;
             } else {
@@ -736,7 +632,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.cardPurchaseType;
         }
 
@@ -747,7 +643,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         public CacheEntry build() {
             CacheEntry result = this.buildPartial();
             // Never throws as things stand, because a() always returns true.
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             } else {
                 return result;
@@ -760,7 +656,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 result.options = this.options;
             } else {
                 // While a nested builder is active, its current state is what gets built.
-                result.options = this.optionsBuilder.d();
+                result.options = this.optionsBuilder.build();
             }
 
             result.count = this.count;
@@ -771,7 +667,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             result.description = this.description;
             result.priority = this.priority;
             // Marks the builder as clean after building.
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
@@ -802,40 +698,40 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 if (!other.getKey().isEmpty()) {
                     // Copies the raw field, String or ByteString, without decoding it.
                     this.key = other.key;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getValue().isEmpty()) {
                     this.value = other.value;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getPath().isEmpty()) {
                     this.path = other.path;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getLabel().isEmpty()) {
                     this.label = other.label;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getDescription().isEmpty()) {
                     this.description = other.description;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (other.getPriority() != 0) {
                     this.setPriority(other.getPriority());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -843,11 +739,11 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             CacheEntry parsedMessage = null;
 
             try {
-                parsedMessage = CacheEntry.PARSER.d(input, extensionRegistry);
+                parsedMessage = CacheEntry.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On failure, whatever was parsed is still merged in the finally block before the
                 // exception goes up.
-                parsedMessage = (CacheEntry) e.a();
+                parsedMessage = (CacheEntry) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -864,7 +760,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         }
 
         public ClientInfo getOptions() {
-            return this.optionsBuilder == null ? (this.options == null ? ClientInfo.getDefaultInstance() : this.options) : this.optionsBuilder.c();
+            return this.optionsBuilder == null ? (this.options == null ? ClientInfo.getDefaultInstance() : this.options) : this.optionsBuilder.getMessage();
         }
 
         public CacheEntry.CacheEntryBuilder setOptions(ClientInfo value) {
@@ -874,9 +770,9 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 }
 
                 this.options = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.optionsBuilder.a(value);
+                this.optionsBuilder.setMessage(value);
             }
 
             return this;
@@ -888,9 +784,9 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         public CacheEntry.CacheEntryBuilder setOptionsBuilder(ClientInfo.Builder builderForValue) {
             if (this.optionsBuilder == null) {
                 this.options = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.optionsBuilder.a(builderForValue.build());
+                this.optionsBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -906,9 +802,9 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                     this.options = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.optionsBuilder.b(value);
+                this.optionsBuilder.mergeFrom(value);
             }
 
             return this;
@@ -917,7 +813,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         public CacheEntry.CacheEntryBuilder clearOptions() {
             if (this.optionsBuilder == null) {
                 this.options = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.options = null;
                 this.optionsBuilder = null;
@@ -931,20 +827,20 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
          * drops it.
          */
         public ClientInfo.Builder getOptionsBuilder() {
-            this.cs_();
-            return (ClientInfo.Builder) this.getOptionsFieldBuilder().e();
+            this.onChanged();
+            return (ClientInfo.Builder) this.getOptionsFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getOptionsOrBuilder() {
-            return this.optionsBuilder != null ? this.optionsBuilder.f() : (this.options == null ? ClientInfo.getDefaultInstance() : this.options);
+            return this.optionsBuilder != null ? this.optionsBuilder.getMessageOrBuilder() : (this.options == null ? ClientInfo.getDefaultInstance() : this.options);
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getOptionsFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getOptionsFieldBuilder() {
             if (this.optionsBuilder == null) {
                 // Hands the current options to the nested builder and nulls the plain field to
                 // keep them mutually exclusive.
-                this.optionsBuilder = new fc<>(this.getOptions(), this.aC(), this.cr_());
+                this.optionsBuilder = new SingleFieldBuilderV3<>(this.getOptions(), this.getParentForChildren(), this.isClean());
                 this.options = null;
             }
 
@@ -958,13 +854,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.CacheEntryBuilder setCount(int value) {
             this.count = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.CacheEntryBuilder clearCount() {
             this.count = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -974,8 +870,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             String s;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                s = bytes.i();
-                if (bytes.j()) {
+                s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.key = s;
                 }
             } else {
@@ -1004,7 +900,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.key = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1012,7 +908,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         public CacheEntry.CacheEntryBuilder clearKey() {
             // Resets to the default instance's value, which is the empty string.
             this.key = CacheEntry.getDefaultInstance().getKey();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1024,7 +920,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.key = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1035,8 +931,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             String s;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                s = bytes.i();
-                if (bytes.j()) {
+                s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.value = s;
                 }
             } else {
@@ -1065,14 +961,14 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.value = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public CacheEntry.CacheEntryBuilder clearValue() {
             this.value = CacheEntry.getDefaultInstance().getValue();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1081,7 +977,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.value = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1092,8 +988,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             String s;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                s = bytes.i();
-                if (bytes.j()) {
+                s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.path = s;
                 }
             } else {
@@ -1122,14 +1018,14 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.path = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public CacheEntry.CacheEntryBuilder clearPath() {
             this.path = CacheEntry.getDefaultInstance().getPath();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1138,7 +1034,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.path = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1149,8 +1045,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             String s;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                s = bytes.i();
-                if (bytes.j()) {
+                s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.label = s;
                 }
             } else {
@@ -1179,14 +1075,14 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.label = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public CacheEntry.CacheEntryBuilder clearLabel() {
             this.label = CacheEntry.getDefaultInstance().getLabel();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1195,7 +1091,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.label = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1206,8 +1102,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             String s;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                s = bytes.i();
-                if (bytes.j()) {
+                s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.description = s;
                 }
             } else {
@@ -1236,14 +1132,14 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.description = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public CacheEntry.CacheEntryBuilder clearDescription() {
             this.description = CacheEntry.getDefaultInstance().getDescription();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1252,7 +1148,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.description = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1264,13 +1160,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.CacheEntryBuilder setPriority(int value) {
             this.priority = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.CacheEntryBuilder clearPriority() {
             this.priority = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 

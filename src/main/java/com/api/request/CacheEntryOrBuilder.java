@@ -2,8 +2,8 @@ package com.api.request;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by CacheEntry and its builder; every string field has both String and UTF-8

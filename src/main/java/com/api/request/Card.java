@@ -2,20 +2,20 @@ package com.api.request;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.io.InputStream;
  * Protobuf-style message with an optional nested item and two string fields, title and
  * description. Instances are built through Builder or parsed through PARSER.
  */
-public final class Card extends cu
+public final class Card extends GeneratedMessageV3
         implements CardOrBuilder {
 
     /**
@@ -60,46 +60,26 @@ public final class Card extends cu
     private volatile Object description;
 
     @Override
-    protected Message.Builder b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
-        return toBuilderImpl();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return toBuilderImpl();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
     @Override
-    public Message z() {
-        return defaultInstance();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
-    @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
-    }
-
-    private Card(cu.a_2 builder) {
+    private Card(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -121,7 +101,7 @@ public final class Card extends cu
                 try {
                     // A tag packs the field number and wire type as (field << 3) | type. Tag 0
                     // means end of input.
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -136,7 +116,7 @@ public final class Card extends cu
                                 itemBuilder = this.item.toBuilder();
                             }
 
-                            this.item = codedInputStream.a(ClientInfo.PARSER, extensionRegistryLite);
+                            this.item = codedInputStream.readMessage(ClientInfo.PARSER, extensionRegistryLite);
                             if (itemBuilder != null) {
                                 itemBuilder.mergeClientInfo(this.item);
                                 this.item = itemBuilder.buildPartial();
@@ -147,17 +127,17 @@ public final class Card extends cu
                         // Tag 18 is field 2 (title) and tag 26 is field 3 (description), both
                         // length-delimited. A later occurrence overwrites an earlier one.
                         case 18: {
-                            this.title = codedInputStream.n();
+                            this.title = codedInputStream.readStringRequireUtf8();
                             break;
                         }
                         case 26: {
-                            this.description = codedInputStream.n();
+                            this.description = codedInputStream.readStringRequireUtf8();
                             break;
                         }
                         default: {
                             // Unknown tags are skipped; a false return ends the loop, as for an
                             // end-group tag.
-                            if (!codedInputStream.b(tag)) {
+                            if (!codedInputStream.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -166,14 +146,14 @@ public final class Card extends cu
                 } catch (InvalidProtocolBufferException iPBExc) {
                     // The partly read message is attached to the exception, so Builder.mergeFrom
                     // can recover the fields read before the failure.
-                    throw new RuntimeException(iPBExc.a(this));
+                    throw new RuntimeException(iPBExc.setUnfinishedMessage(this));
                 } catch (IOException IOExc) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(IOExc.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(IOExc.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs on success and on failure, so the object is finalized even when parsing throws.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -182,8 +162,8 @@ public final class Card extends cu
     }
 
     @Override
-    protected cu.h j() {
-        return ProtoDescriptors.verifyCodeFields.a(Card.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.verifyCodeFields.ensureFieldAccessorsInitialized(Card.class, Builder.class);
     }
 
     @Override
@@ -213,8 +193,8 @@ public final class Card extends cu
             ByteString bytes = (ByteString) value;
             // The bytes are decoded to a String. The decoded form is cached only when the check on
             // the bytes passes, so bytes that fail it are decoded again on each call.
-            result = bytes.i();
-            if (bytes.j()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.title = result;
             }
         }
@@ -228,7 +208,7 @@ public final class Card extends cu
         ByteString result;
         if ((value instanceof String)) {
             // The encoded form replaces the String so that later size and write calls reuse it.
-            result = ByteString.a(((String) value));
+            result = ByteString.copyFromUtf8(((String) value));
             this.title = result;
         } else {
             result = ((ByteString) value);
@@ -245,8 +225,8 @@ public final class Card extends cu
             result = (String) value;
         } else {
             ByteString bytes = (ByteString) value;
-            result = bytes.i();
-            if (bytes.j()) {
+            result = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.description = result;
             }
         }
@@ -259,7 +239,7 @@ public final class Card extends cu
         Object value = this.description;
         ByteString result;
         if ((value instanceof String)) {
-            result = ByteString.a(((String) value));
+            result = ByteString.copyFromUtf8(((String) value));
             this.description = result;
         } else {
             result = ((ByteString) value);
@@ -273,7 +253,7 @@ public final class Card extends cu
      * the state was already 0.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         boolean initialized = true;
         byte state = this.memoizedIsInitialized;
         if (state != 1) {
@@ -288,22 +268,22 @@ public final class Card extends cu
     }
 
     @Override
-    public void a(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Fields are written in field-number order. Empty strings and an unset item are left out,
         // so the default instance serializes to zero bytes.
         if (this.item != null) {
-            codedOutputStream.c(1, this.getItem());
+            codedOutputStream.writeMessage(1, this.getItem());
         }
-        if (!this.getTitleBytes().e()) {
-            codedOutputStream.a(2, this.getTitleBytes());
+        if (!this.getTitleBytes().isEmpty()) {
+            codedOutputStream.writeBytes(2, this.getTitleBytes());
         }
-        if (!this.getDescriptionBytes().e()) {
-            codedOutputStream.a(3, this.getDescriptionBytes());
+        if (!this.getDescriptionBytes().isEmpty()) {
+            codedOutputStream.writeBytes(3, this.getDescriptionBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is cached because the message is immutable. Writing and nested sizing call this
         // repeatedly.
         int size = this.memoizedSize;
@@ -314,13 +294,13 @@ public final class Card extends cu
         size = 0;
         if (this.item != null) {
             // Includes the tag and the length prefix of the nested message.
-            size = 0 + CodedOutputStream.g(1, this.getItem());
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.getItem());
         }
-        if (!this.getTitleBytes().e()) {
-            size += CodedOutputStream.c(2, this.getTitleBytes());
+        if (!this.getTitleBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, this.getTitleBytes());
         }
-        if (!this.getDescriptionBytes().e()) {
-            size += CodedOutputStream.c(3, this.getDescriptionBytes());
+        if (!this.getDescriptionBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, this.getDescriptionBytes());
         }
 
         this.memoizedSize = size;
@@ -329,43 +309,43 @@ public final class Card extends cu
     }
 
     public static Card parseFrom(ByteString bStr) throws InvalidProtocolBufferException {
-        return PARSER.d(bStr);
+        return PARSER.parseFrom(bStr);
     }
 
     public static Card parseFrom(ByteString bStr, ExtensionRegistryLite extReg) throws InvalidProtocolBufferException {
-        return PARSER.d(bStr, extReg);
+        return PARSER.parseFrom(bStr, extReg);
     }
 
     public static Card parseFrom(byte[] array) throws InvalidProtocolBufferException {
-        return PARSER.d(array);
+        return PARSER.parseFrom(array);
     }
 
     public static Card parseFrom(byte[] bArray, ExtensionRegistryLite extReg) throws InvalidProtocolBufferException {
-        return PARSER.d(bArray, extReg);
+        return PARSER.parseFrom(bArray, extReg);
     }
 
     public static Card parseFrom(InputStream inpStr) throws IOException {
-        return PARSER.h(inpStr);
+        return PARSER.parseFrom(inpStr);
     }
 
     public static Card parseFrom(InputStream inpStr, ExtensionRegistryLite extReg) throws IOException {
-        return PARSER.h(inpStr, extReg);
+        return PARSER.parseFrom(inpStr, extReg);
     }
 
     public static Card parseDelimitedFrom(InputStream inpStr) throws IOException {
-        return PARSER.f(inpStr);
+        return PARSER.parseDelimitedFrom(inpStr);
     }
 
     public static Card parseDelimitedFrom(InputStream inpStr, ExtensionRegistryLite extReg) throws IOException {
-        return PARSER.f(inpStr, extReg);
+        return PARSER.parseDelimitedFrom(inpStr, extReg);
     }
 
     public static Card parseFrom(CodedInputStream cdInpStr) throws IOException {
-        return PARSER.d(cdInpStr);
+        return PARSER.parseFrom(cdInpStr);
     }
 
     public static Card parseFrom(CodedInputStream cdInpStr, ExtensionRegistryLite extReg) throws IOException {
-        return PARSER.b(cdInpStr, extReg);
+        return PARSER.parseFrom(cdInpStr, extReg);
     }
 
     public Builder toBuilder() {
@@ -386,7 +366,7 @@ public final class Card extends cu
         return builder;
     }
 
-    protected Builder newBuilderWithParent(cu.b_2 parent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -399,7 +379,7 @@ public final class Card extends cu
     }
 
     @Override
-    public Parser<Card> s() {
+    public Parser<Card> getParserForType() {
         return PARSER;
     }
 
@@ -407,120 +387,30 @@ public final class Card extends cu
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends cu.a_2
+    public static final class Builder extends GeneratedMessageV3.Builder
             implements CardOrBuilder {
 
         /**
          * Once created, this nested builder owns the item value and the item field is nulled.
          * Every item accessor checks it first.
          */
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
         private ClientInfo item;
         private Object title;
         private Object description;
 
         @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public AbstractMessage.Builder a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return defaultInstance();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
@@ -529,8 +419,8 @@ public final class Card extends cu
         }
 
         @Override
-        protected cu.h t_() {
-            return ProtoDescriptors.verifyCodeFields.a(Card.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.verifyCodeFields.ensureFieldAccessorsInitialized(Card.class, Builder.class);
         }
 
         private Builder() {
@@ -541,7 +431,7 @@ public final class Card extends cu
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.item = null;
             this.title = "";
@@ -551,7 +441,7 @@ public final class Card extends cu
 
         private void maybeForceBuilderInitialization() {
             // The condition has an empty body, so nothing is forced here.
-            if (Card.s_2) ;
+            if (Card.alwaysUseFieldBuilders) ;
         }
 
         /**
@@ -559,7 +449,7 @@ public final class Card extends cu
          * builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (this.itemBuilder == null) {
                 this.item = null;
             } else {
@@ -573,7 +463,7 @@ public final class Card extends cu
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.verifyCodeType;
         }
 
@@ -586,8 +476,8 @@ public final class Card extends cu
          */
         public Card build() {
             Card result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
 
             return result;
@@ -600,12 +490,12 @@ public final class Card extends cu
             if (this.itemBuilder == null) {
                 result.item = this.item;
             } else {
-                result.item = this.itemBuilder.d();
+                result.item = this.itemBuilder.build();
             }
 
             result.title = this.title;
             result.description = this.description;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
@@ -614,7 +504,7 @@ public final class Card extends cu
             if (othr instanceof Card) {
                 builder = this.mergeFrom(((Card) othr));
             } else {
-                super.a(othr);
+                super.mergeFrom(othr);
             }
 
             return builder;
@@ -637,20 +527,20 @@ public final class Card extends cu
                 // The stored object is copied as is, String or ByteString, so no decoding or
                 // encoding happens.
                 this.title = cv.title;
-                this.cs_();
+                this.onChanged();
             }
 
             if (!cv.getDescription().isEmpty()) {
                 this.description = cv.description;
-                this.cs_();
+                this.onChanged();
             }
 
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -658,12 +548,12 @@ public final class Card extends cu
             Card unfinished = null;
             Card parsed;
             try {
-                parsed = Card.PARSER.d(codedInputStream,
+                parsed = Card.PARSER.parsePartialFrom(codedInputStream,
                         extensionRegistryLite);
             } catch (InvalidProtocolBufferException parseExc) {
                 // A parse failure still carries the partial message. The finally block merges it
                 // before the exception propagates.
-                unfinished = (Card) parseExc.a();
+                unfinished = (Card) parseExc.getUnfinishedMessage();
                 throw parseExc;
             } finally {
                 // Keep whatever was read before a parse failure.
@@ -689,7 +579,7 @@ public final class Card extends cu
 
         @Override
         public ClientInfo getItem() {
-            return this.itemBuilder == null ? this.item == null ? ClientInfo.getDefaultInstance() : this.item : this.itemBuilder.c();
+            return this.itemBuilder == null ? this.item == null ? ClientInfo.getDefaultInstance() : this.item : this.itemBuilder.getMessage();
         }
 
         public Builder setItem(ClientInfo value) {
@@ -702,9 +592,9 @@ public final class Card extends cu
 
                 this.item = value;
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemBuilder.a(value);
+                this.itemBuilder.setMessage(value);
             }
 
             return this;
@@ -717,9 +607,9 @@ public final class Card extends cu
             if (this.itemBuilder == null) {
                 this.item = value.build();
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemBuilder.a(value.build());
+                this.itemBuilder.setMessage(value.build());
             }
 
 
@@ -736,9 +626,9 @@ public final class Card extends cu
                     this.item = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemBuilder.b(value);
+                this.itemBuilder.mergeFrom(value);
             }
 
 
@@ -748,7 +638,7 @@ public final class Card extends cu
         public Builder clearItem() {
             if (this.itemBuilder == null) {
                 this.item = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 // Dropping the nested builder also detaches any ClientInfo.Builder earlier handed
                 // out by getItemBuilder.
@@ -765,24 +655,24 @@ public final class Card extends cu
          * builder.
          */
         public ClientInfo.Builder getItemBuilder() {
-            this.cs_();
-            return (ClientInfo.Builder) this.getItemFieldBuilder().e();
+            this.onChanged();
+            return (ClientInfo.Builder) this.getItemFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getItemOrBuilder() {
-            RequestOrBuilder result = this.itemBuilder != null ? this.itemBuilder.f() : (this.item == null ? ClientInfo.getDefaultInstance() : this.item);
+            RequestOrBuilder result = this.itemBuilder != null ? this.itemBuilder.getMessageOrBuilder() : (this.item == null ? ClientInfo.getDefaultInstance() : this.item);
 
             return result;
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
             if (this.itemBuilder == null) {
                 // Seeds the nested builder with the current value, or the empty default, and wires
                 // it to this builder's change notification.
-                this.itemBuilder = new fc<>(this.getItem(),
-                        this.aC(),
-                        this.cr_());
+                this.itemBuilder = new SingleFieldBuilderV3<>(this.getItem(),
+                        this.getParentForChildren(),
+                        this.isClean());
 
                 this.item = null;
             }
@@ -797,8 +687,8 @@ public final class Card extends cu
             String result;
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
-                result = bytes.i();
-                if (bytes.j()) {
+                result = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.title = result;
                 }
             } else {
@@ -813,7 +703,7 @@ public final class Card extends cu
             Object value = this.title;
             ByteString result;
             if ((value instanceof String)) {
-                result = ByteString.a(((String) value));
+                result = ByteString.copyFromUtf8(((String) value));
                 this.title = result;
             } else {
                 result = ((ByteString) value);
@@ -828,14 +718,14 @@ public final class Card extends cu
             }
 
             this.title = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearTitle() {
             // Clearing means restoring the default instance's title, which is the empty string.
             this.title = Card.getDefaultInstance().getTitle();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -849,7 +739,7 @@ public final class Card extends cu
             }
 
             this.title = bStr;
-            this.cs_();
+            this.onChanged();
 
             return this;
         }
@@ -860,8 +750,8 @@ public final class Card extends cu
             String result;
             if (!(value instanceof String)) {
                 ByteString bytes = (ByteString) value;
-                result = bytes.i();
-                if (bytes.j()) {
+                result = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.description = result;
                 }
             } else {
@@ -876,7 +766,7 @@ public final class Card extends cu
             Object value = this.description;
             ByteString result;
             if ((value instanceof String)) {
-                result = ByteString.a(((String) value));
+                result = ByteString.copyFromUtf8(((String) value));
                 this.description = result;
             } else {
                 result = ((ByteString) value);
@@ -891,13 +781,13 @@ public final class Card extends cu
             }
 
             this.description = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearDescription() {
             this.description = Card.getDefaultInstance().getDescription();
-            this.cs_();
+            this.onChanged();
 
             return this;
         }
@@ -911,7 +801,7 @@ public final class Card extends cu
             }
 
             this.description = bStr;
-            this.cs_();
+            this.onChanged();
 
             return this;
         }

@@ -2,22 +2,22 @@ package com.api.request;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,40 +27,11 @@ import java.io.InputStream;
  * and mobile (5), all strings. Instances are immutable once built; change them through Builder.
  */
 public final class CardBindRequest extends
-        cu implements
+        GeneratedMessageV3 implements
         ListingOrBuilder {
-    @Override
-    public Message.Builder u() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
 
     // Use CardBindRequest.newBuilder() to construct.
-    private CardBindRequest(cu.Builder builder) {
+    private CardBindRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -80,8 +51,8 @@ public final class CardBindRequest extends
      * lost on re-serialization.
      */
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -96,7 +67,7 @@ public final class CardBindRequest extends
                 // Each tag is the field number shifted left by three, plus the wire type. For
                 // example, 10 = (1<<3)|2 is field 1 length-delimited, and 16 = (2<<3)|0 is field 2
                 // varint.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = 1;
@@ -104,7 +75,7 @@ public final class CardBindRequest extends
                     default: {
                         // Unknown fields are skipped rather than rejected, so data from a newer
                         // schema still parses.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = 1;
                         }
                         break;
@@ -116,7 +87,7 @@ public final class CardBindRequest extends
                         if (this.card != null) {
                             subBuilder = this.card.toBuilder();
                         }
-                        this.card = input.a(ResponseMessage.PARSER,
+                        this.card = input.readMessage(ResponseMessage.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.card);
@@ -128,23 +99,23 @@ public final class CardBindRequest extends
                     case 16: {
                         // Stores the raw enum number without checking it, so numbers this enum
                         // does not know are kept and later read as UNRECOGNIZED.
-                        this.code = input.r();
+                        this.code = input.readEnum();
                         break;
                     }
                     case 26: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         this.name = s;
                         break;
                     }
                     case 34: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         this.accountId = s;
                         break;
                     }
                     case 42: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         this.mobile = s;
                         break;
@@ -154,12 +125,12 @@ public final class CardBindRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception, so callers can still get at the
             // fields read before the failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so even a partial message is marked finished.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -168,8 +139,8 @@ public final class CardBindRequest extends
     }
 
     @Override
-    protected cu.FieldAccessorTable j() {
-        return ProtoDescriptors.payResultFields.a(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.payResultFields.ensureFieldAccessorsInitialized(
                 CardBindRequest.class, Builder.class);
     }
 
@@ -224,10 +195,10 @@ public final class CardBindRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // Caches the decoded String only when the bytes are valid UTF-8. Otherwise the raw
             // bytes are kept, so a re-encode gives back the exact original bytes.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -239,7 +210,7 @@ public final class CardBindRequest extends
         Object ref = name;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Caches the UTF-8 encoding so that repeated serialization does not encode the string
             // again.
             name = b;
@@ -263,8 +234,8 @@ public final class CardBindRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 accountId = s;
             }
             return s;
@@ -279,7 +250,7 @@ public final class CardBindRequest extends
         Object ref = accountId;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             accountId = b;
             return b;
         } else {
@@ -301,8 +272,8 @@ public final class CardBindRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 mobile = s;
             }
             return s;
@@ -317,7 +288,7 @@ public final class CardBindRequest extends
         Object ref = mobile;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             mobile = b;
             return b;
         } else {
@@ -331,7 +302,7 @@ public final class CardBindRequest extends
      * The message has no required fields, so the cached result is always true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -345,24 +316,24 @@ public final class CardBindRequest extends
      * empty) are left out, so an all-default message serializes to zero bytes.
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (this.card != null) {
-            output.c(1, getCard());
+            output.writeMessage(1, getCard());
         }
         // ErrorCode.DEFAULT has the number 0, so a code of 0 is never written. A parsed message
         // without field 2 therefore matches one whose code was explicitly set to DEFAULT.
-        if (code != ErrorCode.DEFAULT.a()) {
-            output.d(2, code);
+        if (code != ErrorCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, code);
         }
-        if (!getNameBytes().e()) {
-            output.a(3, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(3, getNameBytes());
         }
-        if (!getIdBytes().e()) {
-            output.a(4, getIdBytes());
+        if (!getIdBytes().isEmpty()) {
+            output.writeBytes(4, getIdBytes());
         }
-        if (!getTagBytes().e()) {
-            output.a(5, getTagBytes());
+        if (!getTagBytes().isEmpty()) {
+            output.writeBytes(5, getTagBytes());
         }
     }
 
@@ -373,7 +344,7 @@ public final class CardBindRequest extends
      * or the length prefixes will be wrong.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         // -1 means the size has not been computed yet. That is safe to cache because the message
         // is immutable.
@@ -381,21 +352,21 @@ public final class CardBindRequest extends
 
         size = 0;
         if (this.card != null) {
-            size += CodedOutputStream.g(1, getCard());
+            size += CodedOutputStream.computeMessageSize(1, getCard());
         }
-        if (code != ErrorCode.DEFAULT.a()) {
+        if (code != ErrorCode.DEFAULT.getNumber()) {
             // The code field is an enum and is sized as an int32 varint. Negative error codes are
             // sign-extended to 10 bytes, so field 2 with -1 takes 11 bytes including the tag.
-            size += CodedOutputStream.j(2, code);
+            size += CodedOutputStream.computeEnumSize(2, code);
         }
-        if (!getNameBytes().e()) {
-            size += CodedOutputStream.c(3, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getNameBytes());
         }
-        if (!getIdBytes().e()) {
-            size += CodedOutputStream.c(4, getIdBytes());
+        if (!getIdBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getIdBytes());
         }
-        if (!getTagBytes().e()) {
-            size += CodedOutputStream.c(5, getTagBytes());
+        if (!getTagBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(5, getTagBytes());
         }
         memoizedSize = size;
         return size;
@@ -406,63 +377,63 @@ public final class CardBindRequest extends
     public static CardBindRequest parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CardBindRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CardBindRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CardBindRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CardBindRequest parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CardBindRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CardBindRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static CardBindRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static CardBindRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CardBindRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -489,12 +460,12 @@ public final class CardBindRequest extends
     }
 
     @Override
-    protected Message.Builder b(
-            cu.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(
+            GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
-    protected Builder newBuilderWithParent(cu.BuilderParent parent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -565,7 +536,7 @@ public final class CardBindRequest extends
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number, so asking for one is an error, not a silent -1.
             if (index == -1) {
                 throw new IllegalArgumentException(
@@ -649,13 +620,13 @@ public final class CardBindRequest extends
 
         @Override
         public final Descriptors.EnumValueDescriptor
-        c() {
-            return getDescriptor().h().get(index);
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
         public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -663,23 +634,23 @@ public final class CardBindRequest extends
         getDescriptor() {
             // Returns the first enum declared inside the message descriptor. This relies on
             // ErrorCode being the only nested enum, or at least the first one.
-            return CardBindRequest.getDescriptor().l().get(0);
+            return CardBindRequest.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final ErrorCode[] VALUES = values();
 
         public static ErrorCode valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // A descriptor's index is its position in declaration order, which matches VALUES
             // because the index arguments run 0 to 25 in that same order.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         // Position in the descriptor's value list (-1 for UNRECOGNIZED) and the wire number.
@@ -712,7 +683,7 @@ public final class CardBindRequest extends
     }
 
     @Override
-    public Parser<CardBindRequest> s() {
+    public Parser<CardBindRequest> getParserForType() {
         return PARSER;
     }
 
@@ -725,25 +696,15 @@ public final class CardBindRequest extends
 
 
     public static final class Builder extends
-            cu.Builder implements
+            GeneratedMessageV3.Builder implements
             ListingOrBuilder {
         @Override
-        public Message A() {
+        public Message build() {
             return build3();
         }
 
         @Override
-        public MessageLite B() {
-            return buildPartial2();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build3();
-        }
-
-        @Override
-        public Message x() {
+        public Message buildPartial() {
             return buildPartial2();
         }
 
@@ -752,8 +713,8 @@ public final class CardBindRequest extends
          */
         public CardBindRequest build3() {
             CardBindRequest result = buildPartial2();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -763,7 +724,7 @@ public final class CardBindRequest extends
          * edits to that builder no longer reach this one.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (cardBuilder == null) {
                 card = null;
             } else {
@@ -791,16 +752,6 @@ public final class CardBindRequest extends
             return CardBindRequest.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
-
         /**
          * Copies field references into the new message. String fields can share a cached
          * ByteString or String, which is fine because both kinds are immutable.
@@ -812,18 +763,18 @@ public final class CardBindRequest extends
             } else {
                 // Once a nested builder exists it holds the live card value, so the value is built
                 // from it instead of from the card field.
-                result.card = cardBuilder.d();
+                result.card = cardBuilder.build();
             }
             result.code = code;
             result.name = name;
             result.accountId = accountId;
             result.mobile = mobile;
-            cp_();
+            onBuilt();
             return result;
         }
 
         @Override
-        public AbstractMessage.Builder a(Message message) {
+        public AbstractMessage.Builder mergeFrom(Message message) {
             return mergeFromMessage2(message);
         }
 
@@ -831,19 +782,9 @@ public final class CardBindRequest extends
             if (message instanceof CardBindRequest) {
                 return mergeFrom((CardBindRequest) message);
             } else {
-                super.a(message);
+                super.mergeFrom(message);
                 return this;
             }
-        }
-
-        @Override
-        public Message.Builder c(Message message) {
-            return mergeFromMessage2(message);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
         }
 
         public Builder mergeFrom(CardBindRequest other) {
@@ -860,51 +801,27 @@ public final class CardBindRequest extends
             }
             if (!other.getName().isEmpty()) {
                 name = other.name;
-                cs_();
+                onChanged();
             }
             if (!other.getTag().isEmpty()) {
                 accountId = other.accountId;
-                cs_();
+                onChanged();
             }
             if (!other.getId().isEmpty()) {
                 mobile = other.mobile;
-                cs_();
+                onChanged();
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         @Override
-        public AbstractMessage.Builder a(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
+        public AbstractMessage.Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -919,9 +836,9 @@ public final class CardBindRequest extends
             // the exception goes on to the caller.
             CardBindRequest parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CardBindRequest) e.a();
+                parsedMessage = (CardBindRequest) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -933,7 +850,7 @@ public final class CardBindRequest extends
 
 
         private ResponseMessage card = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder,
                 ResponseMessageOrBuilder> cardBuilder;
 
@@ -947,7 +864,7 @@ public final class CardBindRequest extends
             if (cardBuilder == null) {
                 return card == null ? ResponseMessage.getDefaultInstance() : card;
             } else {
-                return cardBuilder.c();
+                return cardBuilder.getMessage();
             }
         }
 
@@ -961,9 +878,9 @@ public final class CardBindRequest extends
                     throw new NullPointerException();
                 }
                 card = value;
-                cs_();
+                onChanged();
             } else {
-                cardBuilder.a(value);
+                cardBuilder.setMessage(value);
             }
             return this;
         }
@@ -972,9 +889,9 @@ public final class CardBindRequest extends
                 ResponseMessage.Builder builderForValue) {
             if (cardBuilder == null) {
                 card = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                cardBuilder.a(builderForValue.build());
+                cardBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -991,9 +908,9 @@ public final class CardBindRequest extends
                 } else {
                     card = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                cardBuilder.b(value);
+                cardBuilder.mergeFrom(value);
             }
 
             return this;
@@ -1002,7 +919,7 @@ public final class CardBindRequest extends
         public Builder clearCard() {
             if (cardBuilder == null) {
                 card = null;
-                cs_();
+                onChanged();
             } else {
                 card = null;
                 cardBuilder = null;
@@ -1016,29 +933,29 @@ public final class CardBindRequest extends
          * then on the card field stays null.
          */
         public ResponseMessage.Builder getCardBuilder() {
-            cs_();
-            return getCardFieldBuilder().e();
+            onChanged();
+            return getCardFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getCardOrBuilder() {
             if (cardBuilder != null) {
-                return cardBuilder.f();
+                return cardBuilder.getMessageOrBuilder();
             } else {
                 return card == null ?
                         ResponseMessage.getDefaultInstance() : card;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder,
                 ResponseMessageOrBuilder>
         getCardFieldBuilder() {
             // Creates the nested builder lazily, seeded with the current card (or the default),
             // then nulls card so the value has only one source.
             if (cardBuilder == null) {
-                cardBuilder = new fc<>(
-                        getCard(), aC(), cr_());
+                cardBuilder = new SingleFieldBuilderV3<>(
+                        getCard(), getParentForChildren(), isClean());
                 card = null;
             }
             return cardBuilder;
@@ -1057,7 +974,7 @@ public final class CardBindRequest extends
          */
         public Builder setCodeValue(int value) {
             code = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1073,15 +990,15 @@ public final class CardBindRequest extends
             }
 
             // Throws IllegalArgumentException for UNRECOGNIZED, because it has no wire number.
-            code = value.a();
-            cs_();
+            code = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearCode() {
 
             code = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1093,8 +1010,8 @@ public final class CardBindRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name = s;
                 }
                 return s;
@@ -1108,7 +1025,7 @@ public final class CardBindRequest extends
             Object ref = name;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name = b;
                 return b;
             } else {
@@ -1122,7 +1039,7 @@ public final class CardBindRequest extends
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1130,7 +1047,7 @@ public final class CardBindRequest extends
 
             // The default instance's value is the empty string, so this clears field 3.
             name = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1145,7 +1062,7 @@ public final class CardBindRequest extends
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1157,8 +1074,8 @@ public final class CardBindRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     accountId = s;
                 }
                 return s;
@@ -1172,7 +1089,7 @@ public final class CardBindRequest extends
             Object ref = accountId;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 accountId = b;
                 return b;
             } else {
@@ -1186,14 +1103,14 @@ public final class CardBindRequest extends
             }
 
             accountId = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearAccountId() {
 
             accountId = getDefaultInstance().getTag();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1204,7 +1121,7 @@ public final class CardBindRequest extends
             }
 
             accountId = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1216,8 +1133,8 @@ public final class CardBindRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     mobile = s;
                 }
                 return s;
@@ -1231,7 +1148,7 @@ public final class CardBindRequest extends
             Object ref = mobile;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 mobile = b;
                 return b;
             } else {
@@ -1245,14 +1162,14 @@ public final class CardBindRequest extends
             }
 
             mobile = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearMobile() {
 
             mobile = getDefaultInstance().getId();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1263,7 +1180,7 @@ public final class CardBindRequest extends
             }
 
             mobile = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1279,27 +1196,7 @@ public final class CardBindRequest extends
         }
 
         @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields2(unknownFields);
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields2(unknownFields);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields2(unknownFields);
         }
 
@@ -1308,42 +1205,27 @@ public final class CardBindRequest extends
         }
 
         private Builder(
-                cu.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             // This branch is empty, so no nested builder is created ahead of time.
-            if (CardBindRequest.s_2) {
+            if (CardBindRequest.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        protected cu.FieldAccessorTable
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProtoDescriptors.payResultFields
-                    .a(CardBindRequest.class,
+                    .ensureFieldAccessorsInitialized(CardBindRequest.class,
                             CardBindRequest.Builder.class);
         }
 
         @Override
-        public cu.Builder w() {
-            return clear();
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.payResultType;
         }
     }

@@ -1,7 +1,7 @@
 package com.api.request;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * This server handler forwards confirmCodePayment calls unchanged to the implementation given to
@@ -14,7 +14,7 @@ final class CodePaymentHandler implements ServerCalls.UnaryMethod<PrepayOrderReq
 	}
 
 	@Override
-	public void a(PrepayOrderRequest request, StreamObserver<PayResult> responseObserver) {
+	public void invoke(PrepayOrderRequest request, StreamObserver<PayResult> responseObserver) {
 		serviceImpl.confirmCodePayment(request, responseObserver);
 	}
 }

@@ -1,7 +1,7 @@
 package com.api.request;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * This server handler forwards confirmPayment calls unchanged to the implementation given to
@@ -14,7 +14,7 @@ final class ConfirmPaymentHandler implements ServerCalls.UnaryMethod<Card, Order
 	}
 
 	@Override
-	public void a(Card request, StreamObserver<OrderResponse> responseObserver) {
+	public void invoke(Card request, StreamObserver<OrderResponse> responseObserver) {
 		serviceImpl.confirmPayment(request, responseObserver);
 	}
 }

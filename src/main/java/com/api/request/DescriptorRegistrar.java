@@ -1,15 +1,15 @@
 package com.api.request;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
 /**
  * Stores the built file descriptor for the message types to read; returning null adds no
  * extensions.
  */
-final class DescriptorRegistrar implements be.g.a_2 {
+final class DescriptorRegistrar implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
   @Override
-  public cd a(be.g holder) {
+  public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor holder) {
     ProtoDescriptors.fileDescriptor= holder;
     return null;
   }

@@ -2,22 +2,22 @@ package com.api.request;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.io.InputStream;
  * field 2) and status (enum, field 3). Instances come from the parser, a builder or the shared
  * default instance.
  */
-public final class PageResponse extends cu implements PageResponseOrBuilder{
+public final class PageResponse extends GeneratedMessageV3 implements PageResponseOrBuilder{
   private static final long serialVersionUID = 0L;
   
   /**
@@ -37,41 +37,21 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 
   // Interface-typed entry points that forward to the typed methods below.
   @Override
-  protected Message.Builder b(cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
   }
 
   @Override
-  public Message.Builder u() {
-    return toBuilder();
-  }
-
-  @Override
-  public Message.Builder v() {
+  public Message.Builder newBuilderForType() {
     return newBuilderInstance();
   }
 
   @Override
-  public MessageLite.Builder w() {
-    return toBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder x() {
-    return newBuilderInstance();
-  }
-
-  @Override
-  public MessageLite y() {
+  public Message getDefaultInstanceForType() {
     return getDefaultInstanceObject();
   }
 
-  @Override
-  public Message z() {
-    return getDefaultInstanceObject();
-  }
-
-  private PageResponse(cu.a_2 builder) {
+  private PageResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   
@@ -85,9 +65,9 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
   }
   
   @Override
-  public final UnknownFieldSet r_() {
+  public final UnknownFieldSet getUnknownFields() {
     // Unknown fields are never kept: parsing drops them and this always returns the empty set.
-    return UnknownFieldSet.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
   
   /**
@@ -99,7 +79,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -121,7 +101,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
             break;
           }
           case 18: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
             
             name_ = s;
             break;
@@ -129,7 +109,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
           case 24: {
             // The raw number is stored even when Status has no constant for it, so unknown enum
             // values survive a round trip.
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
             
             status_ = rawValue;
             break;
@@ -137,7 +117,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
           default: {
             // Unrecognised tags are skipped; the loop stops when the skip call returns false, as
             // it does for an end-group tag.
-            done = !input.b(tag);
+            done = !input.skipField(tag);
             break;
           }
         }
@@ -151,7 +131,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
           new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on every exit path, including the failure paths.
-      ak();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor getDescriptor() {
@@ -159,9 +139,9 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
   }
   
   @Override
-  protected cu.h j() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.balanceReplyFields
-        .a(PageResponse.class, PageResponseBuilder.class);
+        .ensureFieldAccessorsInitialized(PageResponse.class, PageResponseBuilder.class);
   }
   
   public static final int PAGE_FIELD_NUMBER = 1;
@@ -194,10 +174,10 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       // Caches the decoded String only when the bytes are valid UTF-8. Otherwise every call
       // decodes again, and the original bytes stay intact for reserialization.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -235,7 +215,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
    * No field is required, so the check always succeeds and the result is cached as 1.
    */
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -249,13 +229,13 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
     // Fields equal to their proto3 defaults (null page, empty name, status 0) are not written, so
     // the default instance serializes to zero bytes.
     if (page_ != null) {
-      output.c(1, getPage());
+      output.writeMessage(1, getPage());
     }
-    if (!getNameBytes().e()) {
-      output.a(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(2, getNameBytes());
     }
     if (status_ != Status.DEFAULT.getNumber()) {
-      output.d(3, status_);
+      output.writeEnum(3, status_);
     }
   }
 
@@ -265,21 +245,21 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (page_ != null) {
       size += CodedOutputStream
-        .g(1, getPage());
+        .computeMessageSize(1, getPage());
     }
-    if (!getNameBytes().e()) {
-      size += CodedOutputStream.c(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
     if (status_ != Status.DEFAULT.getNumber()) {
       size += CodedOutputStream
-        .j(3, status_);
+        .computeEnumSize(3, status_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -288,53 +268,53 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
   public static PageResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static PageResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static PageResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageResponse parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static PageResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PageResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PageResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PageResponse parseFrom(CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static PageResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
@@ -357,7 +337,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
   }
 
   protected PageResponseBuilder newBuilderWithParent(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     PageResponseBuilder builder = new PageResponseBuilder(parent);
     return builder;
   }
@@ -379,7 +359,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
   }
 
   @Override
-  public Parser<PageResponse> s() {
+  public Parser<PageResponse> getParserForType() {
     return PARSER;
   }
 
@@ -391,37 +371,18 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
    * Mutable builder. The page value is stored either as a plain message in page_ or inside the
    * lazily created pageBuilder, and never in both at once.
    */
-  public static final class PageResponseBuilder extends cu.a_2
+  public static final class PageResponseBuilder extends GeneratedMessageV3.Builder
     implements PageResponseOrBuilder {
 
 	  // Interface-typed entry points that forward to the typed methods below.
-	  @Override
-	  public Message A() {
-	    return build();
-	  }
 
 	  @Override
-	  public MessageLite B() {
-	    return buildPartial();
-	  }
-
-	  @Override
-	  public MessageLite C() {
-	    return build();
-	  }
-
-	  @Override
-	  public AbstractMessage.Builder a(Message other) {
+	  public AbstractMessage.Builder mergeFrom(Message other) {
 	    return mergeFromMessage(other);
 	  }
 
 	  @Override
-	  public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-	    return mergeUnknownFields(unknownFields);
-	  }
-
-	  @Override
-	  public AbstractMessage.Builder a(
+	  public AbstractMessage.Builder mergeFrom(
 	      CodedInputStream input,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
@@ -429,86 +390,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	  }
 
 	  @Override
-	  public AbstractMessageLite.Builder b(
-	      CodedInputStream input,
-	      ExtensionRegistryLite extensionRegistry)
-	      throws IOException {
-	    return mergeFromStream(input, extensionRegistry);
-	  }
-
-	  @Override
-	  public Message.Builder b(UnknownFieldSet unknownFields) {
-	    return mergeUnknownFields(unknownFields);
-	  }
-
-	  @Override
-	  public Message.Builder c(Message other) {
-	    return mergeFromMessage(other);
-	  }
-
-	  @Override
-	  public MessageLite.Builder c(
-	      CodedInputStream input,
-	      ExtensionRegistryLite extensionRegistry)
-	      throws IOException {
-	    return mergeFromStream(input, extensionRegistry);
-	  }
-
-	  @Override
-	  public Message.Builder d(
-	      CodedInputStream input,
-	      ExtensionRegistryLite extensionRegistry)
-	      throws IOException {
-	    return mergeFromStream(input, extensionRegistry);
-	  }
-
-	  @Override
-	  public AbstractMessage.Builder e() {
-	    return clear();
-	  }
-
-	  @Override
-	  public cu.a_2 e(UnknownFieldSet unknownFields) {
-	    return mergeUnknownFields(unknownFields);
-	  }
-
-	  @Override
-	  public cu.a_2 f(UnknownFieldSet unknownFields) {
-	    return setUnknownFields(unknownFields);
-	  }
-
-	  @Override
-	  public Message.Builder g(UnknownFieldSet unknownFields) {
-	    return setUnknownFields(unknownFields);
-	  }
-
-	  @Override
-	  public MessageLite.Builder h() {
-	    return clear();
-	  }
-
-	  @Override
-	  public Message.Builder j() {
-	    return clear();
-	  }
-
-	  @Override
-	  public cu.a_2 w() {
-	    return clear();
-	  }
-
-	  @Override
-	  public Message x() {
-	    return buildPartial();
-	  }
-
-	  @Override
-	  public MessageLite y() {
-	    return getDefaultInstanceObject();
-	  }
-
-	  @Override
-	  public Message z() {
+	  public Message getDefaultInstanceForType() {
 	    return getDefaultInstanceObject();
 	  }
 
@@ -517,9 +399,9 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	  }
 	  
 	  @Override
-	  protected cu.h t_() {
+	  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 	    return ProtoDescriptors.balanceReplyFields
-	        .a(PageResponse.class, PageResponseBuilder.class);
+	        .ensureFieldAccessorsInitialized(PageResponse.class, PageResponseBuilder.class);
 	  }
 	  
 	  private PageResponseBuilder() {
@@ -527,18 +409,18 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	  }
 
 	  private PageResponseBuilder(
-	      cu.b_2 parent) {
+	      GeneratedMessageV3.BuilderParent parent) {
 	    super(parent);
 	    maybeForceBuilderInitialization();
 	  }
 	  private void maybeForceBuilderInitialization() {
 	    // The page field builder is created lazily, so nothing is set up here.
-	    if (PageResponse.s_2) {
+	    if (PageResponse.alwaysUseFieldBuilders) {
 	    }
 	  }
 	  
 	  public PageResponseBuilder clear() {
-	    super.w();
+	    super.toBuilder();
 	    // Both branches drop the page. The nested builder is discarded rather than cleared, so any
 	    // sub-builder a caller still holds is detached.
 	    if (pageBuilder == null) {
@@ -556,7 +438,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 
 	  @Override
 	  public Descriptors.Descriptor
-	      s_() {
+	      getDescriptorForType() {
 	    return ProtoDescriptors.balanceReplyType;
 	  }
 
@@ -567,8 +449,8 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	  public PageResponse build() {
 	    PageResponse result = buildPartial();
 	    // Cannot throw in practice, because a() always returns true.
-	    if (!result.a()) {
-	      throw b(result);
+	    if (!result.isInitialized()) {
+	      throw newUninitializedMessageException(result);
 	    }
 	    return result;
 	  }
@@ -579,11 +461,11 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	    if (pageBuilder == null) {
 	      result.page_ = page_;
 	    } else {
-	      result.page_ = pageBuilder.d();
+	      result.page_ = pageBuilder.build();
 	    }
 	    result.name_ = name_;
 	    result.status_ = status_;
-	    cp_();
+	    onBuilt();
 	    return result;
 	  }
 
@@ -591,7 +473,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	    if (other instanceof PageResponse) {
 	      return mergeFromResponse((PageResponse)other);
 	    } else {
-	      super.a(other);
+	      super.mergeFrom(other);
 	      return this;
 	    }
 	  }
@@ -607,17 +489,17 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	    // other leaves this builder's value unchanged.
 	    if (!other.getName().isEmpty()) {
 	      name_ = other.name_;
-	      cs_();
+	      onChanged();
 	    }
 	    if (other.status_ != 0) {
 	      setStatusValue(other.getStatusValue());
 	    }
-	    cs_();
+	    onChanged();
 	    return this;
 	  }
 
 	  @Override
-	  public final boolean a() {
+	  public final boolean isInitialized() {
 	    return true;
 	  }
 
@@ -627,11 +509,11 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	      throws IOException {
 	    PageResponse parsedMessage = null;
 	    try {
-	      parsedMessage = PageResponse.PARSER.d(input, extensionRegistry);
+	      parsedMessage = PageResponse.PARSER.parsePartialFrom(input, extensionRegistry);
 	    } catch (InvalidProtocolBufferException e) {
 	      // Whatever was parsed before the error is still merged, by the finally block, before the
 	      // exception propagates.
-	      parsedMessage = (PageResponse) e.a();
+	      parsedMessage = (PageResponse) e.getUnfinishedMessage();
 	      throw e;
 	    } finally {
 	      if (parsedMessage != null) {
@@ -642,7 +524,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	  }
 
 	  private ResponseMessage page_ = null;
-	  private fc<
+	  private SingleFieldBuilderV3<
 	      ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> pageBuilder;
 	  @Override
 	  public boolean hasPage() {
@@ -654,7 +536,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	    if (pageBuilder == null) {
 	      return page_ == null ? ResponseMessage.getDefaultInstance() : page_;
 	    } else {
-	      return pageBuilder.c();
+	      return pageBuilder.getMessage();
 	    }
 	  }
 	  public PageResponseBuilder setPage(ResponseMessage value) {
@@ -663,9 +545,9 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	        throw new NullPointerException();
 	      }
 	      page_ = value;
-	      cs_();
+	      onChanged();
 	    } else {
-	      pageBuilder.a(value);
+	      pageBuilder.setMessage(value);
 	    }
 
 	    return this;
@@ -674,9 +556,9 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	      ResponseMessage.Builder builderForValue) {
 	    if (pageBuilder == null) {
 	      page_ = builderForValue.build();
-	      cs_();
+	      onChanged();
 	    } else {
-	      pageBuilder.a(builderForValue.build());
+	      pageBuilder.setMessage(builderForValue.build());
 	    }
 
 	    return this;
@@ -691,9 +573,9 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	      } else {
 	        page_ = value;
 	      }
-	      cs_();
+	      onChanged();
 	    } else {
-	      pageBuilder.b(value);
+	      pageBuilder.mergeFrom(value);
 	    }
 	    
 	    return this;
@@ -701,7 +583,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	  public PageResponseBuilder clearPage() {
 	    if (pageBuilder == null) {
 	      page_ = null;
-	      cs_();
+	      onChanged();
 	    } else {
 	      page_ = null;
 	      pageBuilder = null;
@@ -714,29 +596,29 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	   */
 	  public ResponseMessage.Builder getPageBuilder() {
 	    
-	    cs_();
-	    return (ResponseMessage.Builder) getPageFieldBuilder().e();
+	    onChanged();
+	    return (ResponseMessage.Builder) getPageFieldBuilder().getBuilder();
 	  }
 	  @Override
 	  public ResponseMessageOrBuilder getPageOrBuilder() {
 	    if (pageBuilder != null) {
-	      return pageBuilder.f();
+	      return pageBuilder.getMessageOrBuilder();
 	    } else {
 	      return page_ == null ?
 	          ResponseMessage.getDefaultInstance() : page_;
 	    }
 	  }
 
-	  private fc<
+	  private SingleFieldBuilderV3<
 	      ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
 	      getPageFieldBuilder() {
 	    // Switches the page to builder mode once. The current value moves into the nested builder
 	    // and page_ is cleared, keeping a single holder.
 	    if (pageBuilder == null) {
-	      pageBuilder = new fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+	      pageBuilder = new SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
 	              getPage(),
-	              aC(),
-	              cr_());
+	              getParentForChildren(),
+	              isClean());
 	      page_ = null;
 	    }
 	    return pageBuilder;
@@ -748,8 +630,8 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	    Object ref = name_;
 	    if (!(ref instanceof String)) {
 	      ByteString bs = (ByteString) ref;
-	      String s = bs.i();
-	      if (bs.j()) {
+	      String s = bs.toStringUtf8();
+	      if (bs.isValidUtf8()) {
 	        name_ = s;
 	      }
 	      return s;
@@ -776,14 +658,14 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	      throw new NullPointerException();
 	    }
 	    name_ = value;
-	    cs_();
+	    onChanged();
 	    return this;
 	  }
 	  public PageResponseBuilder clearName() {
 	    
 	    // Resets the name to the default instance's empty string.
 	    name_ = getDefaultInstance().getName();
-	    cs_();
+	    onChanged();
 	    return this;
 	  }
 	  public PageResponseBuilder setNameBytes(
@@ -793,7 +675,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	  }
 	  
 	  name_ = value;
-	    cs_();
+	    onChanged();
 	    return this;
 	  }
 
@@ -808,7 +690,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	   */
 	  public PageResponseBuilder setStatusValue(int value) {
 	    status_ = value;
-	    cs_();
+	    onChanged();
 	    return this;
 	  }
 	  @Override
@@ -825,13 +707,13 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 	    }
 	    
 	    status_ = value.getNumber();
-	    cs_();
+	    onChanged();
 	    return this;
 	  }
 	  public PageResponseBuilder clearStatus() {
 	    
 	    status_ = 0;
-	    cs_();
+	    onChanged();
 	    return this;
 	  }
 	  /**
@@ -896,34 +778,34 @@ public final class PageResponse extends cu implements PageResponseOrBuilder{
 
     @Override
     public final Descriptors.EnumValueDescriptor
-        c() {
-      return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(index);
+        getValueDescriptor() {
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
     @Override
     public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
       return getDescriptor();
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // This is the first enum declared in the message descriptor.
-      return (Descriptors.EnumDescriptor) PageResponse.getDescriptor().l().get(0);
+      return (Descriptors.EnumDescriptor) PageResponse.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Status[] VALUES = values();
 
     public static Status fromDescriptor(
         Descriptors.EnumValueDescriptor desc) {
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
       // Index -1 maps to UNRECOGNIZED. Any other index selects from VALUES, which relies on the
       // declaration order matching the descriptor order.
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;

@@ -1,13 +1,13 @@
 package com.api.request;
 
-import com.b.c.ByteString;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access shared by PageResponse and its builder. Getters return defaults when fields are
  * unset.
  */
 public interface PageResponseOrBuilder
-  extends com.b.c.MessageOrBuilder {
+  extends com.google.protobuf.MessageOrBuilder {
 
   boolean hasPage();
   com.account.proto.ResponseMessage getPage();

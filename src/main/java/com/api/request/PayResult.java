@@ -2,22 +2,22 @@ package com.api.request;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,48 +27,18 @@ import java.io.InputStream;
  * message fields are null and read back as default instances, and proto3-style defaults (status 0,
  * empty message) are never written.
  */
-public final class PayResult extends cu
+public final class PayResult extends GeneratedMessageV3
         implements PayResultOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
     // Library-typed overrides that delegate to the typed methods of this class.
     @Override
-    protected Message.Builder newBuilderForType(cu.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
-
-    private PayResult(cu.Builder builder) {
+    private PayResult(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -87,7 +57,7 @@ public final class PayResult extends cu
      */
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -102,7 +72,7 @@ public final class PayResult extends cu
             boolean done = false;
             while (!done) {
                 // A tag of 0 means the input is exhausted, which ends the loop below.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -110,7 +80,7 @@ public final class PayResult extends cu
                     default: {
                         // Unknown tags are skipped. A false return means an end-group tag was
                         // read, so parsing stops there.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -122,7 +92,7 @@ public final class PayResult extends cu
                         if (info_ != null) {
                             subBuilder = info_.toBuilder();
                         }
-                        info_ = input.a(ResponseMessage.PARSER,
+                        info_ = input.readMessage(ResponseMessage.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(info_);
@@ -135,13 +105,13 @@ public final class PayResult extends cu
 
                         // The status is kept as a raw int, so numbers with no ResultCode constant
                         // still survive a round trip through getStatusValue.
-                        status_ = input.r();
+                        status_ = input.readEnum();
                         break;
                     }
                     case 26: {
                         // The string is stored as decoded here, without a separate UTF-8 validity
                         // check.
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         message_ = s;
                         break;
@@ -152,7 +122,7 @@ public final class PayResult extends cu
                         if (detail_ != null) {
                             subBuilder = detail_.toBuilder();
                         }
-                        detail_ = input.a(TileRecord.PARSER,
+                        detail_ = input.readMessage(TileRecord.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromRecord(detail_);
@@ -166,15 +136,15 @@ public final class PayResult extends cu
         } catch (InvalidProtocolBufferException e) {
             // Parse errors are wrapped unchecked, with this partly filled message attached as the
             // unfinished result.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs even when parsing fails, so the partly built message is finished the same way
             // as a complete one.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -184,10 +154,10 @@ public final class PayResult extends cu
     }
 
     @Override
-    protected cu.FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.activeResultAltFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PayResult.class, Builder.class);
     }
 
@@ -238,10 +208,10 @@ public final class PayResult extends cu
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // Caches the decoded String only when the bytes are valid UTF-8; otherwise each call
             // decodes again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 message_ = s;
             }
             return s;
@@ -255,7 +225,7 @@ public final class PayResult extends cu
         // Caches the UTF-8 bytes, so later size and write calls do not re-encode the string.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             message_ = b;
             return b;
@@ -306,18 +276,18 @@ public final class PayResult extends cu
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (info_ != null) {
-            output.c(1, getInfo());
+            output.writeMessage(1, getInfo());
         }
         // Comparing against DEFAULT, whose number is 0, keeps status 0 off the wire.
         if (status_ != ResultCode.DEFAULT.getNumber()) {
-            output.d(2, status_);
+            output.writeEnum(2, status_);
         }
         // An empty message string is not written.
-        if (!getMessageBytes().e()) {
-            output.a(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(3, getMessageBytes());
         }
         if (detail_ != null) {
-            output.c(4, getDetail());
+            output.writeMessage(4, getDetail());
         }
     }
 
@@ -335,19 +305,19 @@ public final class PayResult extends cu
         size = 0;
         if (info_ != null) {
             size += CodedOutputStream
-                    .g(1, getInfo());
+                    .computeMessageSize(1, getInfo());
         }
         if (status_ != ResultCode.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, status_);
+                    .computeEnumSize(2, status_);
         }
-        if (!getMessageBytes().e()) {
+        if (!getMessageBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(3, getMessageBytes());
+                    .computeBytesSize(3, getMessageBytes());
         }
         if (detail_ != null) {
             size += CodedOutputStream
-                    .g(4, getDetail());
+                    .computeMessageSize(4, getDetail());
         }
         memoizedSize = size;
         return size;
@@ -356,32 +326,32 @@ public final class PayResult extends cu
     public static PayResult parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PayResult parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PayResult parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PayResult parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PayResult parseFrom(InputStream input)
             throws IOException {
         return PARSER
-                .h(input);
+                .parseFrom(input);
     }
 
     public static PayResult parseFrom(
@@ -389,13 +359,13 @@ public final class PayResult extends cu
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER
-                .h(input, extensionRegistry);
+                .parseFrom(input, extensionRegistry);
     }
 
     public static PayResult parseDelimitedFrom(InputStream input)
             throws IOException {
         return PARSER
-                .f(input);
+                .parseDelimitedFrom(input);
     }
 
     public static PayResult parseDelimitedFrom(
@@ -403,12 +373,12 @@ public final class PayResult extends cu
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return PARSER
-                .f(input, extensionRegistry);
+                .parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PayResult parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PayResult parseFrom(
@@ -417,7 +387,7 @@ public final class PayResult extends cu
             throws IOException {
         // This overload calls a different parser entry point than the one without a registry just
         // above.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -431,7 +401,7 @@ public final class PayResult extends cu
     }
 
     protected Builder newBuilderWithParent(
-            cu.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -446,118 +416,10 @@ public final class PayResult extends cu
      * time.
      */
     public static final class Builder
-            extends cu.Builder
+            extends GeneratedMessageV3.Builder
             implements PayResultOrBuilder {
 
         // Library-typed overrides that delegate to the typed methods of this builder.
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
 
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -565,10 +427,10 @@ public final class PayResult extends cu
         }
 
         @Override
-        protected cu.FieldAccessorTable
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ProtoDescriptors.activeResultAltFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             PayResult.class, Builder.class);
         }
 
@@ -577,7 +439,7 @@ public final class PayResult extends cu
         }
 
         private Builder(
-                cu.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -586,7 +448,7 @@ public final class PayResult extends cu
          * The condition has an empty body, so this method has no effect.
          */
         private void maybeForceBuilderInitialization() {
-            if (s_2) {
+            if (alwaysUseFieldBuilders) {
             }
         }
 
@@ -595,7 +457,7 @@ public final class PayResult extends cu
          * them from this builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (infoBuilder_ == null) {
                 info_ = null;
             } else {
@@ -631,7 +493,7 @@ public final class PayResult extends cu
         public PayResult build() {
             PayResult result = buildPartial();
             if (!result.isInitialized()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -646,17 +508,17 @@ public final class PayResult extends cu
             if (infoBuilder_ == null) {
                 result.info_ = info_;
             } else {
-                result.info_ = infoBuilder_.d();
+                result.info_ = infoBuilder_.build();
             }
             result.status_ = status_;
             result.message_ = message_;
             if (detailBuilder_ == null) {
                 result.detail_ = detail_;
             } else {
-                result.detail_ = detailBuilder_.d();
+                result.detail_ = detailBuilder_.build();
             }
             // Called after the copy so the builder can record that a message has been built.
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -664,7 +526,7 @@ public final class PayResult extends cu
             if (other instanceof PayResult) {
                 return mergeFrom((PayResult) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -690,12 +552,12 @@ public final class PayResult extends cu
             // shared.
             if (!other.getMessage().isEmpty()) {
                 message_ = other.message_;
-                cs_();
+                onChanged();
             }
             if (other.hasDetail()) {
                 mergeDetail(other.getDetail());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -712,9 +574,9 @@ public final class PayResult extends cu
             // block) before the exception is passed on.
             PayResult parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (PayResult) e.a();
+                parsedMessage = (PayResult) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -725,7 +587,7 @@ public final class PayResult extends cu
         }
 
         private ResponseMessage info_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder
                 > infoBuilder_;
 
@@ -739,7 +601,7 @@ public final class PayResult extends cu
             if (infoBuilder_ == null) {
                 return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
             } else {
-                return infoBuilder_.c();
+                return infoBuilder_.getMessage();
             }
         }
 
@@ -753,9 +615,9 @@ public final class PayResult extends cu
                     throw new NullPointerException();
                 }
                 info_ = value;
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.a(value);
+                infoBuilder_.setMessage(value);
             }
 
             return this;
@@ -765,9 +627,9 @@ public final class PayResult extends cu
                 ResponseMessage.Builder builderForValue) {
             if (infoBuilder_ == null) {
                 info_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.a(builderForValue.build());
+                infoBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -784,9 +646,9 @@ public final class PayResult extends cu
                 } else {
                     info_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.b(value);
+                infoBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -799,7 +661,7 @@ public final class PayResult extends cu
         public Builder clearInfo() {
             if (infoBuilder_ == null) {
                 info_ = null;
-                cs_();
+                onChanged();
             } else {
                 info_ = null;
                 infoBuilder_ = null;
@@ -814,14 +676,14 @@ public final class PayResult extends cu
          */
         public ResponseMessage.Builder getInfoBuilder() {
 
-            cs_();
-            return getInfoFieldBuilder().e();
+            onChanged();
+            return getInfoFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getInfoOrBuilder() {
             if (infoBuilder_ != null) {
-                return infoBuilder_.f();
+                return infoBuilder_.getMessageOrBuilder();
             } else {
                 return info_ == null ?
                         ResponseMessage.getDefaultInstance() : info_;
@@ -832,15 +694,15 @@ public final class PayResult extends cu
          * Created lazily from the current value, which then moves into the field builder. After
          * that, info_ stays null and every access goes through infoBuilder_.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder
                 >
         getInfoFieldBuilder() {
             if (infoBuilder_ == null) {
-                infoBuilder_ = new fc<>(
+                infoBuilder_ = new SingleFieldBuilderV3<>(
                         getInfo(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 info_ = null;
             }
             return infoBuilder_;
@@ -858,7 +720,7 @@ public final class PayResult extends cu
          */
         public Builder setStatusValue(int value) {
             status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -877,14 +739,14 @@ public final class PayResult extends cu
             }
 
             status_ = value.getNumber();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -896,8 +758,8 @@ public final class PayResult extends cu
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message_ = s;
                 }
                 return s;
@@ -912,7 +774,7 @@ public final class PayResult extends cu
             Object ref = message_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 message_ = b;
                 return b;
@@ -928,7 +790,7 @@ public final class PayResult extends cu
             }
 
             message_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -936,7 +798,7 @@ public final class PayResult extends cu
 
             // Takes the default instance's value, which is the empty string.
             message_ = getDefaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -947,12 +809,12 @@ public final class PayResult extends cu
             }
 
             message_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         private TileRecord detail_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder
                 > detailBuilder_;
 
@@ -966,7 +828,7 @@ public final class PayResult extends cu
             if (detailBuilder_ == null) {
                 return detail_ == null ? TileRecord.getDefaultInstance() : detail_;
             } else {
-                return detailBuilder_.c();
+                return detailBuilder_.getMessage();
             }
         }
 
@@ -976,9 +838,9 @@ public final class PayResult extends cu
                     throw new NullPointerException();
                 }
                 detail_ = value;
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.a(value);
+                detailBuilder_.setMessage(value);
             }
 
             return this;
@@ -991,9 +853,9 @@ public final class PayResult extends cu
                 TileRecord.Builder builderForValue) {
             if (detailBuilder_ == null) {
                 detail_ = builderForValue.buildChecked();
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.a(builderForValue.buildChecked());
+                detailBuilder_.setMessage(builderForValue.buildChecked());
             }
 
             return this;
@@ -1006,9 +868,9 @@ public final class PayResult extends cu
                 } else {
                     detail_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.b(value);
+                detailBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1017,7 +879,7 @@ public final class PayResult extends cu
         public Builder clearDetail() {
             if (detailBuilder_ == null) {
                 detail_ = null;
-                cs_();
+                onChanged();
             } else {
                 detail_ = null;
                 detailBuilder_ = null;
@@ -1028,14 +890,14 @@ public final class PayResult extends cu
 
         public TileRecord.Builder getDetailBuilder() {
 
-            cs_();
-            return getDetailFieldBuilder().e();
+            onChanged();
+            return getDetailFieldBuilder().getBuilder();
         }
 
         @Override
         public PrepayOrderDetailsOrBuilder getDetailOrBuilder() {
             if (detailBuilder_ != null) {
-                return detailBuilder_.f();
+                return detailBuilder_.getMessageOrBuilder();
             } else {
                 return detail_ == null ?
                         TileRecord.getDefaultInstance() : detail_;
@@ -1046,15 +908,15 @@ public final class PayResult extends cu
          * Same lazy hand-over as getInfoFieldBuilder: detail_ is nulled once detailBuilder_ owns
          * the value.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder
                 >
         getDetailFieldBuilder() {
             if (detailBuilder_ == null) {
-                detailBuilder_ = new fc<>(
+                detailBuilder_ = new SingleFieldBuilderV3<>(
                         getDetail(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 detail_ = null;
             }
             return detailBuilder_;
@@ -1231,7 +1093,7 @@ public final class PayResult extends cu
         getValueDescriptor() {
             // Looks up by declaration index, so the order of the constants must match the order of
             // the values in the descriptor.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(index);
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
         }
 
         @Override
@@ -1245,24 +1107,24 @@ public final class PayResult extends cu
             // This is the first enum declared inside the PayResult descriptor.
             return (Descriptors.EnumDescriptor) PayResult
                     .getDescriptor()
-                    .l().get(0);
+                    .getEnumTypes().get(0);
         }
 
         private static final ResultCode[] VALUES = values();
 
         public static ResultCode valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // An index of -1 marks a value with no constant here.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // Indexes the array by descriptor index, which relies on constants being declared in
             // descriptor order.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;

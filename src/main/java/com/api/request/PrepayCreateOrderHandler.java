@@ -3,14 +3,14 @@ package com.api.request;
 /**
  * Adapts one server call to the service implementation; it holds no state beyond the delegate.
  */
-final class PrepayCreateOrderHandler implements b.a.e.j.g<PrepayCreateOrderRequest, BindCardResult>
+final class PrepayCreateOrderHandler implements io.grpc.stub.ServerCalls.UnaryMethod<PrepayCreateOrderRequest, BindCardResult>
 {
     PrepayCreateOrderHandler(UnionPayPrepayGrpc.AsyncService serviceImpl) {
         delegate= serviceImpl;
     }
 
     @Override
-    public void a(PrepayCreateOrderRequest request, b.a.e.o<BindCardResult> responseObserver)
+    public void invoke(PrepayCreateOrderRequest request, io.grpc.stub.StreamObserver<BindCardResult> responseObserver)
     {
         // The delegate must complete the observer, or the call stays open.
         delegate.prepayCreateOrder(request, responseObserver);

@@ -1,15 +1,15 @@
 package com.api.request;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder; each string field also has a raw byte form.
  */
-public interface PrepayOrderDetailsOrBuilder extends ec {
+public interface PrepayOrderDetailsOrBuilder extends MessageOrBuilder {
 
     String getName();
 
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     int getCode();
 
@@ -17,11 +17,11 @@ public interface PrepayOrderDetailsOrBuilder extends ec {
 
     String getDescription();
 
-    com.b.c.v getDescriptionBytes();
+    com.google.protobuf.ByteString getDescriptionBytes();
 
     String getRemark();
 
-    com.b.c.v getRemarkBytes();
+    com.google.protobuf.ByteString getRemarkBytes();
 
     int getLevel();
 
@@ -29,7 +29,7 @@ public interface PrepayOrderDetailsOrBuilder extends ec {
 
     String getTitle();
 
-    com.b.c.v getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
 
     int getCount();
 

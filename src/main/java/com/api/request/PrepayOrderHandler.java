@@ -3,14 +3,14 @@ package com.api.request;
 /**
  * Routes prepayOrder calls to the same service implementation that bindService was given.
  */
-final class PrepayOrderHandler implements b.a.e.j.g<CacheEntry, CardBindRequest>
+final class PrepayOrderHandler implements io.grpc.stub.ServerCalls.UnaryMethod<CacheEntry, CardBindRequest>
 {
     PrepayOrderHandler(UnionPayPrepayGrpc.AsyncService serviceImpl) {
         delegate= serviceImpl;
     }
 
     @Override
-    public void a(CacheEntry request, b.a.e.o<CardBindRequest> responseObserver)
+    public void invoke(CacheEntry request, io.grpc.stub.StreamObserver<CardBindRequest> responseObserver)
     {
         delegate.prepayOrder(request, responseObserver);
     }

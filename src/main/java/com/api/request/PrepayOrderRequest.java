@@ -2,15 +2,15 @@ package com.api.request;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,14 +19,14 @@ import java.io.InputStream;
  * Immutable message with orderInfo (field 1), orderId (field 2) and notifyUrl (field 3); the
  * builder is used to change it.
  */
-public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOrBuilder {
+public final class PrepayOrderRequest extends GeneratedMessageV3 implements PrepayOrderRequestOrBuilder {
 
     public static final int ORDER_INFO_FIELD_NUMBER = 1;
     public static final int ORDER_ID_FIELD_NUMBER = 2;
     public static final int NOTIFY_URL_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0L;
     private static final PrepayOrderRequest DEFAULT_INSTANCE = new PrepayOrderRequest();
-    public static final eo<PrepayOrderRequest> PARSER = new PrepayOrderRequestParser();
+    public static final Parser<PrepayOrderRequest> PARSER = new PrepayOrderRequestParser();
 
     private byte memoizedIsInitialized = -1;
     private int memoizedSize = -1;
@@ -39,7 +39,7 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
     private volatile Object notifyUrl;
 
     // Use PrepayOrderRequest.newBuilder() to construct.
-    private PrepayOrderRequest(cu.a_2 builder) {
+    private PrepayOrderRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -52,27 +52,27 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Parses fields until end of input (tag 0) or an end-group tag that b rejects; unknown tags
      * are skipped.
      */
-    private PrepayOrderRequest(com.b.c.z input, ce extensionRegistry) {
+    private PrepayOrderRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Tags 10, 18 and 26 are the length-delimited fields 1, 2 and 3.
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -84,7 +84,7 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
                         if (orderInfo != null) {
                             subBuilder = orderInfo.toBuilder();
                         }
-                        orderInfo = input.a(ClientInfo.PARSER, extensionRegistry);
+                        orderInfo = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(orderInfo);
                             orderInfo = subBuilder.buildPartial();
@@ -92,38 +92,38 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
                         break;
                     }
                     case 18: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         // The raw bytes are kept and decoded to a String only when first read.
                         orderId = bs;
                         break;
                     }
                     case 26: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         notifyUrl = bs;
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse errors carry this partly filled message so callers can recover what was read.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new dj(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             // Runs whether parsing succeeded or failed, so a partly parsed message is always
             // finalised.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.verifyCodeAltType;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.verifyCodeAltFields
-                .a(PrepayOrderRequest.class, PrepayOrderRequest.Builder.class);
+                .ensureFieldAccessorsInitialized(PrepayOrderRequest.class, PrepayOrderRequest.Builder.class);
     }
 
     @Override
@@ -148,11 +148,11 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the bytes are valid UTF-8; otherwise every
             // call decodes again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 orderId = s;
             }
             return s;
@@ -160,16 +160,16 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
     }
 
     @Override
-    public com.b.c.v getOrderIdBytes() {
+    public com.google.protobuf.ByteString getOrderIdBytes() {
         Object ref = orderId;
         if (ref instanceof String) {
             // The encoded bytes are cached so a later serialize does not encode again.
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             orderId = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -179,9 +179,9 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 notifyUrl = s;
             }
             return s;
@@ -189,20 +189,20 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
     }
 
     @Override
-    public com.b.c.v getNotifyUrlBytes() {
+    public com.google.protobuf.ByteString getNotifyUrlBytes() {
         Object ref = notifyUrl;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             notifyUrl = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -214,23 +214,23 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fields equal to their defaults are not written: an empty orderId or notifyUrl takes no
         // bytes.
         if (orderInfo != null) {
-            output.c(1, getOrderInfo());
+            output.writeMessage(1, getOrderInfo());
         }
-        if (!getOrderIdBytes().e()) {
-            output.a(2, getOrderIdBytes());
+        if (!getOrderIdBytes().isEmpty()) {
+            output.writeBytes(2, getOrderIdBytes());
         }
-        if (!getNotifyUrlBytes().e()) {
-            output.a(3, getNotifyUrlBytes());
+        if (!getNotifyUrlBytes().isEmpty()) {
+            output.writeBytes(3, getNotifyUrlBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is cached on first call; this is correct only because the message never changes
         // after it is built.
         int size = memoizedSize;
@@ -240,77 +240,77 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         // Must skip the same fields that the writer skips, or the size will not match the bytes
         // written.
         if (orderInfo != null) {
-            size += com.b.c.aa
-                    .g(1, getOrderInfo());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getOrderInfo());
         }
-        if (!getOrderIdBytes().e()) {
-            size += com.b.c.aa.c(2, getOrderIdBytes());
+        if (!getOrderIdBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getOrderIdBytes());
         }
-        if (!getNotifyUrlBytes().e()) {
-            size += com.b.c.aa.c(3, getNotifyUrlBytes());
+        if (!getNotifyUrlBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNotifyUrlBytes());
         }
         memoizedSize = size;
         return size;
     }
 
-    public static PrepayOrderRequest parseFrom(com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+    public static PrepayOrderRequest parseFrom(com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PrepayOrderRequest parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PrepayOrderRequest parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PrepayOrderRequest parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PrepayOrderRequest parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PrepayOrderRequest parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PrepayOrderRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PrepayOrderRequest parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PrepayOrderRequest parseFrom(com.b.c.z input)
+    public static PrepayOrderRequest parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PrepayOrderRequest parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public PrepayOrderRequest.Builder newBuilderInstance() {
@@ -333,7 +333,7 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
     }
 
     protected PrepayOrderRequest.Builder newBuilder(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         PrepayOrderRequest.Builder builder = new PrepayOrderRequest.Builder(parent);
         return builder;
     }
@@ -342,12 +342,12 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<PrepayOrderRequest> parser() {
+    public static Parser<PrepayOrderRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<PrepayOrderRequest> s() {
+    public Parser<PrepayOrderRequest> getParserForType() {
         return PARSER;
     }
 
@@ -356,38 +356,18 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
     }
 
     @Override
-    protected dz.a_2 b(
-            cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(
+            GeneratedMessageV3.BuilderParent parent) {
         return newBuilder(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderInstance();
     }
 
     @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public ea y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
@@ -395,22 +375,22 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
      * A mutable builder for PrepayOrderRequest. orderInfo is held either as a plain value or, once
      * a nested builder is asked for, only through orderInfoBuilder.
      */
-    public static final class Builder extends cu.a_2 implements PrepayOrderRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements PrepayOrderRequestOrBuilder {
 
         private ClientInfo orderInfo = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> orderInfoBuilder;
         private Object orderId = "";
         private Object notifyUrl = "";
 
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProtoDescriptors.verifyCodeAltType;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.verifyCodeAltFields
-                    .a(PrepayOrderRequest.class, PrepayOrderRequest.Builder.class);
+                    .ensureFieldAccessorsInitialized(PrepayOrderRequest.class, PrepayOrderRequest.Builder.class);
         }
 
         // Construct using PrepayOrderRequest.newBuilder()
@@ -419,19 +399,19 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             // This check has no body, so no nested builder is created here.
-            if (PrepayOrderRequest.s_2) {
+            if (PrepayOrderRequest.alwaysUseFieldBuilders) {
             }
         }
 
         public PrepayOrderRequest.Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches drop the value; the second also discards the nested builder so a later
             // set takes the plain path.
             if (orderInfoBuilder == null) {
@@ -448,7 +428,7 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.verifyCodeAltType;
         }
 
@@ -459,8 +439,8 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         public PrepayOrderRequest build() {
             PrepayOrderRequest result = buildPartial();
             // build rejects results that are not initialized; buildPartial skips that check.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -470,21 +450,21 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
             if (orderInfoBuilder == null) {
                 result.orderInfo = orderInfo;
             } else {
-                result.orderInfo = orderInfoBuilder.d();
+                result.orderInfo = orderInfoBuilder.build();
             }
             // The Object is shared as is, whether it is a String or raw bytes; both are treated as
             // values that do not change.
             result.orderId = orderId;
             result.notifyUrl = notifyUrl;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public PrepayOrderRequest.Builder mergeFrom(dz other) {
+        public PrepayOrderRequest.Builder mergeFrom(Message other) {
             if (other instanceof PrepayOrderRequest) {
                 return mergeFrom((PrepayOrderRequest) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -498,32 +478,32 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
             // Empty strings count as unset and do not overwrite values already in the builder.
             if (!other.getOrderId().isEmpty()) {
                 orderId = other.orderId;
-                cs_();
+                onChanged();
             }
             if (!other.getNotifyUrl().isEmpty()) {
                 notifyUrl = other.notifyUrl;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public PrepayOrderRequest.Builder mergeFrom(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             PrepayOrderRequest parsedMessage = null;
             try {
-                parsedMessage = PrepayOrderRequest.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
+                parsedMessage = PrepayOrderRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // On failure the fields parsed so far are still merged by the finally block, and
                 // then the error is thrown again.
-                parsedMessage = (PrepayOrderRequest) e.a();
+                parsedMessage = (PrepayOrderRequest) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -543,7 +523,7 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
             if (orderInfoBuilder == null) {
                 return orderInfo == null ? ClientInfo.getDefaultInstance() : orderInfo;
             } else {
-                return orderInfoBuilder.c();
+                return orderInfoBuilder.getMessage();
             }
         }
 
@@ -555,9 +535,9 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
                     throw new NullPointerException();
                 }
                 orderInfo = value;
-                cs_();
+                onChanged();
             } else {
-                orderInfoBuilder.a(value);
+                orderInfoBuilder.setMessage(value);
             }
             return this;
         }
@@ -566,9 +546,9 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
                 ClientInfo.Builder builderForValue) {
             if (orderInfoBuilder == null) {
                 orderInfo = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                orderInfoBuilder.a(builderForValue.build());
+                orderInfoBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -583,9 +563,9 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
                 } else {
                     orderInfo = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                orderInfoBuilder.b(value);
+                orderInfoBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -593,7 +573,7 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         public PrepayOrderRequest.Builder clearOrderInfo() {
             if (orderInfoBuilder == null) {
                 orderInfo = null;
-                cs_();
+                onChanged();
             } else {
                 orderInfo = null;
                 orderInfoBuilder = null;
@@ -604,30 +584,30 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
 
         public ClientInfo.Builder getOrderInfoBuilder() {
 
-            cs_();
+            onChanged();
             // From now on, orderInfo is changed only through the returned builder, which is live
             // and tied to this one.
-            return (ClientInfo.Builder) getOrderInfoFieldBuilder().e();
+            return (ClientInfo.Builder) getOrderInfoFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getOrderInfoOrBuilder() {
             if (orderInfoBuilder != null) {
-                return orderInfoBuilder.f();
+                return orderInfoBuilder.getMessageOrBuilder();
             } else {
                 return orderInfo == null ?
                         ClientInfo.getDefaultInstance() : orderInfo;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getOrderInfoFieldBuilder() {
             if (orderInfoBuilder == null) {
-                orderInfoBuilder = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                orderInfoBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getOrderInfo(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // Ownership passes to the nested builder; keeping the old value here would leave
                 // two copies that could differ.
                 orderInfo = null;
@@ -639,9 +619,9 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         public String getOrderId() {
             Object ref = orderId;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     orderId = s;
                 }
                 return s;
@@ -651,15 +631,15 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         }
 
         @Override
-        public com.b.c.v getOrderIdBytes() {
+        public com.google.protobuf.ByteString getOrderIdBytes() {
             Object ref = orderId;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 orderId = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -670,7 +650,7 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
             }
 
             orderId = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -678,18 +658,18 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
 
             // Resets to the default instance's value, which is the empty string.
             orderId = getDefaultInstance().getOrderId();
-            cs_();
+            onChanged();
             return this;
         }
 
         public PrepayOrderRequest.Builder setOrderIdBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             orderId = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -697,9 +677,9 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         public String getNotifyUrl() {
             Object ref = notifyUrl;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     notifyUrl = s;
                 }
                 return s;
@@ -709,15 +689,15 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
         }
 
         @Override
-        public com.b.c.v getNotifyUrlBytes() {
+        public com.google.protobuf.ByteString getNotifyUrlBytes() {
             Object ref = notifyUrl;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 notifyUrl = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -728,25 +708,25 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
             }
 
             notifyUrl = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public PrepayOrderRequest.Builder clearNotifyUrl() {
 
             notifyUrl = getDefaultInstance().getNotifyUrl();
-            cs_();
+            onChanged();
             return this;
         }
 
         public PrepayOrderRequest.Builder setNotifyUrlBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             notifyUrl = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -754,133 +734,28 @@ public final class PrepayOrderRequest extends cu implements PrepayOrderRequestOr
          * Unknown fields are dropped here: both hooks ignore their argument and return this.
          */
         public final PrepayOrderRequest.Builder setUnknownFieldsLocal(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final PrepayOrderRequest.Builder mergeUnknownFieldsLocal(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 g(
-                go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(
+                UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public dz.a_2 b(
-                go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(
-                com.b.c.z input,
-                ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(
-                com.b.c.z input,
-                ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input,
-                        ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.z input,
-                ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(
-                dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(
-                go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(
-                go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return defaultInstanceView();
-        }
-
-        @Override
-        public dz z() {
+        public Message getDefaultInstanceForType() {
             return defaultInstanceView();
         }
     }

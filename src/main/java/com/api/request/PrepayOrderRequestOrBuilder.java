@@ -2,13 +2,13 @@ package com.api.request;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by PrepayOrderRequest and its builder, so callers can read either without
  * building.
  */
-public interface PrepayOrderRequestOrBuilder extends ec {
+public interface PrepayOrderRequestOrBuilder extends MessageOrBuilder {
 
     /**
      * Tells an unset orderInfo apart from one set to its default value, which getOrderInfo alone
@@ -22,9 +22,9 @@ public interface PrepayOrderRequestOrBuilder extends ec {
 
     String getOrderId();
 
-    com.b.c.v getOrderIdBytes();
+    com.google.protobuf.ByteString getOrderIdBytes();
 
     String getNotifyUrl();
 
-    com.b.c.v getNotifyUrlBytes();
+    com.google.protobuf.ByteString getNotifyUrlBytes();
 }

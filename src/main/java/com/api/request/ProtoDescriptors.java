@@ -1,61 +1,61 @@
 package com.api.request;
 
 import com.account.proto.MessageProto;
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class ProtoDescriptors {
 	private ProtoDescriptors() {}
 	public static void registerAllExtensions(
-			cd registry) {
+			ExtensionRegistry registry) {
 	}
-	public static be.g
+	public static Descriptors.FileDescriptor
 	getDescriptor() {
 		return fileDescriptor;
 	}
 	// Set by DescriptorAssigner while the file descriptor is built
-	static be.g
+	static Descriptors.FileDescriptor
 	fileDescriptor;
-	static be.a_2
+	static Descriptors.Descriptor
 	cardPurchaseType;
-	static cu.h cardPurchaseFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable cardPurchaseFields;
+	static Descriptors.Descriptor
 	payResultType;
-	static cu.h payResultFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable payResultFields;
+	static Descriptors.Descriptor
 	verifyCodeType;
-	static cu.h verifyCodeFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable verifyCodeFields;
+	static Descriptors.Descriptor
 	activeResultType;
-	static cu.h activeResultFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable activeResultFields;
+	static Descriptors.Descriptor
 	activeInfoType;
-	static cu.h activeInfoFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable activeInfoFields;
+	static Descriptors.Descriptor
 	orderRefType;
-	static cu.h orderRefFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable orderRefFields;
+	static Descriptors.Descriptor
 	stateReplyType;
-	static cu.h stateReplyFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable stateReplyFields;
+	static Descriptors.Descriptor
 	productRefType;
-	static cu.h productRefFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable productRefFields;
+	static Descriptors.Descriptor
 	balanceReplyType;
-	static cu.h balanceReplyFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable balanceReplyFields;
+	static Descriptors.Descriptor
 	cardPurchaseAltType;
-	static cu.h cardPurchaseAltFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable cardPurchaseAltFields;
+	static Descriptors.Descriptor
 	payResultAltType;
-	static cu.h payResultAltFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable payResultAltFields;
+	static Descriptors.Descriptor
 	verifyCodeAltType;
-	static cu.h verifyCodeAltFields;
-	static be.a_2
+	static GeneratedMessageV3.FieldAccessorTable verifyCodeAltFields;
+	static Descriptors.Descriptor
 	activeResultAltType;
-	static cu.h activeResultAltFields;
+	static GeneratedMessageV3.FieldAccessorTable activeResultAltFields;
 	static {
 		String[] descriptorData = {"",
 				"",
@@ -74,58 +74,58 @@ public final class ProtoDescriptors {
 				"",
 				""};
 		DescriptorAssigner assigner = new DescriptorAssigner();
-		be.g.a(descriptorData,
-				new be.g[]{
+		Descriptors.FileDescriptor.a(descriptorData,
+				new Descriptors.FileDescriptor[]{
 						MessageProto.getDescriptor(),
 				}, assigner);
-		cardPurchaseType = (be.a_2) getDescriptor().g().get(0);
-		cardPurchaseFields = new cu.h(cardPurchaseType,
+		cardPurchaseType = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+		cardPurchaseFields = new GeneratedMessageV3.FieldAccessorTable(cardPurchaseType,
 				new String[]{"Base", "ProductId", "Amount", "CardNo", "Name", "", "Mobile", "HongbaoId",});
-		payResultType = (be.a_2)
-				getDescriptor().g().get(1);
-		payResultFields = new cu.h(payResultType,
+		payResultType = (Descriptors.Descriptor)
+				getDescriptor().getMessageTypes().get(1);
+		payResultFields = new GeneratedMessageV3.FieldAccessorTable(payResultType,
 				new String[]{"Base", "State", "ErrorInfo", "OrderNo", "PayAmount",});
-		verifyCodeType = (be.a_2)
-				getDescriptor().g().get(2);
-		verifyCodeFields = new cu.h(verifyCodeType,
+		verifyCodeType = (Descriptors.Descriptor)
+				getDescriptor().getMessageTypes().get(2);
+		verifyCodeFields = new GeneratedMessageV3.FieldAccessorTable(verifyCodeType,
 				new String[]{"Base", "OrderNo", "Code",});
-		activeResultType = (be.a_2)
-				getDescriptor().g().get(3);
-		activeResultFields = new cu.h(activeResultType,
+		activeResultType = (Descriptors.Descriptor)
+				getDescriptor().getMessageTypes().get(3);
+		activeResultFields = new GeneratedMessageV3.FieldAccessorTable(activeResultType,
 				new String[]{"Base", "State", "ErrorInfo", "ActiveMessages",});
-		activeInfoType = (be.a_2) getDescriptor().g().get(4);
-		activeInfoFields = new cu.h(activeInfoType,
+		activeInfoType = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+		activeInfoFields = new GeneratedMessageV3.FieldAccessorTable(activeInfoType,
 				new String[]{"", "BannerUrl", "ActiveType", "ActiveUrl", "Status", "Name", "StartTime", "EndTime", "OrderNo", "ShowType", "ShowTimes", "Description",});
-		orderRefType = (be.a_2) getDescriptor().g().get(5);
-		orderRefFields = new cu.h(orderRefType,
+		orderRefType = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+		orderRefFields = new GeneratedMessageV3.FieldAccessorTable(orderRefType,
 				new String[]{"Base", "OrderNo",});
-		stateReplyType = (be.a_2)
-				getDescriptor().g().get(6);
-		stateReplyFields = new cu.h(stateReplyType,
+		stateReplyType = (Descriptors.Descriptor)
+				getDescriptor().getMessageTypes().get(6);
+		stateReplyFields = new GeneratedMessageV3.FieldAccessorTable(stateReplyType,
 				new String[]{"Base", "State",});
-		productRefType = (be.a_2)
-				getDescriptor().g().get(7);
-		productRefFields = new cu.h(productRefType,
+		productRefType = (Descriptors.Descriptor)
+				getDescriptor().getMessageTypes().get(7);
+		productRefFields = new GeneratedMessageV3.FieldAccessorTable(productRefType,
 				new String[]{"Base", "ProductId",});
-		balanceReplyType = (be.a_2)
-				getDescriptor().g().get(8);
-		balanceReplyFields = new cu.h(balanceReplyType,
+		balanceReplyType = (Descriptors.Descriptor)
+				getDescriptor().getMessageTypes().get(8);
+		balanceReplyFields = new GeneratedMessageV3.FieldAccessorTable(balanceReplyType,
 				new String[]{"Base", "AvailableMoney", "State",});
-		cardPurchaseAltType = (be.a_2)
-				getDescriptor().g().get(9);
-		cardPurchaseAltFields = new cu.h(cardPurchaseAltType,
+		cardPurchaseAltType = (Descriptors.Descriptor)
+				getDescriptor().getMessageTypes().get(9);
+		cardPurchaseAltFields = new GeneratedMessageV3.FieldAccessorTable(cardPurchaseAltType,
 				new String[]{"Base", "ProductId", "Amount", "CardNo", "Name", "", "Mobile", "HongbaoId",});
-		payResultAltType = (be.a_2)
-				getDescriptor().g().get(10);
-		payResultAltFields = new cu.h(payResultAltType,
+		payResultAltType = (Descriptors.Descriptor)
+				getDescriptor().getMessageTypes().get(10);
+		payResultAltFields = new GeneratedMessageV3.FieldAccessorTable(payResultAltType,
 				new String[]{"Base", "State", "ErrorInfo", "OrderNo", "PayAmount",});
-		verifyCodeAltType = (be.a_2)
-				getDescriptor().g().get(11);
-		verifyCodeAltFields = new cu.h(verifyCodeAltType,
+		verifyCodeAltType = (Descriptors.Descriptor)
+				getDescriptor().getMessageTypes().get(11);
+		verifyCodeAltFields = new GeneratedMessageV3.FieldAccessorTable(verifyCodeAltType,
 				new String[]{"Base", "OrderNo", "Code",});
-		activeResultAltType = (be.a_2)
-				getDescriptor().g().get(12);
-		activeResultAltFields = new cu.h(activeResultAltType,
+		activeResultAltType = (Descriptors.Descriptor)
+				getDescriptor().getMessageTypes().get(12);
+		activeResultAltFields = new GeneratedMessageV3.FieldAccessorTable(activeResultAltType,
 				new String[]{"Base", "State", "ErrorInfo", "ActiveMessages",});
 		MessageProto.getDescriptor();
 	}

@@ -1,6 +1,6 @@
 package com.api.request;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Adapter that the protobuf runtime uses to turn a wire number into a ResultCode. It returns null

@@ -1,14 +1,14 @@
 package com.api.request;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,11 +18,11 @@ import java.io.InputStream;
  * of the serialized output.
  */
 public final class Rule extends
-        cu implements
+        GeneratedMessageV3 implements
         TileRecordOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Rule.newBuilder() to construct.
-  private Rule(cu.a_2 builder) {
+  private Rule(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -40,48 +40,13 @@ public final class Rule extends
   }
 
   @Override
-  protected dz.a_2 b(cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
-
-  @Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public dz z() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public final go
-  r_() {
-    return go.c();
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private Rule(
-          com.b.c.z input,
-          ce extensionRegistry){
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry){
     // Runs the no-argument constructor first, so fields absent from the input keep their default
     // values.
     this();
@@ -89,7 +54,7 @@ public final class Rule extends
         // Reads fields by wire tag until the end of the input.
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           // Each wire tag is field number × 8 + wire type. For example, 10 = 1×8+2 (field 1,
           // length-delimited), 16 = 2×8+0 (field 2, varint) and 64 = 8×8+0 (field 8, varint). The
           // position of the default label does not affect which case matches.
@@ -101,7 +66,7 @@ public final class Rule extends
             default: {
               // Any tag not listed below is handed to input.b. A false result ends the loop, just
               // as tag 0 does.
-              if (!input.b(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -115,7 +80,7 @@ public final class Rule extends
               if (detail_ != null) {
                 subBuilder = detail_.toBuilder();
               }
-              detail_ = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+              detail_ = input.readMessage(com.account.proto.ClientInfo.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeClientInfo(detail_);
                 detail_ = subBuilder.buildPartial();
@@ -125,11 +90,11 @@ public final class Rule extends
             }
             case 16: {
 
-              count_ = input.h();
+              count_ = input.readInt32();
               break;
             }
             case 26: {
-              com.b.c.v bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
 
               // String fields keep the raw bytes here. Decoding waits until a String getter is
               // first called.
@@ -137,59 +102,59 @@ public final class Rule extends
               break;
             }
             case 34: {
-              com.b.c.v bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
 
               valueName_ = bs;
               break;
             }
             case 42: {
-              com.b.c.v bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
 
               kind_ = bs;
               break;
             }
             case 50: {
-              com.b.c.v bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
 
               label_ = bs;
               break;
             }
             case 58: {
-              com.b.c.v bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
 
               tag_ = bs;
               break;
             }
             case 64: {
 
-              limit_ = input.h();
+              limit_ = input.readInt32();
               break;
             }
           }
         }
-      } catch (dj e) {
+      } catch (InvalidProtocolBufferException e) {
         // Both kinds of failure leave as a RuntimeException. The I/O failure is first wrapped in
         // dj, so callers see the same inner type either way.
-        throw new RuntimeException(e.a(this));
+        throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (java.io.IOException e) {
         throw new RuntimeException(
-                new dj(
-                        e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                        e.getMessage()).setUnfinishedMessage(this));
       } finally {
        // Runs on success and on failure alike.
-       ak();
+       makeExtensionsImmutable();
       }
     }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return ProtoDescriptors.cardPurchaseAltType;
   }
 
   @Override
-  protected cu.h
-  j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
     return ProtoDescriptors.cardPurchaseAltFields
-            .a(
+            .ensureFieldAccessorsInitialized(
                     Rule.class, Builder.class);
   }
 
@@ -235,27 +200,27 @@ public final class Rule extends
       return (String) ref;
     } else {
       // Caches the decoded text only when the bytes are valid UTF-8.
-       com.b.c.v bs = (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+       com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         keyName_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
   getHashBytes() {
     Object ref = keyName_;
     if (ref instanceof String) {
       // Replaces the cached String with its encoded bytes. A later getHash decodes again, so
       // alternating calls keep converting back and forth.
-      com.b.c.v b =
-              com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       keyName_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -268,26 +233,26 @@ public final class Rule extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-              (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
          valueName_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
   getSignatureBytes() {
     Object ref = valueName_;
     if (ref instanceof String) {
-      com.b.c.v b =
-              com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       valueName_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -300,23 +265,23 @@ public final class Rule extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-       com.b.c.v bs = (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+       com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         kind_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v getCommentBytes() {
+  public com.google.protobuf.ByteString getCommentBytes() {
     Object ref = kind_;
     if (ref instanceof String) {
-      com.b.c.v b = com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       kind_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -329,24 +294,24 @@ public final class Rule extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-       com.b.c.v bs = (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+       com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v getAuthorBytes() {
+  public com.google.protobuf.ByteString getAuthorBytes() {
     Object ref = label_;
     if (ref instanceof String) {
-      com.b.c.v b =
-              com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       label_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -359,23 +324,23 @@ public final class Rule extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs = (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         tag_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v getOriginBytes() {
+  public com.google.protobuf.ByteString getOriginBytes() {
     Object ref = tag_;
     if (ref instanceof String) {
-      com.b.c.v b = com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       tag_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   public static final int LIMIT_FIELD_NUMBER = 8;
@@ -390,7 +355,7 @@ public final class Rule extends
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) {
       return true;
@@ -407,34 +372,34 @@ public final class Rule extends
    * change here must be mirrored in d(), or the cached size will disagree with the bytes written.
    */
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
           throws IOException {
     if (detail_ != null) {
-      output.c(1, getStyle());
+      output.writeMessage(1, getStyle());
     }
     // A count of 0 is never written. A reader therefore cannot tell an explicit 0 from an absent
     // field.
     if (count_ != 0) {
-      output.a(2, count_);
+      output.writeInt32(2, count_);
     }
     // The first getHashBytes call caches the bytes form, so the call on the next line reuses it.
-    if (!getHashBytes().e()) {
-      output.a(3, getHashBytes());
+    if (!getHashBytes().isEmpty()) {
+      output.writeBytes(3, getHashBytes());
     }
-    if (!getSignatureBytes().e()) {
-      output.a(4, getSignatureBytes());
+    if (!getSignatureBytes().isEmpty()) {
+      output.writeBytes(4, getSignatureBytes());
     }
-    if (!getCommentBytes().e()) {
-      output.a(5, getCommentBytes());
+    if (!getCommentBytes().isEmpty()) {
+      output.writeBytes(5, getCommentBytes());
     }
-    if (!getAuthorBytes().e()) {
-      output.a(6, getAuthorBytes());
+    if (!getAuthorBytes().isEmpty()) {
+      output.writeBytes(6, getAuthorBytes());
     }
-    if (!getOriginBytes().e()) {
-      output.a(7, getOriginBytes());
+    if (!getOriginBytes().isEmpty()) {
+      output.writeBytes(7, getOriginBytes());
     }
     if (limit_ != 0) {
-      output.a(8, limit_);
+      output.writeInt32(8, limit_);
     }
   }
 
@@ -444,7 +409,7 @@ public final class Rule extends
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
@@ -452,91 +417,91 @@ public final class Rule extends
 
     size = 0;
     if (detail_ != null) {
-      size += com.b.c.aa
-              .g(1, getStyle());
+      size += com.google.protobuf.CodedOutputStream
+              .computeMessageSize(1, getStyle());
     }
     if (count_ != 0) {
-      size += com.b.c.aa
-              .g(2, count_);
+      size += com.google.protobuf.CodedOutputStream
+              .computeInt32Size(2, count_);
     }
-    if (!getHashBytes().e()) {
-      size += com.b.c.aa
-              .c(3, getHashBytes());
+    if (!getHashBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+              .computeBytesSize(3, getHashBytes());
     }
-    if (!getSignatureBytes().e()) {
-      size += com.b.c.aa
-              .c(4, getSignatureBytes());
+    if (!getSignatureBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+              .computeBytesSize(4, getSignatureBytes());
     }
-    if (!getCommentBytes().e()) {
-      size += com.b.c.aa
-              .c(5, getCommentBytes());
+    if (!getCommentBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+              .computeBytesSize(5, getCommentBytes());
     }
-    if (!getAuthorBytes().e()) {
-      size += com.b.c.aa
-              .c(6, getAuthorBytes());
+    if (!getAuthorBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+              .computeBytesSize(6, getAuthorBytes());
     }
-    if (!getOriginBytes().e()) {
-      size += com.b.c.aa
-              .c(7, getOriginBytes());
+    if (!getOriginBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+              .computeBytesSize(7, getOriginBytes());
     }
     if (limit_ != 0) {
-      size += com.b.c.aa
-              .g(8, limit_);
+      size += com.google.protobuf.CodedOutputStream
+              .computeInt32Size(8, limit_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Rule parseFrom(
-          com.b.c.v data)
-          throws dj {
-    return PARSER.d(data);
+          com.google.protobuf.ByteString data)
+          throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Rule parseFrom(
-          com.b.c.v data,
-          ce extensionRegistry)
-          throws dj {
-    return PARSER.d(data, extensionRegistry);
+          com.google.protobuf.ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Rule parseFrom(byte[] data)
-          throws dj {
-    return PARSER.d(data);
+          throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Rule parseFrom(
           byte[] data,
-          ce extensionRegistry)
-          throws dj {
-    return PARSER.d(data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Rule parseFrom(InputStream input)
           throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Rule parseFrom(
           InputStream input,
-          ce extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Rule parseDelimitedFrom(InputStream input) throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Rule parseDelimitedFrom(
           InputStream input,
-          ce extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Rule parseFrom(
-          com.b.c.z input)
+          com.google.protobuf.CodedInputStream input)
           throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Rule parseFrom(
-          com.b.c.z input,
-          ce extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() {
@@ -556,17 +521,17 @@ public final class Rule extends
   }
 
   protected Builder newBuilderForType(
-          cu.b_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-          cu.a_2 implements
+          GeneratedMessageV3.Builder implements
           TileRecordOrBuilder {
     private int count_;
 
     private com.account.proto.ClientInfo detail_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
             com.account.proto.ClientInfo,
             com.account.proto.ClientInfo.Builder,
             com.account.proto.RequestOrBuilder> detailBuilder_;
@@ -579,121 +544,16 @@ public final class Rule extends
 
     private int limit_;
 
-    @Override
-    public dz A() {
-      return build();
-    }
-
-    @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
       return ProtoDescriptors.cardPurchaseAltType;
     }
 
     @Override
-    protected cu.h
-    t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
       return ProtoDescriptors.cardPurchaseAltFields
-              .a(
+              .ensureFieldAccessorsInitialized(
                       Rule.class, Builder.class);
     }
 
@@ -703,12 +563,12 @@ public final class Rule extends
     }
 
     private Builder(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (cu.s_2) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -716,7 +576,7 @@ public final class Rule extends
      * builder for field 1.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (detailBuilder_ == null) {
         detail_ = null;
       } else {
@@ -741,8 +601,8 @@ public final class Rule extends
     }
 
     @Override
-    public be.a_2
-    s_() {
+    public Descriptors.Descriptor
+    getDescriptorForType() {
       return ProtoDescriptors.cardPurchaseAltType;
     }
 
@@ -755,8 +615,8 @@ public final class Rule extends
       Rule result =
               buildPartial();
       // For Rule, a() always returns true, so build never throws here.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -771,7 +631,7 @@ public final class Rule extends
       if (detailBuilder_ == null) {
         result.detail_ = detail_;
       } else {
-        result.detail_ = detailBuilder_.d();
+        result.detail_ = detailBuilder_.build();
       }
       result.count_ = count_;
 
@@ -787,16 +647,16 @@ public final class Rule extends
 
       result.limit_ = limit_;
 
-      cp_();
+      onBuilt();
       return result;
     }
 
     public Builder mergeFrom(
-            dz other) {
+            Message other) {
       if (other instanceof Rule) {
         return mergeFrom((Rule) other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -820,53 +680,53 @@ public final class Rule extends
               .isEmpty()) {
         // Copies the other message's raw reference, String or bytes, without converting it.
         keyName_ = other.keyName_;
-        cs_();
+        onChanged();
       }
       if (!other.getSignature()
               .isEmpty()
               ) {
         valueName_ = other.valueName_;
-        cs_();
+        onChanged();
       }
       if (!other.getOrigin()
               .isEmpty()) {
         kind_ = other.kind_;
-        cs_();
+        onChanged();
       }
       if (!other.getComment()
               .isEmpty()) {
         label_ = other.label_;
-        cs_();
+        onChanged();
       }
       if (!other.getAuthor()
               .isEmpty()) {
         tag_ = other.tag_;
-        cs_();
+        onChanged();
       }
       if (other.getRevision() != 0) {
         setLimit(other.getRevision());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       // The finally block merges whatever message the exception carried before the exception is
       // rethrown. A failed read therefore still leaves the fields read before the failure in this
       // builder.
       Rule parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
-        parsedMessage = (Rule) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Rule) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -887,7 +747,7 @@ public final class Rule extends
       if (detailBuilder_ == null) {
         return detail_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : detail_;
       } else {
-        return detailBuilder_.c();
+        return detailBuilder_.getMessage();
       }
     }
     /**
@@ -900,9 +760,9 @@ public final class Rule extends
           throw new NullPointerException();
         }
         detail_ = value;
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.a(value);
+        detailBuilder_.setMessage(value);
       }
 
       return this;
@@ -914,9 +774,9 @@ public final class Rule extends
             com.account.proto.ClientInfo.Builder builderForValue) {
       if (detailBuilder_ == null) {
         detail_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.a(builderForValue.build());
+        detailBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -934,9 +794,9 @@ public final class Rule extends
         } else {
           detail_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.b(value);
+        detailBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -948,7 +808,7 @@ public final class Rule extends
     public Builder clearDetail() {
       if (detailBuilder_ == null) {
         detail_ = null;
-        cs_();
+        onChanged();
       } else {
         detail_ = null;
         detailBuilder_ = null;
@@ -962,21 +822,21 @@ public final class Rule extends
      */
     public com.account.proto.ClientInfo.Builder getDetailBuilder() {
 
-      cs_();
-      return getDetailFieldBuilder().e();
+      onChanged();
+      return getDetailFieldBuilder().getBuilder();
     }
     @Override
     public com.account.proto.RequestOrBuilder
     getKind() {
       if (detailBuilder_ != null) {
-        return detailBuilder_.f();
+        return detailBuilder_.getMessageOrBuilder();
       } else {
         return detail_ == null ?
                 com.account.proto.ClientInfo.getDefaultInstance() : detail_;
       }
     }
 
-  private fc<
+  private SingleFieldBuilderV3<
             com.account.proto.ClientInfo,
             com.account.proto.ClientInfo.Builder,
             com.account.proto.RequestOrBuilder>
@@ -984,10 +844,10 @@ public final class Rule extends
       // The nested builder is seeded with the current value, and then detail_ is cleared. From
       // then on only detailBuilder_ holds field 1, and every reader must check it first.
       if (detailBuilder_ == null) {
-        detailBuilder_ = new fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+        detailBuilder_ = new SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
                 getStyle(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         detail_ = null;
       }
       return detailBuilder_;
@@ -1004,13 +864,13 @@ public final class Rule extends
     public Builder setCount(int value) {
       
       count_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCount() {
       
       count_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1018,10 +878,10 @@ public final class Rule extends
     public String getHash() {
       Object ref = keyName_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-                (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           keyName_ = s;
         }
         return s;
@@ -1030,16 +890,16 @@ public final class Rule extends
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getHashBytes() {
       Object ref = keyName_;
       if (ref instanceof String) {
-        com.b.c.v b =
-                com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         keyName_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setKeyName(
@@ -1049,7 +909,7 @@ public final class Rule extends
       }
       
       keyName_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1059,20 +919,20 @@ public final class Rule extends
     public Builder clearKeyName() {
       
       keyName_ = getDefaultInstance().getHash();
-      cs_();
+      onChanged();
       return this;
     }
     /**
      * Stores the bytes as given. Decoding waits until getHash is called.
      */
     public Builder setKeyNameBytes(
-            com.b.c.v value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       
       keyName_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1080,10 +940,10 @@ public final class Rule extends
     public String getSignature() {
       Object ref = valueName_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-                (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           valueName_ = s;
         }
         return s;
@@ -1092,16 +952,16 @@ public final class Rule extends
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getSignatureBytes() {
       Object ref = valueName_;
       if (ref instanceof String) {
-        com.b.c.v b =
-                com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         valueName_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setValueName(
@@ -1111,23 +971,23 @@ public final class Rule extends
       }
       
       valueName_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearValueName() {
       
       valueName_ = getDefaultInstance().getSignature();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setValueNameBytes(
-            com.b.c.v value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
 
       valueName_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1135,9 +995,9 @@ public final class Rule extends
     public String getOrigin() {
       Object ref = kind_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           kind_ = s;
         }
         return s;
@@ -1146,14 +1006,14 @@ public final class Rule extends
       }
     }
     @Override
-    public com.b.c.v getCommentBytes() {
+    public com.google.protobuf.ByteString getCommentBytes() {
       Object ref = kind_;
       if (ref instanceof String) {
-        com.b.c.v b = com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         kind_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setKind(
@@ -1163,23 +1023,23 @@ public final class Rule extends
       }
       
       kind_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearKind() {
       
       kind_ = getDefaultInstance().getOrigin();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setKindBytes(
-            com.b.c.v value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       
       kind_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1187,10 +1047,10 @@ public final class Rule extends
     public String getComment() {
       Object ref = label_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-                (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           label_ = s;
         }
         return s;
@@ -1199,15 +1059,15 @@ public final class Rule extends
       }
     }
     @Override
-    public com.b.c.v getAuthorBytes() {
+    public com.google.protobuf.ByteString getAuthorBytes() {
       Object ref = label_;
       if (ref instanceof String) {
-        com.b.c.v b =
-                com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         label_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setLabel(
@@ -1217,23 +1077,23 @@ public final class Rule extends
       }
       
       label_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearLabel() {
       
       label_ = getDefaultInstance().getComment();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setLabelBytes(
-            com.b.c.v value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       
       label_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1241,10 +1101,10 @@ public final class Rule extends
     public String getAuthor() {
       Object ref = tag_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-                (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           tag_ = s;
         }
         return s;
@@ -1253,15 +1113,15 @@ public final class Rule extends
       }
     }
     @Override
-    public com.b.c.v getOriginBytes() {
+    public com.google.protobuf.ByteString getOriginBytes() {
       Object ref = tag_;
       if (ref instanceof String) {
-        com.b.c.v b =
-                com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         tag_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setTag(
@@ -1271,23 +1131,23 @@ public final class Rule extends
       }
       
       tag_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearTag() {
       
       tag_ = getDefaultInstance().getAuthor();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setTagBytes(
-            com.b.c.v value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       
       tag_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1298,13 +1158,13 @@ public final class Rule extends
     public Builder setLimit(int value) {
       
       limit_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearLimit() {
       
       limit_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1312,7 +1172,7 @@ public final class Rule extends
      * The argument is not kept, and the builder holds no unknown fields.
      */
     public final Builder setUnknownFields(
-            final go unknownFields) {
+            final UnknownFieldSet unknownFields) {
 
       return this;
     }
@@ -1321,7 +1181,7 @@ public final class Rule extends
      * The argument is discarded, so unknown fields never survive a merge.
      */
     public final Builder mergeUnknownFields(
-            final go unknownFields) {
+            final UnknownFieldSet unknownFields) {
 
       return this;
     }
@@ -1338,15 +1198,15 @@ public final class Rule extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<Rule>
+  public static final Parser<Rule>
           PARSER = new RuleParser();
 
-  public static eo<Rule> parser() {
+  public static Parser<Rule> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<Rule> s() {
+  public Parser<Rule> getParserForType() {
     return PARSER;
   }
   public Rule getDefaultInstanceForType() {

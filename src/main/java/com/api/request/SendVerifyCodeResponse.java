@@ -2,22 +2,22 @@ package com.api.request;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.io.InputStream;
 /**
  * 短信请求返回
  */
-public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeResponseOrBuilder {
+public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements SendVerifyCodeResponseOrBuilder {
 	/**
 	 * The class holds two fields: field 1 is the payment sub-message and field 2 is the raw status
 	 * number.
@@ -33,37 +33,17 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected Message.Builder b(cu.BuilderParent parent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderWithParent(parent);
 	}
 
 	@Override
-	public Message.Builder u() {
-		return toBuilder();
-	}
-
-	@Override
-	public Message.Builder v() {
+	public Message.Builder newBuilderForType() {
 		return newBuilderInstance();
 	}
 
 	@Override
-	public MessageLite.Builder w() {
-		return toBuilder();
-	}
-
-	@Override
-	public MessageLite.Builder x() {
-		return newBuilderInstance();
-	}
-
-	@Override
-	public MessageLite y() {
-		return defaultInstance();
-	}
-
-	@Override
-	public Message z() {
+	public Message getDefaultInstanceForType() {
 		return defaultInstance();
 	}
 
@@ -71,7 +51,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	 * This constructor is used by buildUnchecked, which copies the builder's fields in after
 	 * construction.
 	 */
-	private SendVerifyCodeResponse(cu.Builder builder) {
+	private SendVerifyCodeResponse(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	/**
@@ -87,8 +67,8 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	 * re-serialization.
 	 */
 	@Override
-	public final UnknownFieldSet r_() {
-		return UnknownFieldSet.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 	/**
 	 * This parses until tag 0 or until a field cannot be skipped; unknown tags are skipped and
@@ -102,13 +82,13 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -120,7 +100,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 						if (payment_ != null) {
 							subBuilder = payment_.toBuilder();
 						}
-						payment_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+						payment_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(payment_);
 							payment_ = subBuilder.buildPartial();
@@ -131,7 +111,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 					// Tag 16 is field 2 with varint wire type. Any number is kept as it is,
 					// including numbers outside Status, so getStatus can report UNRECOGNIZED.
 					case 16: {
-						int rawValue = input.r();
+						int rawValue = input.readEnum();
 
 						statusValue = rawValue;
 						break;
@@ -141,15 +121,15 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		} catch (InvalidProtocolBufferException e) {
 			// Parse failures are rethrown unchecked, with this partly filled message attached to
 			// the cause.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (java.io.IOException e) {
 			throw new RuntimeException(
 					new InvalidProtocolBufferException(
-							e.getMessage()).a(this));
+							e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// This runs on both success and failure, so even a partial message is finished before
 			// it leaves.
-			ak();
+			makeExtensionsImmutable();
 		}
 			}
 	public static final Descriptors.Descriptor getDescriptor() {
@@ -157,9 +137,9 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	}
 
 	@Override
-	protected cu.FieldAccessorTable j() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.stateReplyFields
-				.a(SendVerifyCodeResponse.class, Builder.class);
+				.ensureFieldAccessorsInitialized(SendVerifyCodeResponse.class, Builder.class);
 	}
 
 	public static final int PAYMENT_FIELD_NUMBER = 1;
@@ -215,7 +195,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	 */
 	private byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) return true;
 		if (isInitialized == 0) return false;
@@ -229,15 +209,15 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	 * status look the same on the wire.
 	 */
 	@Override
-	public void a(CodedOutputStream output)
+	public void writeTo(CodedOutputStream output)
 			throws java.io.IOException {
 		if (payment_ != null) {
-			output.c(1, getPaymentInfo());
+			output.writeMessage(1, getPaymentInfo());
 		}
 		// Status.DEFAULT.a() is 0. This test must match the one in d(), or the computed size will
 		// not equal the bytes written.
-		if (statusValue != Status.DEFAULT.a()) {
-			output.d(2, statusValue);
+		if (statusValue != Status.DEFAULT.getNumber()) {
+			output.writeEnum(2, statusValue);
 		}
 	}
 
@@ -247,20 +227,20 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	 */
 	private int memoizedSize = -1;
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1) return size;
 
 		size = 0;
 		if (payment_ != null) {
 			size += CodedOutputStream
-					.g(1, getPaymentInfo());
+					.computeMessageSize(1, getPaymentInfo());
 		}
 		// Negative codes such as -1 are written as 64-bit varints, so each takes 10 bytes plus a
 		// 1-byte tag.
-		if (statusValue != Status.DEFAULT.a()) {
+		if (statusValue != Status.DEFAULT.getNumber()) {
 			size += CodedOutputStream
-					.j(2, statusValue);
+					.computeEnumSize(2, statusValue);
 		}
 		memoizedSize = size;
 		return size;
@@ -269,53 +249,53 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	public static SendVerifyCodeResponse parseFrom(
 			ByteString data)
 					throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 	public static SendVerifyCodeResponse parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static SendVerifyCodeResponse parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 	public static SendVerifyCodeResponse parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static SendVerifyCodeResponse parseFrom(InputStream input)
 			throws java.io.IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 	public static SendVerifyCodeResponse parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static SendVerifyCodeResponse parseDelimitedFrom(InputStream input)
 			throws java.io.IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static SendVerifyCodeResponse parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static SendVerifyCodeResponse parseFrom(CodedInputStream input)
 			throws java.io.IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	public static SendVerifyCodeResponse parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public SendVerifyCodeResponse.Builder newBuilderInstance() {
@@ -335,7 +315,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	}
 
 	protected SendVerifyCodeResponse.Builder newBuilderWithParent(
-			cu.BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		SendVerifyCodeResponse.Builder builder = new SendVerifyCodeResponse.Builder(parent);
 		return builder;
 	}
@@ -354,7 +334,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	}
 
 	@Override
-	public Parser<SendVerifyCodeResponse> s() {
+	public Parser<SendVerifyCodeResponse> getParserForType() {
 		return PARSER;
 	}
 
@@ -445,7 +425,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 
 
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			if (this.index == -1) {
 				throw new IllegalArgumentException(
 						"Can't get the number of an unknown enum value.");
@@ -482,33 +462,33 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 
 		@Override
 		public final Descriptors.EnumValueDescriptor
-		c() {
+		getValueDescriptor() {
 			// This relies on declaration order matching the descriptor order. Calling it on
 			// UNRECOGNIZED would index -1 and fail.
-			return getDescriptor().h().get(index);
+			return getDescriptor().getValues().get(index);
 		}
 		@Override
 		public final Descriptors.EnumDescriptor
-		d() {
+		getDescriptorForType() {
 			return getDescriptor();
 		}
 		public static final Descriptors.EnumDescriptor
 		getDescriptor() {
-			return SendVerifyCodeResponse.getDescriptor().l().get(0);
+			return SendVerifyCodeResponse.getDescriptor().getEnumTypes().get(0);
 		}
 
 		private static final Status[] VALUES = values();
 
 		public static Status forDescriptor(
 				Descriptors.EnumValueDescriptor desc) {
-			if (desc.g() != getDescriptor()) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
 			// VALUES is indexed by descriptor position, so the enum constants must stay in
 			// descriptor order.
-			return desc.b() == -1 ? UNRECOGNIZED
-					: VALUES[desc.b()];
+			return desc.getIndex() == -1 ? UNRECOGNIZED
+					: VALUES[desc.getIndex()];
 		}
 
 		private final int index;
@@ -521,17 +501,17 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 	}
 
 	public static final class Builder extends
-	cu.Builder implements SendVerifyCodeResponseOrBuilder {
+	GeneratedMessageV3.Builder implements SendVerifyCodeResponseOrBuilder {
 		public static final Descriptors.Descriptor
 		getDescriptor() {
 			return ProtoDescriptors.stateReplyType;
 		}
 
 		@Override
-		protected cu.FieldAccessorTable
-		t_() {
+		protected GeneratedMessageV3.FieldAccessorTable
+		internalGetFieldAccessorTable() {
 			return ProtoDescriptors.stateReplyFields
-					.a(SendVerifyCodeResponse.class, Builder.class);
+					.ensureFieldAccessorsInitialized(SendVerifyCodeResponse.class, Builder.class);
 		}
 
 		private Builder() {
@@ -539,19 +519,19 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		}
 
 		private Builder(
-				cu.BuilderParent parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 		private void maybeForceBuilderInitialization() {
-			if (SendVerifyCodeResponse.s_2) {
+			if (SendVerifyCodeResponse.alwaysUseFieldBuilders) {
 			}
 		}
 		/**
 		 * Both branches clear payment_. The nested builder is dropped as well if one exists.
 		 */
 		public Builder reset() {
-			super.w();
+			super.toBuilder();
 			if (paymentBuilder_ == null) {
 				payment_ = null;
 			} else {
@@ -564,28 +544,18 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		}
 
 		@Override
-		public Message A() {
+		public Message build() {
 			return buildChecked();
 		}
 
 		@Override
-		public MessageLite B() {
-			return buildUnchecked();
-		}
-
-		@Override
-		public MessageLite C() {
-			return buildChecked();
-		}
-
-		@Override
-		public Message x() {
+		public Message buildPartial() {
 			return buildUnchecked();
 		}
 
 		@Override
 		public Descriptors.Descriptor
-		s_() {
+		getDescriptorForType() {
 			return ProtoDescriptors.stateReplyType;
 		}
 
@@ -594,12 +564,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		}
 
 		@Override
-		public MessageLite y() {
-			return getDefaultInstance();
-		}
-
-		@Override
-		public Message z() {
+		public Message getDefaultInstanceForType() {
 			return getDefaultInstance();
 		}
 
@@ -608,8 +573,8 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		 */
 		public SendVerifyCodeResponse buildChecked() {
 			SendVerifyCodeResponse result = buildUnchecked();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -621,37 +586,22 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 			} else {
 				// Once a nested builder exists, it holds the payment value and payment_ is left
 				// null.
-				result.payment_ = paymentBuilder_.d();
+				result.payment_ = paymentBuilder_.build();
 			}
 			result.statusValue = statusValue;
 			// This is called after the fields are copied so the builder can tell its parent it has
 			// been built.
-			cp_();
+			onBuilt();
 			return result;
 		}
 
 		@Override
-		public AbstractMessage.Builder e() {
+		public GeneratedMessageV3.Builder clear() {
 			return reset();
 		}
 
 		@Override
-		public MessageLite.Builder h() {
-			return reset();
-		}
-
-		@Override
-		public Message.Builder j() {
-			return reset();
-		}
-
-		@Override
-		public cu.Builder w() {
-			return reset();
-		}
-
-		@Override
-		public AbstractMessage.Builder a(Message other) {
+		public AbstractMessage.Builder mergeFrom(Message other) {
 			return mergeFromMessage(other);
 		}
 
@@ -665,7 +615,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 			if (other.statusValue != 0) {
 				setStatusValue(other.getStatusValue());
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -673,18 +623,13 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 			if (other instanceof SendVerifyCodeResponse) {
 				return mergeFromResponse((SendVerifyCodeResponse)other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
 
 		@Override
-		public Message.Builder c(Message other) {
-			return mergeFromMessage(other);
-		}
-
-		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -694,11 +639,11 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 						throws java.io.IOException {
 			SendVerifyCodeResponse parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// Whatever part of the input was parsed is still merged in the finally block
 				// before the error propagates.
-				parsedMessage = (SendVerifyCodeResponse) e.a();
+				parsedMessage = (SendVerifyCodeResponse) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -709,31 +654,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		}
 
 		@Override
-		public AbstractMessage.Builder a(
-				CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-						throws java.io.IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public AbstractMessageLite.Builder b(
-				CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-						throws java.io.IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public MessageLite.Builder c(
-				CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-						throws java.io.IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder d(
+		public AbstractMessage.Builder mergeFrom(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 						throws java.io.IOException {
@@ -741,7 +662,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		}
 
 		private ResponseMessage payment_ = null;
-		private fc<
+		private SingleFieldBuilderV3<
 		ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> paymentBuilder_;
 		/**
 		 * <pre>
@@ -762,7 +683,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 			if (paymentBuilder_ == null) {
 				return payment_ == null ? ResponseMessage.getDefaultInstance() : payment_;
 			} else {
-				return paymentBuilder_.c();
+				return paymentBuilder_.getMessage();
 			}
 		}
 		/**
@@ -778,9 +699,9 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 					throw new NullPointerException();
 				}
 				payment_ = value;
-				cs_();
+				onChanged();
 			} else {
-				paymentBuilder_.a(value);
+				paymentBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -794,9 +715,9 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 				ResponseMessage.Builder builderForValue) {
 			if (paymentBuilder_ == null) {
 				payment_ = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				paymentBuilder_.a(builderForValue.build());
+				paymentBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -816,9 +737,9 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 				} else {
 					payment_ = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				paymentBuilder_.b(value);
+				paymentBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -831,7 +752,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		public Builder clearPaymentInfo() {
 			if (paymentBuilder_ == null) {
 				payment_ = null;
-				cs_();
+				onChanged();
 			} else {
 				payment_ = null;
 				paymentBuilder_ = null;
@@ -848,8 +769,8 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 
 			// Calling this moves the value into a nested builder, and later changes made through
 			// that builder change this field.
-			cs_();
-			return getPaymentInfoFieldBuilder().e();
+			onChanged();
+			return getPaymentInfoFieldBuilder().getBuilder();
 		}
 		/**
 		 * <pre>
@@ -859,7 +780,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		@Override
 		public ResponseMessageOrBuilder getPaymentInfoOrBuilder() {
 			if (paymentBuilder_ != null) {
-				return paymentBuilder_.f();
+				return paymentBuilder_.getMessageOrBuilder();
 			} else {
 				return payment_ == null ?
 						ResponseMessage.getDefaultInstance() : payment_;
@@ -870,17 +791,17 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		 **支付信息
 		 * </pre>
 		 */
-		private fc<
+		private SingleFieldBuilderV3<
 		ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
 		getPaymentInfoFieldBuilder() {
 			// The current value seeds the nested builder, and then payment_ is cleared so the
 			// nested builder is the only holder of the value.
 			if (paymentBuilder_ == null) {
-				paymentBuilder_ = new fc<
+				paymentBuilder_ = new SingleFieldBuilderV3<
 						ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
 								getPaymentInfo(),
-								aC(),
-								cr_());
+								getParentForChildren(),
+								isClean());
 				payment_ = null;
 			}
 			return paymentBuilder_;
@@ -896,7 +817,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		 */
 		public Builder setStatusValue(int value) {
 			statusValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		@Override
@@ -912,29 +833,19 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 				throw new NullPointerException();
 			}
 
-			statusValue = value.a();
-			cs_();
+			statusValue = value.getNumber();
+			onChanged();
 			return this;
 		}
 		public Builder clearStatus() {
 
 			statusValue = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-			return ignoreUnknownFields2(unknownFields);
-		}
-
-		@Override
-		public Message.Builder b(UnknownFieldSet unknownFields) {
-			return ignoreUnknownFields2(unknownFields);
-		}
-
-		@Override
-		public cu.Builder e(UnknownFieldSet unknownFields) {
+		public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return ignoreUnknownFields2(unknownFields);
 		}
 
@@ -946,7 +857,7 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 		}
 
 		@Override
-		public cu.Builder f(UnknownFieldSet unknownFields) {
+		public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return ignoreUnknownFields(unknownFields);
 		}
 
@@ -954,9 +865,5 @@ public final class SendVerifyCodeResponse extends cu implements SendVerifyCodeRe
 			return this;
 		}
 
-		@Override
-		public Message.Builder g(UnknownFieldSet unknownFields) {
-			return ignoreUnknownFields(unknownFields);
-		}
 	}
 }

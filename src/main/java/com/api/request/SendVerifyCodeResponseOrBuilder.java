@@ -2,7 +2,7 @@ package com.api.request;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * This read interface is shared by the message and its builder, so callers can read either one the

@@ -2,15 +2,15 @@ package com.api.request;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.io.InputStream;
  * Message with an optional ClientInfo in field 1 and an int level in field 2. Unset fields are
  * never written, so an all-default instance serializes to zero bytes.
  */
-public final class Settings2 extends cu implements SettingsOrBuilder {
+public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBuilder {
 	
   private static final long serialVersionUID = 0L;
   
@@ -49,34 +49,18 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
   private int memoizedSize = -1;
   
 @Override
-protected dz.a_2 b(cu.b_2 parent) { return newBuilderWithParent(parent);
+protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) { return newBuilderWithParent(parent);
 }
 
 @Override
-public dz.a_2 u() { return toBuilder();
+public Message.Builder newBuilderForType() { return createBuilder();
 }
 
 @Override
-public dz.a_2 v() { return createBuilder();
+public Message getDefaultInstanceForType() { return defaultInstance();
 }
 
-@Override
-public ea.a_2 w() { return toBuilder();
-}
-
-@Override
-public ea.a_2 x() { return createBuilder();
-}
-
-@Override
-public ea y() { return defaultInstance();
-}
-
-@Override
-public dz z() { return defaultInstance();
-}
-
-private Settings2(cu.a_2 builder) {
+private Settings2(GeneratedMessageV3.Builder builder) {
     super(builder);
 }
 
@@ -85,21 +69,21 @@ private Settings2() {
 }
 
 @Override
-public final go
-r_() {
-    return go.c();
+public final UnknownFieldSet
+getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
 }
 
 /**
  * Reads tags until end of input (tag 0) or until an unknown field cannot be skipped. On failure
  * the exception carries this partly filled message.
  */
-private Settings2(com.b.c.z input, ce extensionRegistry) {
+private Settings2(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     this();
     boolean done = false;
     try {
         while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     done = true;
@@ -112,7 +96,7 @@ private Settings2(com.b.c.z input, ce extensionRegistry) {
                     if (item != null) {
                         subBuilder = item.toBuilder();
                     }
-                    item = input.a(ClientInfo.PARSER, extensionRegistry);
+                    item = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(item);
                         item = subBuilder.buildPartial();
@@ -123,38 +107,38 @@ private Settings2(com.b.c.z input, ce extensionRegistry) {
                 // the earlier value.
                 case 16: {
 
-                    level_ = input.h();
+                    level_ = input.readInt32();
                     break;
                 }
                 default: {
                     // Unrecognised tags are skipped. When skipping reports false, the input has
                     // ended and parsing stops.
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                         done = true;
                     }
                     break;
                 }
             }
         }
-    } catch (dj e) {
-        throw new RuntimeException(e.a(this));
+    } catch (InvalidProtocolBufferException e) {
+        throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
         // Plain I/O errors are wrapped the same way as parse errors, so callers see a single
         // failure type that carries the partial message.
-        throw new RuntimeException(new dj( e.getMessage()).a(this));
+        throw new RuntimeException(new InvalidProtocolBufferException( e.getMessage()).setUnfinishedMessage(this));
     } finally {
         // Always runs, even after a failure, so the partial message is finalised.
-        ak();
+        makeExtensionsImmutable();
     }
 }
 
-public static final be.a_2  getDescriptor() {
+public static final Descriptors.Descriptor  getDescriptor() {
     return ProtoDescriptors.settingsDescriptor;
 }
 
 @Override
-protected cu.h
-j() {
+protected GeneratedMessageV3.FieldAccessorTable
+internalGetFieldAccessorTable() {
         return ProtoDescriptors.settingsFieldAccessorTable
                 .a(
                         Settings2.class,
@@ -186,7 +170,7 @@ public int getLevel() {
  * No required fields, so the only value ever stored here is 1. The false branch is never taken.
  */
 @Override
-public final boolean a() {
+public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -196,12 +180,12 @@ public final boolean a() {
 }
 
 @Override
-public void a(com.b.c.aa output) throws IOException {
+public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     if (item != null) {
-        output.c(1, getItem());
+        output.writeMessage(1, getItem());
     }
     if (level_ != 0) {
-        output.a(2, level_);
+        output.writeInt32(2, level_);
     }
 }
 
@@ -209,72 +193,72 @@ public void a(com.b.c.aa output) throws IOException {
  * Must add up exactly the fields written by a(output), or serialization by length prefix breaks.
  */
 @Override
-public int d() {
+public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (item != null) {
-        size += com.b.c.aa.g(1, getItem());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getItem());
     }
     if (level_ != 0) {
-        size += com.b.c.aa.g(2, level_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, level_);
     }
     memoizedSize = size;
     return size;
 }
 
     public static Settings2 parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Settings2 parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings2 parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Settings2 parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings2 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings2 parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Settings2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Settings2 parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Settings2 parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings2 parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Settings2.Builder createBuilder() {
@@ -295,7 +279,7 @@ public int d() {
     }
 
 protected Settings2.Builder newBuilderWithParent(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
     Settings2.Builder builder = new Settings2.Builder(parent);
     return builder;
 }
@@ -304,137 +288,38 @@ protected Settings2.Builder newBuilderWithParent(
  * Holds the item either as a plain value in item or inside itemBuilder, never both. Once
  * itemBuilder exists, item stays null and every access goes through itemBuilder.
  */
-public static final class Builder extends cu.a_2 implements
+public static final class Builder extends GeneratedMessageV3.Builder implements
   SettingsOrBuilder {
   
   private int level;
 
-  private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
+  private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
   private ClientInfo item = null;
   
   @Override
-public dz A() {
-    return build();
-  }
-
-  @Override
-public ea B() {
-    return buildPartial();
-  }
-
-  @Override
-public ea C() {
-    return build();
-  }
-
-  @Override
-public com.b.c.a_2.a_3 a(dz other) {
-    return mergeFrom(other);
-  }
-
-  @Override
-public com.b.c.a_2.a_3 a(go unknownFields) {
+public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
     return mergeUnknownFieldsLocal(unknownFields);
   }
 
   @Override
-public com.b.c.a_2.a_3 a(com.b.c.z input,
-                                                                 ce extensionRegistry)
-      throws IOException {
-    return mergeFrom(input, extensionRegistry);
-  }
-
-  @Override
-public com.b.c.b_2.a_2 b(com.b.c.z input,
-                                                                    ce extensionRegistry)
-      throws IOException {
-    return mergeFrom(input, extensionRegistry);
-  }
-
-  @Override
-public dz.a_2 b(go unknownFields) {
-    return mergeUnknownFieldsLocal(unknownFields);
-  }
-
-  @Override
-public dz.a_2 c(dz other) {
-    return mergeFrom(other);
-  }
-
-  @Override
-public ea.a_2 c(com.b.c.z input,
-                                                                   ce extensionRegistry)
-      throws IOException {
-    return mergeFrom(input, extensionRegistry);
-  }
-
-  @Override
-public dz.a_2 d(com.b.c.z input,
-      ce extensionRegistry)
-      throws IOException {
-    return mergeFrom(input, extensionRegistry);
-  }
-
-  @Override
-public com.b.c.a_2.a_3 e() {
-    return clear();
-  }
-
-  @Override
-public cu.a_2 e(go unknownFields) {
-    return mergeUnknownFieldsLocal(unknownFields);
-  }
-
-  @Override
-public cu.a_2 f(
-      go unknownFields) {
+public GeneratedMessageV3.Builder setUnknownFields(
+      UnknownFieldSet unknownFields) {
     return setUnknownFieldsLocal(unknownFields);
   }
 
   @Override
-public dz.a_2 g(
-      go unknownFields) {
-    return setUnknownFieldsLocal(unknownFields);
-  }
-
-  @Override
-public ea.a_2 h() {
-    return clear();
-  }
-
-  @Override
-public dz.a_2 j() {
-    return clear();
-  }
-
-  @Override
-public cu.a_2 w() {
-    return clear();
-  }
-
-  @Override
-public dz x() {
-    return buildPartial();
-  }
-
-  @Override
-public ea y() {
+public Message getDefaultInstanceForType() {
     return getDefaultInstance();
   }
 
-  @Override
-public dz z() {
-    return getDefaultInstance();
-  }
-
-  public static final be.a_2
+  public static final Descriptors.Descriptor
   getDescriptor() {
       return ProtoDescriptors.settingsDescriptor;
 }
 
 @Override
-protected cu.h
-  t_() {
+protected GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
       return ProtoDescriptors.settingsFieldAccessorTable
                   .a(
                           Settings2.class,Builder.class
@@ -447,13 +332,13 @@ private Builder() {
 }
 
 private Builder(
-    cu.b_2 parent) {
+    GeneratedMessageV3.BuilderParent parent) {
   super(parent);
   maybeForceBuilderInitialization();
 }
 
 private void maybeForceBuilderInitialization() {
-  if (Settings2.s_2) {
+  if (Settings2.alwaysUseFieldBuilders) {
   }
 }
 
@@ -462,7 +347,7 @@ private void maybeForceBuilderInitialization() {
  * builder.
  */
 public Settings2.Builder clear() {
-  super.w();
+  super.toBuilder();
   if (itemBuilder == null) {
     item = null;
   } else {
@@ -475,8 +360,8 @@ public Settings2.Builder clear() {
 }
 
 @Override
-public be.a_2
-  s_() {
+public Descriptors.Descriptor
+  getDescriptorForType() {
   return Settings2.getDescriptor();
 }
 
@@ -486,8 +371,8 @@ public Settings2 getDefaultInstance() {
 
 public Settings2 build() {
   Settings2 result = buildPartial();
-  if (!result.a()) {
-    throw b(result);
+  if (!result.isInitialized()) {
+    throw newUninitializedMessageException(result);
   }
   return result;
 }
@@ -501,19 +386,19 @@ public Settings2 buildPartial() {
   if (itemBuilder == null) {
     result.item = item;
   } else {
-    result.item = itemBuilder.d();
+    result.item = itemBuilder.build();
   }
   result.level_ = level;
-  cp_();
+  onBuilt();
   return result;
 }
 
 
-public Settings2.Builder mergeFrom(dz other) {
+public Settings2.Builder mergeFrom(Message other) {
   if (other instanceof Settings2) {
     return mergeFrom((Settings2)other);
   } else {
-    super.a(other);
+    super.mergeFrom(other);
     return this;
   }
 }
@@ -530,12 +415,12 @@ public Settings2.Builder mergeFrom(Settings2 other) {
   if (other.getLevel() != 0) {
     setLevel(other.getLevel());
   }
-  cs_();
+  onChanged();
   return this;
 }
 
 @Override
-public final boolean a() {
+public final boolean isInitialized() {
   return true;
 }
 
@@ -544,14 +429,14 @@ public final boolean a() {
  * exception propagates.
  */
 public Settings2.Builder mergeFrom(
-    com.b.c.z input,
-    ce extensionRegistry)
+    com.google.protobuf.CodedInputStream input,
+    ExtensionRegistryLite extensionRegistry)
     throws IOException {
   Settings2 parsedMessage = null;
   try {
-    parsedMessage = Settings2.PARSER.d(input, extensionRegistry);
-  } catch (dj e) {
-    parsedMessage = (Settings2) e.a();
+    parsedMessage = Settings2.PARSER.parsePartialFrom(input, extensionRegistry);
+  } catch (InvalidProtocolBufferException e) {
+    parsedMessage = (Settings2) e.getUnfinishedMessage();
     throw e;
   } finally {
     if (parsedMessage != null) {
@@ -568,7 +453,7 @@ public boolean hasItem() {
 }
 @Override
 public ClientInfo getItem() {
-  return itemBuilder == null ? item == null ? ClientInfo.getDefaultInstance() : item : itemBuilder.c();
+  return itemBuilder == null ? item == null ? ClientInfo.getDefaultInstance() : item : itemBuilder.getMessage();
 }
 /**
  * A null value is rejected only in plain-value mode. In itemBuilder mode the null check is left to
@@ -580,10 +465,10 @@ public Settings2.Builder setItem(ClientInfo value) {
       throw new NullPointerException();
     }
     item = value;
-    cs_();
+    onChanged();
     ;
   } else {
-    itemBuilder.a(value);
+    itemBuilder.setMessage(value);
   }
 
   return this;
@@ -592,10 +477,10 @@ public Settings2.Builder setItem(
     ClientInfo.Builder builderForValue) {
   if (itemBuilder == null) {
     item = builderForValue.build();
-    cs_();
+    onChanged();
     ;
   } else {
-    itemBuilder.a(builderForValue.build());
+    itemBuilder.setMessage(builderForValue.build());
   }
 
   return this;
@@ -612,10 +497,10 @@ public Settings2.Builder mergeItem(ClientInfo value) {
     } else {
       item = value;
     }
-    cs_();
+    onChanged();
     ;
   } else {
-    itemBuilder.b(value);
+    itemBuilder.mergeFrom(value);
   }
 
   return this;
@@ -623,7 +508,7 @@ public Settings2.Builder mergeItem(ClientInfo value) {
 public Settings2.Builder clearItem() {
   if (itemBuilder == null) {
     item = null;
-    cs_();
+    onChanged();
     ;
   } else {
     item = null;
@@ -639,20 +524,20 @@ public Settings2.Builder clearItem() {
  */
 public ClientInfo.Builder getItemBuilder() {
 
-  cs_();
-  return getItemFieldBuilder().e();
+  onChanged();
+  return getItemFieldBuilder().getBuilder();
 }
 @Override
 public RequestOrBuilder getItemOrBuilder() {
-  return itemBuilder != null ? itemBuilder.f() : item == null ? ClientInfo.getDefaultInstance() : item;
+  return itemBuilder != null ? itemBuilder.getMessageOrBuilder() : item == null ? ClientInfo.getDefaultInstance() : item;
 }
 /**
  * Seeds itemBuilder from the current item (or the default), then clears item to keep the
  * single-owner rule.
  */
-private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
+private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
   if (itemBuilder == null) {
-    itemBuilder = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(getItem(), aC(),cr_());
+    itemBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(getItem(), getParentForChildren(),isClean());
     item = null;
   }
   return itemBuilder;
@@ -665,25 +550,25 @@ public int getLevel() {
 public Settings2.Builder setLevel(int value) {
   
   level = value;
-  cs_();
+  onChanged();
   
   return this;
 }
 public Settings2.Builder clearLevel() {
   
   level = 0;
-  cs_();
+  onChanged();
   
   return this;
 }
 public final Settings2.Builder setUnknownFieldsLocal(
-      final go unknownFields) {
+      final UnknownFieldSet unknownFields) {
   
     return this;
 }
 
 public final Settings2.Builder mergeUnknownFieldsLocal(
-      final go unknownFields) {
+      final UnknownFieldSet unknownFields) {
   
     return this;
 }
@@ -703,15 +588,15 @@ public final Settings2.Builder mergeUnknownFieldsLocal(
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Settings2> PARSER =
+    public static final Parser<Settings2> PARSER =
             new SettingsParser();
 
-    public static eo<Settings2> parser() {
+    public static Parser<Settings2> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Settings2> s() {
+    public Parser<Settings2> getParserForType() {
         return PARSER;
     }
 

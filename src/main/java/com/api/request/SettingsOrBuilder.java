@@ -1,11 +1,11 @@
 package com.api.request;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
  */
-public interface SettingsOrBuilder extends ec {
+public interface SettingsOrBuilder extends MessageOrBuilder {
 	boolean hasItem();
 	com.account.proto.ClientInfo getItem();
 	com.account.proto.RequestOrBuilder getItemOrBuilder();

@@ -1,6 +1,6 @@
 package com.api.request;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from wire number to Status. Unknown numbers give null.

@@ -1,23 +1,23 @@
 package com.api.request;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class TileRecord extends cu
+public final class TileRecord extends GeneratedMessageV3
   implements TileRecordOrBuilder
 {
   private static final long serialVersionUID = 0L;
@@ -57,50 +57,26 @@ public final class TileRecord extends cu
   }
   
   @Override
-  public Parser<TileRecord> s()
+  public Parser<TileRecord> getParserForType()
   {
     return PARSER;
   }
 
   // Library entry points delegating to the typed variants below.
   @Override
-  protected Message.Builder b(cu.b_2 parent)
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     return newBuilderWithParent(parent);
   }
 
   @Override
-  public Message.Builder u()
-  {
-    return toBuilder();
-  }
-
-  @Override
-  public Message.Builder v()
+  public Message.Builder newBuilderForType()
   {
     return newBuilderInstance();
   }
 
   @Override
-  public MessageLite.Builder w()
-  {
-    return toBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder x()
-  {
-    return newBuilderInstance();
-  }
-
-  @Override
-  public MessageLite y()
-  {
-    return defaultInstance();
-  }
-
-  @Override
-  public Message z()
+  public Message getDefaultInstanceForType()
   {
     return defaultInstance();
   }
@@ -122,8 +98,8 @@ public final class TileRecord extends cu
       s = (String)ref;
     } else {
       ByteString bs = (ByteString)ref;
-      s = bs.i();
-      if (bs.j()) {
+      s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.title_ = s;
       }
     }
@@ -138,7 +114,7 @@ public final class TileRecord extends cu
     Object ref = this.title_;
     ByteString b;
     if ((ref instanceof String)) {
-      b = ByteString.a((String)ref);
+      b = ByteString.copyFromUtf8((String)ref);
       this.title_ = b;
     } else {
       b = (ByteString)ref;
@@ -161,8 +137,8 @@ public final class TileRecord extends cu
       s = (String)ref;
     } else {
       ByteString bs = (ByteString)ref;
-      s = bs.i();
-      if (bs.j()) {
+      s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.source_ = s;
       }
     }
@@ -175,7 +151,7 @@ public final class TileRecord extends cu
     Object ref = this.source_;
     ByteString b;
     if ((ref instanceof String)) {
-      b = ByteString.a((String)ref);
+      b = ByteString.copyFromUtf8((String)ref);
       this.source_ = b;
     } else {
       b = (ByteString)ref;
@@ -198,8 +174,8 @@ public final class TileRecord extends cu
       s = (String)ref;
     } else {
       ByteString bs = (ByteString)ref;
-      s = bs.i();
-      if (bs.j()) {
+      s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.summary_ = s;
       }
     }
@@ -212,7 +188,7 @@ public final class TileRecord extends cu
     Object ref = this.summary_;
     ByteString b;
     if ((ref instanceof String)) {
-      b = ByteString.a((String)ref);
+      b = ByteString.copyFromUtf8((String)ref);
       this.summary_ = b;
     } else {
       b = (ByteString)ref;
@@ -259,8 +235,8 @@ public final class TileRecord extends cu
       s = (String)ref;
     } else {
       ByteString bs = (ByteString)ref;
-      s = bs.i();
-      if (bs.j()) {
+      s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.note_ = s;
       }
     }
@@ -273,7 +249,7 @@ public final class TileRecord extends cu
     Object ref = this.note_;
     ByteString b;
     if ((ref instanceof String)) {
-      b = ByteString.a((String)ref);
+      b = ByteString.copyFromUtf8((String)ref);
       this.note_ = b;
     } else {
       b = (ByteString)ref;
@@ -286,7 +262,7 @@ public final class TileRecord extends cu
    * cached negative, and this method never sets it.
    */
   @Override
-  public  final boolean a() {
+  public  final boolean isInitialized() {
     byte isInitialized = this.memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -301,45 +277,45 @@ public final class TileRecord extends cu
    * not match the bytes written.
    */
   @Override
-  public  void a(CodedOutputStream output) throws IOException
+  public  void writeTo(CodedOutputStream output) throws IOException
   {
     if (this.code_ != 0) {
-      output.a(1, this.code_);
+      output.writeInt32(1, this.code_);
     }
     // getNameBytes() is called twice, but the second call reuses the ByteString cached by the
     // first.
-    if (!getNameBytes().e()) {
-      output.a(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(2, getNameBytes());
     }
     if (this.level_ != 0) {
-      output.a(3, this.level_);
+      output.writeInt32(3, this.level_);
     }
-    if (!getDescriptionBytes().e()) {
-      output.a(4, getDescriptionBytes());
+    if (!getDescriptionBytes().isEmpty()) {
+      output.writeBytes(4, getDescriptionBytes());
     }
     if (this.rank_ != 0) {
-      output.a(5, this.rank_);
+      output.writeInt32(5, this.rank_);
     }
-    if (!getRemarkBytes().e()) {
-      output.a(6, getRemarkBytes());
+    if (!getRemarkBytes().isEmpty()) {
+      output.writeBytes(6, getRemarkBytes());
     }
     if (this.startX_ != 0) {
-      output.a(7, this.startX_);
+      output.writeInt32(7, this.startX_);
     }
     if (this.startY_ != 0) {
-      output.a(8, this.startY_);
+      output.writeInt32(8, this.startY_);
     }
     if (this.endX_ != 0) {
-      output.a(9, this.endX_);
+      output.writeInt32(9, this.endX_);
     }
     if (this.endY_ != 0) {
-      output.a(10, this.endY_);
+      output.writeInt32(10, this.endY_);
     }
     if (this.weight_ != 0) {
-      output.a(11, this.weight_);
+      output.writeInt32(11, this.weight_);
     }
-    if (!getTitleBytes().e()) {
-      output.a(12, getTitleBytes());
+    if (!getTitleBytes().isEmpty()) {
+      output.writeBytes(12, getTitleBytes());
     }
   }
 
@@ -348,47 +324,47 @@ public final class TileRecord extends cu
    * not reassigned afterwards; the lazy String/ByteString swaps do not change the encoded length.
    */
   @Override
-  public int d()
+  public int getSerializedSize()
   {
     int size = this.memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (this.code_ != 0) {
-      size += CodedOutputStream.g(1, this.code_);
+      size += CodedOutputStream.computeInt32Size(1, this.code_);
     }
-    if (!getNameBytes().e()) {
-      size += CodedOutputStream.c(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
     if (this.level_ != 0) {
-      size += CodedOutputStream.g(3, this.level_);
+      size += CodedOutputStream.computeInt32Size(3, this.level_);
     }
-    if (!getDescriptionBytes().e()) {
-      size += CodedOutputStream.c(4, getDescriptionBytes());
+    if (!getDescriptionBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(4, getDescriptionBytes());
     }
     if (this.rank_ != 0) {
-      size += CodedOutputStream.g(5, this.rank_);
+      size += CodedOutputStream.computeInt32Size(5, this.rank_);
     }
-    if (!getRemarkBytes().e()) {
-      size += CodedOutputStream.c(6, getRemarkBytes());
+    if (!getRemarkBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(6, getRemarkBytes());
     }
     if (this.startX_ != 0) {
-      size += CodedOutputStream.g(7, this.startX_);
+      size += CodedOutputStream.computeInt32Size(7, this.startX_);
     }
     if (this.startY_ != 0) {
-      size += CodedOutputStream.g(8, this.startY_);
+      size += CodedOutputStream.computeInt32Size(8, this.startY_);
     }
     if (this.endX_ != 0) {
-      size += CodedOutputStream.g(9, this.endX_);
+      size += CodedOutputStream.computeInt32Size(9, this.endX_);
     }
     if (this.endY_ != 0) {
-      size += CodedOutputStream.g(10, this.endY_);
+      size += CodedOutputStream.computeInt32Size(10, this.endY_);
     }
     if (this.weight_ != 0) {
-      size += CodedOutputStream.g(11, this.weight_);
+      size += CodedOutputStream.computeInt32Size(11, this.weight_);
     }
-    if (!getTitleBytes().e()) {
-      size += CodedOutputStream.c(12, getTitleBytes());
+    if (!getTitleBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(12, getTitleBytes());
     }
     this.memoizedSize = size;
     return size;
@@ -398,8 +374,8 @@ public final class TileRecord extends cu
    * No unknown fields are kept, so tags skipped during parsing are lost on re-serialization.
    */
   @Override
-  public final UnknownFieldSet r_() {
-    return UnknownFieldSet.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
 
   public static final Descriptors.Descriptor getDescriptor()
@@ -408,65 +384,65 @@ public final class TileRecord extends cu
   }
 
   @Override
-  protected cu.h j()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors.activeInfoFields.a(TileRecord.class, Builder.class);
+    return ProtoDescriptors.activeInfoFields.ensureFieldAccessorsInitialized(TileRecord.class, Builder.class);
   }
 
   public static TileRecord parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
 
   public static TileRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static TileRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
 
   public static TileRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static TileRecord parseFrom(InputStream input)
     throws IOException
   {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
 
   public static TileRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static TileRecord parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static TileRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static TileRecord parseFrom(CodedInputStream input) throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static TileRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderInstance() {
@@ -486,13 +462,13 @@ public final class TileRecord extends cu
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromRecord(this);
   }
 
-  protected Builder newBuilderWithParent(cu.b_2 parent)
+  protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent)
   {
     Builder builder = new Builder(parent);
     return builder;
   }
 
-  private TileRecord(cu.a_2 builder) {
+  private TileRecord(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -533,58 +509,58 @@ public final class TileRecord extends cu
       while (!done) {
         // Tag 0 marks end of input; any other unmatched tag is handed to input.b(tag), and parsing
         // stops once that returns false.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
           done = true;
           break;
         default:
-          if (input.b(tag)) continue;
+          if (input.skipField(tag)) continue;
           done = true;
 
           break;
         // Each tag is the field number shifted left three bits plus the wire type, so field 1 as a
         // varint is 1*8+0 = 8, and field 2 as length-delimited is 2*8+2 = 18.
         case 8:
-          this.code_ = input.h();
+          this.code_ = input.readInt32();
           break;
         case 18:
           // The raw ByteString is stored; decoding to String is deferred to the first getName
           // call.
-          this.title_ = input.n();
+          this.title_ = input.readStringRequireUtf8();
           break;
         case 24:
-          this.level_ = input.h();
+          this.level_ = input.readInt32();
           break;
         case 34:
-          this.source_ = input.n();
+          this.source_ = input.readStringRequireUtf8();
           break;
         case 40:
-          this.rank_ = input.h();
+          this.rank_ = input.readInt32();
           break;
         case 50:
-          this.summary_ = input.n();
+          this.summary_ = input.readStringRequireUtf8();
           break;
         case 56:
-          this.startX_ = input.h();
+          this.startX_ = input.readInt32();
           break;
         case 64:
-          this.startY_ = input.h();
+          this.startY_ = input.readInt32();
           break;
         case 72:
-          this.endX_ = input.h();
+          this.endX_ = input.readInt32();
           break;
         case 80:
-          this.endY_ = input.h();
+          this.endY_ = input.readInt32();
           break;
         case 88:
-          this.weight_ = input.h();
+          this.weight_ = input.readInt32();
           break;
         // Field 12 length-delimited gives 12*8+2 = 98. A repeated tag overwrites the earlier
         // value, so the last occurrence wins.
         case 98:
-          this.note_ = input.n();
+          this.note_ = input.readStringRequireUtf8();
         }
       }
     }
@@ -592,14 +568,14 @@ public final class TileRecord extends cu
     {
       // Parse failures are wrapped unchecked, with this partly filled record attached through
       // e.a(this) so callers can recover what was read.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     }
     catch (IOException e) {
-      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs whether parsing succeeded or threw, so the finishing step always happens on this
       // instance.
-      ak();
+      makeExtensionsImmutable();
     }
   }
 
@@ -607,7 +583,7 @@ public final class TileRecord extends cu
    * Mutable counterpart of TileRecord. Its field set and defaults must match the record's
    * constructor and clearFields().
    */
-  public static final class Builder extends cu.a_2
+  public static final class Builder extends GeneratedMessageV3.Builder
     implements TileRecordOrBuilder
   {
     private int code_;
@@ -625,131 +601,32 @@ public final class TileRecord extends cu
 
     // Library entry points delegating to the typed variants below.
     @Override
-    public Message A()
+    public Message build()
     {
       return buildChecked();
     }
 
     @Override
-    public MessageLite B()
-    {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite C()
-    {
-      return buildChecked();
-    }
-
-    @Override
-    public AbstractMessage.Builder a(Message other)
+    public AbstractMessage.Builder mergeFrom(Message other)
     {
       return mergeFromMessage(other);
     }
 
     @Override
-    public AbstractMessage.Builder a(UnknownFieldSet unknownFields)
-    {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws IOException
-    {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder b(UnknownFieldSet unknownFields)
-    {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder c(Message other)
-    {
-      return mergeFromMessage(other);
-    }
-
-    @Override
-    public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws IOException
-    {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws IOException
-    {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessage.Builder e()
+    public GeneratedMessageV3.Builder clear()
     {
       return clearFields();
     }
 
     @Override
-    public cu.a_2 e(UnknownFieldSet unknownFields)
-    {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(UnknownFieldSet unknownFields)
-    {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder g(UnknownFieldSet unknownFields)
-    {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageLite.Builder h()
-    {
-      return clearFields();
-    }
-
-    @Override
-    public Message.Builder j()
-    {
-      return clearFields();
-    }
-
-    @Override
-    public cu.a_2 w()
-    {
-      return clearFields();
-    }
-
-    @Override
-    public Message x()
-    {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite y()
-    {
-      return defaultMessage();
-    }
-
-    @Override
-    public Message z()
+    public Message getDefaultInstanceForType()
     {
       return defaultMessage();
     }
@@ -760,8 +637,8 @@ public final class TileRecord extends cu
     }
 
     @Override
-    protected cu.h t_() {
-      return ProtoDescriptors.activeInfoFields.a(TileRecord.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtoDescriptors.activeInfoFields.ensureFieldAccessorsInitialized(TileRecord.class, Builder.class);
     }
 
     private Builder()
@@ -769,19 +646,19 @@ public final class TileRecord extends cu
       maybeForceBuilderInitialization();
     }
 
-    private Builder(cu.b_2 parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
       // No nested field builders to set up.
-      if (TileRecord.s_2) {
+      if (TileRecord.alwaysUseFieldBuilders) {
       }
     }
 
     public Builder clearFields() {
-      super.w();
+      super.toBuilder();
       this.code_ = 0;
 
       this.title_ = "";
@@ -810,7 +687,7 @@ public final class TileRecord extends cu
     }
 
     @Override
-    public Descriptors.Descriptor s_() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return ProtoDescriptors.activeInfoType;
     }
 
@@ -821,8 +698,8 @@ public final class TileRecord extends cu
     public TileRecord buildChecked()
     {
       TileRecord result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -846,7 +723,7 @@ public final class TileRecord extends cu
       result.endY_ = this.endY_;
       result.weight_ = this.weight_;
       result.note_ = this.note_;
-      cp_();
+      onBuilt();
       return result;
     }
 
@@ -854,7 +731,7 @@ public final class TileRecord extends cu
       if ((other instanceof TileRecord)) {
     	  return mergeFromRecord((TileRecord)other);
       }
-      super.a(other);
+      super.mergeFrom(other);
       return this;
     }
 
@@ -873,7 +750,7 @@ public final class TileRecord extends cu
       // field keeps whichever representation other held.
       if (!other.getName().isEmpty()) {
         this.title_ = other.title_;
-        cs_();
+        onChanged();
       }
       if (other.getPriority() != 0) {
         // The getter and setter names differ, but both address level_, field 3.
@@ -881,7 +758,7 @@ public final class TileRecord extends cu
       }
       if (!other.getDescription().isEmpty()) {
         this.source_ = other.source_;
-        cs_();
+        onChanged();
       }
       if (other.getLevel() != 0) {
         // getLevel reads rank_ (field 5); setRank is its matching setter.
@@ -889,7 +766,7 @@ public final class TileRecord extends cu
       }
       if (!other.getRemark().isEmpty()) {
         this.summary_ = other.summary_;
-        cs_();
+        onChanged();
       }
       if (other.getAmount() != 0) {
         setStartX(other.getAmount());
@@ -908,14 +785,14 @@ public final class TileRecord extends cu
       }
       if (!other.getTitle().isEmpty()) {
         this.note_ = other.note_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public  final boolean a() {
+    public  final boolean isInitialized() {
       return true;
     }
 
@@ -941,9 +818,9 @@ public final class TileRecord extends cu
     {
       TileRecord parsedMessage = null;
       try {
-        parsedMessage = TileRecord.PARSER.d(input, extensionRegistry);
+        parsedMessage = TileRecord.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (TileRecord)e.a();
+        parsedMessage = (TileRecord)e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -961,13 +838,13 @@ public final class TileRecord extends cu
 
     public Builder setCode(int value) {
       this.code_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearCode() {
       this.code_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -978,8 +855,8 @@ public final class TileRecord extends cu
       String s;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        s = bs.i();
-        if (bs.j()) {
+        s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.title_ = s;
         }
       }
@@ -995,7 +872,7 @@ public final class TileRecord extends cu
       Object ref = this.title_;
       ByteString b;
       if ((ref instanceof String)) {
-        b = ByteString.a((String)ref);
+        b = ByteString.copyFromUtf8((String)ref);
         this.title_ = b;
       }
       else
@@ -1014,14 +891,14 @@ public final class TileRecord extends cu
         throw new NullPointerException();
       }
       this.title_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearTitle() {
       // Resets to the default instance's value, the empty string.
       this.title_ = TileRecord.getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1030,7 +907,7 @@ public final class TileRecord extends cu
         throw new NullPointerException();
       }
       this.title_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1042,13 +919,13 @@ public final class TileRecord extends cu
 
     public Builder setLevel(int value) {
       this.level_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearLevel() {
       this.level_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1059,8 +936,8 @@ public final class TileRecord extends cu
       String s;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        s = bs.i();
-        if (bs.j()) {
+        s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.source_ = s;
         }
       }
@@ -1076,7 +953,7 @@ public final class TileRecord extends cu
       Object ref = this.source_;
       ByteString b;
       if ((ref instanceof String)) {
-        b = ByteString.a((String)ref);
+        b = ByteString.copyFromUtf8((String)ref);
         this.source_ = b;
       }
       else {
@@ -1094,13 +971,13 @@ public final class TileRecord extends cu
         throw new NullPointerException();
       }
       this.source_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearSource() {
       this.source_ = TileRecord.getDefaultInstance().getDescription();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1109,7 +986,7 @@ public final class TileRecord extends cu
         throw new NullPointerException();
       }
       this.source_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1121,13 +998,13 @@ public final class TileRecord extends cu
 
     public Builder setRank(int value) {
       this.rank_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearRank() {
       this.rank_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1138,8 +1015,8 @@ public final class TileRecord extends cu
       String s;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        s = bs.i();
-        if (bs.j()) {
+        s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.summary_ = s;
         }
       }
@@ -1154,7 +1031,7 @@ public final class TileRecord extends cu
       Object ref = this.summary_;
       ByteString b;
       if ((ref instanceof String)) {
-        b = ByteString.a((String)ref);
+        b = ByteString.copyFromUtf8((String)ref);
         this.summary_ = b;
       }
       else {
@@ -1171,13 +1048,13 @@ public final class TileRecord extends cu
         throw new NullPointerException();
       }
       this.summary_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearSummary() {
       this.summary_ = TileRecord.getDefaultInstance().getRemark();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1186,7 +1063,7 @@ public final class TileRecord extends cu
         throw new NullPointerException();
       }
       this.summary_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1198,13 +1075,13 @@ public final class TileRecord extends cu
 
     public Builder setStartX(int value) {
       this.startX_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearStartX() {
       this.startX_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1216,13 +1093,13 @@ public final class TileRecord extends cu
 
     public Builder setStartY(int value) {
       this.startY_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearStartY() {
       this.startY_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1234,13 +1111,13 @@ public final class TileRecord extends cu
 
     public Builder setEndX(int value) {
       this.endX_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearEndX() {
       this.endX_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1252,13 +1129,13 @@ public final class TileRecord extends cu
 
     public Builder setEndY(int value) {
       this.endY_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearEndY() {
       this.endY_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1270,13 +1147,13 @@ public final class TileRecord extends cu
 
     public Builder setWeight(int value) {
       this.weight_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearWeight() {
       this.weight_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1287,8 +1164,8 @@ public final class TileRecord extends cu
       String s;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        s = bs.i();
-        if (bs.j()) {
+        s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.note_ = s;
         }
       }
@@ -1303,7 +1180,7 @@ public final class TileRecord extends cu
       Object ref = this.note_;
       ByteString b;
       if ((ref instanceof String)) {
-        b = ByteString.a((String)ref);
+        b = ByteString.copyFromUtf8((String)ref);
         this.note_ = b;
       }
       else {
@@ -1320,13 +1197,13 @@ public final class TileRecord extends cu
         throw new NullPointerException();
       }
       this.note_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearNote() {
       this.note_ = TileRecord.getDefaultInstance().getTitle();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1335,7 +1212,7 @@ public final class TileRecord extends cu
         throw new NullPointerException();
       }
       this.note_ = value;
-      cs_();
+      onChanged();
       return this;
     }
   }

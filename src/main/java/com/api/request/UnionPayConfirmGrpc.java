@@ -1,16 +1,16 @@
 package com.api.request;
 
-import b.a.CallOptions;
-import b.a.Channel;
-import b.a.MethodDescriptor;
-import b.a.ServerMethodDefinition;
-import b.a.ServerServiceDefinition;
-import b.a.e.AbstractStub;
-import b.a.e.ClientCalls;
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import com.b.a.n.a.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * <pre>
@@ -29,32 +29,28 @@ public class UnionPayConfirmGrpc {
 			MethodDescriptor.a(MethodDescriptor.MethodType.UNARY,
 					"com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
 					"confirmPayment",
-					b.a.d.b_2.a(Card.parser()),
-					b.a.d.b_2.a(OrderResponse.parser()));
+					io.grpc.protobuf.ProtoUtils.marshaller(Card.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.a(OrderResponse.parser()));
 
 	public static final MethodDescriptor<Request,
 	SendVerifyCodeResponse> METHOD_SEND_PAYMENT_VERIFY_CODE =
 			MethodDescriptor.a(MethodDescriptor.MethodType.UNARY,
 					"com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
 					"sendPaymentVerifyCode",
-					b.a.d.b_2.a(Request.parser()),
-					b.a.d.b_2.a(SendVerifyCodeResponse.parser()));
+					io.grpc.protobuf.ProtoUtils.a(Request.parser()),
+					io.grpc.protobuf.ProtoUtils.marshaller(SendVerifyCodeResponse.getDefaultInstance()));
 
 	public static final MethodDescriptor<Settings2,
 	PageResponse> METHOD_GET_AVAILABLE_MONEY =
-			MethodDescriptor.a(MethodDescriptor.MethodType.UNARY,
-					"com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
-					"getAvailableMoney",
-					b.a.d.b_2.a(Settings2.parser()),
-					b.a.d.b_2.a(PageResponse.parser()));
+			MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService","getAvailableMoney"),
+					io.grpc.protobuf.ProtoUtils.marshaller(Settings2.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(PageResponse.getDefaultInstance()));
 
 	public static final MethodDescriptor<PrepayOrderRequest,
 	PayResult> METHOD_CONFIRM_CODE_PAYMENT =
-			MethodDescriptor.a(MethodDescriptor.MethodType.UNARY,
-					"com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
-					"confirmCodePayment",
-					b.a.d.b_2.a(PrepayOrderRequest.parser()),
-					b.a.d.b_2.a(PayResult.parser()));
+			MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService","confirmCodePayment"),
+					io.grpc.protobuf.ProtoUtils.marshaller(PrepayOrderRequest.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(PayResult.getDefaultInstance()));
 
 
 	public static AsyncStub newStub(Channel channel) {
@@ -74,26 +70,26 @@ public class UnionPayConfirmGrpc {
 	 * left out here would get no handler on the server.
 	 */
 	public static ServerServiceDefinition bindService(AsyncApi serviceImpl) {
-		return ServerServiceDefinition.a("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService")
+		return ServerServiceDefinition.builder("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService")
 				.a(
 						ServerMethodDefinition.a(
 								METHOD_CONFIRM_PAYMENT,
-								ServerCalls.a(
+								ServerCalls.asyncUnaryCall(
 										new ConfirmPaymentHandler(serviceImpl))))
 				.a(
 						ServerMethodDefinition.a(
 								METHOD_SEND_PAYMENT_VERIFY_CODE,
-								ServerCalls.a(
+								ServerCalls.asyncUnaryCall(
 										new VerifyCodeHandler(serviceImpl))))
 				.a(
-						ServerMethodDefinition.a(
+						ServerMethodDefinition.create(
 								METHOD_GET_AVAILABLE_MONEY,
-								ServerCalls.a(
+								ServerCalls.asyncUnaryCall(
 										new AvailableMoneyHandler(serviceImpl))))
 				.a(
-						ServerMethodDefinition.a(
+						ServerMethodDefinition.create(
 								METHOD_CONFIRM_CODE_PAYMENT,
-								ServerCalls.a(
+								ServerCalls.asyncUnaryCall(
 										new CodePaymentHandler(serviceImpl))))
 				.a();
 	}
@@ -102,13 +98,6 @@ public class UnionPayConfirmGrpc {
 	 * A stub to allow clients to do asynchronous rpc calls to service UnionPayConfirmService.
 	 */
 	public static class AsyncStub extends AbstractStub implements AsyncApi {
-		@Override
-		protected AbstractStub b(Channel channel,
-				CallOptions callOptions) {
-			// The base stub calls this to make a copy with new call options, so a stub's own
-			// options are never changed in place.
-			return build(channel, callOptions);
-		}
 
 		private AsyncStub(Channel channel) {
 			super(channel);
@@ -130,28 +119,28 @@ public class UnionPayConfirmGrpc {
 			// The response arrives asynchronously through responseObserver, which receives either
 			// one value and completion or an error.
 			ClientCalls.a(
-					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, b_4), request, responseObserver);
+					getChannel().a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
 		public void sendPaymentVerifyCode(Request request,
 				StreamObserver<SendVerifyCodeResponse> responseObserver) {
 			ClientCalls.a(
-					a.a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, b_4), request, responseObserver);
+					getChannel().a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
 		public void getAvailableMoney(Settings2 request,
 				StreamObserver<PageResponse> responseObserver) {
-			ClientCalls.a(
-					a.a(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, b_4), request, responseObserver);
+			ClientCalls.asyncUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
 		public void confirmCodePayment(PrepayOrderRequest request,
 				StreamObserver<PayResult> responseObserver) {
-			ClientCalls.a(
-					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, b_4), request, responseObserver);
+			ClientCalls.asyncUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, getCallOptions()), request, responseObserver);
 		}
 	}
 
@@ -159,11 +148,6 @@ public class UnionPayConfirmGrpc {
 	 * A stub to allow clients to do synchronous rpc calls to service UnionPayConfirmService.
 	 */
 	public static class BlockingStub extends AbstractStub implements BlockingApi {
-		@Override
-		protected AbstractStub b(Channel channel,
-				CallOptions callOptions) {
-			return build(channel, callOptions);
-		}
 
 		private BlockingStub(Channel channel) {
 			super(channel);
@@ -182,7 +166,7 @@ public class UnionPayConfirmGrpc {
 		@Override
 		public OrderResponse confirmPayment(Card request) {
 			return ClientCalls.a(
-					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, b_4), request);
+					getChannel().a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, getCallOptions()), request);
 		}
 
 		@Override
@@ -190,19 +174,19 @@ public class UnionPayConfirmGrpc {
 			// This blocks the calling thread until the server replies, and failures are thrown as
 			// runtime exceptions.
 			return ClientCalls.a(
-					a.a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, b_4), request);
+					getChannel().a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, getCallOptions()), request);
 		}
 
 		@Override
 		public PageResponse getAvailableMoney(Settings2 request) {
-			return ClientCalls.a(
-					a.a(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, b_4), request);
+			return ClientCalls.blockingUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, getCallOptions()), request);
 		}
 
 		@Override
 		public PayResult confirmCodePayment(PrepayOrderRequest request) {
-			return ClientCalls.a(
-					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, b_4), request);
+			return ClientCalls.blockingUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, getCallOptions()), request);
 		}
 	}
 
@@ -210,11 +194,6 @@ public class UnionPayConfirmGrpc {
 	 * A stub to allow clients to do ListenableFuture-style rpc calls to service UnionPayConfirmService.
 	 */
 	public static class FutureStub extends AbstractStub implements FutureApi {
-		@Override
-		protected AbstractStub b(Channel channel,
-				CallOptions callOptions) {
-			return build(channel, callOptions);
-		}
 
 		private FutureStub(Channel channel) {
 			super(channel);
@@ -236,28 +215,28 @@ public class UnionPayConfirmGrpc {
 			// The returned future finishes with the single response or fails with the call's
 			// error.
 			return ClientCalls.c(
-					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, b_4), request);
+					getChannel().a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, getCallOptions()), request);
 		}
 
 		@Override
 		public ListenableFuture<SendVerifyCodeResponse> sendPaymentVerifyCode(
 				Request request) {
 			return ClientCalls.c(
-					a.a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, b_4), request);
+					getChannel().a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, getCallOptions()), request);
 		}
 
 		@Override
 		public ListenableFuture<PageResponse> getAvailableMoney(
 				Settings2 request) {
-			return ClientCalls.c(
-					a.a(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, b_4), request);
+			return ClientCalls.futureUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_GET_AVAILABLE_MONEY, getCallOptions()), request);
 		}
 
 		@Override
 		public ListenableFuture<PayResult> confirmCodePayment(
 				PrepayOrderRequest request) {
-			return ClientCalls.c(
-					a.a(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, b_4), request);
+			return ClientCalls.futureUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_CONFIRM_CODE_PAYMENT, getCallOptions()), request);
 		}
 	}
 

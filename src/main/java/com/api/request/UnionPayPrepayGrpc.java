@@ -1,9 +1,9 @@
 package com.api.request;
 
-import b.a.bj;
-import b.a.bk;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
 
-import com.b.a.n.a.cc;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client stubs, service interfaces and the server binding for the two unary calls of the prepay
@@ -12,29 +12,29 @@ import com.b.a.n.a.cc;
 public class UnionPayPrepayGrpc {
 
     // Method descriptors of the two unary calls of the prepay service.
-    public static final b.a.at<CacheEntry, CardBindRequest> PREPAY_ORDER_METHOD =
-            b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService", "prepayOrder", b.a.d.b_2.a(CacheEntry.parser()), b.a.d.b_2.a(CardBindRequest.parser()));
+    public static final io.grpc.MethodDescriptor<CacheEntry, CardBindRequest> PREPAY_ORDER_METHOD =
+            io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService","prepayOrder"), io.grpc.protobuf.ProtoUtils.marshaller(CacheEntry.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(CardBindRequest.getDefaultInstance()));
 
     /**
      * The request and response types must match the server's message types exactly, because each
      * side parses the other's bytes with the parser given here.
      */
-    public static final b.a.at<PrepayCreateOrderRequest, BindCardResult> PREPAY_CREATE_ORDER_METHOD =
-            b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService", "prepayCreateOrder", b.a.d.b_2.a(PrepayCreateOrderRequest.parser()), b.a.d.b_2.a(BindCardResult.parser()));
+    public static final io.grpc.MethodDescriptor<PrepayCreateOrderRequest, BindCardResult> PREPAY_CREATE_ORDER_METHOD =
+            io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService", "prepayCreateOrder", io.grpc.protobuf.ProtoUtils.a(PrepayCreateOrderRequest.parser()), io.grpc.protobuf.ProtoUtils.marshaller(BindCardResult.getDefaultInstance()));
 
     /**
      * Each stub factory wraps the given channel with default call options; derived copies with
      * other options come from createStub.
      */
-    public static UnionPayPrepayAsyncStub newAsyncStub(b.a.h channel) {
+    public static UnionPayPrepayAsyncStub newAsyncStub(io.grpc.Channel channel) {
         return new UnionPayPrepayAsyncStub(channel);
     }
 
-    public static UnionPayPrepayBlockingStub newBlockingStub(b.a.h channel) {
+    public static UnionPayPrepayBlockingStub newBlockingStub(io.grpc.Channel channel) {
         return new UnionPayPrepayBlockingStub(channel);
     }
 
-    public static UnionPayPrepayFutureStub newFutureStub(b.a.h channel) {
+    public static UnionPayPrepayFutureStub newFutureStub(io.grpc.Channel channel) {
         return new UnionPayPrepayFutureStub(channel);
     }
 
@@ -42,8 +42,8 @@ public class UnionPayPrepayGrpc {
      * Registers both methods under the same service name as the descriptors; a handler bound to a
      * mismatched name would never be reached.
      */
-    public static bk bindService(AsyncService service) {
-        return bk.a("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService").a(bj.a(PREPAY_ORDER_METHOD, b.a.e.j.a(new PrepayOrderHandler(service)))).a(bj.a(PREPAY_CREATE_ORDER_METHOD, b.a.e.j.a(new PrepayCreateOrderHandler(service)))).a();
+    public static ServerServiceDefinition bindService(AsyncService service) {
+        return ServerServiceDefinition.builder("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService").addMethod(ServerMethodDefinition.create(PREPAY_ORDER_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new PrepayOrderHandler(service)))).a(ServerMethodDefinition.a(PREPAY_CREATE_ORDER_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new PrepayCreateOrderHandler(service)))).a();
     }
 
     public static interface BlockingService {
@@ -52,111 +52,111 @@ public class UnionPayPrepayGrpc {
     }
 
     public static interface AsyncService {
-        void prepayCreateOrder(PrepayCreateOrderRequest request, b.a.e.o<BindCardResult> responseObserver);
-        void prepayOrder(CacheEntry request, b.a.e.o<CardBindRequest> responseObserver);
+        void prepayCreateOrder(PrepayCreateOrderRequest request, io.grpc.stub.StreamObserver<BindCardResult> responseObserver);
+        void prepayOrder(CacheEntry request, io.grpc.stub.StreamObserver<CardBindRequest> responseObserver);
     }
 
     public static interface FutureService {
-        cc<BindCardResult> prepayCreateOrder(PrepayCreateOrderRequest request);
-        cc<CardBindRequest> prepayOrder(CacheEntry request);
+        ListenableFuture<BindCardResult> prepayCreateOrder(PrepayCreateOrderRequest request);
+        ListenableFuture<CardBindRequest> prepayOrder(CacheEntry request);
     }
 
     /**
      * Calls return a future per request; a new stub with changed call options is made through b,
      * which delegates to createStub.
      */
-    public static class UnionPayPrepayFutureStub extends b.a.e.a_2 implements FutureService {
+    public static class UnionPayPrepayFutureStub extends io.grpc.stub.AbstractStub implements FutureService {
         @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
+        protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return createStub(channel, callOptions);
         }
 
-        private UnionPayPrepayFutureStub(b.a.h channel) {
+        private UnionPayPrepayFutureStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private UnionPayPrepayFutureStub(b.a.h channel, b.a.g callOptions) {
+        private UnionPayPrepayFutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected UnionPayPrepayFutureStub createStub(b.a.h channel, b.a.g callOptions) {
+        protected UnionPayPrepayFutureStub createStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new UnionPayPrepayFutureStub(channel, callOptions);
         }
 
         @Override
-        public cc<BindCardResult> prepayCreateOrder(PrepayCreateOrderRequest request) {
+        public ListenableFuture<BindCardResult> prepayCreateOrder(PrepayCreateOrderRequest request) {
             // Each call starts a new client call on the stub's channel with its current call
             // options.
-            return b.a.e.b_2.c(a.a(PREPAY_CREATE_ORDER_METHOD, b_4), request);
+            return io.grpc.stub.ClientCalls.c(getChannel().a(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request);
         }
 
         @Override
-        public cc<CardBindRequest> prepayOrder(CacheEntry request) {
-            return b.a.e.b_2.c(a.a(PREPAY_ORDER_METHOD, b_4), request);
+        public ListenableFuture<CardBindRequest> prepayOrder(CacheEntry request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(PREPAY_ORDER_METHOD, getCallOptions()), request);
         }
     }
 
     /**
      * Results and errors arrive on the supplied observer rather than being returned.
      */
-    public static class UnionPayPrepayAsyncStub extends b.a.e.a_2 implements AsyncService {
+    public static class UnionPayPrepayAsyncStub extends io.grpc.stub.AbstractStub implements AsyncService {
         @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
+        protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return createStub(channel, callOptions);
         }
 
-        private UnionPayPrepayAsyncStub(b.a.h channel) {
+        private UnionPayPrepayAsyncStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private UnionPayPrepayAsyncStub(b.a.h channel, b.a.g callOptions) {
+        private UnionPayPrepayAsyncStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected UnionPayPrepayAsyncStub createStub(b.a.h channel, b.a.g callOptions) {
+        protected UnionPayPrepayAsyncStub createStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new UnionPayPrepayAsyncStub(channel, callOptions);
         }
 
         @Override
-        public void prepayCreateOrder(PrepayCreateOrderRequest request, b.a.e.o<BindCardResult> responseObserver) {
-            b.a.e.b_2.a(a.a(PREPAY_CREATE_ORDER_METHOD, b_4), request, responseObserver);
+        public void prepayCreateOrder(PrepayCreateOrderRequest request, io.grpc.stub.StreamObserver<BindCardResult> responseObserver) {
+            io.grpc.stub.ClientCalls.a(getChannel().a(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void prepayOrder(CacheEntry request, b.a.e.o<CardBindRequest> responseObserver) {
-            b.a.e.b_2.a(a.a(PREPAY_ORDER_METHOD, b_4), request, responseObserver);
+        public void prepayOrder(CacheEntry request, io.grpc.stub.StreamObserver<CardBindRequest> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(PREPAY_ORDER_METHOD, getCallOptions()), request, responseObserver);
         }
     }
 
     /**
      * Calls block the calling thread until the single response or an error arrives.
      */
-    public static class UnionPayPrepayBlockingStub extends b.a.e.a_2 implements BlockingService {
+    public static class UnionPayPrepayBlockingStub extends io.grpc.stub.AbstractStub implements BlockingService {
         @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
+        protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return createStub(channel, callOptions);
         }
 
-        private UnionPayPrepayBlockingStub(b.a.h channel) {
+        private UnionPayPrepayBlockingStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private UnionPayPrepayBlockingStub(b.a.h channel, b.a.g callOptions) {
+        private UnionPayPrepayBlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected UnionPayPrepayBlockingStub createStub(b.a.h channel, b.a.g callOptions) {
+        protected UnionPayPrepayBlockingStub createStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new UnionPayPrepayBlockingStub(channel, callOptions);
         }
 
         @Override
         public BindCardResult prepayCreateOrder(PrepayCreateOrderRequest request) {
-            return b.a.e.b_2.a(a.a(PREPAY_CREATE_ORDER_METHOD, b_4), request);
+            return io.grpc.stub.ClientCalls.a(getChannel().a(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request);
         }
 
         @Override
         public CardBindRequest prepayOrder(CacheEntry request) {
-            return b.a.e.b_2.a(a.a(PREPAY_ORDER_METHOD, b_4), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(PREPAY_ORDER_METHOD, getCallOptions()), request);
         }
     }
 }

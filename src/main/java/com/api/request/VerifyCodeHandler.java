@@ -1,7 +1,7 @@
 package com.api.request;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * This server handler forwards sendPaymentVerifyCode calls unchanged to the implementation given
@@ -14,7 +14,7 @@ final class VerifyCodeHandler implements ServerCalls.UnaryMethod<Request, SendVe
 	}
 
 	@Override
-	public void a(Request request, StreamObserver<SendVerifyCodeResponse> responseObserver) {
+	public void invoke(Request request, StreamObserver<SendVerifyCodeResponse> responseObserver) {
 		serviceImpl.sendPaymentVerifyCode(request, responseObserver);
 	}
 }

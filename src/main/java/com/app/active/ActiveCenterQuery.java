@@ -2,25 +2,25 @@ package com.app.active;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBuilder {
+public final class ActiveCenterQuery extends GeneratedMessageV3 implements ActiveCenterQueryOrBuilder {
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     public static final int BASE_FIELD_NUMBER = 1;
@@ -50,8 +50,8 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields by tag until the end of input or a tag that cannot be skipped.
@@ -61,7 +61,7 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
 
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -73,7 +73,7 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
                             subBuilder = this.base.toBuilder();
                         }
 
-                        this.base = input.a(ClientInfo.PARSER, extensionRegistry);
+                        this.base = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(this.base);
                             this.base = subBuilder.buildPartial();
@@ -82,30 +82,30 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
                         continue;
                     }
                     case 16: {
-                        this.active = input.h();
+                        this.active = input.readInt32();
                         continue;
                     }
                     case 24: {
-                        this.resultPerPage = input.h();
+                        this.resultPerPage = input.readInt32();
                         continue;
                     }
                     case 32: {
-                        this.activeCenterStatus = input.h();
+                        this.activeCenterStatus = input.readInt32();
                         continue;
                     }
                     default:
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                             continue;
                         }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
 
     }
@@ -115,8 +115,8 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
     }
 
     @Override
-    protected cu.FieldAccessorTable j() {
-        return ActiveOuterClass.centerQueryAccessors.a(ActiveCenterQuery.class, ActiveCenterQueryBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ActiveOuterClass.centerQueryAccessors.ensureFieldAccessorsInitialized(ActiveCenterQuery.class, ActiveCenterQueryBuilder.class);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -163,46 +163,46 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
     }
 
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.base != null) {
-            output.c(1, this.getBase());
+            output.writeMessage(1, this.getBase());
         }
 
         if (this.active != 0) {
-            output.a(2, this.active);
+            output.writeInt32(2, this.active);
         }
 
         if (this.resultPerPage != 0) {
-            output.a(3, this.resultPerPage);
+            output.writeInt32(3, this.resultPerPage);
         }
 
         if (this.activeCenterStatus != 0) {
-            output.a(4, this.activeCenterStatus);
+            output.writeInt32(4, this.activeCenterStatus);
         }
 
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.base != null) {
-                size += CodedOutputStream.g(1, this.getBase());
+                size += CodedOutputStream.computeMessageSize(1, this.getBase());
             }
 
             if (this.active != 0) {
-                size += CodedOutputStream.g(2, this.active);
+                size += CodedOutputStream.computeInt32Size(2, this.active);
             }
 
             if (this.resultPerPage != 0) {
-                size += CodedOutputStream.g(3, this.resultPerPage);
+                size += CodedOutputStream.computeInt32Size(3, this.resultPerPage);
             }
 
             if (this.activeCenterStatus != 0) {
-                size += CodedOutputStream.g(4, this.activeCenterStatus);
+                size += CodedOutputStream.computeInt32Size(4, this.activeCenterStatus);
             }
 
             this.memoizedSerializedSize = size;
@@ -211,43 +211,43 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
     }
 
     public static ActiveCenterQuery parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ActiveCenterQuery parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ActiveCenterQuery parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ActiveCenterQuery parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ActiveCenterQuery parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ActiveCenterQuery parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ActiveCenterQuery parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ActiveCenterQuery parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ActiveCenterQuery parseFrom(CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ActiveCenterQuery parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ActiveCenterQueryBuilder newBuilderForType() {
@@ -266,7 +266,7 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
         return this == DEFAULT_INSTANCE ? new ActiveCenterQueryBuilder() : (new ActiveCenterQueryBuilder()).mergeFrom(this);
     }
 
-    protected ActiveCenterQueryBuilder newBuilderForThis(cu.BuilderParent parent) {
+    protected ActiveCenterQueryBuilder newBuilderForThis(GeneratedMessageV3.BuilderParent parent) {
         return new ActiveCenterQueryBuilder(parent);
     }
 
@@ -279,7 +279,7 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
     }
 
     @Override
-    public Parser<ActiveCenterQuery> s() {
+    public Parser<ActiveCenterQuery> getParserForType() {
         return PARSER;
     }
 
@@ -293,43 +293,18 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
     }
 
     @Override
-    protected Message.Builder b(cu.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return this.newBuilderForThis(parent);
     }
 
     @Override
-    public Message.Builder u() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
+    public Message getDefaultInstanceForType() {
         return getDefault();
     }
 
-    @Override
-    public Message z() {
-        return getDefault();
-    }
-
-    public static final class ActiveCenterQueryBuilder extends com.account.proto.Builder implements ActiveCenterQueryOrBuilder {
+    public static final class ActiveCenterQueryBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements ActiveCenterQueryOrBuilder {
         private ClientInfo base = null;
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> baseBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> baseBuilder_;
         private int active;
         private int resultPerPage;
         private int activeCenterStatus;
@@ -339,27 +314,27 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
         }
 
         @Override
-        protected cu.FieldAccessorTable t_() {
-            return ActiveOuterClass.centerQueryAccessors.a(ActiveCenterQuery.class, ActiveCenterQueryBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ActiveOuterClass.centerQueryAccessors.ensureFieldAccessorsInitialized(ActiveCenterQuery.class, ActiveCenterQueryBuilder.class);
         }
 
         private ActiveCenterQueryBuilder() {
             this.maybeForceBuilderInitialization();
         }
 
-        private ActiveCenterQueryBuilder(cu.BuilderParent parent) {
+        private ActiveCenterQueryBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (ActiveCenterQuery.s_2) {
+            if (ActiveCenterQuery.alwaysUseFieldBuilders) {
             }
 
         }
 
         public ActiveCenterQueryBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (this.baseBuilder_ == null) {
                 this.base = null;
             } else {
@@ -374,7 +349,7 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ActiveOuterClass.centerQueryDescriptor;
         }
 
@@ -384,8 +359,8 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
 
         public ActiveCenterQuery build() {
             ActiveCenterQuery result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -396,13 +371,13 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
             if (this.baseBuilder_ == null) {
                 result.base = this.base;
             } else {
-                result.base = this.baseBuilder_.d();
+                result.base = this.baseBuilder_.build();
             }
 
             result.active = this.active;
             result.resultPerPage = this.resultPerPage;
             result.activeCenterStatus = this.activeCenterStatus;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
@@ -410,7 +385,7 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
             if (other instanceof ActiveCenterQuery) {
                 return this.mergeFrom((ActiveCenterQuery) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -434,13 +409,13 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
                     this.setActiveCenterStatus(other.getActiveCenterStatus());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -448,9 +423,9 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
             ActiveCenterQuery parsedMessage = null;
 
             try {
-                parsedMessage = ActiveCenterQuery.PARSER.d(input, extensionRegistry);
+                parsedMessage = ActiveCenterQuery.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ActiveCenterQuery) e.a();
+                parsedMessage = (ActiveCenterQuery) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -472,7 +447,7 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
             if (this.baseBuilder_ == null) {
                 return this.base == null ? ClientInfo.getDefaultInstance() : this.base;
             } else {
-                return this.baseBuilder_.c();
+                return this.baseBuilder_.getMessage();
             }
         }
 
@@ -483,9 +458,9 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
                 }
 
                 this.base = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.baseBuilder_.a(value);
+                this.baseBuilder_.setMessage(value);
             }
 
             return this;
@@ -494,9 +469,9 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
         public ActiveCenterQueryBuilder setBase(ClientInfo.Builder builderForValue) {
             if (this.baseBuilder_ == null) {
                 this.base = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.baseBuilder_.a(builderForValue.build());
+                this.baseBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -510,9 +485,9 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
                     this.base = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.baseBuilder_.b(value);
+                this.baseBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -521,7 +496,7 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
         public ActiveCenterQueryBuilder clearBase() {
             if (this.baseBuilder_ == null) {
                 this.base = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.base = null;
                 this.baseBuilder_ = null;
@@ -531,18 +506,18 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
         }
 
         public ClientInfo.Builder getBaseBuilder() {
-            this.cs_();
-            return this.getBaseFieldBuilder().e();
+            this.onChanged();
+            return this.getBaseFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getBaseOrBuilder() {
-            return this.baseBuilder_ != null ? this.baseBuilder_.f() : (this.base == null ? ClientInfo.getDefaultInstance() : this.base);
+            return this.baseBuilder_ != null ? this.baseBuilder_.getMessageOrBuilder() : (this.base == null ? ClientInfo.getDefaultInstance() : this.base);
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBaseFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBaseFieldBuilder() {
             if (this.baseBuilder_ == null) {
-                this.baseBuilder_ = new fc<>(this.getBase(), this.aC(), this.cr_());
+                this.baseBuilder_ = new SingleFieldBuilderV3<>(this.getBase(), this.getParentForChildren(), this.isClean());
                 this.base = null;
             }
 
@@ -556,13 +531,13 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
 
         public ActiveCenterQueryBuilder setActive(int value) {
             this.active = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public ActiveCenterQueryBuilder clearActive() {
             this.active = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -573,13 +548,13 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
 
         public ActiveCenterQueryBuilder setResultPerPage(int value) {
             this.resultPerPage = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public ActiveCenterQueryBuilder clearResultPerPage() {
             this.resultPerPage = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -590,13 +565,13 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
 
         public ActiveCenterQueryBuilder setActiveCenterStatus(int value) {
             this.activeCenterStatus = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public ActiveCenterQueryBuilder clearActiveCenterStatus() {
             this.activeCenterStatus = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -608,109 +583,5 @@ public final class ActiveCenterQuery extends cu implements ActiveCenterQueryOrBu
             return this;
         }
 
-        @Override
-        public Message A() {
-            return this.build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return this.build();
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return this.clear();
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return this.clear();
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public MessageLite y() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return this.clear();
-        }
-
-        @Override
-        public com.account.proto.Builder e(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.account.proto.Builder f(UnknownFieldSet unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message z() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.account.proto.Builder w() {
-            return this.clear();
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
     }
 }

@@ -2,7 +2,7 @@ package com.app.active;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface ActiveCenterQueryOrBuilder extends MessageOrBuilder {
     boolean hasBase();

@@ -1,20 +1,20 @@
 package com.app.active;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 
@@ -28,12 +28,12 @@ import java.util.List;
  * Protobuf type {@code ActiveSearchListResponse}
  */
 public  final class ActiveSearchListResponse extends
-        cu implements
+        GeneratedMessageV3 implements
         ActiveSearchListResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     private int bitField0_;
     // Use ActiveSearchListResponse.newBuilder2() to construct.
-    private ActiveSearchListResponse(cu.a_2 builder) {
+    private ActiveSearchListResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private ActiveSearchListResponse() {
@@ -42,48 +42,18 @@ public  final class ActiveSearchListResponse extends
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final go
-    r_() {
-        return go.c();
+    public final UnknownFieldSet
+    getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     private ActiveSearchListResponse(
-            z input,
-            ce extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
         int mutable_bitField0_ = 0;
         try {
@@ -92,7 +62,7 @@ public  final class ActiveSearchListResponse extends
                 // A tag packs the field number and the wire type as (field << 3) | type. For
                 // example, 10 is field 1 with type 2 (length-delimited), 18 is field 2 with type
                 // 2, and 24 is field 3 with type 0 (varint). A tag of 0 marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -100,7 +70,7 @@ public  final class ActiveSearchListResponse extends
                     default: {
                         // Unlisted tags go to input.b, which may skip them. When it returns false,
                         // the message ends here, as it would for a closing group tag.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -112,7 +82,7 @@ public  final class ActiveSearchListResponse extends
                         if (header_ != null) {
                             subBuilder = header_.toBuilder();
                         }
-                        header_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        header_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header_);
                             header_ = subBuilder.buildPartial();
@@ -129,45 +99,45 @@ public  final class ActiveSearchListResponse extends
                             mutable_bitField0_ |= 0x00000002;
                         }
                         items_.add(
-                                input.a(Metadata.PARSER, extensionRegistry));
+                                input.readMessage(Metadata.PARSER, extensionRegistry));
                         break;
                     }
                     // The raw number is kept even when ResultCode has no constant for it. Because
                     // of this, an unknown value survives a parse and re-serialize round trip and
                     // reads back as UNRECOGNIZED through getResult.
                     case 24: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         result_ = rawValue;
                         break;
                     }
                 }
             }
-        } catch (dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // This runs in finally, so the item list is frozen even when parsing fails. A message
             // taken from the exception can then never be changed through getItemsList.
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 items_ = Collections.unmodifiableList(items_);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ActiveOuterClass.queryDescriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ActiveOuterClass.queryAccessors
-                .a(ActiveSearchListResponse.class, ActiveSearchListResponseBuilder.class);
+                .ensureFieldAccessorsInitialized(ActiveSearchListResponse.class, ActiveSearchListResponseBuilder.class);
     }
 
     public static final int HEADER_FIELD_NUMBER = 1;
@@ -254,7 +224,7 @@ public  final class ActiveSearchListResponse extends
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         // The cache holds three states: -1 means not computed, 0 means false and 1 means true.
         // Nothing in this message can fail the check, so the first call always stores 1.
         byte isInitialized = memoizedIsInitialized;
@@ -266,100 +236,100 @@ public  final class ActiveSearchListResponse extends
     }
 
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Only fields that differ from their defaults are written. A null header, an empty item
         // list and result 0 add no bytes at all, so the default instance serializes to zero
         // length.
         if (header_ != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // Each item is written as its own tag-2 entry, in list order. The parse loop appends them
         // in that same order, so the order of items is preserved.
         for (int i = 0; i < items_.size(); i++) {
-            output.c(2, items_.get(i));
+            output.writeMessage(2, items_.get(i));
         }
-        if (result_ != ResultCode.DEFAULT.a()) {
-            output.d(3, result_);
+        if (result_ != ResultCode.DEFAULT.getNumber()) {
+            output.writeEnum(3, result_);
         }
     }
 
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (header_ != null) {
-            size += aa
-                    .g(1, getHeader());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getHeader());
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += aa
-                    .g(2, items_.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(2, items_.get(i));
         }
         // This condition must stay the same as the one in the serialize method. Otherwise the size
         // reported here would not match the bytes actually written.
-        if (result_ != ResultCode.DEFAULT.a()) {
-            size += aa
-                    .j(3, result_);
+        if (result_ != ResultCode.DEFAULT.getNumber()) {
+            size += CodedOutputStream
+                    .computeEnumSize(3, result_);
         }
         memoizedSize = size;
         return size;
     }
 
     public static ActiveSearchListResponse parseFrom(
-            v data)
-            throws dj {
-        return PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static ActiveSearchListResponse parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ActiveSearchListResponse parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static ActiveSearchListResponse parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ActiveSearchListResponse parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static ActiveSearchListResponse parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ActiveSearchListResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static ActiveSearchListResponse parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static ActiveSearchListResponse parseFrom(z input)
+    public static ActiveSearchListResponse parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ActiveSearchListResponse parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // Unlike the other overloads, this one calls PARSER.b rather than PARSER.d.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ActiveSearchListResponseBuilder newBuilder() {
@@ -381,7 +351,7 @@ public  final class ActiveSearchListResponse extends
     }
 
     protected ActiveSearchListResponseBuilder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         ActiveSearchListResponseBuilder builder = new ActiveSearchListResponseBuilder(parent);
         return builder;
     }
@@ -389,130 +359,35 @@ public  final class ActiveSearchListResponse extends
      * Protobuf type {@code ActiveSearchListResponse}
      */
     public static final class ActiveSearchListResponseBuilder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             ActiveSearchListResponseOrBuilder {
         @Override
-        public dz A() {
+        public Message build() {
             return build2();
         }
 
         @Override
-        public ea B() {
+        public Message buildPartial() {
             return buildPartial2();
         }
 
-        @Override
-        public ea C() {
-            return build2();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial2();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ActiveOuterClass.queryDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ActiveOuterClass.queryAccessors
-                    .a(ActiveSearchListResponse.class, ActiveSearchListResponseBuilder.class);
+                    .ensureFieldAccessorsInitialized(ActiveSearchListResponse.class, ActiveSearchListResponseBuilder.class);
         }
 
         private ActiveSearchListResponseBuilder() {
             maybeForceBuilderInitialization();
         }
 
-        private ActiveSearchListResponseBuilder(cu.b_2 parent) {
+        private ActiveSearchListResponseBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
 
             maybeForceBuilderInitialization();
@@ -522,7 +397,7 @@ public  final class ActiveSearchListResponse extends
          * or only when it is first needed.
          */
         private void maybeForceBuilderInitialization() {
-            if (ActiveSearchListResponse.s_2) {
+            if (ActiveSearchListResponse.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
@@ -531,7 +406,7 @@ public  final class ActiveSearchListResponse extends
          * to getHeaderBuilder then builds a new one starting from the default header.
          */
         public ActiveSearchListResponseBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (headerBuilder_ == null) {
                 header_ = null;
             } else {
@@ -542,7 +417,7 @@ public  final class ActiveSearchListResponse extends
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             result_ = 0;
 
@@ -550,8 +425,8 @@ public  final class ActiveSearchListResponse extends
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ActiveOuterClass.queryDescriptor;
         }
 
@@ -561,8 +436,8 @@ public  final class ActiveSearchListResponse extends
 
         public ActiveSearchListResponse build2() {
             ActiveSearchListResponse result = buildPartial2();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -578,7 +453,7 @@ public  final class ActiveSearchListResponse extends
             if (headerBuilder_ == null) {
                 result.header_ = header_;
             } else {
-                result.header_ = headerBuilder_.d();
+                result.header_ = headerBuilder_.build();
             }
             // Clearing the bit hands the list to the message as an unmodifiable view. Any later
             // change through this builder must first copy the list in ensureItemsIsMutable, so the
@@ -590,21 +465,21 @@ public  final class ActiveSearchListResponse extends
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.f();
+                result.items_ = itemsBuilder_.build();
             }
             result.result_ = result_;
             // The result is always 0 here, because none of this message's fields uses a presence
             // bit.
             result.bitField0_ = to_bitField0_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public ActiveSearchListResponseBuilder mergeFrom(dz other) {
+        public ActiveSearchListResponseBuilder mergeFrom(Message other) {
             if (other instanceof ActiveSearchListResponse) {
                 return mergeFrom((ActiveSearchListResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -632,18 +507,18 @@ public  final class ActiveSearchListResponse extends
                             ensureItemsIsMutable();
                             items_.addAll(other.items_);
                         }
-                        cs_();
+                        onChanged();
                     }
                 } else if (!other.items_.isEmpty()) {
-                    if (itemsBuilder_.d()) {
+                    if (itemsBuilder_.isEmpty()) {
                         // The field builder is empty: drop it and share the other message's list
-                        itemsBuilder_.b();
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000002);
-                        itemsBuilder_ = ActiveSearchListResponse.s_2 ? getItemsFieldBuilder() : null;
+                        itemsBuilder_ = ActiveSearchListResponse.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.a(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
                 // Zero is the default value, so it is treated as "not set" and cannot be merged
@@ -651,28 +526,28 @@ public  final class ActiveSearchListResponse extends
                 if (other.result_ != 0) {
                     setResultValue(other.getResultValue());
                 }
-                cs_();
+                onChanged();
             }
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public ActiveSearchListResponseBuilder mergeFrom(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ActiveSearchListResponse parsedMessage = null;
             try {
                 // On a parse error, whatever was read before the failure is still merged into this
                 // builder, and then the error is thrown again. The builder can therefore hold
                 // partial data after an exception.
-                parsedMessage = ActiveSearchListResponse.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (ActiveSearchListResponse) e.a();
+                parsedMessage = ActiveSearchListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (ActiveSearchListResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -685,7 +560,7 @@ public  final class ActiveSearchListResponse extends
         private int bitField0_;
 
         private ResponseMessage header_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
         /**
          * <code>ResponseMessage header = 1;</code>
@@ -702,7 +577,7 @@ public  final class ActiveSearchListResponse extends
             if (headerBuilder_ == null) {
                 return header_ == null ? ResponseMessage.getDefaultInstance() : header_;
             } else {
-                return headerBuilder_.c();
+                return headerBuilder_.getMessage();
             }
         }
         /**
@@ -716,9 +591,9 @@ public  final class ActiveSearchListResponse extends
                     throw new NullPointerException();
                 }
                 header_ = value;
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.a(value);
+                headerBuilder_.setMessage(value);
             }
 
             return this;
@@ -730,9 +605,9 @@ public  final class ActiveSearchListResponse extends
                 ResponseMessage.Builder builderForValue) {
             if (headerBuilder_ == null) {
                 header_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.a(builderForValue.build());
+                headerBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -750,9 +625,9 @@ public  final class ActiveSearchListResponse extends
                 } else {
                     header_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.b(value);
+                headerBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -763,7 +638,7 @@ public  final class ActiveSearchListResponse extends
         public ActiveSearchListResponseBuilder clearHeader() {
             if (headerBuilder_ == null) {
                 header_ = null;
-                cs_();
+                onChanged();
             } else {
                 header_ = null;
                 headerBuilder_ = null;
@@ -778,8 +653,8 @@ public  final class ActiveSearchListResponse extends
 
             // Asking for the header builder marks this builder as changed. It also moves any
             // current header into the nested builder, so from then on the builder owns the value.
-            cs_();
-            return getHeaderFieldBuilder().e();
+            onChanged();
+            return getHeaderFieldBuilder().getBuilder();
         }
         /**
          * <code>ResponseMessage header = 1;</code>
@@ -787,7 +662,7 @@ public  final class ActiveSearchListResponse extends
         @Override
         public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (headerBuilder_ != null) {
-                return headerBuilder_.f();
+                return headerBuilder_.getMessageOrBuilder();
             } else {
                 return header_ == null ?
                         ResponseMessage.getDefaultInstance() : header_;
@@ -796,18 +671,18 @@ public  final class ActiveSearchListResponse extends
         /**
          * <code>ResponseMessage header = 1;</code>
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getHeaderFieldBuilder() {
             // header_ is set to null once the nested builder exists. From that point
             // headerBuilder_ is the only place the header is held, and every accessor checks it
             // first.
             if (headerBuilder_ == null) {
-                headerBuilder_ = new fc<
+                headerBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getHeader(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 header_ = null;
             }
             return headerBuilder_;
@@ -825,7 +700,7 @@ public  final class ActiveSearchListResponse extends
             }
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 Metadata, Metadata.Builder, MetadataOrBuilder> itemsBuilder_;
 
         /**
@@ -837,7 +712,7 @@ public  final class ActiveSearchListResponse extends
             if (itemsBuilder_ == null) {
                 return Collections.unmodifiableList(items_);
             } else {
-                return itemsBuilder_.g();
+                return itemsBuilder_.getMessageList();
             }
         }
         /**
@@ -848,7 +723,7 @@ public  final class ActiveSearchListResponse extends
             if (itemsBuilder_ == null) {
                 return items_.size();
             } else {
-                return itemsBuilder_.c();
+                return itemsBuilder_.getCount();
             }
         }
         /**
@@ -859,7 +734,7 @@ public  final class ActiveSearchListResponse extends
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.a(index);
+                return itemsBuilder_.getMessage(index);
             }
         }
         /**
@@ -873,9 +748,9 @@ public  final class ActiveSearchListResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(index, value);
+                itemsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -887,9 +762,9 @@ public  final class ActiveSearchListResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(index, builderForValue.build());
+                itemsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -903,9 +778,9 @@ public  final class ActiveSearchListResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(value);
+                itemsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -920,9 +795,9 @@ public  final class ActiveSearchListResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.b(index, value);
+                itemsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -934,9 +809,9 @@ public  final class ActiveSearchListResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(builderForValue.build());
+                itemsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -948,9 +823,9 @@ public  final class ActiveSearchListResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.b(index, builderForValue.build());
+                itemsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -962,11 +837,11 @@ public  final class ActiveSearchListResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 // The elements are added through a shared helper rather than a plain addAll.
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, items_);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(values);
+                itemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -977,9 +852,9 @@ public  final class ActiveSearchListResponse extends
             if (itemsBuilder_ == null) {
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
@@ -990,9 +865,9 @@ public  final class ActiveSearchListResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.remove(index);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.d(index);
+                itemsBuilder_.remove(index);
             }
             return this;
         }
@@ -1001,7 +876,7 @@ public  final class ActiveSearchListResponse extends
          */
         public Metadata.Builder getItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
         /**
          * <code>repeated Metadata items = 2;</code>
@@ -1011,7 +886,7 @@ public  final class ActiveSearchListResponse extends
                 int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);  } else {
-                return itemsBuilder_.c(index);
+                return itemsBuilder_.getMessageOrBuilder(index);
             }
         }
         /**
@@ -1021,7 +896,7 @@ public  final class ActiveSearchListResponse extends
         public List<? extends MetadataOrBuilder>
         getItemsOrBuilderList() {
             if (itemsBuilder_ != null) {
-                return itemsBuilder_.i();
+                return itemsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items_);
             }
@@ -1030,7 +905,7 @@ public  final class ActiveSearchListResponse extends
          * <code>repeated Metadata items = 2;</code>
          */
         public Metadata.Builder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
+            return getItemsFieldBuilder().addBuilder(
                     Metadata.getDefaultInstance());
         }
         /**
@@ -1038,7 +913,7 @@ public  final class ActiveSearchListResponse extends
          */
         public Metadata.Builder addItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().c(
+            return getItemsFieldBuilder().addBuilder(
                     index, Metadata.getDefaultInstance());
         }
         /**
@@ -1046,22 +921,22 @@ public  final class ActiveSearchListResponse extends
          */
         public List<Metadata.Builder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
         /**
          * The current list and its ownership bit are handed over to the nested builder, and items_
          * becomes null. After this, every item access must go through itemsBuilder_.
          */
-        private es<
+        private RepeatedFieldBuilderV3<
                 Metadata, Metadata.Builder, MetadataOrBuilder>
         getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new es<
+                itemsBuilder_ = new RepeatedFieldBuilderV3<
                         Metadata, Metadata.Builder, MetadataOrBuilder>(
                         items_,
                         (bitField0_ & 0x00000002) == 0x00000002,
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 items_ = null;
             }
             return itemsBuilder_;
@@ -1082,7 +957,7 @@ public  final class ActiveSearchListResponse extends
             // Any int is accepted, including numbers with no ResultCode constant. getResult
             // reports such numbers as UNRECOGNIZED.
             result_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1102,8 +977,8 @@ public  final class ActiveSearchListResponse extends
             }
 
             // Passing UNRECOGNIZED throws here, because it has no wire number.
-            result_ = value.a();
-            cs_();
+            result_ = value.getNumber();
+            onChanged();
             return this;
         }
         /**
@@ -1112,19 +987,19 @@ public  final class ActiveSearchListResponse extends
         public ActiveSearchListResponseBuilder clearResult() {
 
             result_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
         /**
          * The unknown fields passed in are not stored.
          */
         public final ActiveSearchListResponseBuilder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final ActiveSearchListResponseBuilder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -1139,15 +1014,15 @@ public  final class ActiveSearchListResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<ActiveSearchListResponse>
+    public static final Parser<ActiveSearchListResponse>
             PARSER = new ActiveSearchListResponseParser();
 
-    public static eo<ActiveSearchListResponse> parser() {
+    public static Parser<ActiveSearchListResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<ActiveSearchListResponse> s() {
+    public Parser<ActiveSearchListResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1159,7 +1034,7 @@ public  final class ActiveSearchListResponse extends
      * Protobuf enum {@code ActiveSearchListResponse.ResultCode}
      */
     public  enum ResultCode
-            implements eq {
+            implements ProtocolMessageEnum {
         /**
          * <code>DEFAULT = 0;</code>
          */
@@ -1182,7 +1057,7 @@ public  final class ActiveSearchListResponse extends
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has index -1 and no wire number, so asking for its number fails instead
             // of returning -1.
             if (index == -1) {
@@ -1204,43 +1079,43 @@ public  final class ActiveSearchListResponse extends
             }
         }
 
-        public static dh.d_2<ResultCode>
+        public static Internal.EnumLiteMap<ResultCode>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static dh.d_2<ResultCode>
+        private static Internal.EnumLiteMap<ResultCode>
                 internalValueMap =
                 new ResultCodeConverter();
 
         @Override
-        public final be.e
-        c() {
-            return getDescriptor().h().get(index);
+        public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
         @Override
-        public final be.d_2
-        d() {
+        public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
-        public static final be.d_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return ActiveSearchListResponse.getDescriptor().l().get(0);
+            return ActiveSearchListResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final ResultCode[] VALUES = values();
 
         public static ResultCode valueOf(
-                be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 maps to UNRECOGNIZED. Any other index selects from VALUES
             // by position, so the order of the constants must match the descriptor.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;

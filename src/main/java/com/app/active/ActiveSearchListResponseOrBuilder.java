@@ -2,7 +2,7 @@ package com.app.active;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * knowing which it holds.
  */
 public interface ActiveSearchListResponseOrBuilder extends
-        ec {
+        MessageOrBuilder {
     /**
      * <code>ResponseMessage header = 1;</code>
      */

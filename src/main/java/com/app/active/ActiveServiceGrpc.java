@@ -1,11 +1,11 @@
 package com.app.active;
 
-import b.a.at;
-import b.a.bj;
-import b.a.bk;
-import b.a.e.o;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.StreamObserver;
 
-import com.b.a.n.a.cc;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client stubs and server binding for a service with one unary call, activeSearchList.
@@ -13,17 +13,16 @@ import com.b.a.n.a.cc;
 public class ActiveServiceGrpc {
 
     // Method descriptor of the unary activeSearchList call.
-    public static final at<ActiveCenterQuery, ActiveSearchListResponse> activeSearchListMethod =
-            at.a(
-                    at.b_2.UNARY,
-                    "com.hecaifu.grpc.active.ActiveService", "activeSearchList",
-                    b.a.d.b_2.a(ActiveCenterQuery.parser()),
-                    b.a.d.b_2.a(ActiveSearchListResponse.parser()));
+    public static final MethodDescriptor<ActiveCenterQuery, ActiveSearchListResponse> activeSearchListMethod =
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.active.ActiveService","activeSearchList"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(ActiveCenterQuery.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(ActiveSearchListResponse.getDefaultInstance()));
 
     /**
      * Creates a new async stub for the service
      */
-    public static ActiveServiceAsyncStub newStub(b.a.h channel) {
+    public static ActiveServiceAsyncStub newStub(io.grpc.Channel channel) {
         return new ActiveServiceAsyncStub(channel);
     }
 
@@ -31,7 +30,7 @@ public class ActiveServiceGrpc {
      * Creates a new blocking-style stub for the service
      */
     public static ActiveServiceBlockingStub newBlockingStub(
-            b.a.h channel) {
+            io.grpc.Channel channel) {
         return new ActiveServiceBlockingStub(channel);
     }
 
@@ -39,7 +38,7 @@ public class ActiveServiceGrpc {
      * Creates a new future-style stub for the service
      */
     public static ActiveServiceFutureStub newFutureStub(
-            b.a.h channel) {
+            io.grpc.Channel channel) {
         return new ActiveServiceFutureStub(channel);
     }
 
@@ -47,11 +46,11 @@ public class ActiveServiceGrpc {
      * Registers serviceImpl as the handler for activeSearchList under the same service name that
      * the stubs use.
      */
-    public static bk bindService(ActiveServiceApi serviceImpl) {
-        return bk.a("com.hecaifu.grpc.active.ActiveService")
-                .a(bj.a(
+    public static ServerServiceDefinition bindService(ActiveServiceApi serviceImpl) {
+        return ServerServiceDefinition.builder("com.hecaifu.grpc.active.ActiveService")
+                .a(ServerMethodDefinition.a(
                         activeSearchListMethod,
-                        b.a.e.j.a(new MethodHandlers(serviceImpl))))
+                        io.grpc.stub.ServerCalls.a(new MethodHandlers(serviceImpl))))
                 .a();
     }
 
@@ -59,34 +58,28 @@ public class ActiveServiceGrpc {
      * Calls return at once, and the result or error is delivered to the observer that was passed
      * in.
      */
-    public static class ActiveServiceAsyncStub extends b.a.e.a_2 implements ActiveServiceApi {
-        @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
-            // Used when call options change, so each new option set yields a new stub on the same
-            // channel.
-            return build(channel, callOptions);
-        }
+    public static class ActiveServiceAsyncStub extends io.grpc.stub.AbstractStub implements ActiveServiceApi {
 
-        private ActiveServiceAsyncStub(b.a.h channel) {
+        private ActiveServiceAsyncStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private ActiveServiceAsyncStub(b.a.h channel,
-                                       b.a.g callOptions) {
+        private ActiveServiceAsyncStub(io.grpc.Channel channel,
+                                       io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         protected ActiveServiceAsyncStub build(
-                b.a.h channel,
-                b.a.g callOptions) {
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
             return new ActiveServiceAsyncStub(channel, callOptions);
         }
 
         @Override
         public void activeSearchList(ActiveCenterQuery request,
-                                     o<ActiveSearchListResponse> responseObserver) {
-            b.a.e.b_2.a(
-                    a.a(activeSearchListMethod, b_4), request, responseObserver);
+                                     StreamObserver<ActiveSearchListResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(activeSearchListMethod, getCallOptions()), request, responseObserver);
         }
     }
 
@@ -94,32 +87,28 @@ public class ActiveServiceGrpc {
      * Each call blocks the calling thread until the response arrives. An error status is thrown
      * instead of being returned.
      */
-    public static class ActiveServiceBlockingStub extends b.a.e.a_2 implements ActiveServiceBlockingApi {
-        @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
-            return build(channel, callOptions);
-        }
+    public static class ActiveServiceBlockingStub extends io.grpc.stub.AbstractStub implements ActiveServiceBlockingApi {
 
-        private ActiveServiceBlockingStub(b.a.h channel) {
+        private ActiveServiceBlockingStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private ActiveServiceBlockingStub(b.a.h channel,
-                                          b.a.g callOptions) {
+        private ActiveServiceBlockingStub(io.grpc.Channel channel,
+                                          io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         protected ActiveServiceBlockingStub build(
-                b.a.h channel,
-                b.a.g callOptions) {
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
             return new ActiveServiceBlockingStub(channel, callOptions);
         }
 
         @Override
         public ActiveSearchListResponse activeSearchList(
                 ActiveCenterQuery request) {
-            return b.a.e.b_2.a(
-                    a.a(activeSearchListMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(activeSearchListMethod, getCallOptions()), request);
         }
     }
 
@@ -127,37 +116,33 @@ public class ActiveServiceGrpc {
      * Each call returns a future right away, and the future completes with the response or with
      * the error.
      */
-    public static class ActiveServiceFutureStub extends b.a.e.a_2 implements ActiveServiceFutureApi {
-        @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
-            return build(channel, callOptions);
-        }
+    public static class ActiveServiceFutureStub extends io.grpc.stub.AbstractStub implements ActiveServiceFutureApi {
 
-        private ActiveServiceFutureStub(b.a.h channel) {
+        private ActiveServiceFutureStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private ActiveServiceFutureStub(b.a.h channel,
-                                        b.a.g callOptions) {
+        private ActiveServiceFutureStub(io.grpc.Channel channel,
+                                        io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         protected ActiveServiceFutureStub build(
-                b.a.h channel,
-                b.a.g callOptions) {
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
             return new ActiveServiceFutureStub(channel, callOptions);
         }
 
         @Override
-        public cc<ActiveSearchListResponse> activeSearchList(
+        public ListenableFuture<ActiveSearchListResponse> activeSearchList(
                 ActiveCenterQuery request) {
-            return b.a.e.b_2.c(
-                    a.a(activeSearchListMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(activeSearchListMethod, getCallOptions()), request);
         }
     }
 
     public interface ActiveServiceFutureApi {
-        cc<ActiveSearchListResponse> activeSearchList(ActiveCenterQuery request);
+        ListenableFuture<ActiveSearchListResponse> activeSearchList(ActiveCenterQuery request);
     }
 
     public interface ActiveServiceBlockingApi {
@@ -165,6 +150,6 @@ public class ActiveServiceGrpc {
     }
 
     public interface ActiveServiceApi {
-        void activeSearchList(ActiveCenterQuery request, o<ActiveSearchListResponse> responseObserver);
+        void activeSearchList(ActiveCenterQuery request, StreamObserver<ActiveSearchListResponse> responseObserver);
     }
 }

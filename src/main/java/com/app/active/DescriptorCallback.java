@@ -1,12 +1,12 @@
 package com.app.active;
 
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistry;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
 final class DescriptorCallback implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
     @Override
-    public ExtensionRegistry a(Descriptors.FileDescriptor descriptor) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
         ActiveOuterClass.fileDescriptor = descriptor;
         return null;
     }

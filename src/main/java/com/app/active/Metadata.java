@@ -1,16 +1,16 @@
 package com.app.active;
 
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
-import com.b.c.be;
-import com.b.c.cu;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,10 +21,10 @@ import java.io.InputStream;
  * size.
  */
 public final class Metadata extends
-    cu implements
+    GeneratedMessageV3 implements
     MetadataOrBuilder {
   private static final long serialVersionUID = 0L;
-  private Metadata(cu.a_2 builder) {
+  private Metadata(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -49,8 +49,8 @@ public final class Metadata extends
    * Always returns an empty set, so fields not known to this message are not kept on output.
    */
   @java.lang.Override
-  public final UnknownFieldSet r_() {
-    return UnknownFieldSet.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Reads tags until tag 0 or end of input. Each tag is the field number shifted left by three,
@@ -62,18 +62,18 @@ public final class Metadata extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
 
-            id_ = input.h();
+            id_ = input.readInt32();
             break;
           }
           case 18: {
-            ByteString bs = input.n();
+            ByteString bs = input.readBytes();
 
             // String fields keep the raw bytes here; they are decoded only when a getter asks for
             // the text.
@@ -82,60 +82,60 @@ public final class Metadata extends
           }
           case 24: {
 
-            version_ = input.h();
+            version_ = input.readInt32();
             break;
           }
           case 34: {
-            ByteString bs = input.n();
+            ByteString bs = input.readBytes();
 
             title_ = bs;
             break;
           }
           case 40: {
 
-            count_ = input.h();
+            count_ = input.readInt32();
             break;
           }
           case 50: {
-            ByteString bs = input.n();
+            ByteString bs = input.readBytes();
 
             label_ = bs;
             break;
           }
           case 56: {
 
-            width_ = input.h();
+            width_ = input.readInt32();
             break;
           }
           case 64: {
 
-            height_ = input.h();
+            height_ = input.readInt32();
             break;
           }
           case 72: {
 
-            depth_ = input.h();
+            depth_ = input.readInt32();
             break;
           }
           case 80: {
 
-            minLevel_ = input.h();
+            minLevel_ = input.readInt32();
             break;
           }
           case 88: {
 
-            maxLevel_ = input.h();
+            maxLevel_ = input.readInt32();
             break;
           }
           case 98: {
-            ByteString bs = input.n();
+            ByteString bs = input.readBytes();
 
             note_ = bs;
             break;
           }
           default: {
             // Unknown tags are skipped; when the skip reports an end-group tag, parsing stops.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -144,26 +144,26 @@ public final class Metadata extends
       }
     } catch (InvalidProtocolBufferException e) {
       // Parse errors are rethrown unchecked, carrying this partly filled message.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs even when parsing fails, so the message is finished whatever state it reached.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ActiveOuterClass.activeDescriptor;
   }
 
   @java.lang.Override
-  protected cu.h
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return ActiveOuterClass.activeAccessors
-        .a(
+        .ensureFieldAccessorsInitialized(
             Metadata.class, Builder.class);
   }
 
@@ -186,10 +186,10 @@ public final class Metadata extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       // The decoded text is cached only when the bytes pass the check on j(); otherwise they are
       // decoded again on each call.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -200,7 +200,7 @@ public final class Metadata extends
     Object ref = name_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       // Caches the encoded form so serialization and size do not encode the text again.
       name_ = b;
@@ -225,8 +225,8 @@ public final class Metadata extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -237,7 +237,7 @@ public final class Metadata extends
     Object ref = title_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       title_ = b;
       return b;
@@ -261,8 +261,8 @@ public final class Metadata extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label_ = s;
       }
       return s;
@@ -273,7 +273,7 @@ public final class Metadata extends
     Object ref = label_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       label_ = b;
       return b;
@@ -321,8 +321,8 @@ public final class Metadata extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         note_ = s;
       }
       return s;
@@ -333,7 +333,7 @@ public final class Metadata extends
     Object ref = note_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       note_ = b;
       return b;
@@ -348,7 +348,7 @@ public final class Metadata extends
   private byte memoizedIsInitialized = -1;
   // Whether the message is initialized; the result is cached after the first call.
   @java.lang.Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -360,45 +360,45 @@ public final class Metadata extends
 
   // Writes every field that differs from its default value.
   @java.lang.Override
-  public void a(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // The order of writes follows the field numbers, and each check must match the one in d() so
     // that the cached size equals the bytes written.
     if (id_ != 0) {
-      output.a(1, id_);
+      output.writeInt32(1, id_);
     }
-    if (!getNameBytes().e()) {
-      output.a(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(2, getNameBytes());
     }
     if (version_ != 0) {
-      output.a(3, version_);
+      output.writeInt32(3, version_);
     }
-    if (!getTitleBytes().e()) {
-      output.a(4, getTitleBytes());
+    if (!getTitleBytes().isEmpty()) {
+      output.writeBytes(4, getTitleBytes());
     }
     if (count_ != 0) {
-      output.a(5, count_);
+      output.writeInt32(5, count_);
     }
-    if (!getLabelBytes().e()) {
-      output.a(6, getLabelBytes());
+    if (!getLabelBytes().isEmpty()) {
+      output.writeBytes(6, getLabelBytes());
     }
     if (width_ != 0) {
-      output.a(7, width_);
+      output.writeInt32(7, width_);
     }
     if (height_ != 0) {
-      output.a(8, height_);
+      output.writeInt32(8, height_);
     }
     if (depth_ != 0) {
-      output.a(9, depth_);
+      output.writeInt32(9, depth_);
     }
     if (minLevel_ != 0) {
-      output.a(10, minLevel_);
+      output.writeInt32(10, minLevel_);
     }
     if (maxLevel_ != 0) {
-      output.a(11, maxLevel_);
+      output.writeInt32(11, maxLevel_);
     }
-    if (!getNoteBytes().e()) {
-      output.a(12, getNoteBytes());
+    if (!getNoteBytes().isEmpty()) {
+      output.writeBytes(12, getNoteBytes());
     }
   }
 
@@ -409,58 +409,58 @@ public final class Metadata extends
   private int memoizedSize = -1;
   // Serialized size in bytes, cached after the first call.
   @java.lang.Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (id_ != 0) {
       size += CodedOutputStream
-        .g(1, id_);
+        .computeInt32Size(1, id_);
     }
-    if (!getNameBytes().e()) {
+    if (!getNameBytes().isEmpty()) {
       size += CodedOutputStream
-        .c(2, getNameBytes());
+        .computeBytesSize(2, getNameBytes());
     }
     if (version_ != 0) {
       size += CodedOutputStream
-        .g(3, version_);
+        .computeInt32Size(3, version_);
     }
-    if (!getTitleBytes().e()) {
+    if (!getTitleBytes().isEmpty()) {
       size += CodedOutputStream
-        .c(4, getTitleBytes());
+        .computeBytesSize(4, getTitleBytes());
     }
     if (count_ != 0) {
       size += CodedOutputStream
-        .g(5, count_);
+        .computeInt32Size(5, count_);
     }
-    if (!getLabelBytes().e()) {
+    if (!getLabelBytes().isEmpty()) {
       size += CodedOutputStream
-        .c(6, getLabelBytes());
+        .computeBytesSize(6, getLabelBytes());
     }
     if (width_ != 0) {
       size += CodedOutputStream
-        .g(7, width_);
+        .computeInt32Size(7, width_);
     }
     if (height_ != 0) {
       size += CodedOutputStream
-        .g(8, height_);
+        .computeInt32Size(8, height_);
     }
     if (depth_ != 0) {
       size += CodedOutputStream
-        .g(9, depth_);
+        .computeInt32Size(9, depth_);
     }
     if (minLevel_ != 0) {
       size += CodedOutputStream
-        .g(10, minLevel_);
+        .computeInt32Size(10, minLevel_);
     }
     if (maxLevel_ != 0) {
       size += CodedOutputStream
-        .g(11, maxLevel_);
+        .computeInt32Size(11, maxLevel_);
     }
-    if (!getNoteBytes().e()) {
+    if (!getNoteBytes().isEmpty()) {
       size += CodedOutputStream
-        .c(12, getNoteBytes());
+        .computeBytesSize(12, getNoteBytes());
     }
     memoizedSize = size;
     return size;
@@ -469,53 +469,53 @@ public final class Metadata extends
   public static Metadata parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static Metadata parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Metadata parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static Metadata parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Metadata parseFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Metadata parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Metadata parseDelimitedFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Metadata parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Metadata parseFrom(CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Metadata parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() {
@@ -536,170 +536,32 @@ public final class Metadata extends
   }
 
   protected Builder newBuilder(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   // Typed forms of the builder and default-instance accessors declared by the message interfaces.
   @java.lang.Override
-  protected dz.a_2 b(cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return newBuilder(parent);
   }
 
-  @java.lang.Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @java.lang.Override
-  public dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @java.lang.Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @java.lang.Override
-  public ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @java.lang.Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @java.lang.Override
-  public dz z() {
-    return getDefaultInstanceForType();
-  }
-
   public static final class Builder
-      extends cu.a_2 implements
+      extends GeneratedMessageV3.Builder implements
       MetadataOrBuilder {
     // Typed forms of the build, merge and clear methods declared by the builder interfaces.
-    @java.lang.Override
-    public dz A() {
-      return build();
-    }
 
-    @java.lang.Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @java.lang.Override
-    public ea C() {
-      return build();
-    }
-
-    @java.lang.Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @java.lang.Override
-    public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @java.lang.Override
-    public com.b.c.a_2.a_3 a(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @java.lang.Override
-    public com.b.c.b_2.a_2 b(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @java.lang.Override
-    public dz.a_2 b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @java.lang.Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @java.lang.Override
-    public ea.a_2 c(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @java.lang.Override
-    public dz.a_2 d(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @java.lang.Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @java.lang.Override
-    public cu.a_2 e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @java.lang.Override
-    public cu.a_2 f(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @java.lang.Override
-    public dz.a_2 g(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @java.lang.Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @java.lang.Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @java.lang.Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @java.lang.Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @java.lang.Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @java.lang.Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ActiveOuterClass.activeDescriptor;
     }
 
     @java.lang.Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return ActiveOuterClass.activeAccessors
-          .a(
+          .ensureFieldAccessorsInitialized(
               Metadata.class, Builder.class);
     }
 
@@ -709,18 +571,18 @@ public final class Metadata extends
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       if (Metadata
-              .s_2) {
+              .alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
       // Clears the state of the base class first, then sets every field back to its default.
-      super.w();
+      super.toBuilder();
       id_ = 0;
       name_ = "";
       version_ = 0;
@@ -737,8 +599,8 @@ public final class Metadata extends
     }
 
     @java.lang.Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return ActiveOuterClass.activeDescriptor;
     }
 
@@ -749,8 +611,8 @@ public final class Metadata extends
     public Metadata build() {
       Metadata result = buildPartial();
       // Always passes, because initialization is always true for this message.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -772,15 +634,15 @@ public final class Metadata extends
       result.maxLevel_ = maxLevel_;
       result.note_ = note_;
       // Called after the copy, once the message has been assembled.
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Metadata) {
         return mergeFrom((Metadata)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -796,21 +658,21 @@ public final class Metadata extends
       if (!other.getName().isEmpty()) {
         // Copies the stored object as it is, so bytes that have not been decoded stay undecoded.
         name_ = other.name_;
-        cs_();
+        onChanged();
       }
       if (other.getVersion() != 0) {
         setVersion(other.getVersion());
       }
       if (!other.getTitle().isEmpty()) {
         title_ = other.title_;
-        cs_();
+        onChanged();
       }
       if (other.getCount() != 0) {
         setCount(other.getCount());
       }
       if (!other.getLabel().isEmpty()) {
         label_ = other.label_;
-        cs_();
+        onChanged();
       }
       if (other.getWidth() != 0) {
         setWidth(other.getWidth());
@@ -829,14 +691,14 @@ public final class Metadata extends
       }
       if (!other.getNote().isEmpty()) {
         note_ = other.note_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @java.lang.Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -846,11 +708,11 @@ public final class Metadata extends
         throws java.io.IOException {
       Metadata parsedMessage = null;
       try {
-        parsedMessage = Metadata.PARSER.d(input, extensionRegistry);
+        parsedMessage = Metadata.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Keeps the partial message from the exception so the finally block still merges whatever
         // was read before the error.
-        parsedMessage = (Metadata) e.a();
+        parsedMessage = (Metadata) e.getUnfinishedMessage();
         throw e;
       } finally {
         // Merges on success and on a failure that produced a partial message, then a failure is
@@ -869,13 +731,13 @@ public final class Metadata extends
     public Builder setId(int value) {
       
       id_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearId() {
       
       id_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -884,8 +746,8 @@ public final class Metadata extends
       Object ref = name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -898,7 +760,7 @@ public final class Metadata extends
       Object ref = name_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         name_ = b;
         return b;
@@ -914,14 +776,14 @@ public final class Metadata extends
   }
   
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearName() {
       
       // Resets to the default instance's value, which is the empty string.
       name_ = getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setNameBytes(
@@ -931,7 +793,7 @@ public final class Metadata extends
   }
   
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -942,13 +804,13 @@ public final class Metadata extends
     public Builder setVersion(int value) {
       
       version_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearVersion() {
       
       version_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -957,8 +819,8 @@ public final class Metadata extends
       Object ref = title_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;
@@ -971,7 +833,7 @@ public final class Metadata extends
       Object ref = title_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         title_ = b;
         return b;
@@ -986,13 +848,13 @@ public final class Metadata extends
   }
   
       title_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearTitle() {
       
       title_ = getDefaultInstance().getTitle();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setTitleBytes(
@@ -1002,7 +864,7 @@ public final class Metadata extends
   }
   
       title_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1013,13 +875,13 @@ public final class Metadata extends
     public Builder setCount(int value) {
       
       count_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCount() {
       
       count_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1028,8 +890,8 @@ public final class Metadata extends
       Object ref = label_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           label_ = s;
         }
         return s;
@@ -1042,7 +904,7 @@ public final class Metadata extends
       Object ref = label_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         label_ = b;
         return b;
@@ -1057,13 +919,13 @@ public final class Metadata extends
   }
   
       label_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearLabel() {
       
       label_ = getDefaultInstance().getLabel();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setLabelBytes(
@@ -1073,7 +935,7 @@ public final class Metadata extends
   }
   
       label_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1084,13 +946,13 @@ public final class Metadata extends
     public Builder setWidth(int value) {
       
       width_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearWidth() {
       
       width_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1101,13 +963,13 @@ public final class Metadata extends
     public Builder setHeight(int value) {
       
       height_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearHeight() {
       
       height_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1118,13 +980,13 @@ public final class Metadata extends
     public Builder setDepth(int value) {
       
       depth_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearDepth() {
       
       depth_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1135,13 +997,13 @@ public final class Metadata extends
     public Builder setMinLevel(int value) {
       
       minLevel_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearMinLevel() {
       
       minLevel_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1152,13 +1014,13 @@ public final class Metadata extends
     public Builder setMaxLevel(int value) {
       
       maxLevel_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearMaxLevel() {
       
       maxLevel_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1167,8 +1029,8 @@ public final class Metadata extends
       Object ref = note_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           note_ = s;
         }
         return s;
@@ -1181,7 +1043,7 @@ public final class Metadata extends
       Object ref = note_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         note_ = b;
         return b;
@@ -1196,13 +1058,13 @@ public final class Metadata extends
   }
   
       note_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearNote() {
       
       note_ = getDefaultInstance().getNote();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setNoteBytes(
@@ -1212,7 +1074,7 @@ public final class Metadata extends
   }
   
       note_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1242,15 +1104,15 @@ public final class Metadata extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<Metadata>
+  public static final Parser<Metadata>
       PARSER = new MetadataParser();
 
-  public static eo<Metadata> parser() {
+  public static Parser<Metadata> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public eo<Metadata> s() {
+  public Parser<Metadata> getParserForType() {
     return PARSER;
   }
 

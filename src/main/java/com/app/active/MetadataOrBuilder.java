@@ -1,14 +1,14 @@
 package com.app.active;
 
-import com.b.c.ByteString;
-import com.b.c.ec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by Metadata and its Builder. Each string field is exposed both as text and
  * as its raw ByteString form.
  */
 public interface MetadataOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   
   int getId();

@@ -1,12 +1,12 @@
 package com.app.active;
 
-import b.a.e.o;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Adapts an active-center search call to the single-method call interface by forwarding each
  * request and its observer to the async service stub.
  */
-final class RequestDispatcher implements b.a.e.j.g<ActiveCenterQuery, ActiveSearchListResponse> {
+final class RequestDispatcher implements io.grpc.stub.ServerCalls.UnaryMethod<ActiveCenterQuery, ActiveSearchListResponse> {
     final ActiveServiceGrpc.ActiveServiceAsyncApi service;
 
     RequestDispatcher(ActiveServiceGrpc.ActiveServiceAsyncApi service) {
@@ -14,7 +14,7 @@ final class RequestDispatcher implements b.a.e.j.g<ActiveCenterQuery, ActiveSear
     }
 
     @Override
-    public void a(ActiveCenterQuery request, o<ActiveSearchListResponse> responseObserver) {
+    public void invoke(ActiveCenterQuery request, StreamObserver<ActiveSearchListResponse> responseObserver) {
         this.service.activeSearchList(request, responseObserver);
     }
 }

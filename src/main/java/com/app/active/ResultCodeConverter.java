@@ -1,17 +1,12 @@
 package com.app.active;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to ResultCode constants through forNumber. It yields null for numbers that are
  * not listed.
  */
-final class ResultCodeConverter implements dh.d_2 {
-
-    @Override
-    public dh.c_2 b(int number) {
-        return findValueByNumber(number);
-    }
+final class ResultCodeConverter implements Internal.EnumLiteMap {
 
     public ActiveSearchListResponse.ResultCode findValueByNumber(int
                                                         number) {

@@ -2,17 +2,17 @@ package com.app.auth;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Message with a nested ResponseMessage in field 1 and a ResultCode in field 2; code_ holds the
  * raw enum number, so values unknown to ResultCode survive a parse and re-serialize.
  */
-public final class AuthResult extends cu
+public final class AuthResult extends GeneratedMessageV3
   implements AuthResultOrBuilder
 {
   private static final long serialVersionUID = 0L;
@@ -40,9 +40,9 @@ public final class AuthResult extends cu
    */
   private int memoizedSize = -1;
   private static final AuthResult DEFAULT_INSTANCE = new AuthResult();
-  public static final eo<AuthResult> PARSER = new AuthResultParser();
+  public static final Parser<AuthResult> PARSER = new AuthResultParser();
 
-  private AuthResult(cu.a_2 paramBuilderBase)
+  private AuthResult(GeneratedMessageV3.Builder paramBuilderBase)
   {
     super(paramBuilderBase);
   }
@@ -53,13 +53,13 @@ public final class AuthResult extends cu
   }
 
   @Override
-  public final go r_()
+  public final UnknownFieldSet getUnknownFields()
   {
-    return go.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
 
   // Reads fields until tag 0 or a field that cannot be skipped.
-  private AuthResult(com.b.c.z paramCodedInputStream, ce paramExtensionRegistryLite)
+  private AuthResult(com.google.protobuf.CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     this();
     ResponseMessage.Builder localBuilder = null;
@@ -68,7 +68,7 @@ public final class AuthResult extends cu
     {
       while (!bool)
       {
-        int i = paramCodedInputStream.a();
+        int i = paramCodedInputStream.readTag();
         switch (i)
         {
         case 0:
@@ -79,7 +79,7 @@ public final class AuthResult extends cu
         case 10:
           if (this.data_ != null)
             localBuilder = this.data_.toBuilder();
-          this.data_ = paramCodedInputStream.a(ResponseMessage.PARSER, paramExtensionRegistryLite);
+          this.data_ = paramCodedInputStream.readMessage(ResponseMessage.PARSER, paramExtensionRegistryLite);
           // First occurrence: the freshly parsed message is kept as is, no merge needed.
           if (localBuilder == null)
             break;
@@ -89,42 +89,42 @@ public final class AuthResult extends cu
         // Tag 16 is field 2 as a varint ((2 << 3) | 0); the raw number is stored even if forNumber
         // does not know it.
         case 16:
-          this.code_ = paramCodedInputStream.r();
+          this.code_ = paramCodedInputStream.readEnum();
           break;
         default:
           // Skips an unknown field; a false return means an end-group tag, which ends this
           // message.
-          if (paramCodedInputStream.b(i))
+          if (paramCodedInputStream.skipField(i))
             break;
           bool = true;
         }
       }
     }
-    catch (dj localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
     {
       // Attaches the partly built message so callers can recover what was read before the error.
-      throw new RuntimeException(localInvalidProtocolBufferException.a(this));
+      throw new RuntimeException(localInvalidProtocolBufferException.setUnfinishedMessage(this));
     }
     catch (IOException localIOException)
     {
-      throw new RuntimeException(new dj(localIOException.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this));
     }
     finally
     {
       // Runs on both success and failure so the parsed state is finalized either way.
-      ak();
+      makeExtensionsImmutable();
     }
   }
 
-  public static final be.a_2 getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return ProtoDescriptors.descriptor11;
   }
 
   @Override
-  protected cu.h j()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors.accessorTable11.a(AuthResult.class, AuthResultBuilder.class);
+    return ProtoDescriptors.accessorTable11.ensureFieldAccessorsInitialized(AuthResult.class, AuthResultBuilder.class);
   }
 
   @Override
@@ -163,7 +163,7 @@ public final class AuthResult extends cu
   }
 
   @Override
-  public final boolean a()
+  public final boolean isInitialized()
   {
     byte b = this.memoizedIsInitialized;
     if (b == 1)
@@ -175,20 +175,20 @@ public final class AuthResult extends cu
   }
 
   @Override
-  public void a(com.b.c.aa paramCodedOutputStream)
+  public void writeTo(com.google.protobuf.CodedOutputStream paramCodedOutputStream)
     throws IOException
   {
     // Field 1 is written only when set, so an explicitly empty ResponseMessage still round-trips
     // as present.
     if (this.data_ != null)
-      paramCodedOutputStream.c(1, getData());
+      paramCodedOutputStream.writeMessage(1, getData());
     // The zero code is not written, so DEFAULT and absent look the same on the wire.
-    if (this.code_ != ResultCode.DEFAULT.a())
-      paramCodedOutputStream.d(2, this.code_);
+    if (this.code_ != ResultCode.DEFAULT.getNumber())
+      paramCodedOutputStream.writeEnum(2, this.code_);
   }
 
   @Override
-  public int d()
+  public int getSerializedSize()
   {
     // Must apply the same presence checks as the write method, or the cached size will not match
     // the bytes written.
@@ -197,71 +197,71 @@ public final class AuthResult extends cu
       return i;
     i = 0;
     if (this.data_ != null)
-      i += com.b.c.aa.g(1, getData());
-    if (this.code_ != ResultCode.DEFAULT.a())
-      i += com.b.c.aa.j(2, this.code_);
+      i += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getData());
+    if (this.code_ != ResultCode.DEFAULT.getNumber())
+      i += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.code_);
     this.memoizedSize = i;
     return i;
   }
 
-  public static AuthResult parseFrom(com.b.c.v paramByteString)
-    throws dj
+  public static AuthResult parseFrom(com.google.protobuf.ByteString paramByteString)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.d(paramByteString);
+    return PARSER.parseFrom(paramByteString);
   }
 
-  public static AuthResult parseFrom(com.b.c.v paramByteString, ce paramExtensionRegistryLite)
-    throws dj
+  public static AuthResult parseFrom(com.google.protobuf.ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.d(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
   public static AuthResult parseFrom(byte[] paramArrayOfByte)
-    throws dj
+    throws InvalidProtocolBufferException
   {
-    return PARSER.d(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
 
-  public static AuthResult parseFrom(byte[] paramArrayOfByte, ce paramExtensionRegistryLite)
-    throws dj
+  public static AuthResult parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.d(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static AuthResult parseFrom(InputStream paramInputStream)
     throws IOException
   {
-    return PARSER.h(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
 
-  public static AuthResult parseFrom(InputStream paramInputStream, ce paramExtensionRegistryLite)
+  public static AuthResult parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return PARSER.h(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static AuthResult parseDelimitedFrom(InputStream paramInputStream)
     throws IOException
   {
-    return PARSER.f(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
-  public static AuthResult parseDelimitedFrom(InputStream paramInputStream, ce paramExtensionRegistryLite)
+  public static AuthResult parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return PARSER.f(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static AuthResult parseFrom(com.b.c.z paramCodedInputStream)
+  public static AuthResult parseFrom(com.google.protobuf.CodedInputStream paramCodedInputStream)
     throws IOException
   {
-    return PARSER.d(paramCodedInputStream);
+    return PARSER.parseFrom(paramCodedInputStream);
   }
 
-  public static AuthResult parseFrom(com.b.c.z paramCodedInputStream, ce paramExtensionRegistryLite)
+  public static AuthResult parseFrom(com.google.protobuf.CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    return PARSER.b(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public AuthResultBuilder newBuilderForType()
@@ -286,7 +286,7 @@ public final class AuthResult extends cu
     return this == DEFAULT_INSTANCE ? new AuthResultBuilder() : new AuthResultBuilder().mergeFrom(this);
   }
 
-  protected AuthResultBuilder newBuilderForType(cu.b_2 paramBuilderParent)
+  protected AuthResultBuilder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent)
   {
     return new AuthResultBuilder(paramBuilderParent);
   }
@@ -296,13 +296,13 @@ public final class AuthResult extends cu
     return DEFAULT_INSTANCE;
   }
 
-  public static eo<AuthResult> parser()
+  public static Parser<AuthResult> parser()
   {
     return PARSER;
   }
 
   @Override
-  public eo<AuthResult> s()
+  public Parser<AuthResult> getParserForType()
   {
     return PARSER;
   }
@@ -312,68 +312,26 @@ public final class AuthResult extends cu
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  protected dz.a_2 b(cu.b_2 paramBuilderParent)
-  {
-    return newBuilderForType(paramBuilderParent);
-  }
-
-  @Override
-  public dz.a_2 u()
-  {
-    return toBuilder();
-  }
-
-  @Override
-  public dz.a_2 v()
-  {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea.a_2 w()
-  {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 x()
-  {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea y()
-  {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public dz z()
-  {
-    return getDefaultInstanceForType();
-  }
-
   /**
    * Holds data either directly in data_ or through dataBuilder_, never both: once the field
    * builder exists data_ is set to null and dataBuilder_ owns the value.
    */
-  public static final class AuthResultBuilder extends cu.a_2
+  public static final class AuthResultBuilder extends GeneratedMessageV3.Builder
     implements AuthResultOrBuilder
   {
     private ResponseMessage data_;
-    private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> dataBuilder_;
+    private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> dataBuilder_;
     private int code_;
 
-    public static final be.a_2 getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
       return ProtoDescriptors.descriptor11;
     }
 
     @Override
-    protected cu.h t_()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return ProtoDescriptors.accessorTable11.a(AuthResult.class, AuthResultBuilder.class);
+      return ProtoDescriptors.accessorTable11.ensureFieldAccessorsInitialized(AuthResult.class, AuthResultBuilder.class);
     }
 
     private AuthResultBuilder()
@@ -384,7 +342,7 @@ public final class AuthResult extends cu
       maybeForceBuilderInitialization();
     }
 
-    private AuthResultBuilder(cu.b_2 paramBuilderParent)
+    private AuthResultBuilder(GeneratedMessageV3.BuilderParent paramBuilderParent)
     {
       super(paramBuilderParent);
       this.data_ = null;
@@ -395,12 +353,12 @@ public final class AuthResult extends cu
 
     private void maybeForceBuilderInitialization()
     {
-      if (AuthResult.s_2);
+      if (AuthResult.alwaysUseFieldBuilders);
     }
 
     public AuthResultBuilder clear()
     {
-      super.w();
+      super.toBuilder();
       if (this.dataBuilder_ == null)
       {
         this.data_ = null;
@@ -417,7 +375,7 @@ public final class AuthResult extends cu
     }
 
     @Override
-    public be.a_2 s_()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return ProtoDescriptors.descriptor11;
     }
@@ -431,8 +389,8 @@ public final class AuthResult extends cu
     {
       AuthResult localAuthResult = buildPartial();
       // Never throws here, since a() always returns true for this type.
-      if (!localAuthResult.a())
-        throw b(localAuthResult);
+      if (!localAuthResult.isInitialized())
+        throw newUninitializedMessageException(localAuthResult);
       return localAuthResult;
     }
 
@@ -442,17 +400,17 @@ public final class AuthResult extends cu
       if (this.dataBuilder_ == null)
         localAuthResult.data_ = this.data_;
       else
-        localAuthResult.data_ = this.dataBuilder_.d();
+        localAuthResult.data_ = this.dataBuilder_.build();
       localAuthResult.code_ = this.code_;
-      cp_();
+      onBuilt();
       return localAuthResult;
     }
 
-    public AuthResultBuilder mergeFrom(dz paramMessageApi)
+    public AuthResultBuilder mergeFrom(Message paramMessageApi)
     {
       if ((paramMessageApi instanceof AuthResult))
         return mergeFrom((AuthResult)paramMessageApi);
-      super.a(paramMessageApi);
+      super.mergeFrom(paramMessageApi);
       return this;
     }
 
@@ -467,28 +425,28 @@ public final class AuthResult extends cu
       // code already set here.
       if (paramAuthResult.code_ != 0)
         setCodeValue(paramAuthResult.getCodeValue());
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a()
+    public final boolean isInitialized()
     {
       return true;
     }
 
-    public AuthResultBuilder mergeFrom(com.b.c.z paramCodedInputStream, ce paramExtensionRegistryLite)
+    public AuthResultBuilder mergeFrom(com.google.protobuf.CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
       throws IOException
     {
       AuthResult localAuthResult = null;
       try
       {
-        localAuthResult = AuthResult.PARSER.d(paramCodedInputStream, paramExtensionRegistryLite);
+        localAuthResult = AuthResult.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
       }
-      catch (dj localInvalidProtocolBufferException)
+      catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
       {
         // Keep whatever was parsed before the failure.
-        localAuthResult = (AuthResult)localInvalidProtocolBufferException.a();
+        localAuthResult = (AuthResult)localInvalidProtocolBufferException.getUnfinishedMessage();
         // Rethrown after the finally block merges the partial result, so the builder keeps the
         // fields read before the error.
         throw localInvalidProtocolBufferException;
@@ -512,7 +470,7 @@ public final class AuthResult extends cu
     {
       if (this.dataBuilder_ == null)
         return this.data_ == null ? ResponseMessage.getDefaultInstance() : this.data_;
-      return this.dataBuilder_.c();
+      return this.dataBuilder_.getMessage();
     }
 
     public AuthResultBuilder setData(ResponseMessage paramResponseMessage)
@@ -522,11 +480,11 @@ public final class AuthResult extends cu
         if (paramResponseMessage == null)
           throw new NullPointerException();
         this.data_ = paramResponseMessage;
-        cs_();
+        onChanged();
       }
       else
       {
-        this.dataBuilder_.a(paramResponseMessage);
+        this.dataBuilder_.setMessage(paramResponseMessage);
       }
 
       return this;
@@ -537,11 +495,11 @@ public final class AuthResult extends cu
       if (this.dataBuilder_ == null)
       {
         this.data_ = paramBuilder.build();
-        cs_();
+        onChanged();
       }
       else
       {
-        this.dataBuilder_.a(paramBuilder.build());
+        this.dataBuilder_.setMessage(paramBuilder.build());
       }
 
       return this;
@@ -555,10 +513,10 @@ public final class AuthResult extends cu
           this.data_ = ResponseMessage.newBuilder(this.data_).mergeFrom(paramResponseMessage).buildPartial();
         else
           this.data_ = paramResponseMessage;
-        cs_();
+        onChanged();
       }
       else {
-        this.dataBuilder_.b(paramResponseMessage);
+        this.dataBuilder_.mergeFrom(paramResponseMessage);
       }
       return this;
     }
@@ -568,7 +526,7 @@ public final class AuthResult extends cu
       if (this.dataBuilder_ == null)
       {
         this.data_ = null;
-        cs_();
+        onChanged();
       }
       else
       {
@@ -583,28 +541,28 @@ public final class AuthResult extends cu
     {
       // Marks the builder changed up front, because callers may edit the returned builder
       // directly.
-      cs_();
-      return (ResponseMessage.Builder)getDataFieldBuilder().e();
+      onChanged();
+      return (ResponseMessage.Builder)getDataFieldBuilder().getBuilder();
     }
 
     @Override
     public ResponseMessageOrBuilder getDataOrBuilder()
     {
       if (this.dataBuilder_ != null)
-        return this.dataBuilder_.f();
+        return this.dataBuilder_.getMessageOrBuilder();
       return this.data_ == null ? ResponseMessage.getDefaultInstance() : this.data_;
     }
 
-    private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getDataFieldBuilder()
+    private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getDataFieldBuilder()
     {
       if (this.dataBuilder_ == null)
       {
         // Seeds the field builder with the current value, or the default when absent; data_ is
         // cleared after so only one holder remains.
-        this.dataBuilder_ = new fc<>(
+        this.dataBuilder_ = new SingleFieldBuilderV3<>(
           getData(),
-          aC(),
-          cr_());
+          getParentForChildren(),
+          isClean());
 
         this.data_ = null;
       }
@@ -620,7 +578,7 @@ public final class AuthResult extends cu
     public AuthResultBuilder setCodeValue(int paramInt)
     {
       this.code_ = paramInt;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -637,155 +595,25 @@ public final class AuthResult extends cu
       if (paramResultCode == null)
         throw new NullPointerException();
 
-      this.code_ = paramResultCode.a();
-      cs_();
+      this.code_ = paramResultCode.getNumber();
+      onChanged();
       return this;
     }
 
     public AuthResultBuilder clearCode()
     {
       this.code_ = 0;
-      cs_();
+      onChanged();
       return this;
-    }
-
-    @Override
-    public dz x()
-    {
-      return buildPartial();
-    }
-
-    @Override
-    public dz A()
-    {
-      return build();
-    }
-
-    @Override
-    public dz z()
-    {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public ea y()
-    {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public ea B()
-    {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C()
-    {
-      return build();
-    }
-
-    @Override
-    public cu.a_2 w()
-    {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz paramMessageApi)
-    {
-      return mergeFrom(paramMessageApi);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go paramUnknownFieldSet)
-    {
-      return mergeUnknownFields(paramUnknownFieldSet);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e()
-    {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z paramCodedInputStream, ce paramExtensionRegistryLite)
-      throws IOException
-    {
-      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z paramCodedInputStream, ce paramExtensionRegistryLite)
-      throws IOException
-    {
-      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
-    }
-
-    @Override
-    public dz.a_2 c(dz paramMessageApi)
-    {
-      return mergeFrom(paramMessageApi);
-    }
-
-    @Override
-    public ea.a_2 h()
-    {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j()
-    {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 d(com.b.c.z paramCodedInputStream, ce paramExtensionRegistryLite)
-      throws IOException
-    {
-      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
-    }
-
-    @Override
-    public dz.a_2 g(go paramUnknownFieldSet)
-    {
-      return setUnknownFields(paramUnknownFieldSet);
-    }
-
-    @Override
-    public dz.a_2 b(go paramUnknownFieldSet)
-    {
-      return mergeUnknownFields(paramUnknownFieldSet);
-    }
-
-    @Override
-    public cu.a_2 e(go paramUnknownFieldSet)
-    {
-      return mergeUnknownFields(paramUnknownFieldSet);
-    }
-
-    @Override
-    public cu.a_2 f(go paramUnknownFieldSet)
-    {
-      return setUnknownFields(paramUnknownFieldSet);
-    }
-
-    @Override
-    public ea.a_2 c(com.b.c.z paramCodedInputStream, ce paramExtensionRegistryLite)
-      throws IOException
-    {
-      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
     // Unknown fields are not kept by this message.
-    public final AuthResultBuilder setUnknownFields(go paramUnknownFieldSet)
+    public final AuthResultBuilder setUnknownFields(UnknownFieldSet paramUnknownFieldSet)
     {
       return this;
     }
 
-    public final AuthResultBuilder mergeUnknownFields(go paramUnknownFieldSet)
+    public final AuthResultBuilder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet)
     {
       return this;
     }
@@ -796,7 +624,7 @@ public final class AuthResult extends cu
    * DEFAULT, 1 is SUCCESS, and failures run from -1 to -11.
    */
   public static enum ResultCode
-    implements eq
+    implements ProtocolMessageEnum
   {
     DEFAULT(0, 0),
     SUCCESS(1, 1),
@@ -817,7 +645,7 @@ public final class AuthResult extends cu
      */
     UNRECOGNIZED(-1, -1);
 
-    private static dh.d_2<ResultCode> internalValueMap = new ResultCodeConverter();
+    private static Internal.EnumLiteMap<ResultCode> internalValueMap = new ResultCodeConverter();
     public static final int DEFAULT_VALUE = 0;
     public static final int SUCCESS_VALUE = 1;
     public static final int MOBILE_CANNOT_EMPTY_VALUE = -1;
@@ -840,7 +668,7 @@ public final class AuthResult extends cu
     private static final ResultCode[] VALUES = values();
 
     @Override
-    public final int a()
+    public final int getNumber()
     {
       if (this.index == -1)
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -883,28 +711,28 @@ public final class AuthResult extends cu
       }
       return null; }
 
-    public static dh.d_2<ResultCode> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ResultCode> internalGetValueMap() {
       return internalValueMap;
     }
     @Override
-    public final be.e c() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Looks up by index, which throws for UNRECOGNIZED because -1 is not a valid list position.
-      return (be.e)getDescriptor().h().get(this.index); }
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index); }
 
     @Override
-    public final be.d_2 d() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
-    public static final be.d_2 getDescriptor() {
-      return (be.d_2)AuthResult.getDescriptor().l().get(0); }
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)AuthResult.getDescriptor().getEnumTypes().get(0); }
 
-    public static ResultCode valueOf(be.e paramEnumValueDescriptor) {
-      if (paramEnumValueDescriptor.g() != getDescriptor()) {
+    public static ResultCode valueOf(Descriptors.EnumValueDescriptor paramEnumValueDescriptor) {
+      if (paramEnumValueDescriptor.getType() != getDescriptor()) {
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
       // Descriptor position -1 stands for an unknown value; any other position indexes VALUES
       // directly.
-      return paramEnumValueDescriptor.b() == -1 ? UNRECOGNIZED : VALUES[paramEnumValueDescriptor.b()];
+      return paramEnumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[paramEnumValueDescriptor.getIndex()];
     }
 
     private ResultCode(int index, int value) {

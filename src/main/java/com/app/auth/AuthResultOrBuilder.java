@@ -2,12 +2,12 @@ package com.app.auth;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by AuthResult and its builder, so callers can read either one the same way.
  */
-public abstract interface AuthResultOrBuilder extends ec
+public abstract interface AuthResultOrBuilder extends MessageOrBuilder
 {
   public abstract boolean hasData();
 

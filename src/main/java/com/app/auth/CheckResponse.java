@@ -51,37 +51,12 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
    public static final Parser<CheckResponse> PARSER = new CheckResponseParser();
 
    @Override
-   protected Message.Builder b(GeneratedMessageV3.BuilderParent parent) {
+   protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return this.newBuilderInstance(parent);
    }
 
    @Override
-   public Message.Builder u() {
-      return this.newBuilderForType();
-   }
-
-   @Override
-   public Message.Builder v() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public MessageLite.Builder w() {
-      return this.newBuilderForType();
-   }
-
-   @Override
-   public MessageLite.Builder x() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public MessageLite y() {
-      return this.defaultInstance();
-   }
-
-   @Override
-   public Message z() {
+   public Message getDefaultInstanceForType() {
       return this.defaultInstance();
    }
 
@@ -95,8 +70,8 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
    }
 
    @Override
-   public final UnknownFieldSet r_() {
-      return UnknownFieldSet.c();
+   public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
    }
 
    /**
@@ -109,7 +84,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 
       try {
          while (!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                case 0:
                   // tag 0 marks the end of the input
@@ -123,7 +98,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
                      subBuilder = this.info.toBuilder();
                   }
 
-                  this.info = input.a(ResponseMessage.PARSER, extensionRegistry);
+                  this.info = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.info);
                      this.info = subBuilder.buildPartial();
@@ -132,27 +107,27 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
                // Tag 16 is field 2 as a varint (2 << 3 | 0). Numbers outside the enum are kept as
                // they are, so getCode can report UNRECOGNIZED.
                case 16:
-                  this.codeValue = input.r();
+                  this.codeValue = input.readEnum();
                   break;
                // Tag 26 is field 3 as length-delimited (3 << 3 | 2). The raw bytes are stored and
                // turned into a String only when read.
                case 26:
-                  this.message = input.n();
+                  this.message = input.readStringRequireUtf8();
                   break;
                // Unknown fields are skipped. A false result means an end-group tag, which stops
                // the loop.
                default:
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                      done = true;
                   }
             }
          }
       } catch (InvalidProtocolBufferException e) {
-         throw new RuntimeException(e.a(this));
+         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
-         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
-         this.ak();
+         this.makeExtensionsImmutable();
       }
    }
 
@@ -161,7 +136,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
    }
 
    @Override
-   protected GeneratedMessageV3.FieldAccessorTable j() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.checkResponseFieldAccessorTable.a(CheckResponse.class, Builder.class);
    }
 
@@ -206,8 +181,8 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.i();
-         if (bytes.j()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.message = text;
          }
 
@@ -222,7 +197,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
    public ByteString getMessageBytes() {
       Object ref = this.message;
       if (ref instanceof String) {
-         ByteString bytes = ByteString.a((String)ref);
+         ByteString bytes = ByteString.copyFromUtf8((String)ref);
          this.message = bytes;
          return bytes;
       } else {
@@ -231,7 +206,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
    }
 
    @Override
-   public final boolean a() {
+   public final boolean isInitialized() {
       byte initialized = this.memoizedIsInitialized;
       if (initialized == 1) {
          return true;
@@ -247,18 +222,18 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
     * Proto3 rules: fields holding their default (no info, code 0, empty message) are not written.
     */
    @Override
-   public void a(CodedOutputStream output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if (this.info != null) {
-         output.c(1, this.getInfo());
+         output.writeMessage(1, this.getInfo());
       }
 
       // The default code is 0, so a code of 0 never goes on the wire.
       if (this.codeValue != CheckResponse.CheckCode.DEFAULT.getNumber()) {
-         output.d(2, this.codeValue);
+         output.writeEnum(2, this.codeValue);
       }
 
-      if (!this.getMessageBytes().e()) {
-         output.a(3, this.getMessageBytes());
+      if (!this.getMessageBytes().isEmpty()) {
+         output.writeBytes(3, this.getMessageBytes());
       }
    }
 
@@ -267,22 +242,22 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
     * written.
     */
    @Override
-   public int d() {
+   public int getSerializedSize() {
       int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (this.info != null) {
-            size += CodedOutputStream.g(1, this.getInfo());
+            size += CodedOutputStream.computeMessageSize(1, this.getInfo());
          }
 
          if (this.codeValue != CheckResponse.CheckCode.DEFAULT.getNumber()) {
-            size += CodedOutputStream.j(2, this.codeValue);
+            size += CodedOutputStream.computeEnumSize(2, this.codeValue);
          }
 
-         if (!this.getMessageBytes().e()) {
-            size += CodedOutputStream.c(3, this.getMessageBytes());
+         if (!this.getMessageBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, this.getMessageBytes());
          }
 
          this.memoizedSize = size;
@@ -291,43 +266,43 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
    }
 
    public static CheckResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
    }
 
    public static CheckResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static CheckResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
    }
 
    public static CheckResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static CheckResponse parseFrom(InputStream input) throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
    }
 
    public static CheckResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static CheckResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static CheckResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static CheckResponse parseFrom(CodedInputStream input) throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static CheckResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    /**
@@ -366,7 +341,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
    }
 
    @Override
-   public Parser<CheckResponse> s() {
+   public Parser<CheckResponse> getParserForType() {
       return PARSER;
    }
 
@@ -381,107 +356,27 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       private Object message;
 
       @Override
-      public Message A() {
+      public Message build() {
          return this.buildChecked();
       }
 
       @Override
-      public MessageLite B() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public MessageLite C() {
-         return this.buildChecked();
-      }
-
-      @Override
-      public AbstractMessage.Builder a(Message other) {
+      public AbstractMessage.Builder mergeFrom(Message other) {
          return this.mergeFromMessage(other);
       }
 
       @Override
-      public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFromStream(input, extensionRegistry);
       }
 
       @Override
-      public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public Message.Builder b(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public Message.Builder c(Message other) {
-         return this.mergeFromMessage(other);
-      }
-
-      @Override
-      public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFromStream(input, extensionRegistry);
-      }
-
-      @Override
-      public AbstractMessage.Builder e() {
+      public GeneratedMessageV3.Builder clear() {
          return this.reset();
       }
 
       @Override
-      public GeneratedMessageV3.Builder e(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public GeneratedMessageV3.Builder f(UnknownFieldSet unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public Message.Builder g(UnknownFieldSet unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public MessageLite.Builder h() {
-         return this.reset();
-      }
-
-      @Override
-      public Message.Builder j() {
-         return this.reset();
-      }
-
-      @Override
-      public GeneratedMessageV3.Builder w() {
-         return this.reset();
-      }
-
-      @Override
-      public Message x() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public MessageLite y() {
-         return this.defaultInstance();
-      }
-
-      @Override
-      public Message z() {
+      public Message getDefaultInstanceForType() {
          return this.defaultInstance();
       }
 
@@ -490,7 +385,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       }
 
       @Override
-      protected GeneratedMessageV3.FieldAccessorTable t_() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ProtoDescriptors.checkResponseFieldAccessorTable.a(CheckResponse.class, CheckResponse.Builder.class);
       }
 
@@ -510,7 +405,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       }
 
       private void maybeForceBuilderInitialization() {
-         if (CheckResponse.s_2) {
+         if (CheckResponse.alwaysUseFieldBuilders) {
          }
 
       }
@@ -519,7 +414,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
        * Puts every field back to its default and drops any nested info builder.
        */
       public Builder reset() {
-         super.w();
+         super.toBuilder();
          if (this.infoBuilder == null) {
             this.info = null;
          } else {
@@ -533,7 +428,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       }
 
       @Override
-      public Descriptors.Descriptor s_() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProtoDescriptors.checkResponseDescriptor;
       }
 
@@ -547,8 +442,8 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
        */
       public CheckResponse buildChecked() {
          CheckResponse result = this.buildPartial();
-         if (!result.a()) {
-            throw b(result);
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -562,12 +457,12 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
          if (this.infoBuilder == null) {
             result.info = this.info;
          } else {
-            result.info = this.infoBuilder.d();
+            result.info = this.infoBuilder.build();
          }
 
          result.codeValue = this.code;
          result.message = this.message;
-         this.cp_();
+         this.onBuilt();
          return result;
       }
 
@@ -575,7 +470,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
          if (other instanceof CheckResponse) {
             return this.mergeFromResponse((CheckResponse)other);
          } else {
-            super.a(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -598,16 +493,16 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 
             if (!other.getMessage().isEmpty()) {
                this.message = other.message;
-               this.cs_();
+               this.onChanged();
             }
 
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
          return true;
       }
 
@@ -620,9 +515,9 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 
          CheckResponse parsed;
          try {
-            parsed = CheckResponse.PARSER.d(input, extensionRegistry);
+            parsed = CheckResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            partial = (CheckResponse)e.a();
+            partial = (CheckResponse)e.getUnfinishedMessage();
             throw e;
          } finally {
             // keep whatever was read before a parse failure
@@ -649,7 +544,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
          if (this.infoBuilder == null) {
             return this.info == null ? ResponseMessage.getDefaultInstance() : this.info;
          } else {
-            return this.infoBuilder.c();
+            return this.infoBuilder.getMessage();
          }
       }
 
@@ -660,9 +555,9 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       public Builder setInfo(ResponseMessage.Builder builderForValue) {
          if (this.infoBuilder == null) {
             this.info = builderForValue.build();
-            this.cs_();
+            this.onChanged();
          } else {
-            this.infoBuilder.a(builderForValue.build());
+            this.infoBuilder.setMessage(builderForValue.build());
          }
 
          return this;
@@ -679,9 +574,9 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
             }
 
             this.info = value;
-            this.cs_();
+            this.onChanged();
          } else {
-            this.infoBuilder.a(value);
+            this.infoBuilder.setMessage(value);
          }
 
          return this;
@@ -699,9 +594,9 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
                this.info = value;
             }
 
-            this.cs_();
+            this.onChanged();
          } else {
-            this.infoBuilder.b(value);
+            this.infoBuilder.mergeFrom(value);
          }
 
          return this;
@@ -713,7 +608,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       public Builder clearInfo() {
          if (this.infoBuilder == null) {
             this.info = null;
-            this.cs_();
+            this.onChanged();
          } else {
             this.info = null;
             this.infoBuilder = null;
@@ -727,14 +622,14 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
        * builder.
        */
       public ResponseMessage.Builder getInfoBuilder() {
-         this.cs_();
-         return (ResponseMessage.Builder)this.getInfoFieldBuilder().e();
+         this.onChanged();
+         return (ResponseMessage.Builder)this.getInfoFieldBuilder().getBuilder();
       }
 
       @Override
       public ResponseMessageOrBuilder getInfoOrBuilder() {
          if (this.infoBuilder != null) {
-            return this.infoBuilder.f();
+            return this.infoBuilder.getMessageOrBuilder();
          } else {
             return this.info == null ? ResponseMessage.getDefaultInstance() : this.info;
          }
@@ -746,7 +641,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
        */
       private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getInfoFieldBuilder() {
          if (this.infoBuilder == null) {
-            this.infoBuilder = new SingleFieldBuilderV3<>(this.getInfo(), this.aC(), this.cr_());
+            this.infoBuilder = new SingleFieldBuilderV3<>(this.getInfo(), this.getParentForChildren(), this.isClean());
             this.info = null;
          }
 
@@ -763,7 +658,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
        */
       public Builder setCodeValue(int value) {
          this.code = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -778,14 +673,14 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
             throw new NullPointerException();
          } else {
             this.code = value.getNumber();
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearCode() {
          this.code = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -794,8 +689,8 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
          Object ref = this.message;
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String text = bytes.i();
-            if (bytes.j()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.message = text;
             }
 
@@ -809,7 +704,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       public ByteString getMessageBytes() {
          Object ref = this.message;
          if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.message = bytes;
             return bytes;
          } else {
@@ -822,7 +717,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
             throw new NullPointerException();
          } else {
             this.message = value;
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -830,7 +725,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       public Builder clearMessage() {
          // Sets message back to the default instance's value instead of a literal.
          this.message = CheckResponse.getDefaultInstance().getMessage();
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -842,7 +737,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
             throw new NullPointerException();
          } else {
             this.message = value;
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -924,7 +819,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 
       @Override
       public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-         return (Descriptors.EnumValueDescriptor)getDescriptor().h().get(this.index);
+         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
       }
 
       @Override
@@ -933,7 +828,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       }
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
-         return (Descriptors.EnumDescriptor)CheckResponse.getDescriptor().l().get(0);
+         return (Descriptors.EnumDescriptor)CheckResponse.getDescriptor().getEnumTypes().get(0);
       }
 
       /**
@@ -941,10 +836,10 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
        * UNRECOGNIZED; any other index selects the constant at that position in declaration order.
        */
       public static CheckResponse.CheckCode valueOf(Descriptors.EnumValueDescriptor descriptor) {
-         if (descriptor.g() != getDescriptor()) {
+         if (descriptor.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
          } else {
-            return descriptor.b() == -1 ? UNRECOGNIZED : VALUES[descriptor.b()];
+            return descriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[descriptor.getIndex()];
          }
       }
 

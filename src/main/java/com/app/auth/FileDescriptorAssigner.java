@@ -1,11 +1,11 @@
 package com.app.auth;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class FileDescriptorAssigner implements be.g.a_2 {
+final class FileDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 	@Override
-	public cd a(be.g fileDescriptor) {
+	public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
 		ProtoDescriptors.fileDescriptor = fileDescriptor;
 		return null;
 	}

@@ -2,28 +2,28 @@ package com.app.auth;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 /**
  * 登录应答
  */
 public final class LoginResponse extends
-                                   cu implements
+                                   GeneratedMessageV3 implements
                                    OptionsOrBuilder2 {
   private static final long serialVersionUID = 0L;
   // Use LoginResponse.newBuilder() to construct.
-  private LoginResponse(cu.Builder builder) {
+  private LoginResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private LoginResponse() {
@@ -41,7 +41,7 @@ public final class LoginResponse extends
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return UnknownFieldSet.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
   private LoginResponse(
       CodedInputStream input,
@@ -52,7 +52,7 @@ public final class LoginResponse extends
       while (!done) {
         // Each tag packs the field number and wire type as (field << 3) | type. For example 10 =
         // field 1, length-delimited; 16 = field 2, varint; 34 = field 4, length-delimited.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 means the end of the input, so parsing stops normally.
           case 0:
@@ -62,7 +62,7 @@ public final class LoginResponse extends
           // Unknown data is dropped, not kept, because getUnknownFields always returns an empty
           // set.
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -74,7 +74,7 @@ public final class LoginResponse extends
             if (header_ != null) {
               subBuilder = header_.toBuilder();
             }
-            header_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+            header_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header_);
               header_ = subBuilder.buildPartial();
@@ -85,7 +85,7 @@ public final class LoginResponse extends
           case 16: {
             // The raw enum number is stored even when it has no ResultCode constant, so unknown
             // codes survive a re-serialize. getStatus maps them to UNRECOGNIZED.
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             status_ = rawValue;
             break;
@@ -93,62 +93,62 @@ public final class LoginResponse extends
           case 24: {
 
             // Repeated scalar fields simply overwrite, so the last value on the wire wins.
-            retryCount_ = input.h();
+            retryCount_ = input.readInt32();
             break;
           }
           case 34: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             account_ = s;
             break;
           }
           case 42: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             token_ = s;
             break;
           }
           case 48: {
 
-            attempts_ = input.h();
+            attempts_ = input.readInt32();
             break;
           }
           case 58: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             deviceId_ = s;
             break;
           }
           case 66: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             sessionId_ = s;
             break;
           }
           case 72: {
 
-            verified_ = input.k();
+            verified_ = input.readBool();
             break;
           }
           case 80: {
 
-            enabled_ = input.k();
+            enabled_ = input.readBool();
             break;
           }
         }
       }
-    } catch (com.b.c.InvalidProtocolBufferException e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse failures are rethrown unchecked with the partial message attached via e.a(this), so
       // the parser can recover what was read before the failure.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new com.b.c.InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on every exit path, including failures, so the object is finished even when parsing
       // ends early.
-      ak();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -157,10 +157,10 @@ public final class LoginResponse extends
   }
 
   @Override
-  protected cu.FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return ProtoDescriptors.accessorTable9
-        .a(LoginResponse.class, LoginResponse.Builder.class);
+        .ensureFieldAccessorsInitialized(LoginResponse.class, LoginResponse.Builder.class);
   }
 
   public static final int HEADER_FIELD_NUMBER = 1;
@@ -268,7 +268,7 @@ public final class LoginResponse extends
     getValueDescriptor() {
       // Uses index (declaration position), not number, because the negative wire numbers cannot be
       // list positions.
-      return getDescriptor().h().get(index);
+      return getDescriptor().getValues().get(index);
     }
     @Override
     public final Descriptors.EnumDescriptor
@@ -277,7 +277,7 @@ public final class LoginResponse extends
     }
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-      return LoginResponse.getDescriptor().l().get(0);
+      return LoginResponse.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -287,16 +287,16 @@ public final class LoginResponse extends
 
     public static ResultCode valueOf(
         Descriptors.EnumValueDescriptor desc) {
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // The descriptor position equals the declaration order of the constants. Reordering or
       // inserting constants breaks this lookup.
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;
@@ -345,10 +345,10 @@ public final class LoginResponse extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when bs.j() holds. Otherwise the bytes are kept so the
       // original wire form is preserved.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         account_ = s;
       }
       return s;
@@ -362,7 +362,7 @@ public final class LoginResponse extends
       // Caches the encoded bytes, so writeTo and getSerializedSize do not re-encode the string
       // each time.
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       account_ = b;
       return b;
     } else {
@@ -380,8 +380,8 @@ public final class LoginResponse extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         token_ = s;
       }
       return s;
@@ -393,7 +393,7 @@ public final class LoginResponse extends
     Object ref = token_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       token_ = b;
       return b;
     } else {
@@ -418,8 +418,8 @@ public final class LoginResponse extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         deviceId_ = s;
       }
       return s;
@@ -431,7 +431,7 @@ public final class LoginResponse extends
     Object ref = deviceId_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       deviceId_ = b;
       return b;
     } else {
@@ -449,8 +449,8 @@ public final class LoginResponse extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         sessionId_ = s;
       }
       return s;
@@ -462,7 +462,7 @@ public final class LoginResponse extends
     Object ref = sessionId_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       sessionId_ = b;
       return b;
     } else {
@@ -505,36 +505,36 @@ public final class LoginResponse extends
     // Field order and the skip-on-default rules here must match getSerializedSize exactly, or the
     // computed length will be wrong.
     if (header_ != null) {
-      output.c(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     // Status is written with output.d, unlike the int fields, which use output.a. Negative status
     // codes take the full varint width, for example -1 encodes in 10 bytes.
     if (status_ != ResultCode.DEFAULT.getNumber()) {
-      output.d(2, status_);
+      output.writeEnum(2, status_);
     }
     if (retryCount_ != 0) {
-      output.a(3, retryCount_);
+      output.writeInt32(3, retryCount_);
     }
-    if (!getAccountBytes().e()) {
-      output.a(4, getAccountBytes());
+    if (!getAccountBytes().isEmpty()) {
+      output.writeBytes(4, getAccountBytes());
     }
-    if (!getTokenBytes().e()) {
-      output.a(5, getTokenBytes());
+    if (!getTokenBytes().isEmpty()) {
+      output.writeBytes(5, getTokenBytes());
     }
     if (attempts_ != 0) {
-      output.a(6, attempts_);
+      output.writeInt32(6, attempts_);
     }
-    if (!getDeviceIdBytes().e()) {
-      output.a(7, getDeviceIdBytes());
+    if (!getDeviceIdBytes().isEmpty()) {
+      output.writeBytes(7, getDeviceIdBytes());
     }
-    if (!getSessionIdBytes().e()) {
-      output.a(8, getSessionIdBytes());
+    if (!getSessionIdBytes().isEmpty()) {
+      output.writeBytes(8, getSessionIdBytes());
     }
     if (verified_ != false) {
-      output.a(9, verified_);
+      output.writeBool(9, verified_);
     }
     if (enabled_ != false) {
-      output.a(10, enabled_);
+      output.writeBool(10, enabled_);
     }
   }
 
@@ -549,36 +549,36 @@ public final class LoginResponse extends
 
     size = 0;
     if (header_ != null) {
-      size += CodedOutputStream.g(1, getHeader());
+      size += CodedOutputStream.computeMessageSize(1, getHeader());
     }
     if (status_ != ResultCode.DEFAULT.getNumber()) {
       // The sizing calls must pair with the writers in writeTo: j with d for status, g with a for
       // ints, c with a for bytes, b for booleans.
-      size += CodedOutputStream.j(2, status_);
+      size += CodedOutputStream.computeEnumSize(2, status_);
     }
     if (retryCount_ != 0) {
-      size += CodedOutputStream.g(3, retryCount_);
+      size += CodedOutputStream.computeInt32Size(3, retryCount_);
     }
-    if (!getAccountBytes().e()) {
-      size += CodedOutputStream.c(4, getAccountBytes());
+    if (!getAccountBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(4, getAccountBytes());
     }
-    if (!getTokenBytes().e()) {
-      size += CodedOutputStream.c(5, getTokenBytes());
+    if (!getTokenBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(5, getTokenBytes());
     }
     if (attempts_ != 0) {
-      size += CodedOutputStream.g(6, attempts_);
+      size += CodedOutputStream.computeInt32Size(6, attempts_);
     }
-    if (!getDeviceIdBytes().e()) {
-      size += CodedOutputStream.c(7, getDeviceIdBytes());
+    if (!getDeviceIdBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(7, getDeviceIdBytes());
     }
-    if (!getSessionIdBytes().e()) {
-      size += CodedOutputStream.c(8, getSessionIdBytes());
+    if (!getSessionIdBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(8, getSessionIdBytes());
     }
     if (verified_ != false) {
-      size += CodedOutputStream.b(9, verified_);
+      size += CodedOutputStream.computeBoolSize(9, verified_);
     }
     if (enabled_ != false) {
-      size += CodedOutputStream.b(10, enabled_);
+      size += CodedOutputStream.computeBoolSize(10, enabled_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -586,60 +586,60 @@ public final class LoginResponse extends
 
   public static LoginResponse parseFrom(
       ByteString data)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static LoginResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LoginResponse parseFrom(byte[] data)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static LoginResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LoginResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static LoginResponse parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static LoginResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static LoginResponse parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static LoginResponse parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static LoginResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override
   protected Builder
-  newBuilderForType(cu.BuilderParent parent) {
+  newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -664,7 +664,7 @@ public final class LoginResponse extends
    * 登录应答
    */
   public static final class Builder extends
-      cu.Builder implements
+      GeneratedMessageV3.Builder implements
       OptionsOrBuilder2 {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -672,10 +672,10 @@ public final class LoginResponse extends
     }
 
     @Override
-    protected cu.FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return ProtoDescriptors.accessorTable9
-          .a(LoginResponse.class, LoginResponse.Builder.class);
+          .ensureFieldAccessorsInitialized(LoginResponse.class, LoginResponse.Builder.class);
     }
 
     private Builder() {
@@ -683,12 +683,12 @@ public final class LoginResponse extends
     }
 
     private Builder(
-        cu.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (LoginResponse.s_2) {
+      if (LoginResponse.alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -739,7 +739,7 @@ public final class LoginResponse extends
       LoginResponse result = buildPartial();
       if (!result.isInitialized()) {
         // Never thrown in practice, because isInitialized is always true for this type.
-        throw b(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -752,7 +752,7 @@ public final class LoginResponse extends
       } else {
         // headerBuilder_.d() builds the nested message, so the result holds a built message rather
         // than a live builder.
-        result.header_ = headerBuilder_.d();
+        result.header_ = headerBuilder_.build();
       }
       result.status_ = status_;
       result.retryCount_ = retryCount_;
@@ -765,7 +765,7 @@ public final class LoginResponse extends
       result.sessionId_ = sessionId_;
       result.verified_ = verified_;
       result.enabled_ = enabled_;
-      cp_();
+      onBuilt();
       return result;
     }
 
@@ -796,22 +796,22 @@ public final class LoginResponse extends
       if (!other.getAccount().isEmpty()) {
         // Copies the raw field directly, which keeps the ByteString form without decoding it.
         account_ = other.account_;
-        cs_();
+        onChanged();
       }
       if (!other.getToken().isEmpty()) {
         token_ = other.token_;
-        cs_();
+        onChanged();
       }
       if (other.getAttempts() != 0) {
         setAttempts(other.getAttempts());
       }
       if (!other.getDeviceId().isEmpty()) {
         deviceId_ = other.deviceId_;
-        cs_();
+        onChanged();
       }
       if (!other.getSessionId().isEmpty()) {
         sessionId_ = other.sessionId_;
-        cs_();
+        onChanged();
       }
       if (other.isVerified() != false) {
         setVerified(other.isVerified());
@@ -819,7 +819,7 @@ public final class LoginResponse extends
       if (other.isEnabled() != false) {
         setEnabled(other.isEnabled());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -835,11 +835,11 @@ public final class LoginResponse extends
         throws java.io.IOException {
       LoginResponse parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.InvalidProtocolBufferException e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The partial message is kept so that the finally block merges whatever was parsed before
         // the failure. The exception is then rethrown.
-        parsedMessage = (LoginResponse) e.a();
+        parsedMessage = (LoginResponse) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -850,7 +850,7 @@ public final class LoginResponse extends
     }
 
     private ResponseMessage header_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
     @Override
     public boolean hasHeader() {
@@ -863,7 +863,7 @@ public final class LoginResponse extends
       if (headerBuilder_ == null) {
         return header_ == null ? ResponseMessage.getDefaultInstance() : header_;
       } else {
-        return headerBuilder_.c();
+        return headerBuilder_.getMessage();
       }
     }
     public Builder setHeader(ResponseMessage value) {
@@ -874,9 +874,9 @@ public final class LoginResponse extends
           throw new NullPointerException();
         }
         header_ = value;
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(value);
+        headerBuilder_.setMessage(value);
       }
 
       return this;
@@ -885,9 +885,9 @@ public final class LoginResponse extends
         ResponseMessage.Builder builderForValue) {
       if (headerBuilder_ == null) {
         header_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(builderForValue.build());
+        headerBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -902,9 +902,9 @@ public final class LoginResponse extends
         } else {
           header_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.b(value);
+        headerBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -912,7 +912,7 @@ public final class LoginResponse extends
     public Builder clearHeader() {
       if (headerBuilder_ == null) {
         header_ = null;
-        cs_();
+        onChanged();
       } else {
         header_ = null;
         headerBuilder_ = null;
@@ -924,29 +924,29 @@ public final class LoginResponse extends
 
       // Calling this switches the header to nested-builder mode for good, until clear or
       // clearHeader runs.
-      cs_();
-      return getHeaderFieldBuilder().e();
+      onChanged();
+      return getHeaderFieldBuilder().getBuilder();
     }
     @Override
     public ResponseMessageOrBuilder getHeaderOrBuilder() {
       if (headerBuilder_ != null) {
-        return headerBuilder_.f();
+        return headerBuilder_.getMessageOrBuilder();
       } else {
         return header_ == null ?
             ResponseMessage.getDefaultInstance() : header_;
       }
     }
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getHeaderFieldBuilder() {
       if (headerBuilder_ == null) {
         // Seeds the nested builder with the current header and then nulls header_, so exactly one
         // slot owns the value.
-        headerBuilder_ = new fc<
+        headerBuilder_ = new SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getHeader(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         header_ = null;
       }
       return headerBuilder_;
@@ -962,7 +962,7 @@ public final class LoginResponse extends
      */
     public Builder setStatusValue(int value) {
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     @Override
@@ -979,13 +979,13 @@ public final class LoginResponse extends
       }
 
       status_ = value.getNumber();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearStatus() {
 
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -997,13 +997,13 @@ public final class LoginResponse extends
     public Builder setRetryCount(int value) {
 
       retryCount_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearRetryCount() {
 
       retryCount_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1013,8 +1013,8 @@ public final class LoginResponse extends
       Object ref = account_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           account_ = s;
         }
         return s;
@@ -1028,7 +1028,7 @@ public final class LoginResponse extends
       Object ref = account_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         account_ = b;
         return b;
       } else {
@@ -1042,14 +1042,14 @@ public final class LoginResponse extends
   }
   
       account_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearAccount() {
       
       // Resets to the default instance's value, which is "".
       account_ = getDefaultInstance().getAccount();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1061,7 +1061,7 @@ public final class LoginResponse extends
     throw new NullPointerException();
   }
       account_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1071,8 +1071,8 @@ public final class LoginResponse extends
       Object ref = token_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           token_ = s;
         }
         return s;
@@ -1086,7 +1086,7 @@ public final class LoginResponse extends
       Object ref = token_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         token_ = b;
         return b;
       } else {
@@ -1100,13 +1100,13 @@ public final class LoginResponse extends
     }
     
     token_ = value;
-    cs_();
+    onChanged();
     return this;
   }
     public Builder clearToken() {
       
       token_ = getDefaultInstance().getToken();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setTokenBytes(
@@ -1116,7 +1116,7 @@ public final class LoginResponse extends
   }
       
       token_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1128,13 +1128,13 @@ public final class LoginResponse extends
     public Builder setAttempts(int value) {
       
       attempts_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearAttempts() {
       
       attempts_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1144,8 +1144,8 @@ public final class LoginResponse extends
       Object ref = deviceId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           deviceId_ = s;
         }
         return s;
@@ -1159,7 +1159,7 @@ public final class LoginResponse extends
       Object ref = deviceId_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         deviceId_ = b;
         return b;
       } else {
@@ -1173,13 +1173,13 @@ public final class LoginResponse extends
   }
   
       deviceId_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearDeviceId() {
       
       deviceId_ = getDefaultInstance().getDeviceId();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setDeviceIdBytes(
@@ -1188,7 +1188,7 @@ public final class LoginResponse extends
     throw new NullPointerException();
   }
       deviceId_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1198,8 +1198,8 @@ public final class LoginResponse extends
       Object ref = sessionId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           sessionId_ = s;
         }
         return s;
@@ -1213,7 +1213,7 @@ public final class LoginResponse extends
       Object ref = sessionId_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         sessionId_ = b;
         return b;
       } else {
@@ -1227,13 +1227,13 @@ public final class LoginResponse extends
   }
   
       sessionId_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearSessionId() {
       
       sessionId_ = getDefaultInstance().getSessionId();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setSessionIdBytes(
@@ -1242,7 +1242,7 @@ public final class LoginResponse extends
     throw new NullPointerException();
   }
       sessionId_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1254,13 +1254,13 @@ public final class LoginResponse extends
     public Builder setVerified(boolean value) {
       
       verified_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearVerified() {
       
       verified_ = false;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1272,13 +1272,13 @@ public final class LoginResponse extends
     public Builder setEnabled(boolean value) {
       
       enabled_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearEnabled() {
       
       enabled_ = false;
-      cs_();
+      onChanged();
       return this;
     }
     /**

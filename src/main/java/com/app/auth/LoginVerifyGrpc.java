@@ -57,32 +57,27 @@ public class LoginVerifyGrpc {
 		// The full method name is built from the service name and "sendMobileVerifyCode", so
 		// renaming either one breaks calls between client and server. The request and response
 		// marshallers come from each message's parser.
-		sendMobileVerifyCodeMethod = MethodDescriptor.<Option, CheckResponse>create(MethodDescriptor.MethodType.UNARY,
-				"com.hecaifu.grpc.login.LoginVerifyService", "sendMobileVerifyCode",
-				b.a.d.b_2.a(Option.parser()),
-				b.a.d.b_2.a(CheckResponse.parser()));
+		sendMobileVerifyCodeMethod = MethodDescriptor.<Option, CheckResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","sendMobileVerifyCode"),
+				io.grpc.protobuf.ProtoUtils.marshaller(Option.getDefaultInstance()),
+				io.grpc.protobuf.ProtoUtils.marshaller(CheckResponse.getDefaultInstance()));
 		// The response type of this method is VerifyCodeRequest, as declared. Client and server
 		// must agree on it or the response bytes will be parsed as the wrong message.
 		verifyMobileCodeMethod = MethodDescriptor.<Options, VerifyCodeRequest>create(MethodDescriptor.MethodType.UNARY,
 				"com.hecaifu.grpc.login.LoginVerifyService", "verifyMobileCode",
-				b.a.d.b_2.a(Options.parser()),
-				b.a.d.b_2.a(VerifyCodeRequest.parser()));
-		logoutMethod = MethodDescriptor.<LogoutRequest, StatusResponse>create(MethodDescriptor.MethodType.UNARY,
-				"com.hecaifu.grpc.login.LoginVerifyService", "logout",
-				b.a.d.b_2.a(LogoutRequest.parser()),
-				b.a.d.b_2.a(StatusResponse.parser()));
-		addPushTokenMethod = MethodDescriptor.<ShareRecordRequest, PushResponse>create(MethodDescriptor.MethodType.UNARY,
-				"com.hecaifu.grpc.login.LoginVerifyService", "addPushToken",
-				b.a.d.b_2.a(ShareRecordRequest.parser()),
-				b.a.d.b_2.a(PushResponse.parser()));
-		loginMethod = MethodDescriptor.<Settings2, LoginResponse>create(MethodDescriptor.MethodType.UNARY,
-				"com.hecaifu.grpc.login.LoginVerifyService", "login",
-				b.a.d.b_2.a(Settings2.parser()),
-				b.a.d.b_2.a(LoginResponse.parser()));
-		setPasswordMethod = MethodDescriptor.<OrderRequest, AuthResult>create(MethodDescriptor.MethodType.UNARY,
-				"com.hecaifu.grpc.login.LoginVerifyService", "setPassword",
-				b.a.d.b_2.a(OrderRequest.parser()),
-				b.a.d.b_2.a(AuthResult.parser()));
+				io.grpc.protobuf.ProtoUtils.a(Options.parser()),
+				io.grpc.protobuf.ProtoUtils.marshaller(VerifyCodeRequest.getDefaultInstance()));
+		logoutMethod = MethodDescriptor.<LogoutRequest, StatusResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","logout"),
+				io.grpc.protobuf.ProtoUtils.marshaller(LogoutRequest.getDefaultInstance()),
+				io.grpc.protobuf.ProtoUtils.marshaller(StatusResponse.getDefaultInstance()));
+		addPushTokenMethod = MethodDescriptor.<ShareRecordRequest, PushResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","addPushToken"),
+				io.grpc.protobuf.ProtoUtils.marshaller(ShareRecordRequest.getDefaultInstance()),
+				io.grpc.protobuf.ProtoUtils.marshaller(PushResponse.getDefaultInstance()));
+		loginMethod = MethodDescriptor.<Settings2, LoginResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","login"),
+				io.grpc.protobuf.ProtoUtils.marshaller(Settings2.getDefaultInstance()),
+				io.grpc.protobuf.ProtoUtils.marshaller(LoginResponse.getDefaultInstance()));
+		setPasswordMethod = MethodDescriptor.<OrderRequest, AuthResult>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","setPassword"),
+				io.grpc.protobuf.ProtoUtils.marshaller(OrderRequest.getDefaultInstance()),
+				io.grpc.protobuf.ProtoUtils.marshaller(AuthResult.getDefaultInstance()));
 	}
 
 	/**
@@ -109,44 +104,44 @@ public class LoginVerifyGrpc {
 			// Each call opens a new ClientCall with this stub's current options, so deadlines set
 			// through withDeadline apply per stub copy.
 			ClientCalls.asyncUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
+							this.getCallOptions()),
 					request, responseObserver);
 		}
 
 		public void verifyMobileCode(Options request,
 				StreamObserver<VerifyCodeRequest> responseObserver) {
 			ClientCalls.asyncUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
+							this.getCallOptions()),
 					request, responseObserver);
 		}
 
 		public void logout(LogoutRequest request,
 				StreamObserver<StatusResponse> responseObserver) {
-			ClientCalls.asyncUnaryCall(this.channel.newCall(LoginVerifyGrpc.logoutMethod, this.callOptions),
+			ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginVerifyGrpc.logoutMethod, this.getCallOptions()),
 					request, responseObserver);
 		}
 
 		public void addPushToken(ShareRecordRequest request,
 				StreamObserver<PushResponse> responseObserver) {
 			ClientCalls.asyncUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.addPushTokenMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.addPushTokenMethod,
+							this.getCallOptions()),
 					request, responseObserver);
 		}
 
 		public void login(Settings2 request,
 				StreamObserver<LoginResponse> responseObserver) {
-			ClientCalls.asyncUnaryCall(this.channel.newCall(LoginVerifyGrpc.loginMethod, this.callOptions),
+			ClientCalls.asyncUnaryCall(this.getChannel().newCall(LoginVerifyGrpc.loginMethod, this.getCallOptions()),
 					request, responseObserver);
 		}
 
 		public void setPassword(OrderRequest request,
 				StreamObserver<AuthResult> responseObserver) {
 			ClientCalls.asyncUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.setPasswordMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.setPasswordMethod,
+							this.getCallOptions()),
 					request, responseObserver);
 		}
 	}
@@ -177,43 +172,43 @@ public class LoginVerifyGrpc {
 		 */
 		public CheckResponse sendMobileVerifyCode(Option request) {
 			return ClientCalls.blockingUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
+							this.getCallOptions()),
 					request);
 		}
 
 		public VerifyCodeRequest verifyMobileCode(Options request) {
 			return ClientCalls.blockingUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
+							this.getCallOptions()),
 					request);
 		}
 
 		public StatusResponse logout(LogoutRequest request) {
 			return ClientCalls.blockingUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.logoutMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.logoutMethod,
+							this.getCallOptions()),
 					request);
 		}
 
 		public PushResponse addPushToken(ShareRecordRequest request) {
 			return ClientCalls.blockingUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.addPushTokenMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.addPushTokenMethod,
+							this.getCallOptions()),
 					request);
 		}
 
 		public LoginResponse login(Settings2 request) {
 			return ClientCalls.blockingUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.loginMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.loginMethod,
+							this.getCallOptions()),
 					request);
 		}
 
 		public AuthResult setPassword(OrderRequest request) {
 			return ClientCalls.blockingUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.setPasswordMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.setPasswordMethod,
+							this.getCallOptions()),
 					request);
 		}
 	}
@@ -239,41 +234,41 @@ public class LoginVerifyGrpc {
 
 		public ListenableFuture<CheckResponse> sendMobileVerifyCode(
 				Option request) {
-			return ClientCalls.futureUnaryCall(this.channel.newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
-					this.callOptions), request);
+			return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginVerifyGrpc.sendMobileVerifyCodeMethod,
+					this.getCallOptions()), request);
 		}
 
 		public ListenableFuture<VerifyCodeRequest> verifyMobileCode(
 				Options request) {
-			return ClientCalls.futureUnaryCall(this.channel.newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
-					this.callOptions), request);
+			return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginVerifyGrpc.verifyMobileCodeMethod,
+					this.getCallOptions()), request);
 		}
 
 		public ListenableFuture<StatusResponse> logout(
 				LogoutRequest request) {
-			return ClientCalls.futureUnaryCall(this.channel.newCall(LoginVerifyGrpc.logoutMethod,
-					this.callOptions), request);
+			return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginVerifyGrpc.logoutMethod,
+					this.getCallOptions()), request);
 		}
 
 		public ListenableFuture<PushResponse> addPushToken(
 				ShareRecordRequest request) {
 			return ClientCalls.futureUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.addPushTokenMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.addPushTokenMethod,
+							this.getCallOptions()),
 					request);
 		}
 
 		public ListenableFuture<LoginResponse> login(
 				Settings2 request) {
-			return ClientCalls.futureUnaryCall(this.channel.newCall(LoginVerifyGrpc.loginMethod,
-					this.callOptions), request);
+			return ClientCalls.futureUnaryCall(this.getChannel().newCall(LoginVerifyGrpc.loginMethod,
+					this.getCallOptions()), request);
 		}
 
 		public ListenableFuture<AuthResult> setPassword(
 				OrderRequest request) {
 			return ClientCalls.futureUnaryCall(
-					this.channel.newCall(LoginVerifyGrpc.setPasswordMethod,
-							this.callOptions),
+					this.getChannel().newCall(LoginVerifyGrpc.setPasswordMethod,
+							this.getCallOptions()),
 					request);
 		}
 	}

@@ -2,8 +2,8 @@ package com.app.auth;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Protobuf message with field 1, authInfo (a ClientInfo), and field 2, token (a string). Unknown
  * fields are dropped: getUnknownFields always returns the empty set.
  */
-public final class LogoutRequest extends cu
+public final class LogoutRequest extends GeneratedMessageV3
 		implements LogoutRequestOrBuilder {
 	private static final long serialVersionUID = 0L;
 	public static final int AUTH_INFO_FIELD_NUMBER = 1;
@@ -43,7 +43,7 @@ public final class LogoutRequest extends cu
 	private static final LogoutRequest DEFAULT_INSTANCE;
 	public static final Parser<LogoutRequest> PARSER;
 
-	private LogoutRequest(cu.Builder<?> builder) {
+	private LogoutRequest(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -92,7 +92,7 @@ public final class LogoutRequest extends cu
 					// Tag 18 is field 2 with wire type 2. The raw value is stored and decoded
 					// lazily by getToken.
 					case 18:
-						this.token = input.n();
+						this.token = input.readStringRequireUtf8();
 						break;
 					default:
 						if (!input.skipField(tag)) {
@@ -118,7 +118,7 @@ public final class LogoutRequest extends cu
 	}
 
 	@Override
-	protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.accessorTable4
 				.ensureFieldAccessorsInitialized(LogoutRequest.class, LogoutRequest.Builder.class);
 	}
@@ -305,7 +305,7 @@ public final class LogoutRequest extends cu
 
 	@Override
 	protected LogoutRequest.Builder newBuilderForType(
-			cu.BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		LogoutRequest.Builder builder = new LogoutRequest.Builder(parent);
 		return builder;
 	}
@@ -338,10 +338,10 @@ public final class LogoutRequest extends cu
 	 * both at once; getAuthInfoFieldBuilder moves the value across.
 	 */
 	public static final class Builder
-			extends cu.Builder<LogoutRequest.Builder>
+			extends GeneratedMessageV3.Builder<LogoutRequest.Builder>
 			implements LogoutRequestOrBuilder {
 		private ClientInfo authInfoField;
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> authInfoBuilderField;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> authInfoBuilderField;
 		private Object tokenField;
 
 		public static final Descriptors.Descriptor getDescriptor() {
@@ -349,7 +349,7 @@ public final class LogoutRequest extends cu
 		}
 
 		@Override
-		protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ProtoDescriptors.accessorTable4
 					.ensureFieldAccessorsInitialized(LogoutRequest.class, LogoutRequest.Builder.class);
 		}
@@ -360,7 +360,7 @@ public final class LogoutRequest extends cu
 			this.maybeForceBuilderInitialization();
 		}
 
-		private Builder(cu.BuilderParent parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			this.authInfoField = null;
 			this.tokenField = "";
@@ -581,9 +581,9 @@ public final class LogoutRequest extends cu
 		 * Creating the nested builder moves the current value into it and clears authInfoField, so
 		 * that only one holder stays set.
 		 */
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getAuthInfoFieldBuilder() {
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getAuthInfoFieldBuilder() {
 			if (this.authInfoBuilderField == null) {
-				this.authInfoBuilderField = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+				this.authInfoBuilderField = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
 						this.getAuthInfo(), this.getParentForChildren(), this.isClean());
 				this.authInfoField = null;
 			}

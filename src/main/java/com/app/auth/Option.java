@@ -2,20 +2,20 @@ package com.app.auth;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,13 +26,13 @@ import java.io.InputStream;
  */
 public final class Option
         extends
-        cu
+        GeneratedMessageV3
         implements
         OptionOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use Option.newBuilder() to construct.
-    private Option(cu.a_2 builder) {
+    private Option(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -43,10 +43,10 @@ public final class Option
 
     @Override
     public final UnknownFieldSet
-    r_() {
+    getUnknownFields() {
         // Unknown fields are never kept: this always returns the empty set, so fields with
         // unrecognized tags are dropped on parse and not written back.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private Option(
@@ -58,7 +58,7 @@ public final class Option
             while (!done) {
                 // A tag packs field number and wire type as (number << 3) | type; 0 means end of
                 // input, 10 is field 1 length-delimited, and 18 is field 2 length-delimited.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -66,7 +66,7 @@ public final class Option
                     default: {
                         // Any other tag is skipped; a false return ends the loop, the same as
                         // reaching the end of input.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -78,7 +78,7 @@ public final class Option
                         if (option != null) {
                             subBuilder = option.toBuilder();
                         }
-                        option = input.a(ClientInfo.PARSER, extensionRegistry);
+                        option = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(option);
                             option = subBuilder.buildPartial();
@@ -89,7 +89,7 @@ public final class Option
                     case 18: {
                         // The label is read as a String here, so getLabel later takes the String
                         // branch without converting.
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         label = s;
                         break;
@@ -99,15 +99,15 @@ public final class Option
         } catch (InvalidProtocolBufferException e) {
             // Parse failures leave the constructor as unchecked exceptions that wrap the protocol
             // buffer error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so the message is finished even when parsing stops
             // partway.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -117,10 +117,10 @@ public final class Option
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProtoDescriptors.accessorTable0
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Option.class, OptionBuilder.class);
     }
 
@@ -161,8 +161,8 @@ public final class Option
                     (ByteString) ref;
             // The decoded string is cached only when the bytes are valid UTF-8. Invalid bytes are
             // decoded again on every call, so getLabelBytes keeps returning the original bytes.
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -175,7 +175,7 @@ public final class Option
         Object ref = label;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Replaces the String with its encoded bytes so repeated serialization does not encode
             // the label again.
             label = b;
@@ -193,7 +193,7 @@ public final class Option
 
     @Override
     public final boolean
-    a() {
+    isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -207,15 +207,15 @@ public final class Option
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (option != null) {
-            output.c(1, getOption());
+            output.writeMessage(1, getOption());
         }
         // An empty label is left out of the output, so a label set to "" and an unset label
         // serialize the same way.
-        if (!getLabelBytes().e()) {
-            output.a(2, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(2, getLabelBytes());
         }
     }
 
@@ -226,7 +226,7 @@ public final class Option
     private int memoizedSerializedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -234,110 +234,76 @@ public final class Option
 
         size = 0;
         if (option != null) {
-            size += CodedOutputStream.g(1, getOption());
+            size += CodedOutputStream.computeMessageSize(1, getOption());
         }
-        if (!getLabelBytes().e()) {
-            size += CodedOutputStream.c(2, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     // Overloads required by the library's base types; each delegates to the typed implementation.
-    @Override
-    protected Message.Builder b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public Message.Builder u() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
 
     public static Option parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Option parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Option parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Option parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Option parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Option parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Option parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Option parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Option parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Option parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // Uses a different parser entry point from the single-argument overload.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public OptionBuilder toBuilder() {
@@ -360,134 +326,30 @@ public final class Option
                 ? new OptionBuilder() : new OptionBuilder().mergeFrom(this);
     }
 
-    protected OptionBuilder newBuilderForType(cu.b_2 parent) {
+    protected OptionBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new OptionBuilder(parent);
     }
 
-    public static final class OptionBuilder extends cu.a_2
+    public static final class OptionBuilder extends GeneratedMessageV3.Builder
             implements
             OptionOrBuilder {
         // Overloads required by the library's base types; each delegates to the typed implementation.
-        @Override
-        public Message A() {
-            return build();
-        }
 
         @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final Descriptors
-                .Descriptor
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ProtoDescriptors.descriptor0;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProtoDescriptors.accessorTable0
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Option.class, OptionBuilder.class);
         }
 
@@ -496,7 +358,7 @@ public final class Option
         }
 
         private OptionBuilder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -506,12 +368,12 @@ public final class Option
          * getOptionFieldBuilder.
          */
         private void maybeForceBuilderInitialization() {
-            if (cu.s_2) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         public OptionBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (optionBuilder_ == null) {
                 // Both branches clear the stored value; the second also discards the nested
                 // builder so it is no longer shared with this builder.
@@ -526,7 +388,7 @@ public final class Option
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return ProtoDescriptors.descriptor0;
         }
 
@@ -536,10 +398,10 @@ public final class Option
 
         public Option build() {
             Option result = buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 // Thrown only when the built message reports itself as not initialized, which a
                 // message without required fields never does.
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -551,12 +413,12 @@ public final class Option
             } else {
                 // When a nested builder is active, the current value is taken from it rather than
                 // from option_.
-                result.option = optionBuilder_.d();
+                result.option = optionBuilder_.build();
             }
             // The label is passed on in its current form, String or ByteString, without
             // conversion.
             result.label = label;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -564,7 +426,7 @@ public final class Option
             if (other instanceof Option) {
                 return mergeFrom((Option) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -581,15 +443,15 @@ public final class Option
             // to "".
             if (!other.getLabel().isEmpty()) {
                 label = other.label;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
         public final boolean
-        a() {
+        isInitialized() {
             return true;
         }
 
@@ -597,11 +459,11 @@ public final class Option
                 throws IOException {
             Option parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Fields parsed before the error are still merged in the finally block before the
                 // exception propagates.
-                parsedMessage = (Option) e.a();
+                parsedMessage = (Option) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -612,7 +474,7 @@ public final class Option
         }
 
         private ClientInfo option_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionBuilder_;
 
         @Override
@@ -626,7 +488,7 @@ public final class Option
             if (optionBuilder_ == null) {
                 return option_ == null ? ClientInfo.getDefaultInstance() : option_;
             } else {
-                return optionBuilder_.c();
+                return optionBuilder_.getMessage();
             }
         }
 
@@ -638,9 +500,9 @@ public final class Option
                     throw new NullPointerException();
                 }
                 option_ = value;
-                cs_();
+                onChanged();
             } else {
-                optionBuilder_.a(value);
+                optionBuilder_.setMessage(value);
             }
 
             return this;
@@ -650,9 +512,9 @@ public final class Option
                 ClientInfo.Builder builderForValue) {
             if (optionBuilder_ == null) {
                 option_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                optionBuilder_.a(builderForValue.build());
+                optionBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -670,9 +532,9 @@ public final class Option
                 } else {
                     option_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                optionBuilder_.b(value);
+                optionBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -681,7 +543,7 @@ public final class Option
         public OptionBuilder clearOption() {
             if (optionBuilder_ == null) {
                 option_ = null;
-                cs_();
+                onChanged();
             } else {
                 option_ = null;
                 optionBuilder_ = null;
@@ -692,30 +554,30 @@ public final class Option
 
         public ClientInfo.Builder getOptionBuilder() {
 
-            cs_();
+            onChanged();
             // After this call, later reads and edits of the option go through the nested builder.
-            return getOptionFieldBuilder().e();
+            return getOptionFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getOptionOrBuilder() {
             if (optionBuilder_ != null) {
-                return optionBuilder_.f();
+                return optionBuilder_.getMessageOrBuilder();
             } else {
                 return option_ == null ? ClientInfo.getDefaultInstance() : option_;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getOptionFieldBuilder() {
             if (optionBuilder_ == null) {
                 optionBuilder_ =
-                        new fc<
+                        new SingleFieldBuilderV3<
                                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                                 getOption(),
-                                aC(),
-                                cr_());
+                                getParentForChildren(),
+                                isClean());
                 // From here on the nested builder alone holds the value, and option_ stays null
                 // until the option is cleared.
                 option_ = null;
@@ -731,8 +593,8 @@ public final class Option
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     label = s;
                 }
                 return s;
@@ -747,7 +609,7 @@ public final class Option
             Object ref = label;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 label = b;
                 return b;
             } else {
@@ -762,7 +624,7 @@ public final class Option
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -770,7 +632,7 @@ public final class Option
 
             // Resets the label to the default instance's value, which is "".
             label = getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -781,7 +643,7 @@ public final class Option
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -817,7 +679,7 @@ public final class Option
     }
 
     @Override
-    public Parser<Option> s() {
+    public Parser<Option> getParserForType() {
         return PARSER;
     }
 

@@ -2,7 +2,7 @@ package com.app.auth;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-side view of a message; status comes both as a raw number and as a
@@ -13,12 +13,12 @@ public interface OptionsOrBuilder2
         MessageOrBuilder {
     String getDeviceId();
 
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getDeviceIdBytes();
 
     String getSessionId();
 
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getSessionIdBytes();
 
     boolean isVerified();
@@ -27,7 +27,7 @@ public interface OptionsOrBuilder2
 
     String getToken();
 
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getTokenBytes();
 
     int getAttempts();
@@ -49,6 +49,6 @@ public interface OptionsOrBuilder2
 
     String getAccount();
 
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getAccountBytes();
 }

@@ -2,17 +2,17 @@ package com.app.auth;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
-import com.b.c.be;
-import com.b.c.cu;
-import com.b.c.dz;
-import com.b.c.eo;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,9 +21,9 @@ import java.io.InputStream;
  * Message with one embedded ClientInfo (field 1) and three string fields (2-4); proto3-style
  * presence, so only the address can be "set" apart from its default.
  */
-public final class OrderRequest extends cu implements OrderRequestOrBuilder {
+public final class OrderRequest extends GeneratedMessageV3 implements OrderRequestOrBuilder {
   private static final long serialVersionUID = 0L;
-  private OrderRequest(cu.a_2 builder) {
+  private OrderRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -37,7 +37,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
 
   // Unknown fields are not kept; always the empty set.
   @Override
-  public final UnknownFieldSet getUnknownFields() { return UnknownFieldSet.c(); }
+  public final UnknownFieldSet getUnknownFields() { return UnknownFieldSet.getDefaultInstance(); }
   /**
    * Parses one message from the stream; ends at tag 0 (end of input) or when skipping an unknown
    * tag reports a group end.
@@ -50,7 +50,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
       while (!done) {
         // Tag is (field number << 3) | wire type; 10 = field 1 length-delimited, 18 = field 2, 26
         // = field 3, 34 = field 4.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -58,7 +58,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
           default: {
             // Unknown tags are skipped and dropped, consistent with getUnknownFields always
             // returning the empty set.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -70,7 +70,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
             if (address_ != null) {
               subBuilder = address_.toBuilder();
             }
-            address_ = input.a(ClientInfo.PARSER, extensionRegistry);
+            address_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeClientInfo(address_);
               address_ = subBuilder.buildPartial();
@@ -80,19 +80,19 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
           }
           case 18: {
             // Raw strings are stored as read; the getters convert lazily.
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             customerName_ = s;
             break;
           }
           case 26: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             note_ = s;
             break;
           }
           case 34: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             couponCode_ = s;
             break;
@@ -102,27 +102,27 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     } catch (InvalidProtocolBufferException e) {
       // Checked parse errors are wrapped unchecked here so they can cross the parser's
       // construction path; the partial message is attached for callers that recover it.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-            e.getMessage()).a(this));
+            e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs after every exit path, including failure, so the partially built message is left
       // finished.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ProtoDescriptors.descriptor10;
   }
 
   @Override
-  protected cu.h
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.accessorTable10
-        .a(
+        .ensureFieldAccessorsInitialized(
             OrderRequest.class, Builder.class);
   }
 
@@ -159,8 +159,8 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         customerName_ = s;
       }
       return s;
@@ -177,7 +177,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     Object ref = customerName_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       customerName_ = b;
       return b;
     } else {
@@ -196,8 +196,8 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         note_ = s;
       }
       return s;
@@ -210,7 +210,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     Object ref = note_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       note_ = b;
       return b;
     } else {
@@ -229,8 +229,8 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         couponCode_ = s;
       }
       return s;
@@ -243,7 +243,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     Object ref = couponCode_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       couponCode_ = b;
       return b;
     } else {
@@ -271,16 +271,16 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     // Empty strings and an absent address are not written, so a message with all defaults
     // serializes to zero bytes.
     if (address_ != null) {
-      output.c(1, getAddress());
+      output.writeMessage(1, getAddress());
     }
-    if (!getCustomerNameBytes().e()) {
-      output.a(2, getCustomerNameBytes());
+    if (!getCustomerNameBytes().isEmpty()) {
+      output.writeBytes(2, getCustomerNameBytes());
     }
-    if (!getNoteBytes().e()) {
-      output.a(3, getNoteBytes());
+    if (!getNoteBytes().isEmpty()) {
+      output.writeBytes(3, getNoteBytes());
     }
-    if (!getCouponCodeBytes().e()) {
-      output.a(4, getCouponCodeBytes());
+    if (!getCouponCodeBytes().isEmpty()) {
+      output.writeBytes(4, getCouponCodeBytes());
     }
   }
   /**
@@ -295,18 +295,18 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     size = 0;
     if (address_ != null) {
       size += CodedOutputStream
-        .g(1, getAddress());
+        .computeMessageSize(1, getAddress());
     }
     // Must use the same emptiness checks as writeTo, or the reported size and written bytes
     // disagree.
-    if (!getCustomerNameBytes().e()) {
-      size += CodedOutputStream.c(2, getCustomerNameBytes());
+    if (!getCustomerNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getCustomerNameBytes());
     }
-    if (!getNoteBytes().e()) {
-      size += CodedOutputStream.c(3, getNoteBytes());
+    if (!getNoteBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getNoteBytes());
     }
-    if (!getCouponCodeBytes().e()) {
-      size += CodedOutputStream.c(4, getCouponCodeBytes());
+    if (!getCouponCodeBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(4, getCouponCodeBytes());
     }
     memoizedSize = size;
     return size;
@@ -315,54 +315,54 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
   public static OrderRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static OrderRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static OrderRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static OrderRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static OrderRequest parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static OrderRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static OrderRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static OrderRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static OrderRequest parseFrom(
       CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static OrderRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override
@@ -386,23 +386,23 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
 
   @Override
   protected Builder newBuilderForType(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       OrderRequestOrBuilder {
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ProtoDescriptors.descriptor10;
     }
 
     @Override
-    protected cu.h
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ProtoDescriptors.accessorTable10
-          .a(
+          .ensureFieldAccessorsInitialized(
               OrderRequest.class, Builder.class);
     }
 
@@ -411,13 +411,13 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (cu
-              .s_2) {
+      if (GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -425,7 +425,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
      * no longer reach this builder.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (addressBuilder_ == null) {
         address_ = null;
       } else {
@@ -442,7 +442,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     }
 
     @Override
-    public be.a_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return ProtoDescriptors.descriptor10;
     }
@@ -457,7 +457,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     public OrderRequest build() {
       OrderRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw b(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -472,21 +472,21 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
         result.address_ = address_;
       } else {
         // With a nested builder active the address comes from it, and address_ is ignored.
-        result.address_ = addressBuilder_.d();
+        result.address_ = addressBuilder_.build();
       }
       result.customerName_ = customerName_;
       result.note_ = note_;
       result.couponCode_ = couponCode_;
-      cp_();
+      onBuilt();
       return result;
     }
 
     @Override
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof OrderRequest) {
         return mergeFromMessage((OrderRequest)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -502,17 +502,17 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
       // unlike the address, which is merged field by field.
       if (!other.getCustomerName().isEmpty()) {
         customerName_ = other.customerName_;
-        cs_();
+        onChanged();
       }
       if (!other.getNote().isEmpty()) {
         note_ = other.note_;
-        cs_();
+        onChanged();
       }
       if (!other.getCouponCode().isEmpty()) {
         couponCode_ = other.couponCode_;
-        cs_();
+        onChanged();
       }
-      this.cs_();
+      this.onChanged();
       return this;
     }
 
@@ -531,9 +531,9 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
         throws IOException {
       OrderRequest parsedObject = null;
       try {
-        parsedObject = PARSER.d(input, extensionRegistry);
+        parsedObject = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedObject = (OrderRequest) e.a();
+        parsedObject = (OrderRequest) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedObject != null) {
@@ -548,7 +548,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
      * address_ once the nested builder takes over.
      */
     private ClientInfo address_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder> addressBuilder_;
 
     public boolean hasAddress() {
@@ -559,7 +559,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
       if (addressBuilder_ == null) {
         return address_ == null ? ClientInfo.getDefaultInstance() : address_;
       } else {
-        return addressBuilder_.c();
+        return addressBuilder_.getMessage();
       }
     }
 
@@ -573,9 +573,9 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
           throw new NullPointerException();
         }
         address_ = value;
-        cs_();
+        onChanged();
       } else {
-        addressBuilder_.a(value);
+        addressBuilder_.setMessage(value);
       }
 
       return this;
@@ -585,9 +585,9 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
         ClientInfo.Builder builderForValue) {
       if (addressBuilder_ == null) {
         address_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        addressBuilder_.a(builderForValue.build());
+        addressBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -604,9 +604,9 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
         } else {
           address_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        addressBuilder_.b(value);
+        addressBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -615,7 +615,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     public Builder clearAddress() {
       if (addressBuilder_ == null) {
         address_ = null;
-        cs_();
+        onChanged();
       } else {
         address_ = null;
         addressBuilder_ = null;
@@ -629,29 +629,29 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
      * afterwards.
      */
     public ClientInfo.Builder getAddressBuilder() {
-      cs_();
-      return (ClientInfo.Builder) getAddressFieldBuilder().e();
+      onChanged();
+      return (ClientInfo.Builder) getAddressFieldBuilder().getBuilder();
     }
 
     public RequestOrBuilder getAddressOrBuilder() {
       if (addressBuilder_ != null) {
-        return addressBuilder_.f();
+        return addressBuilder_.getMessageOrBuilder();
       } else {
         return address_ == null ?
             ClientInfo.getDefaultInstance() : address_;
       }
     }
 
-    private fc<
+    private SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getAddressFieldBuilder() {
       // Created lazily from the current address, which is then cleared so the value lives in one
       // place only.
       if (addressBuilder_ == null) {
-        addressBuilder_ = new fc<>(
+        addressBuilder_ = new SingleFieldBuilderV3<>(
                 getAddress(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         address_ = null;
       }
       return addressBuilder_;
@@ -663,8 +663,8 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
       Object ref = customerName_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           customerName_ = s;
         }
         return s;
@@ -678,7 +678,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
       Object ref = customerName_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         customerName_ = b;
         return b;
       } else {
@@ -693,14 +693,14 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
   }
   
       customerName_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearCustomerName() {
       // Resets to the default instance's value, which is "".
       customerName_ = getDefaultInstance().getCustomerName();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -711,7 +711,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
   }
   
       customerName_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -721,8 +721,8 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
       Object ref = note_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           note_ = s;
         }
         return s;
@@ -736,7 +736,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
       Object ref = note_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         note_ = b;
         return b;
       } else {
@@ -751,13 +751,13 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
   }
   
       note_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearNote() {
       note_ = getDefaultInstance().getNote();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -768,7 +768,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
   }
   
       note_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -778,8 +778,8 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
       Object ref = couponCode_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           couponCode_ = s;
         }
         return s;
@@ -793,7 +793,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
       Object ref = couponCode_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         couponCode_ = b;
         return b;
       } else {
@@ -808,13 +808,13 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
   }
   
       couponCode_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearCouponCode() {
       couponCode_ = getDefaultInstance().getCouponCode();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -825,7 +825,7 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
   }
   
       couponCode_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -856,16 +856,16 @@ public final class OrderRequest extends cu implements OrderRequestOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<OrderRequest>
+  public static final Parser<OrderRequest>
       PARSER = new OrderRequestParser
       ();
 
-  public static eo<OrderRequest> parser() {
+  public static Parser<OrderRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<OrderRequest> getParserForType() {
+  public Parser<OrderRequest> getParserForType() {
     return PARSER;
   }
 

@@ -2,15 +2,15 @@ package com.app.auth;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.ec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so callers can read either without
  * building.
  */
 public interface OrderRequestOrBuilder extends
-    ec {
+    MessageOrBuilder {
   /**
    * True only for the address; the string fields have no presence apart from being empty.
    */

@@ -1,44 +1,44 @@
 package com.app.auth;
 
 import com.account.proto.MessageProto;
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class ProtoDescriptors {
     private ProtoDescriptors() {
     }
 
-    public static void registerExtensions(cd registry) {
+    public static void registerExtensions(ExtensionRegistry registry) {
     }
 
-    static be.g fileDescriptor;
-    static be.a_2 descriptor0;
-    static cu.h accessorTable0;
-    static be.a_2 descriptor1;
-    static cu.h accessorTable1;
-    static be.a_2 descriptor2;
-    static cu.h accessorTable2;
-    static be.a_2 descriptor3;
-    static cu.h accessorTable3;
-    static be.a_2 descriptor4;
-    static cu.h accessorTable4;
-    static be.a_2 descriptor5;
-    static cu.h accessorTable5;
-    static be.a_2 descriptor6;
-    static cu.h accessorTable6;
-    static be.a_2 descriptor7;
-    static cu.h accessorTable7;
-    static be.a_2 descriptor8;
-    static cu.h accessorTable8;
-    static be.a_2 descriptor9;
-    static cu.h accessorTable9;
-    static be.a_2 descriptor10;
-    static cu.h accessorTable10;
-    static be.a_2 descriptor11;
-    static cu.h accessorTable11;
+    static Descriptors.FileDescriptor fileDescriptor;
+    static Descriptors.Descriptor descriptor0;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable0;
+    static Descriptors.Descriptor descriptor1;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable1;
+    static Descriptors.Descriptor descriptor2;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable2;
+    static Descriptors.Descriptor descriptor3;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable3;
+    static Descriptors.Descriptor descriptor4;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable4;
+    static Descriptors.Descriptor descriptor5;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable5;
+    static Descriptors.Descriptor descriptor6;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable6;
+    static Descriptors.Descriptor descriptor7;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable7;
+    static Descriptors.Descriptor descriptor8;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable8;
+    static Descriptors.Descriptor descriptor9;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable9;
+    static Descriptors.Descriptor descriptor10;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable10;
+    static Descriptors.Descriptor descriptor11;
+    static GeneratedMessageV3.FieldAccessorTable accessorTable11;
 
-    public static be.g getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 
@@ -57,56 +57,56 @@ public final class ProtoDescriptors {
                 "",
                 ""};
         FileDescriptorAssigner callback = new FileDescriptorAssigner();
-        be.g.a(message, new be.g[] {MessageProto.getDescriptor(), }, callback);
-        be.a_2 descriptor = (be.a_2) getFileDescriptor().g().get(0);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(message, new Descriptors.FileDescriptor[] {MessageProto.getDescriptor(), }, callback);
+        Descriptors.Descriptor descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
         descriptor0 = descriptor;
-        cu.h table = new cu.h(descriptor0, new String[]{"Base", "Mobile"});
+        GeneratedMessageV3.FieldAccessorTable table = new GeneratedMessageV3.FieldAccessorTable(descriptor0, new String[]{"Base", "Mobile"});
         accessorTable0 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(1);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
         descriptor1 = descriptor;
-        table = new cu.h(descriptor1, new String[]{"Base", "State", "ErrorInfo"});
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor1, new String[]{"Base", "State", "ErrorInfo"});
         accessorTable1 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(2);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(2);
         descriptor2 = descriptor;
-        table = new cu.h(descriptor2, new String[]{"Base", "Mobile", "Code", "PushToken", "ChannelNo"});
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor2, new String[]{"Base", "Mobile", "Code", "PushToken", "ChannelNo"});
         accessorTable2 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(3);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(3);
         descriptor3 = descriptor;
-        table = new cu.h(descriptor3, new String[]{"Base", "State", "", "", "Token", "MemberType", "YingMiBankName", "YingMiBankCardNo",
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor3, new String[]{"Base", "State", "", "", "Token", "MemberType", "YingMiBankName", "YingMiBankCardNo",
                 "IsSetYingmiPassword", "IsCreateYingmiAccount"});
         accessorTable3 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(4);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(4);
         descriptor4 = descriptor;
-        table = new cu.h(descriptor4, new String[]{"Base", "PushToken"});
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor4, new String[]{"Base", "PushToken"});
         accessorTable4 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(5);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(5);
         descriptor5 = descriptor;
-        table = new cu.h(descriptor5, new String[]{"Base", "State"});
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor5, new String[]{"Base", "State"});
         accessorTable5 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(6);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(6);
         descriptor6 = descriptor;
-        table = new cu.h(descriptor6, new String[]{"Base", "PushToken"});
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor6, new String[]{"Base", "PushToken"});
         accessorTable6 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(7);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(7);
         descriptor7 = descriptor;
-        table = new cu.h(descriptor7, new String[]{"Base", "State"});
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor7, new String[]{"Base", "State"});
         accessorTable7 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(8);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(8);
         descriptor8 = descriptor;
-        table = new cu.h(descriptor8, new String[]{"Base", "Mobile", "Code", "PushToken", "ChannelNo", ""});
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor8, new String[]{"Base", "Mobile", "Code", "PushToken", "ChannelNo", ""});
         accessorTable8 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(9);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(9);
         descriptor9 = descriptor;
-        table = new cu.h(descriptor9, new String[]{"Base", "State", "", "", "Token", "MemberType", "YingMiBankName", "YingMiBankCardNo",
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor9, new String[]{"Base", "State", "", "", "Token", "MemberType", "YingMiBankName", "YingMiBankCardNo",
                 "IsSetYingmiPassword", "IsCreateYingmiAccount"});
         accessorTable9 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(10);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(10);
         descriptor10 = descriptor;
-        table = new cu.h(descriptor10, new String[]{"Base", "Mobile", "Code", ""});
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor10, new String[]{"Base", "Mobile", "Code", ""});
         accessorTable10 = table;
-        descriptor = (be.a_2) getFileDescriptor().g().get(11);
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(11);
         descriptor11 = descriptor;
-        table = new cu.h(descriptor11, new String[]{"Base", "State"});
+        table = new GeneratedMessageV3.FieldAccessorTable(descriptor11, new String[]{"Base", "State"});
         accessorTable11 = table;
         MessageProto.getDescriptor();
     }

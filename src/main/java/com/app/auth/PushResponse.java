@@ -2,20 +2,20 @@ package com.app.auth;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,13 +24,13 @@ import java.io.InputStream;
  * Message holding an optional result submessage (field 1) and an integer code (field 2) that maps
  * onto ResultCode.
  */
-public final class PushResponse extends cu implements com.app.auth.PushResponseOrBuilder
+public final class PushResponse extends GeneratedMessageV3 implements com.app.auth.PushResponseOrBuilder
 {
     public static final int RESULT_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
     private static final PushResponse DEFAULT_INSTANCE;
-    public static final eo<PushResponse> PARSER;
+    public static final Parser<PushResponse> PARSER;
     /**
      * Cached answer for a(): -1 not yet computed, 1 initialized, 0 not initialized.
      */
@@ -44,41 +44,26 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
     private ResponseMessage result_;
     
     @Override
-    protected dz.a_2 b(final cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return this.newBuilderWithParentInternal(parent);
     }
     
     @Override
-    public dz.a_2 u() {
+    public Message.Builder toBuilder() {
         return this.toBuilderImpl();
     }
     
     @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return this.createBuilder();
     }
     
     @Override
-    public ea.a_2 w() {
-        return this.toBuilderImpl();
-    }
-    
-    @Override
-    public ea.a_2 x() {
-        return this.createBuilder();
-    }
-    
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
         return this.getDefaultInstanceValue();
     }
     
-    @Override
-    public dz z() {
-        return this.getDefaultInstanceValue();
-    }
-    
-    private PushResponse(final cu.a_2 builder) {
+    private PushResponse(final GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     
@@ -87,17 +72,17 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
     }
     
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     
     // Reads the fields from the wire until the end tag or an unparsable field.
-    private PushResponse(final z input, final ce extensionRegistry) {
+    private PushResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -111,7 +96,7 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
                         if (this.result_ != null) {
                             subBuilder = this.result_.toBuilder();
                         }
-                        this.result_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        this.result_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.result_);
                             this.result_ = subBuilder.buildPartial();
@@ -122,13 +107,13 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
                     case 16: {
                         // The raw number is kept as is, so values with no ResultCode constant
                         // survive and read back as UNRECOGNIZED.
-                        this.code_ = input.r();
+                        this.code_ = input.readEnum();
                         break;
                     }
                     // Unknown tags are skipped; input.b returning false ends the loop just as tag
                     // 0 does.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -136,24 +121,24 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
                 }
             }
         }
-        catch (dj e2) {
-            throw new RuntimeException(e2.a(this));
+        catch (InvalidProtocolBufferException e2) {
+            throw new RuntimeException(e2.setUnfinishedMessage(this));
         }
         catch (IOException e) {
-            throw new RuntimeException(new dj(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
     
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.descriptor7;
     }
     
     @Override
-    protected cu.h j() {
-        return ProtoDescriptors.accessorTable7.a(PushResponse.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProtoDescriptors.accessorTable7.ensureFieldAccessorsInitialized(PushResponse.class, Builder.class);
     }
     
     @Override
@@ -186,79 +171,79 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
     }
     
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         final byte isInitialized = this.memoizedIsInitialized;
         // No required fields exist, so any state other than a cached 0 becomes 1 and returns true.
         return isInitialized == 1 || (isInitialized != 0 && (this.memoizedIsInitialized = 1) != 0);
     }
     
     @Override
-    public void a(final aa output) throws IOException {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         if (this.result_ != null) {
-            output.c(1, this.getResult());
+            output.writeMessage(1, this.getResult());
         }
         // Proto3 rule: a code equal to DEFAULT (0) is not written, so it reads back as 0 anyway.
-        if (this.code_ != ResultCode.DEFAULT.a()) {
-            output.d(2, this.code_);
+        if (this.code_ != ResultCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.code_);
         }
     }
     
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is computed once and cached; the same skip rules as a(aa) must hold here or the
         // size and the written bytes will disagree.
         int size = this.memoizedSize;
         if (size == -1) {
             size = 0;
             if (this.result_ != null) {
-                size += aa.g(1, this.getResult());
+                size += CodedOutputStream.computeMessageSize(1, this.getResult());
             }
-            if (this.code_ != ResultCode.DEFAULT.a()) {
-                size += aa.j(2, this.code_);
+            if (this.code_ != ResultCode.DEFAULT.getNumber()) {
+                size += CodedOutputStream.computeEnumSize(2, this.code_);
             }
             this.memoizedSize = size;
         }
         return size;
     }
     
-    public static PushResponse parseFrom(final v data) throws dj {
-        return PushResponse.PARSER.d(data);
+    public static PushResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+        return PushResponse.PARSER.parseFrom(data);
     }
     
-    public static PushResponse parseFrom(final v data, final ce extensionRegistry) throws dj {
-        return PushResponse.PARSER.d(data, extensionRegistry);
+    public static PushResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PushResponse.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static PushResponse parseFrom(final byte[] data) throws dj {
-        return PushResponse.PARSER.d(data);
+    public static PushResponse parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+        return PushResponse.PARSER.parseFrom(data);
     }
     
-    public static PushResponse parseFrom(final byte[] data, final ce extensionRegistry) throws dj {
-        return PushResponse.PARSER.d(data, extensionRegistry);
+    public static PushResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PushResponse.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static PushResponse parseFrom(final InputStream input) throws IOException {
-        return PushResponse.PARSER.h(input);
+        return PushResponse.PARSER.parseFrom(input);
     }
     
-    public static PushResponse parseFrom(final InputStream input, final ce extensionRegistry) throws IOException {
-        return PushResponse.PARSER.h(input, extensionRegistry);
+    public static PushResponse parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PushResponse.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static PushResponse parseDelimitedFrom(final InputStream input) throws IOException {
-        return PushResponse.PARSER.f(input);
+        return PushResponse.PARSER.parseDelimitedFrom(input);
     }
     
-    public static PushResponse parseDelimitedFrom(final InputStream input, final ce extensionRegistry) throws IOException {
-        return PushResponse.PARSER.f(input, extensionRegistry);
+    public static PushResponse parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PushResponse.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static PushResponse parseFrom(final z input) throws IOException {
-        return PushResponse.PARSER.d(input);
+    public static PushResponse parseFrom(final CodedInputStream input) throws IOException {
+        return PushResponse.PARSER.parseFrom(input);
     }
     
-    public static PushResponse parseFrom(final z input, final ce extensionRegistry) throws IOException {
-        return PushResponse.PARSER.b(input, extensionRegistry);
+    public static PushResponse parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PushResponse.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public Builder createBuilder() {
@@ -278,7 +263,7 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
         return (this == PushResponse.DEFAULT_INSTANCE) ? new Builder() : new Builder().mergeFrom(this);
     }
     
-    protected Builder newBuilderWithParentInternal(final cu.b_2 parent) {
+    protected Builder newBuilderWithParentInternal(final GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
     
@@ -286,12 +271,12 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
         return PushResponse.DEFAULT_INSTANCE;
     }
     
-    public static eo<PushResponse> parser() {
+    public static Parser<PushResponse> parser() {
         return PushResponse.PARSER;
     }
     
     @Override
-    public eo<PushResponse> s() {
+    public Parser<PushResponse> getParserForType() {
         return PushResponse.PARSER;
     }
     
@@ -305,7 +290,7 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
         PARSER = new PushResponseParser();
     }
     
-    public enum ResultCode implements eq
+    public enum ResultCode implements ProtocolMessageEnum
     {
         // (descriptor index, wire number)
         DEFAULT(0, 0), 
@@ -324,13 +309,13 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
         public static final int PUSH_TOKEN_CANNOT_EMPTY_NUMBER = -1;
         public static final int DEVICE_INFO_CANNOT_EMPTY_NUMBER = -2;
         public static final int VERSION_CANNOT_EMPTY_NUMBER = -3;
-        private static dh.d_2<ResultCode> internalValueMap;
+        private static Internal.EnumLiteMap<ResultCode> internalValueMap;
         private static final ResultCode[] VALUES;
         private final int index;
         private final int value;
         
         @Override
-        public final int a() {
+        public final int getNumber() {
             // A number for UNRECOGNIZED could be confused with a real code, so asking for it
             // fails.
             if (this.index == -1) {
@@ -363,31 +348,31 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
             }
         }
         
-        public static dh.d_2<ResultCode> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ResultCode> internalGetValueMap() {
             return ResultCode.internalValueMap;
         }
         
         @Override
-        public final be.e c() {
-            return (be.e)getDescriptor().h().get(this.index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
         }
         
         @Override
-        public final be.d_2 d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
         
-        public static final be.d_2 getDescriptor() {
-            return (be.d_2)PushResponse.getDescriptor().l().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor)PushResponse.getDescriptor().getEnumTypes().get(0);
         }
         
-        public static ResultCode valueOf(final be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static ResultCode valueOf(final Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
             // Indexes VALUES by descriptor position, which matches the first constructor argument
             // and the declaration order.
-            return (desc.b() == -1) ? ResultCode.UNRECOGNIZED : ResultCode.VALUES[desc.b()];
+            return (desc.getIndex() == -1) ? ResultCode.UNRECOGNIZED : ResultCode.VALUES[desc.getIndex()];
         }
         
         private ResultCode(final int index, final int value) {
@@ -401,128 +386,43 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
         }
     }
     
-    public static final class Builder extends cu.a_2 implements com.app.auth.PushResponseOrBuilder
+    public static final class Builder extends GeneratedMessageV3.Builder implements com.app.auth.PushResponseOrBuilder
     {
         /**
          * While resultBuilder is set it holds the result field and result_ is kept null; every
          * accessor checks resultBuilder first.
          */
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder;
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder;
         private ResponseMessage result_;
         private int code_;
         
         @Override
-        public dz A() {
-            return this.build();
-        }
-        
-        @Override
-        public ea B() {
-            return this.buildPartial();
-        }
-        
-        @Override
-        public ea C() {
-            return this.build();
-        }
-        
-        @Override
-        public com.b.c.a_2.a_3 a(final dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(final Message other) {
             return this.mergeFromMessage(other);
         }
         
         @Override
-        public com.b.c.a_2.a_3 a(final go unknownFields) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFromStream(input, extensionRegistry);
+        }
+        
+        @Override
+        public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsProto(unknownFields);
         }
         
         @Override
-        public com.b.c.a_2.a_3 a(final z input, final ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-        
-        @Override
-        public com.b.c.b_2.a_2 b(final z input, final ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-        
-        @Override
-        public dz.a_2 b(final go unknownFields) {
-            return this.mergeUnknownFieldsProto(unknownFields);
-        }
-        
-        @Override
-        public dz.a_2 c(final dz other) {
-            return this.mergeFromMessage(other);
-        }
-        
-        @Override
-        public ea.a_2 c(final z input, final ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-        
-        @Override
-        public dz.a_2 d(final z input, final ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-        
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-        
-        @Override
-        public cu.a_2 e(final go unknownFields) {
-            return this.mergeUnknownFieldsProto(unknownFields);
-        }
-        
-        @Override
-        public cu.a_2 f(final go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsProto(unknownFields);
         }
         
-        @Override
-        public dz.a_2 g(final go unknownFields) {
-            return this.setUnknownFieldsProto(unknownFields);
-        }
-        
-        @Override
-        public ea.a_2 h() {
-            return this.clear();
-        }
-        
-        @Override
-        public dz.a_2 j() {
-            return this.clear();
-        }
-        
-        @Override
-        public cu.a_2 w() {
-            return this.clear();
-        }
-        
-        @Override
-        public dz x() {
-            return this.buildPartial();
-        }
-        
-        @Override
-        public ea y() {
-            return this.getDefaultInstanceForType();
-        }
-        
-        @Override
-        public dz z() {
-            return this.getDefaultInstanceForType();
-        }
-        
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProtoDescriptors.descriptor7;
         }
         
         @Override
-        protected cu.h t_() {
-            return ProtoDescriptors.accessorTable7.a(PushResponse.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProtoDescriptors.accessorTable7.ensureFieldAccessorsInitialized(PushResponse.class, Builder.class);
         }
         
         private Builder() {
@@ -530,19 +430,19 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
             this.maybeForceBuilderInitialization();
         }
         
-        private Builder(final cu.b_2 parent) {
+        private Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.result_ = null;
             this.maybeForceBuilderInitialization();
         }
         
         private void maybeForceBuilderInitialization() {
-            if (PushResponse.s_2) {
+            if (PushResponse.alwaysUseFieldBuilders) {
             }
         }
         
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (this.resultBuilder == null) {
                 this.result_ = null;
             }
@@ -555,7 +455,7 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
         }
         
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.descriptor7;
         }
         
@@ -567,8 +467,8 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
             final PushResponse result = this.buildPartial();
             // Always passes, since isInitialized has nothing to check, but it keeps the usual
             // build contract.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -581,18 +481,18 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
             else {
                 // Builds the nested value from the field builder, so edits made through
                 // getResultBuilder() are included.
-                result.result_ = this.resultBuilder.d();
+                result.result_ = this.resultBuilder.build();
             }
             result.code_ = this.code_;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
         
-        public Builder mergeFromMessage(final dz other) {
+        public Builder mergeFromMessage(final Message other) {
             if (other instanceof PushResponse) {
                 return this.mergeFrom((PushResponse)other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
         
@@ -608,24 +508,24 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
             if (other.code_ != 0) {
                 this.setCode(other.getCode());
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
         
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
         
-        public Builder mergeFromStream(final z input, final ce extensionRegistry) throws IOException {
+        public Builder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             PushResponse parsedMessage = null;
             try {
-                parsedMessage = PushResponse.PARSER.d(input, extensionRegistry);
+                parsedMessage = PushResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             }
-            catch (dj e) {
+            catch (InvalidProtocolBufferException e) {
                 // On a parse error the partial message is still merged in the finally block before
                 // the exception goes on.
-                parsedMessage = (PushResponse)e.a();
+                parsedMessage = (PushResponse)e.getUnfinishedMessage();
                 throw e;
             }
             finally {
@@ -648,7 +548,7 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
             if (this.resultBuilder == null) {
                 return (this.result_ == null) ? ResponseMessage.getDefaultInstance() : this.result_;
             }
-            return this.resultBuilder.c();
+            return this.resultBuilder.getMessage();
         }
         
         public Builder setResult(final ResponseMessage value) {
@@ -659,10 +559,10 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
                     throw new NullPointerException();
                 }
                 this.result_ = value;
-                this.cs_();
+                this.onChanged();
             }
             else {
-                this.resultBuilder.a(value);
+                this.resultBuilder.setMessage(value);
             }
             return this;
         }
@@ -670,10 +570,10 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
         public Builder setResultBuilder(final ResponseMessage.Builder builderForValue) {
             if (this.resultBuilder == null) {
                 this.result_ = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             }
             else {
-                this.resultBuilder.a(builderForValue.build());
+                this.resultBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -687,10 +587,10 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
                 else {
                     this.result_ = value;
                 }
-                this.cs_();
+                this.onChanged();
             }
             else {
-                this.resultBuilder.b(value);
+                this.resultBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -698,7 +598,7 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
         public Builder clearResult() {
             if (this.resultBuilder == null) {
                 this.result_ = null;
-                this.cs_();
+                this.onChanged();
             }
             else {
                 this.result_ = null;
@@ -708,23 +608,23 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
         }
         
         public ResponseMessage.Builder getResultBuilder() {
-            this.cs_();
-            return (ResponseMessage.Builder)this.getResultFieldBuilder().e();
+            this.onChanged();
+            return (ResponseMessage.Builder)this.getResultFieldBuilder().getBuilder();
         }
         
         @Override
         public ResponseMessageOrBuilder getResultOrBuilder() {
             if (this.resultBuilder != null) {
-                return this.resultBuilder.f();
+                return this.resultBuilder.getMessageOrBuilder();
             }
             return (this.result_ == null) ? ResponseMessage.getDefaultInstance() : this.result_;
         }
         
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getResultFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getResultFieldBuilder() {
             if (this.resultBuilder == null) {
                 // Ownership of the current value moves into the field builder, and result_ is
                 // cleared to keep the invariant.
-                this.resultBuilder = new fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(this.getResult(), this.aC(), this.cr_());
+                this.resultBuilder = new SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(this.getResult(), this.getParentForChildren(), this.isClean());
                 this.result_ = null;
             }
             return this.resultBuilder;
@@ -740,7 +640,7 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
          */
         public Builder setCode(final int value) {
             this.code_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
         
@@ -756,14 +656,14 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
             }
             // Throws IllegalArgumentException for UNRECOGNIZED, because a() refuses to give its
             // number.
-            this.code_ = value.a();
-            this.cs_();
+            this.code_ = value.getNumber();
+            this.onChanged();
             return this;
         }
         
         public Builder clearCode() {
             this.code_ = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
         
@@ -771,11 +671,11 @@ public final class PushResponse extends cu implements com.app.auth.PushResponseO
          * Unknown fields are dropped: both methods ignore their argument and return the builder
          * unchanged.
          */
-        public final Builder setUnknownFieldsProto(final go unknownFields) {
+        public final Builder setUnknownFieldsProto(final UnknownFieldSet unknownFields) {
             return this;
         }
         
-        public final Builder mergeUnknownFieldsProto(final go unknownFields) {
+        public final Builder mergeUnknownFieldsProto(final UnknownFieldSet unknownFields) {
             return this;
         }
     }

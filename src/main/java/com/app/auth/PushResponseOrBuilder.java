@@ -2,12 +2,12 @@ package com.app.auth;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by PushResponse and its Builder.
  */
-public interface PushResponseOrBuilder extends ec
+public interface PushResponseOrBuilder extends MessageOrBuilder
 {
     boolean hasResult();
     

@@ -1,15 +1,15 @@
 package com.app.auth;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from wire number to ResultCode; returns null for unknown numbers, like forNumber.
  */
 final class ResultCodeConverter
-  implements dh.d_2
+  implements Internal.EnumLiteMap
 {
   @Override
-  public dh.c_2 b(int paramInt)
+  public Internal.EnumLite findValueByNumber(int paramInt)
   {
     return forNumber(paramInt);
   }

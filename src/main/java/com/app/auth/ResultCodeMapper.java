@@ -1,16 +1,16 @@
 package com.app.auth;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup used by the proto runtime to turn wire numbers into ResultCode; unknown numbers give
  * null.
  */
-final class ResultCodeMapper implements dh.d_2
+final class ResultCodeMapper implements Internal.EnumLiteMap
 {
     
     @Override
-    public dh.c_2 b(final int number) {
+    public Internal.EnumLite findValueByNumber(final int number) {
         return this.forNumber(number);
     }
     

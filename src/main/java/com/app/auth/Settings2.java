@@ -2,24 +2,24 @@ package com.app.auth;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Immutable message with six fields numbered 1 to 6; instances come from the builder, the parser
  * or the shared default instance.
  */
-public final class Settings2 extends com.b.c.cu
+public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
         implements
         SettingsOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use Settings2.newBuilder() to construct.
-    private Settings2(com.b.c.cu.a_2 builder) {
+    private Settings2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -36,8 +36,8 @@ public final class Settings2 extends com.b.c.cu
 
     @java.lang.Override
     public final UnknownFieldSet
-    r_() {
-        return UnknownFieldSet.c();
+    getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Reads tagged fields until tag 0 (end of input) or until skipping an unknown tag reports the
@@ -50,13 +50,13 @@ public final class Settings2 extends com.b.c.cu
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(
+                        if (!input.skipField(
                                 tag)) {
                             done = true;
                         }
@@ -69,7 +69,7 @@ public final class Settings2 extends com.b.c.cu
                         if (config_ != null) {
                             subBuilder = config_.toBuilder();
                         }
-                        config_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                        config_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(config_);
                             config_ = subBuilder.buildPartial();
@@ -79,51 +79,51 @@ public final class Settings2 extends com.b.c.cu
                     // String fields keep the raw bytes here, and the getters turn them into text
                     // only on first access.
                     case 18: {
-                        com.b.c.ByteString bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         title_ = bs;
                         break;
                     }
                     case 26: {
-                        com.b.c.ByteString bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         url_ = bs;
                         break;
                     }
                     case 34: {
-                        com.b.c.ByteString bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         tag_ = bs;
                         break;
                     }
                     // Tag 40 is field 5 in varint form: (5 << 3) | 0 = 40.
                     case 40: {
-                        priority_ = input.h();
+                        priority_ = input.readInt32();
                         break;
                     }
                     case 50: {
-                        com.b.c.ByteString bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         author_ = bs;
                         break;
                     }
                 }
             }
-        } catch (com.b.c.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ProtoDescriptors.descriptor8;
     }
 
     @java.lang.Override
-    protected cu.h
-    j() {
-        return ProtoDescriptors.accessorTable8.a(
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return ProtoDescriptors.accessorTable8.ensureFieldAccessorsInitialized(
                         Settings2.class, Settings2.Builder.class);
     }
     private ClientInfo config_;
@@ -147,12 +147,12 @@ public final class Settings2 extends com.b.c.cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.ByteString bs =
-                    (com.b.c.ByteString) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded text is cached only when the check passes, so other bytes are decoded
             // again on each call.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 this.title_ = s;
             }
             return s;
@@ -162,17 +162,17 @@ public final class Settings2 extends com.b.c.cu
      * Encodes the String once and keeps the bytes, so serializing and sizing do not encode it
      * again.
      */
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getTitleBytes() {
         Object ref = this.title_;
         if (ref instanceof String) {
-            com.b.c.ByteString b =
-                    com.b.c.ByteString.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             this.title_ = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     private volatile Object url_;
@@ -181,26 +181,26 @@ public final class Settings2 extends com.b.c.cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.ByteString bs =
-                    (com.b.c.ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.url_ = s;
             }
             return s;
         }
     }
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getUrlBytes() {
         Object ref = this.url_;
         if (ref instanceof String) {
-            com.b.c.ByteString b =
-                    com.b.c.ByteString.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             this.url_ = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     private volatile Object tag_;
@@ -209,26 +209,26 @@ public final class Settings2 extends com.b.c.cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.ByteString bs =
-                    (com.b.c.ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.tag_ = s;
             }
             return s;
         }
     }
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getTagBytes() {
         Object ref = this.tag_;
         if (ref instanceof String) {
-            com.b.c.ByteString b =
-                    com.b.c.ByteString.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             this.tag_ = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     private int priority_;
@@ -241,26 +241,26 @@ public final class Settings2 extends com.b.c.cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.ByteString bs =
-                    (com.b.c.ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.author_ = s;
             }
             return s;
         }
     }
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getAuthorBytes() {
         Object ref = this.author_;
         if (ref instanceof String) {
-            com.b.c.ByteString b =
-                    com.b.c.ByteString.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             this.author_ = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     /**
@@ -270,7 +270,7 @@ public final class Settings2 extends com.b.c.cu
     private byte memoizedIsInitialized = -1;
     private int memoizedSize = -1;
     @java.lang.Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -284,25 +284,25 @@ public final class Settings2 extends com.b.c.cu
      * config is left out, so those read back as defaults.
      */
     @java.lang.Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (config_ != null) {
-            output.c(1, getConfig());
+            output.writeMessage(1, getConfig());
         }
-        if (!getTitleBytes().e()) {
-            output.a(2, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(2, getTitleBytes());
         }
-        if (!getUrlBytes().e()) {
-            output.a(3, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            output.writeBytes(3, getUrlBytes());
         }
-        if (!getTagBytes().e()) {
-            output.a(4, getTagBytes());
+        if (!getTagBytes().isEmpty()) {
+            output.writeBytes(4, getTagBytes());
         }
         if (priority_ != 0) {
-            output.a(5, priority_);
+            output.writeInt32(5, priority_);
         }
-        if (!getAuthorBytes().e()) {
-            output.a(6, getAuthorBytes());
+        if (!getAuthorBytes().isEmpty()) {
+            output.writeBytes(6, getAuthorBytes());
         }
     }
 
@@ -311,87 +311,87 @@ public final class Settings2 extends com.b.c.cu
      * change after it is built.
      */
     @java.lang.Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (config_ != null) {
             size += CodedOutputStream
-                    .g(1, getConfig());
+                    .computeMessageSize(1, getConfig());
         }
-        if (!getTitleBytes().e()) {
-            size += CodedOutputStream.c(2, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
-        if (!getUrlBytes().e()) {
-            size += CodedOutputStream.c(3, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getUrlBytes());
         }
-        if (!getTagBytes().e()) {
-            size += CodedOutputStream.c(4, getTagBytes());
+        if (!getTagBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getTagBytes());
         }
         // An int is written as a varint; a negative value takes 10 bytes.
         if (priority_ != 0) {
             size += CodedOutputStream
-                    .g(5, priority_);
+                    .computeInt32Size(5, priority_);
         }
-        if (!getAuthorBytes().e()) {
-            size += CodedOutputStream.c(6, getAuthorBytes());
+        if (!getAuthorBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(6, getAuthorBytes());
         }
         memoizedSize = size;
         return size;
     }
 
     public static Settings2 parseFrom(
-            com.b.c.ByteString data)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Settings2 parseFrom(
-            com.b.c.ByteString data,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings2 parseFrom(byte[] data)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Settings2 parseFrom(
             byte[] data,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings2 parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings2 parseFrom(
             java.io.InputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Settings2 parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Settings2 parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Settings2 parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings2 parseFrom(
             CodedInputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -417,7 +417,7 @@ public final class Settings2 extends com.b.c.cu
     }
 
     protected Builder createBuilderWithParent(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -425,12 +425,12 @@ public final class Settings2 extends com.b.c.cu
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.Parser<Settings2> parser() {
+    public static com.google.protobuf.Parser<Settings2> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    public com.b.c.Parser<Settings2> s() {
+    public com.google.protobuf.Parser<Settings2> getParserForType() {
         return PARSER;
     }
 
@@ -439,38 +439,13 @@ public final class Settings2 extends com.b.c.cu
     }
 
     @java.lang.Override
-    protected Message.Builder b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return createBuilderWithParent(parent);
     }
 
     @java.lang.Override
-    public Message.Builder u() {
-        return toBuilderInternal();
-    }
-
-    @java.lang.Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
-    }
-
-    @java.lang.Override
-    public MessageLite.Builder w() {
-        return toBuilderInternal();
-    }
-
-    @java.lang.Override
-    public MessageLite.Builder x() {
-        return toBuilder();
-    }
-
-    @java.lang.Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @java.lang.Override
-    public Message z() {
-        return getDefaultInstanceForType();
     }
 
     /**
@@ -479,7 +454,7 @@ public final class Settings2 extends com.b.c.cu
      */
     private static final Settings2 DEFAULT_INSTANCE = new Settings2();
 
-    public static final com.b.c.Parser<Settings2>
+    public static final com.google.protobuf.Parser<Settings2>
             PARSER = new Settings2Parser();
 
     public static final int CONFIG_FIELD_NUMBER = 1;
@@ -489,134 +464,37 @@ public final class Settings2 extends com.b.c.cu
     public static final int PRIORITY_FIELD_NUMBER = 5;
     public static final int AUTHOR_FIELD_NUMBER = 6;
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             SettingsOrBuilder {
         @java.lang.Override
-        public Message A() {
+        public Message build() {
             return buildPartial();
         }
 
         @java.lang.Override
-        public MessageLite B() {
-            return buildPartialInternal();
-        }
-
-        @java.lang.Override
-        public MessageLite C() {
-            return buildPartial();
-        }
-
-        @java.lang.Override
-        public com.b.c.a_2.a_3 a(Message other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @java.lang.Override
-        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @java.lang.Override
-        public com.b.c.a_2.a_3 a(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public com.b.c.b_2.a_2 b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @java.lang.Override
-        public Message.Builder c(Message other) {
-            return mergeFromMessage(other);
-        }
-
-        @java.lang.Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public Message.Builder d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @java.lang.Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
-        @java.lang.Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @java.lang.Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public Message x() {
-            return buildPartialInternal();
-        }
-
-        @java.lang.Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @java.lang.Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return ProtoDescriptors.descriptor8;
         }
 
         @java.lang.Override
-        protected cu.h
-        t_() {
-            return ProtoDescriptors.accessorTable8.a(
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return ProtoDescriptors.accessorTable8.ensureFieldAccessorsInitialized(
                             Settings2.class, Settings2.Builder.class);
         }
 
@@ -626,13 +504,13 @@ public final class Settings2 extends com.b.c.cu
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // The check has an empty body, so it has no effect here.
-            if (Settings2.s_2) {
+            if (Settings2.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -640,7 +518,7 @@ public final class Settings2 extends com.b.c.cu
          * longer feeds this builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (configBuilder_ == null) {
                 config_ = null;
             } else {
@@ -661,8 +539,8 @@ public final class Settings2 extends com.b.c.cu
         }
 
         @java.lang.Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return ProtoDescriptors.descriptor8;
         }
 
@@ -676,8 +554,8 @@ public final class Settings2 extends com.b.c.cu
          */
         public Settings2 buildPartial() {
             Settings2 result = buildPartialInternal();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -690,14 +568,14 @@ public final class Settings2 extends com.b.c.cu
             if (configBuilder_ == null) {
                 result.config_ = config_;
             } else {
-                result.config_ = configBuilder_.d();
+                result.config_ = configBuilder_.build();
             }
             result.title_ = title_;
             result.url_ = url_;
             result.tag_ = tag_;
             result.priority_ = priority_;
             result.author_ = author_;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -705,7 +583,7 @@ public final class Settings2 extends com.b.c.cu
             if (other instanceof Settings2) {
                 return mergeFrom((Settings2)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -720,28 +598,28 @@ public final class Settings2 extends com.b.c.cu
             }
             if (!other.getTitle().isEmpty()) {
                 title_ = other.title_;
-                cs_();
+                onChanged();
             }
             if (!other.getUrl().isEmpty()) {
                 url_ = other.url_;
-                cs_();
+                onChanged();
             }
             if (!other.getTag().isEmpty()) {
                 tag_ = other.tag_;
-                cs_();
+                onChanged();
             }
             if (other.getPriority() != 0) {
                 setPriority(other.getPriority());
             }
             if (!other.getAuthor().isEmpty()) {
                 author_ = other.author_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
         @java.lang.Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -751,13 +629,13 @@ public final class Settings2 extends com.b.c.cu
          */
         public Builder mergeFrom(
                 CodedInputStream input,
-                com.b.c.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Settings2 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.InvalidProtocolBufferException e) {
-                parsedMessage = (Settings2) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (Settings2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -772,7 +650,7 @@ public final class Settings2 extends com.b.c.cu
          * configBuilder_ and config_ stays null.
          */
         private ClientInfo config_ = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder_;
         public boolean hasConfig() {
             return configBuilder_ != null || config_ != null;
@@ -781,7 +659,7 @@ public final class Settings2 extends com.b.c.cu
             if (configBuilder_ == null) {
                 return config_ == null ? ClientInfo.getDefaultInstance() : config_;
             } else {
-                return configBuilder_.c();
+                return configBuilder_.getMessage();
             }
         }
         public Builder setConfig(ClientInfo value) {
@@ -790,9 +668,9 @@ public final class Settings2 extends com.b.c.cu
                     throw new NullPointerException();
                 }
                 config_ = value;
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.a(value);
+                configBuilder_.setMessage(value);
             }
 
             return this;
@@ -805,9 +683,9 @@ public final class Settings2 extends com.b.c.cu
                 ClientInfo.Builder builderForValue) {
             if (configBuilder_ == null) {
                 config_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.a(builderForValue.build());
+                configBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -824,9 +702,9 @@ public final class Settings2 extends com.b.c.cu
                 } else {
                     config_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.b(value);
+                configBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -834,7 +712,7 @@ public final class Settings2 extends com.b.c.cu
         public Builder clearConfig() {
             if (configBuilder_ == null) {
                 config_ = null;
-                cs_();
+                onChanged();
             } else {
                 config_ = null;
                 configBuilder_ = null;
@@ -848,29 +726,29 @@ public final class Settings2 extends com.b.c.cu
          */
         public ClientInfo.Builder getConfigBuilder() {
 
-            cs_();
-            return getConfigFieldBuilder().e();
+            onChanged();
+            return getConfigFieldBuilder().getBuilder();
         }
         public RequestOrBuilder
         getConfigOrBuilder() {
             if (configBuilder_ != null) {
-                return configBuilder_.f();
+                return configBuilder_.getMessageOrBuilder();
             } else {
                 return config_ == null ?
                         ClientInfo.getDefaultInstance() : config_;
             }
         }
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getConfigFieldBuilder() {
             // Seeds the nested builder with the current value and then drops config_, so the value
             // has only one owner.
             if (configBuilder_ == null) {
-                configBuilder_ = new com.b.c.fc<
+                configBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                                 getConfig(),
-                        aC(),
-                                cr_());
+                        getParentForChildren(),
+                                isClean());
                 config_ = null;
             }
             return configBuilder_;
@@ -879,9 +757,9 @@ public final class Settings2 extends com.b.c.cu
         public String getTitle() {
             Object ref = this.title_;
             if (!(ref instanceof String)) {
-                com.b.c.ByteString bs = (com.b.c.ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.title_ = s;
                 }
                 return s;
@@ -889,16 +767,16 @@ public final class Settings2 extends com.b.c.cu
                 return (String) ref;
             }
         }
-        public com.b.c.ByteString
+        public com.google.protobuf.ByteString
         getTitleBytes() {
             Object ref = this.title_;
             if (ref instanceof String) {
-                com.b.c.ByteString b =
-                        com.b.c.ByteString.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.title_ = b;
                 return b;
             } else {
-                return (com.b.c.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setTitle(
@@ -908,24 +786,24 @@ public final class Settings2 extends com.b.c.cu
             }
 
             this.title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearTitle() {
 
             // Clearing restores the default instance's value, which is "".
             title_ = getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setTitleBytes(
-                com.b.c.ByteString value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -933,9 +811,9 @@ public final class Settings2 extends com.b.c.cu
         public String getUrl() {
             Object ref = this.url_;
             if (!(ref instanceof String)) {
-                com.b.c.ByteString bs = (com.b.c.ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.url_ = s;
                 }
                 return s;
@@ -943,16 +821,16 @@ public final class Settings2 extends com.b.c.cu
                 return (String) ref;
             }
         }
-        public com.b.c.ByteString
+        public com.google.protobuf.ByteString
         getUrlBytes() {
             Object ref = this.url_;
             if (ref instanceof String) {
-                com.b.c.ByteString b =
-                        com.b.c.ByteString.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.url_ = b;
                 return b;
             } else {
-                return (com.b.c.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setUrl(
@@ -962,23 +840,23 @@ public final class Settings2 extends com.b.c.cu
             }
 
             this.url_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearUrl() {
 
             url_ = getDefaultInstance().getUrl();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setUrlBytes(
-                com.b.c.ByteString value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.url_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -986,9 +864,9 @@ public final class Settings2 extends com.b.c.cu
         public String getTag() {
             Object ref = this.tag_;
             if (!(ref instanceof String)) {
-                com.b.c.ByteString bs = (com.b.c.ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.tag_ = s;
                 }
                 return s;
@@ -996,16 +874,16 @@ public final class Settings2 extends com.b.c.cu
                 return (String) ref;
             }
         }
-        public com.b.c.ByteString
+        public com.google.protobuf.ByteString
         getTagBytes() {
             Object ref = this.tag_;
             if (ref instanceof String) {
-                com.b.c.ByteString b =
-                        com.b.c.ByteString.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.tag_ = b;
                 return b;
             } else {
-                return (com.b.c.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setTag(
@@ -1015,23 +893,23 @@ public final class Settings2 extends com.b.c.cu
             }
 
             this.tag_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearTag() {
 
             tag_ = getDefaultInstance().getTag();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setTagBytes(
-                com.b.c.ByteString value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.tag_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1045,13 +923,13 @@ public final class Settings2 extends com.b.c.cu
         public Builder setPriority(int value) {
 
             priority_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearPriority() {
 
             priority_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1059,9 +937,9 @@ public final class Settings2 extends com.b.c.cu
         public String getAuthor() {
             Object ref = this.author_;
             if (!(ref instanceof String)) {
-                com.b.c.ByteString bs = (com.b.c.ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.author_ = s;
                 }
                 return s;
@@ -1069,16 +947,16 @@ public final class Settings2 extends com.b.c.cu
                 return (String) ref;
             }
         }
-        public com.b.c.ByteString
+        public com.google.protobuf.ByteString
         getAuthorBytes() {
             Object ref = this.author_;
             if (ref instanceof String) {
-                com.b.c.ByteString b =
-                        com.b.c.ByteString.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.author_ = b;
                 return b;
             } else {
-                return (com.b.c.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setAuthor(
@@ -1088,23 +966,23 @@ public final class Settings2 extends com.b.c.cu
             }
 
             this.author_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearAuthor() {
 
             author_ = getDefaultInstance().getAuthor();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setAuthorBytes(
-                com.b.c.ByteString value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.author_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**

@@ -2,7 +2,7 @@ package com.app.auth;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-side view shared by Settings2 and its Builder, so code can read fields from either.
@@ -19,23 +19,23 @@ public interface SettingsOrBuilder
 
     String getTitle();
 
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getTitleBytes();
 
     String getUrl();
 
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getUrlBytes();
 
     String getTag();
 
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getTagBytes();
 
     int getPriority();
 
     String getAuthor();
 
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getAuthorBytes();
 }

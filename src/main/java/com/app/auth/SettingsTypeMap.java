@@ -1,17 +1,12 @@
 package com.app.auth;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a wire number to a LoginResponse.ResultCode through forNumber.
  */
 final class SettingsTypeMap
-        implements dh.d_2 {
-
-    @java.lang.Override
-    public dh.c_2 b(int number) {
-        return findValueByNumber(number);
-    }
+        implements Internal.EnumLiteMap {
 
     public LoginResponse.ResultCode
     findValueByNumber(int number) {

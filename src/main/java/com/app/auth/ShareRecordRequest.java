@@ -2,18 +2,18 @@ package com.app.auth;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,47 +24,17 @@ import java.io.InputStream;
  * </pre>
  */
 public  final class ShareRecordRequest extends
-    cu implements
+    GeneratedMessageV3 implements
         ConfigOrBuilder {
   private static final long serialVersionUID = 0L;
 
   @java.lang.Override
-  protected dz.a_2 b(cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return createBuilderWithParent(parent);
   }
 
-  @java.lang.Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @java.lang.Override
-  public dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @java.lang.Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @java.lang.Override
-  public ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @java.lang.Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @java.lang.Override
-  public dz z() {
-    return getDefaultInstanceForType();
-  }
-
   // Use ShareRecordRequest.newBuilder() to construct.
-  private ShareRecordRequest(cu.a_2 builder) {
+  private ShareRecordRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -76,14 +46,14 @@ public  final class ShareRecordRequest extends
   }
 
   @java.lang.Override
-  public final go
-  r_() {
+  public final UnknownFieldSet
+  getUnknownFields() {
     // This message keeps no unknown fields; it always reports the empty set.
-    return go.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
   private ShareRecordRequest(
-      z input,
-      ce extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     this();
     boolean done = false;
     try {
@@ -91,7 +61,7 @@ public  final class ShareRecordRequest extends
         // The tag packs the field number and wire type as (number << 3) | type. For example, 10 is
         // field 1 with length-delimited type 2, and 18 is field 2 with the same type. A tag of 0
         // means the end of input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -99,7 +69,7 @@ public  final class ShareRecordRequest extends
           default: {
             // Unrecognized tags are skipped. A false result stops parsing, so any field after that
             // point is lost.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -111,7 +81,7 @@ public  final class ShareRecordRequest extends
             if (detail_ != null) {
               subBuilder = detail_.toBuilder();
             }
-            detail_ = input.a(ClientInfo.PARSER, extensionRegistry);
+            detail_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeClientInfo(detail_);
               detail_ = subBuilder.buildPartial();
@@ -120,36 +90,36 @@ public  final class ShareRecordRequest extends
             break;
           }
           case 18: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             name_ = s;
             break;
           }
         }
       }
-    } catch (dj e) {
+    } catch (InvalidProtocolBufferException e) {
       // Parse errors are wrapped in an unchecked exception, with this partly filled message
       // attached.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new dj(e.getMessage()).a(this));
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // This runs even when parsing fails, so the message is always finished off before it is
       // used.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return ProtoDescriptors.descriptor6;
   }
 
   @Override
-  protected cu.h
-  j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
     return ProtoDescriptors.accessorTable6
-        .a(
+        .ensureFieldAccessorsInitialized(
             ShareRecordRequest.class, Builder.class);
   }
 
@@ -180,36 +150,36 @@ public  final class ShareRecordRequest extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      v bs =
-          (v) ref;
-      String s = bs.i();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when the bytes are valid UTF-8. Otherwise each call
       // decodes again, and the original bytes are kept.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
     }
   }
-  public v
+  public ByteString
   getNameBytes() {
     Object ref = name_;
     if (ref instanceof String) {
-      v b =
-          v.a(
+      ByteString b =
+          ByteString.copyFromUtf8(
               (String) ref);
       // The encoded bytes are cached in place of the String, so repeated serialization does not
       // encode it again.
       name_ = b;
       return b;
     } else {
-      return (v) ref;
+      return (ByteString) ref;
     }
   }
 
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     // The value -1 means not yet computed. This message has no required fields, so the result is
     // always true.
@@ -221,14 +191,14 @@ public  final class ShareRecordRequest extends
   }
 
   @Override
-  public void a(aa output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     // Fields at their default value are not written: a null detail or an empty name adds no bytes.
     if (detail_ != null) {
-      output.c(1, getDetail());
+      output.writeMessage(1, getDetail());
     }
-    if (!getNameBytes().e()) {
-      output.a(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(2, getNameBytes());
     }
   }
 
@@ -238,7 +208,7 @@ public  final class ShareRecordRequest extends
    * never goes stale.
    */
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -246,68 +216,68 @@ public  final class ShareRecordRequest extends
     // The rules here must match the writer above exactly: the same fields, and the same defaults
     // skipped.
     if (detail_ != null) {
-      size += aa
-          .g(1, getDetail());
+      size += CodedOutputStream
+          .computeMessageSize(1, getDetail());
     }
-    if (!getNameBytes().e()) {
-      size += aa.c(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static ShareRecordRequest parseFrom(
-      v data)
-      throws dj {
-    return PARSER.d(data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static ShareRecordRequest parseFrom(
-      v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ShareRecordRequest parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static ShareRecordRequest parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ShareRecordRequest parseFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static ShareRecordRequest parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static ShareRecordRequest parseDelimitedFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ShareRecordRequest parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ShareRecordRequest parseFrom(
-      z input)
+      CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ShareRecordRequest parseFrom(
-      z input,
-      ce extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     // Unlike the other parse overloads, this one goes through PARSER.b.
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() {
@@ -326,7 +296,7 @@ public  final class ShareRecordRequest extends
   }
 
   protected Builder createBuilderWithParent(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -336,123 +306,29 @@ public  final class ShareRecordRequest extends
    * </pre>
    */
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
           ConfigOrBuilder {
-    @Override
-    public dz A() {
-      return build();
-    }
 
     @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
+    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsLocal(unknownFields);
     }
 
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
       return ProtoDescriptors.descriptor6;
     }
 
     @Override
-    protected cu.h
-    t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
       return ProtoDescriptors.accessorTable6
-          .a(
+          .ensureFieldAccessorsInitialized(
               ShareRecordRequest.class, Builder.class);
     }
 
@@ -462,17 +338,17 @@ public  final class ShareRecordRequest extends
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       if (ShareRecordRequest
-          .s_2) {
+          .alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches drop detail. When a field builder exists, it is discarded too, so later
       // reads fall back to detail_.
       if (detailBuilder_ == null) {
@@ -487,8 +363,8 @@ public  final class ShareRecordRequest extends
     }
 
     @Override
-    public be.a_2
-    s_() {
+    public Descriptors.Descriptor
+    getDescriptorForType() {
       return ProtoDescriptors.descriptor6;
     }
 
@@ -500,8 +376,8 @@ public  final class ShareRecordRequest extends
       ShareRecordRequest result = buildPartial();
       // a() is always true for this message, so build behaves like buildPartial apart from the
       // check.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -511,20 +387,20 @@ public  final class ShareRecordRequest extends
       if (detailBuilder_ == null) {
         result.detail_ = detail_;
       } else {
-        result.detail_ = detailBuilder_.d();
+        result.detail_ = detailBuilder_.build();
       }
       result.name_ = name_;
       // Called after the result is assembled. From here on, changes to the builder are not meant
       // to reach the built message.
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ShareRecordRequest) {
         return mergeFrom((ShareRecordRequest )other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -538,28 +414,28 @@ public  final class ShareRecordRequest extends
       // An empty name in other counts as unset and never overwrites this builder's name.
       if (!other.getName().isEmpty()) {
         name_ = other.name_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        z input,
-        ce extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       ShareRecordRequest parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is still merged by the finally block, and then the
         // error is rethrown.
-        parsedMessage = (ShareRecordRequest ) e.a();
+        parsedMessage = (ShareRecordRequest ) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -570,7 +446,7 @@ public  final class ShareRecordRequest extends
     }
 
     private ClientInfo detail_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> detailBuilder_;
     public boolean hasDetail() {
       // detail counts as present if either storage form holds it: the plain field or the field
@@ -581,7 +457,7 @@ public  final class ShareRecordRequest extends
       if (detailBuilder_ == null) {
         return detail_ == null ? ClientInfo.getDefaultInstance() : detail_;
       } else {
-        return detailBuilder_.c();
+        return detailBuilder_.getMessage();
       }
     }
     /**
@@ -594,9 +470,9 @@ public  final class ShareRecordRequest extends
           throw new NullPointerException();
         }
         detail_ = value;
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.a(value);
+        detailBuilder_.setMessage(value);
       }
 
       return this;
@@ -605,9 +481,9 @@ public  final class ShareRecordRequest extends
         ClientInfo.Builder builderForValue) {
       if (detailBuilder_ == null) {
         detail_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.a(builderForValue.build());
+        detailBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -621,9 +497,9 @@ public  final class ShareRecordRequest extends
         } else {
           detail_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.b(value);
+        detailBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -631,7 +507,7 @@ public  final class ShareRecordRequest extends
     public Builder clearDetail() {
       if (detailBuilder_ == null) {
         detail_ = null;
-        cs_();
+        onChanged();
       } else {
         detail_ = null;
         detailBuilder_ = null;
@@ -644,27 +520,27 @@ public  final class ShareRecordRequest extends
      * builder's life.
      */
     public ClientInfo.Builder getDetailBuilder() {
-      cs_();
-      return getDetailFieldBuilder().e();
+      onChanged();
+      return getDetailFieldBuilder().getBuilder();
     }
     public RequestOrBuilder getDetailOrBuilder() {
       if (detailBuilder_ != null) {
-        return detailBuilder_.f();
+        return detailBuilder_.getMessageOrBuilder();
       } else {
         return detail_ == null ?
             ClientInfo.getDefaultInstance() : detail_;
       }
     }
     // Lazily switches the detail field over to a field builder.
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
     getDetailFieldBuilder() {
       if (detailBuilder_ == null) {
-        detailBuilder_ = new fc<
+        detailBuilder_ = new SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
             getDetail(),
-            aC(),
-            cr_());
+            getParentForChildren(),
+            isClean());
         // After the switch, detailBuilder_ is the only holder of the value, so detail_ is cleared
         // to avoid two copies.
         detail_ = null;
@@ -676,9 +552,9 @@ public  final class ShareRecordRequest extends
     public String getName() {
       Object ref = name_;
       if (!(ref instanceof String)) {
-        v bs = (v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -686,17 +562,17 @@ public  final class ShareRecordRequest extends
         return (String) ref;
       }
     }
-    public v
+    public ByteString
     getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
-        v b =
-            v.a(
+        ByteString b =
+            ByteString.copyFromUtf8(
                 (String) ref);
         name_ = b;
         return b;
       } else {
-        return (v) ref;
+        return (ByteString) ref;
       }
     }
     public Builder setName(
@@ -706,7 +582,7 @@ public  final class ShareRecordRequest extends
       }
 
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearName() {
@@ -714,17 +590,17 @@ public  final class ShareRecordRequest extends
       // This resets name to the default instance's name, which is the empty string set in the
       // private constructor.
       name_ = getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setNameBytes(
-        v value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
 
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -732,13 +608,13 @@ public  final class ShareRecordRequest extends
      * returning the empty set.
      */
     public final Builder setUnknownFieldsLocal(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
 
       return this;
     }
 
     public final Builder mergeUnknownFieldsLocal(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -757,15 +633,15 @@ public  final class ShareRecordRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<ShareRecordRequest>
+  public static final Parser<ShareRecordRequest>
       PARSER = new ShareRecordRequestParser();
 
-  public static eo<ShareRecordRequest> parser() {
+  public static Parser<ShareRecordRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<ShareRecordRequest> s() {
+  public Parser<ShareRecordRequest> getParserForType() {
     return PARSER;
   }
 

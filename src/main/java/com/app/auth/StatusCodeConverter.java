@@ -1,6 +1,6 @@
 package com.app.auth;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to StatusCode constants; numbers without a constant give null.
@@ -12,7 +12,7 @@ final class StatusCodeConverter implements
     }
 
 	@Override
-	public Internal.EnumLite b(int number) {
+	public Internal.EnumLite findValueByNumber(int number) {
 		return valueOf(number);
 	}
 }

@@ -2,22 +2,22 @@ package com.app.auth;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,10 +26,10 @@ import java.io.InputStream;
  * Message holding an optional token (field 1) and a status code (field 2, stored as its raw wire
  * number so values outside the known enum survive).
  */
-public final class StatusResponse extends cu implements
+public final class StatusResponse extends GeneratedMessageV3 implements
         StatusResponseOrBuilder {
     private static final long serialVersionUID = 0L;
-    private StatusResponse(cu.a_2 builder) {
+    private StatusResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -41,8 +41,8 @@ public final class StatusResponse extends cu implements
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     // Reads fields until the end of input or a tag that cannot be skipped.
     private StatusResponse(
@@ -54,7 +54,7 @@ public final class StatusResponse extends cu implements
             while (!done) {
                 // A tag is field number shifted left by 3 plus wire type: 10 is field 1
                 // length-delimited (1<<3|2), 16 is field 2 varint (2<<3|0); 0 means end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -66,7 +66,7 @@ public final class StatusResponse extends cu implements
                         if (token_ != null) {
                             subBuilder = token_.toBuilder();
                         }
-                        token_ = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                        token_ = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(token_);
                             token_ = subBuilder.buildPartial();
@@ -77,7 +77,7 @@ public final class StatusResponse extends cu implements
                     case 16: {
                         // The raw number is kept even when no StatusCode matches; getStatus maps
                         // it to UNRECOGNIZED while getStatusValue returns it unchanged.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         status = rawValue;
                         break;
@@ -85,7 +85,7 @@ public final class StatusResponse extends cu implements
                     default: {
                         // Unknown tags are skipped; a false return (such as an end-group tag)
                         // stops the loop.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -95,15 +95,15 @@ public final class StatusResponse extends cu implements
         } catch (InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked with this partly filled message attached, so
             // callers can recover what was read before the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
-                    e.getMessage()).a(this));
+                    e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every path, including after an exception, so the partly built message is
             // finished before it escapes.
-            ak();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -112,10 +112,10 @@ public final class StatusResponse extends cu implements
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProtoDescriptors.accessorTable5
-            .a(StatusResponse.class, Builder.class);
+            .ensureFieldAccessorsInitialized(StatusResponse.class, Builder.class);
     }
 
     public static final int TOKEN_FIELD_NUMBER = 1;
@@ -152,7 +152,7 @@ public final class StatusResponse extends cu implements
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -161,22 +161,22 @@ public final class StatusResponse extends cu implements
     }
 
     @Override
-    public void a(com.b.c.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
         // Defaults are not written: a missing token and status 0 take no bytes, so the default
         // instance serialises to zero bytes.
         if (token_ != null) {
-            output.c(1, getToken());
+            output.writeMessage(1, getToken());
         }
         // DEFAULT.a() is 0; calling a() on UNRECOGNIZED would throw, but DEFAULT has a real index.
-        if (status != StatusResponse.StatusCode.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != StatusResponse.StatusCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
     }
 
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -184,14 +184,14 @@ public final class StatusResponse extends cu implements
         // Must skip exactly the same fields as the write method, or the reported size will not
         // match the bytes written.
         if (token_ != null) {
-            size += com.b.c.CodedOutputStream
-                .g(1, getToken());
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(1, getToken());
         }
-        if (status != StatusResponse.StatusCode.DEFAULT.a()) {
+        if (status != StatusResponse.StatusCode.DEFAULT.getNumber()) {
             // Negative status values such as -1 are encoded as 10-byte varints, so field 2 then
             // costs 11 bytes including its tag.
-            size += com.b.c.CodedOutputStream
-                .j(2, status);
+            size += com.google.protobuf.CodedOutputStream
+                .computeEnumSize(2, status);
         }
         memoizedSize = size;
         return size;
@@ -200,56 +200,56 @@ public final class StatusResponse extends cu implements
     public static StatusResponse parseFrom(
             ByteString data)
         throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static StatusResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatusResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static StatusResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatusResponse parseFrom(InputStream input)
         throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static StatusResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static StatusResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static StatusResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return PARSER.f(
+        return PARSER.parseDelimitedFrom(
             input, extensionRegistry);
     }
     public static StatusResponse parseFrom(
             CodedInputStream input)
         throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static StatusResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() { return newBuilder(); }
@@ -267,12 +267,12 @@ public final class StatusResponse extends cu implements
     }
 
     protected Builder createBuilder(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
     
     public static final class Builder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
           implements StatusResponseOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -280,28 +280,28 @@ public final class StatusResponse extends cu implements
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProtoDescriptors.accessorTable5
-                .a(StatusResponse.class, Builder.class);
+                .ensureFieldAccessorsInitialized(StatusResponse.class, Builder.class);
         }
 
         private Builder() {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (StatusResponse.s_2) {
+            if (StatusResponse.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
             // The token is set to null in both branches; dropping the nested builder as well
             // detaches any builder handed out by getTokenBuilder.
-            super.w();
+            super.toBuilder();
             if (tokenBuilder_ == null) {
                 token_ = null;
             } else {
@@ -315,7 +315,7 @@ public final class StatusResponse extends cu implements
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return ProtoDescriptors.descriptor5;
         }
 
@@ -327,8 +327,8 @@ public final class StatusResponse extends cu implements
             StatusResponse result = buildPartial();
             // a() always returns true here, so build never throws for this type; the check stays
             // so required fields could be added later.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -340,11 +340,11 @@ public final class StatusResponse extends cu implements
             if (tokenBuilder_ == null) {
                 result.token_ = token_;
             } else {
-                result.token_ = tokenBuilder_.d();
+                result.token_ = tokenBuilder_.build();
             }
             result.status = status;
             // Lets go of the parent link once the message is built.
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -353,7 +353,7 @@ public final class StatusResponse extends cu implements
             if (other instanceof StatusResponse) {
                 return mergeFrom((StatusResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -369,12 +369,12 @@ public final class StatusResponse extends cu implements
             if (other.status != 0) {
                 setStatusValue(other.getStatusValue());
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -384,11 +384,11 @@ public final class StatusResponse extends cu implements
             throws IOException {
             StatusResponse parsedMessage = null;
             try {
-                parsedMessage = StatusResponse.PARSER.d(input, extensionRegistry);
+                parsedMessage = StatusResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On failure the partial message is still merged in (in the finally block) before
                 // the exception goes on, so fields read before the error are kept.
-                parsedMessage = (StatusResponse) e.a();
+                parsedMessage = (StatusResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -399,7 +399,7 @@ public final class StatusResponse extends cu implements
         }
 
         private ResponseMessage token_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> tokenBuilder_;
 
         public boolean hasToken() {
@@ -411,7 +411,7 @@ public final class StatusResponse extends cu implements
             if (tokenBuilder_ == null) {
                 return token_ == null ? ResponseMessage.getDefaultInstance() : token_;
             } else {
-                return tokenBuilder_.c();
+                return tokenBuilder_.getMessage();
             }
         }
         public Builder setToken(ResponseMessage value) {
@@ -422,9 +422,9 @@ public final class StatusResponse extends cu implements
                     throw new NullPointerException();
                 }
                 token_ = value;
-                cs_();
+                onChanged();
             } else {
-                tokenBuilder_.a(value);
+                tokenBuilder_.setMessage(value);
             }
             return this;
         }
@@ -432,9 +432,9 @@ public final class StatusResponse extends cu implements
             ResponseMessage.Builder builderForValue) {
             if (tokenBuilder_ == null) {
                 token_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                tokenBuilder_.a(builderForValue.build());
+                tokenBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -448,16 +448,16 @@ public final class StatusResponse extends cu implements
                 } else {
                     token_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                tokenBuilder_.b(value);
+                tokenBuilder_.mergeFrom(value);
             }
             return this;
         }
         public Builder clearToken() {
             if (tokenBuilder_ == null) {
                 token_ = null;
-                cs_();
+                onChanged();
             } else {
                 token_ = null;
                 tokenBuilder_ = null;
@@ -467,28 +467,28 @@ public final class StatusResponse extends cu implements
         }
         public ResponseMessage.Builder getTokenBuilder() {
 
-            cs_();
+            onChanged();
             // Switches the field to builder mode for good: from now on edits go through the
             // returned builder until clear or clearToken.
-            return (ResponseMessage.Builder) getTokenFieldBuilder().e();
+            return (ResponseMessage.Builder) getTokenFieldBuilder().getBuilder();
         }
         public ResponseMessageOrBuilder getTokenOrBuilder() {
             if (tokenBuilder_ != null) {
-                return tokenBuilder_.f();
+                return tokenBuilder_.getMessageOrBuilder();
             } else {
                 return token_ == null ?
                         ResponseMessage.getDefaultInstance() : token_;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
                 getTokenFieldBuilder() {
             if (tokenBuilder_ == null) {
-                tokenBuilder_ = new fc<
+                tokenBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                     getToken(),
-                    aC(),
-                    cr_());
+                    getParentForChildren(),
+                    isClean());
                 // Drops the plain copy once the builder takes over, keeping the rule that only one
                 // of the two holds the value.
                 token_ = null;
@@ -505,7 +505,7 @@ public final class StatusResponse extends cu implements
         public Builder setStatusValue(int value) {
             
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -522,14 +522,14 @@ public final class StatusResponse extends cu implements
                 throw new NullPointerException();
             }
             
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
         public Builder clearStatus() {
             
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -546,96 +546,7 @@ public final class StatusResponse extends cu implements
         }
         
         // Overrides of the library's builder methods, forwarding to the typed ones above.
-        @Override
-        public Message A() { return build(); }
-        @Override
-        public MessageLite B() { return buildPartial(); }
-        @Override
-        public MessageLite C() { return build(); }
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-        @Override
-        public AbstractMessage.Builder a(
-                Message other) {
-            return mergeFrom(other);
-        }
-        @Override
-        public AbstractMessage.Builder a(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        	return mergeFrom(input, extensionRegistry);
-        }
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-        @Override
-        public Message.Builder c(
-                Message other) {
-            return mergeFrom(other);
-        }
-        @Override
-        public MessageLite.Builder c(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-             throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-        @Override
-        public Message.Builder d(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-             throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
 
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
         
     }
 
@@ -658,7 +569,7 @@ public final class StatusResponse extends cu implements
         public final static int DEVICE_INFO_CANNOT_EMPTY_VALUE = -2;
         public final static int VERSION_CANNOT_EMPTY_VALUE = -3;
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");
@@ -686,31 +597,31 @@ public final class StatusResponse extends cu implements
                 VALUE_MAP = new StatusCodeConverter();
         @Override
         public final Descriptors.EnumValueDescriptor
-                c() {
+                getValueDescriptor() {
             // Using index on UNRECOGNIZED (-1) throws an out-of-range exception from the list
             // lookup.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
         @Override
         public final Descriptors.EnumDescriptor
-                d() {
+                getDescriptorForType() {
             return getDescriptor();
         }
         public static final Descriptors.EnumDescriptor
                 getDescriptor() {
-            return StatusResponse.getDescriptor().l().get(0);
+            return StatusResponse.getDescriptor().getEnumTypes().get(0);
         }
         private static final StatusCode[] VALUES = values();
         public static StatusCode valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
             }
             // The descriptor position indexes VALUES, which relies on the constant order matching
             // the descriptor order.
-            return desc.b() == -1
-                ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1
+                ? UNRECOGNIZED : VALUES[desc.getIndex()];
         }
         private final int index;
         private final int value;
@@ -736,7 +647,7 @@ public final class StatusResponse extends cu implements
     }
 
     @Override
-    public Parser<StatusResponse> s() {
+    public Parser<StatusResponse> getParserForType() {
         return PARSER;
     }
 
@@ -745,37 +656,17 @@ public final class StatusResponse extends cu implements
     }
 
 	@Override
-	protected Message.Builder b(cu.b_2 builderParent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
 		return createBuilder(builderParent);
 	}
 
 	@Override
-	public Message.Builder u() {
-		return toBuilderImpl();
-	}
-
-	@Override
-	public Message.Builder v() {
+	public Message.Builder newBuilderForType() {
 		return toBuilder();
 	}
 
 	@Override
-	public MessageLite.Builder w() {
-		return toBuilderImpl();
-	}
-
-	@Override
-	public MessageLite.Builder x() {
-		return toBuilder();
-	}
-
-	@Override
-	public MessageLite y() {
-		return defaultInstance();
-	}
-
-	@Override
-	public Message z() {
+	public Message getDefaultInstanceForType() {
 		return defaultInstance();
 	}
 

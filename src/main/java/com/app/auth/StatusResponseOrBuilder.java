@@ -2,7 +2,7 @@ package com.app.auth;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by StatusResponse and its Builder, so callers can accept either one.

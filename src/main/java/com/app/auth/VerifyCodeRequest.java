@@ -2,20 +2,20 @@ package com.app.auth;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,12 +25,12 @@ import java.io.InputStream;
  * when it holds its default (0, empty, false or absent), so a decoder cannot tell a default from a
  * field that was never set.
  */
-public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
+public final class VerifyCodeRequest extends GeneratedMessageV3 implements TaskOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
     // Use VerifyCodeRequest.newBuilder() to construct.
-    private VerifyCodeRequest(cu.a_2 builder) {
+    private VerifyCodeRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private VerifyCodeRequest() {
@@ -46,8 +46,8 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Parses fields from the stream until tag 0 (end of input) or until skipping an unknown field
@@ -62,7 +62,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -70,7 +70,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
                     // An unknown tag is skipped, not stored, so fields this class does not know
                     // are lost when the message is re-serialized.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -82,7 +82,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
                         if (info_ != null) {
                             subBuilder = info_.toBuilder();
                         }
-                        info_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        info_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(info_);
                             info_ = subBuilder.buildPartial();
@@ -93,64 +93,64 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
                     // The raw number is kept even when no ResultCode matches it, so unknown codes
                     // round-trip unchanged; getType() reports them as UNRECOGNIZED.
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         type_ = rawValue;
                         break;
                     }
                     case 24: {
 
-                        level_ = input.h();
+                        level_ = input.readInt32();
                         break;
                     }
                     case 34: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         mobile_ = s;
                         break;
                     }
                     case 42: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         deviceInfo_ = s;
                         break;
                     }
                     case 48: {
 
-                        channel_ = input.h();
+                        channel_ = input.readInt32();
                         break;
                     }
                     case 58: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         code_ = s;
                         break;
                     }
                     case 66: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         pushToken_ = s;
                         break;
                     }
                     case 72: {
 
-                        needRetry_ = input.k();
+                        needRetry_ = input.readBool();
                         break;
                     }
                     case 80: {
 
-                        verified_ = input.k();
+                        verified_ = input.readBool();
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -159,10 +159,10 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProtoDescriptors.accessorTable3
-                .a(
+                .ensureFieldAccessorsInitialized(
                         VerifyCodeRequest.class, Builder.class);
     }
 
@@ -231,8 +231,8 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
                     (ByteString) ref;
             // The decoded String replaces the bytes only when the check passes. Otherwise the
             // bytes stay, and the string is decoded again on every call.
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 mobile_ = s;
             }
             return s;
@@ -246,7 +246,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         Object ref = mobile_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             mobile_ = b;
             return b;
@@ -268,8 +268,8 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 deviceInfo_ = s;
             }
             return s;
@@ -283,7 +283,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         Object ref = deviceInfo_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             deviceInfo_ = b;
             return b;
@@ -315,8 +315,8 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 code_ = s;
             }
             return s;
@@ -330,7 +330,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         Object ref = code_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             code_ = b;
             return b;
@@ -352,8 +352,8 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 pushToken_ = s;
             }
             return s;
@@ -367,7 +367,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         Object ref = pushToken_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             pushToken_ = b;
             return b;
@@ -403,7 +403,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
     private byte memoizedIsInitialized = -1;
     private int memoizedSize = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -418,38 +418,38 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
      * to the ones in d(), or the computed size will not match the bytes written.
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (info_ != null) {
-            output.c(1, getInfo());
+            output.writeMessage(1, getInfo());
         }
         // The default code is 0, so DEFAULT is never written.
-        if (type_ != VerifyCodeRequest.ResultCode.DEFAULT.a()) {
-            output.d(2, type_);
+        if (type_ != VerifyCodeRequest.ResultCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, type_);
         }
         if (level_ != 0) {
-            output.a(3, level_);
+            output.writeInt32(3, level_);
         }
-        if (!getMobileBytes().e()) {
-            output.a(4, getMobileBytes());
+        if (!getMobileBytes().isEmpty()) {
+            output.writeBytes(4, getMobileBytes());
         }
-        if (!getDeviceInfoBytes().e()) {
-            output.a(5, getDeviceInfoBytes());
+        if (!getDeviceInfoBytes().isEmpty()) {
+            output.writeBytes(5, getDeviceInfoBytes());
         }
         if (channel_ != 0) {
-            output.a(6, channel_);
+            output.writeInt32(6, channel_);
         }
-        if (!getCodeBytes().e()) {
-            output.a(7, getCodeBytes());
+        if (!getCodeBytes().isEmpty()) {
+            output.writeBytes(7, getCodeBytes());
         }
-        if (!getPushTokenBytes().e()) {
-            output.a(8, getPushTokenBytes());
+        if (!getPushTokenBytes().isEmpty()) {
+            output.writeBytes(8, getPushTokenBytes());
         }
         if (needRetry_ != false) {
-            output.a(9, needRetry_);
+            output.writeBool(9, needRetry_);
         }
         if (verified_ != false) {
-            output.a(10, verified_);
+            output.writeBool(10, verified_);
         }
     }
 
@@ -457,140 +457,125 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
      * Returns the encoded size in bytes and caches it in memoizedSize.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (info_ != null) {
             size += CodedOutputStream
-                    .g(1, getInfo());
+                    .computeMessageSize(1, getInfo());
         }
-        if (type_ != VerifyCodeRequest.ResultCode.DEFAULT.a()) {
+        if (type_ != VerifyCodeRequest.ResultCode.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, type_);
+                    .computeEnumSize(2, type_);
         }
         if (level_ != 0) {
             size += CodedOutputStream
-                    .g(3, level_);
+                    .computeInt32Size(3, level_);
         }
-        if (!getMobileBytes().e()) {
+        if (!getMobileBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(4, getMobileBytes());
+                    .computeBytesSize(4, getMobileBytes());
         }
-        if (!getDeviceInfoBytes().e()) {
+        if (!getDeviceInfoBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(5, getDeviceInfoBytes());
+                    .computeBytesSize(5, getDeviceInfoBytes());
         }
         if (channel_ != 0) {
             size += CodedOutputStream
-                    .g(6, channel_);
+                    .computeInt32Size(6, channel_);
         }
-        if (!getCodeBytes().e()) {
+        if (!getCodeBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(7, getCodeBytes());
+                    .computeBytesSize(7, getCodeBytes());
         }
-        if (!getPushTokenBytes().e()) {
+        if (!getPushTokenBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(8, getPushTokenBytes());
+                    .computeBytesSize(8, getPushTokenBytes());
         }
         if (needRetry_ != false) {
             size += CodedOutputStream
-                    .b(9, needRetry_);
+                    .computeBoolSize(9, needRetry_);
         }
         if (verified_ != false) {
             size += CodedOutputStream
-                    .b(10, verified_);
+                    .computeBoolSize(10, verified_);
         }
         memoizedSize = size;
         return size;
     }
 
     @Override
-    protected Message.Builder b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
+    public Message.Builder toBuilder() {
         return copyToBuilder();
     }
 
     @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return createBuilder();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return copyToBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return createBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
     public static VerifyCodeRequest parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static VerifyCodeRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static VerifyCodeRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static VerifyCodeRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static VerifyCodeRequest parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static VerifyCodeRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static VerifyCodeRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static VerifyCodeRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static VerifyCodeRequest parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static VerifyCodeRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder createBuilder() {
@@ -614,7 +599,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
     }
 
     protected Builder newBuilderForParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -622,34 +607,15 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
      * Mutable counterpart of VerifyCodeRequest. Setters return this so calls can be chained.
      */
     public static final class Builder extends
-            cu.a_2 implements TaskOrBuilder {
-        @Override
-        public Message A() {
-            return build();
-        }
+            GeneratedMessageV3.Builder implements TaskOrBuilder {
 
         @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(Message other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
             return combineFrom(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -657,86 +623,12 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return parseAndMerge(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return combineFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return parseAndMerge(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return parseAndMerge(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
+        public GeneratedMessageV3.Builder clear() {
             return resetFields();
         }
 
         @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return resetFields();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return resetFields();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return resetFields();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return defaultInstance();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
@@ -746,10 +638,10 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProtoDescriptors.accessorTable3
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             VerifyCodeRequest.class, Builder.class);
         }
 
@@ -759,19 +651,19 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             initFields();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
         private void initFields() {
-            if (s_2) {
+            if (alwaysUseFieldBuilders) {
             }
         }
         /**
          * Restores every field to its default and drops any nested info builder.
          */
         public Builder resetFields() {
-            super.w();
+            super.toBuilder();
             if (infoBuilder_ == null) {
                 info_ = null;
             } else {
@@ -800,7 +692,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         }
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return ProtoDescriptors.descriptor3;
         }
         public VerifyCodeRequest defaultInstance() {
@@ -812,8 +704,8 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
          */
         public VerifyCodeRequest build() {
             VerifyCodeRequest result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -827,7 +719,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             if (infoBuilder_ == null) {
                 result.info_ = info_;
             } else {
-                result.info_ = infoBuilder_.d();
+                result.info_ = infoBuilder_.build();
             }
             result.type_ = type_;
             result.level_ = level_;
@@ -838,7 +730,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             result.pushToken_ = pushToken_;
             result.needRetry_ = needRetry_;
             result.verified_ = verified_;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -849,7 +741,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             if (other instanceof VerifyCodeRequest) {
                 return absorb((VerifyCodeRequest)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -875,22 +767,22 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             }
             if (!other.getMobile().isEmpty()) {
                 mobile_ = other.mobile_;
-                cs_();
+                onChanged();
             }
             if (!other.getDeviceInfo().isEmpty()) {
                 deviceInfo_ = other.deviceInfo_;
-                cs_();
+                onChanged();
             }
             if (other.getChannel() != 0) {
                 setChannel(other.getChannel());
             }
             if (!other.getCode().isEmpty()) {
                 code_ = other.code_;
-                cs_();
+                onChanged();
             }
             if (!other.getPushToken().isEmpty()) {
                 pushToken_ = other.pushToken_;
-                cs_();
+                onChanged();
             }
             if (other.getNeedRetry() != false) {
                 setNeedRetry(other.getNeedRetry());
@@ -898,12 +790,12 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             if (other.getVerified() != false) {
                 setVerified(other.getVerified());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -917,9 +809,9 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
                 throws IOException {
             VerifyCodeRequest parsedMessage = null;
             try {
-                parsedMessage = VerifyCodeRequest.PARSER.d(input, extensionRegistry);
+                parsedMessage = VerifyCodeRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (VerifyCodeRequest) e.a();
+                parsedMessage = (VerifyCodeRequest) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -930,7 +822,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         }
 
         private ResponseMessage info_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder_;
         @Override
         public boolean hasInfo() {
@@ -941,7 +833,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             if (infoBuilder_ == null) {
                 return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
             } else {
-                return infoBuilder_.c();
+                return infoBuilder_.getMessage();
             }
         }
         /**
@@ -954,9 +846,9 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
                     throw new NullPointerException();
                 }
                 info_ = value;
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.a(value);
+                infoBuilder_.setMessage(value);
             }
 
             return this;
@@ -969,9 +861,9 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
                 ResponseMessage.Builder builderForValue) {
             if (infoBuilder_ == null) {
                 info_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.a(builderForValue.build());
+                infoBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -988,9 +880,9 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
                 } else {
                     info_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.b(value);
+                infoBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -998,7 +890,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         public Builder clearInfo() {
             if (infoBuilder_ == null) {
                 info_ = null;
-                cs_();
+                onChanged();
             } else {
                 info_ = null;
                 infoBuilder_ = null;
@@ -1010,13 +902,13 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
          * show up in later builds.
          */
         public ResponseMessage.Builder getInfoBuilder() {
-            cs_();
-            return getInfoFieldBuilder().e();
+            onChanged();
+            return getInfoFieldBuilder().getBuilder();
         }
         @Override
         public ResponseMessageOrBuilder getInfoOrBuilder() {
             if (infoBuilder_ != null) {
-                return infoBuilder_.f();
+                return infoBuilder_.getMessageOrBuilder();
             } else {
                 return info_ == null ?
                         ResponseMessage.getDefaultInstance() : info_;
@@ -1026,14 +918,14 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
          * Created lazily. Once it exists, info_ is cleared so that the value lives in only one
          * place.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getInfoFieldBuilder() {
             if (infoBuilder_ == null) {
-                infoBuilder_ = new fc<>(
+                infoBuilder_ = new SingleFieldBuilderV3<>(
                         getInfo(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 info_ = null;
             }
             return infoBuilder_;
@@ -1050,7 +942,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
          */
         public Builder setType(int value) {
             type_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         @Override
@@ -1067,14 +959,14 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
                 throw new NullPointerException();
             }
 
-            type_ = value.a();
-            cs_();
+            type_ = value.getNumber();
+            onChanged();
             return this;
         }
         public Builder clearType() {
 
             type_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1086,13 +978,13 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         public Builder setLevel(int value) {
 
             level_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearLevel() {
 
             level_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1102,8 +994,8 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             Object ref = mobile_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     mobile_ = s;
                 }
                 return s;
@@ -1116,7 +1008,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             Object ref = mobile_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 mobile_ = b;
                 return b;
@@ -1131,7 +1023,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             }
 
             mobile_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1140,7 +1032,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         public Builder clearMobile() {
 
             mobile_ = getDefaultInstance().getMobile();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1153,7 +1045,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             }
 
             mobile_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         private Object deviceInfo_ = "";
@@ -1163,8 +1055,8 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             Object ref = deviceInfo_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     deviceInfo_ = s;
                 }
                 return s;
@@ -1177,7 +1069,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             Object ref = deviceInfo_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 deviceInfo_ = b;
                 return b;
@@ -1193,14 +1085,14 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             }
 
             deviceInfo_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearDeviceInfo() {
 
             deviceInfo_ = getDefaultInstance().getDeviceInfo();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1211,7 +1103,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             }
 
             deviceInfo_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1223,13 +1115,13 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         public Builder setChannel(int value) {
 
             channel_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearChannel() {
 
             channel_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1239,8 +1131,8 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             Object ref = code_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     code_ = s;
                 }
                 return s;
@@ -1253,7 +1145,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             Object ref = code_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 code_ = b;
                 return b;
@@ -1268,13 +1160,13 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             }
 
             code_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearCode() {
 
             code_ = getDefaultInstance().getCode();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setCodeBytes(
@@ -1284,7 +1176,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             }
 
             code_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1294,8 +1186,8 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             Object ref = pushToken_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     pushToken_ = s;
                 }
                 return s;
@@ -1308,7 +1200,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             Object ref = pushToken_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 pushToken_ = b;
                 return b;
@@ -1323,13 +1215,13 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             }
 
             pushToken_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearPushToken() {
 
             pushToken_ = getDefaultInstance().getPushToken();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setPushTokenBytes(
@@ -1339,7 +1231,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
             }
 
             pushToken_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1351,13 +1243,13 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         public Builder setNeedRetry(boolean value) {
 
             needRetry_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearNeedRetry() {
 
             needRetry_ = false;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1369,13 +1261,13 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         public Builder setVerified(boolean value) {
 
             verified_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearVerified() {
 
             verified_ = false;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1440,7 +1332,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
         public static final int VERSION_CANNOT_EMPTY_NUMBER = -9;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index_ == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -1475,16 +1367,16 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
                 VerifyCodeRequest.ResultCode> internalValueMap_ =new OptionsValueMap();
 
         @Override
-        public final Descriptors.EnumValueDescriptor c() {
-            return getDescriptor().h().get(index_);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(index_);
         }
         @Override
-        public final Descriptors.EnumDescriptor d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return VerifyCodeRequest.getDescriptor().l().get(0);
+            return VerifyCodeRequest.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final VerifyCodeRequest.ResultCode[] VALUES = values();
@@ -1494,13 +1386,13 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
          */
         public static VerifyCodeRequest.ResultCode valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            return desc.b() == -1 ?
+            return desc.getIndex() == -1 ?
                     UNRECOGNIZED :
-                    VALUES[desc.b()];
+                    VALUES[desc.getIndex()];
         }
 
         // Position in the enum descriptor, and the number used on the wire.
@@ -1530,7 +1422,7 @@ public final class VerifyCodeRequest extends cu implements TaskOrBuilder {
     }
 
     @Override
-    public Parser<VerifyCodeRequest> s() {
+    public Parser<VerifyCodeRequest> getParserForType() {
         return PARSER;
     }
 

@@ -1,6 +1,6 @@
 package com.app.destination;
 
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,12 +9,12 @@ import java.io.InputStream;
  * Immutable message with sixteen scalar fields, numbered 1 to 16. Each string field holds either a
  * String or a com.b.c.v byte form and switches between them lazily on access.
  */
-public final class AccountProfile extends com.b.c.cu implements
+public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3 implements
 		ItemOrBuilder2 {
 	private static final long serialVersionUID = 0L;
 
 	// Use AccountProfile.newBuilder() to construct.
-	private AccountProfile(com.b.c.cu.a_2 builder) {
+	private AccountProfile(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -42,16 +42,16 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public final go r_() {
-		return go.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
 	 * Reads tagged fields until tag 0 or until input.b rejects a tag. A field that appears more
 	 * than once keeps its last value.
 	 */
-	private AccountProfile(com.b.c.z input,
-			com.b.c.ce extensionRegistry) {
+	private AccountProfile(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 		try {
 			boolean done = false;
@@ -59,7 +59,7 @@ public final class AccountProfile extends com.b.c.cu implements
 				// Each tag is the field number shifted left by 3, OR'd with the wire type. For
 				// example, 8 = 1<<3|0 is field 1 as a varint, 18 = 2<<3|2 is field 2
 				// length-delimited, and 130 = 16<<3|2 is field 16.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -67,126 +67,126 @@ public final class AccountProfile extends com.b.c.cu implements
 				default: {
 					// Unrecognised tags are handed to input.b. A false return ends the loop, just
 					// as tag 0 does.
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
 				}
 				case 8: {
-					version_ = input.h();
+					version_ = input.readInt32();
 					break;
 				}
 				case 18: {
 					// String fields keep the raw bytes here; decoding to String waits until a
 					// getter first asks for it.
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					title_ = bs;
 					break;
 				}
 				case 26: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					author_ = bs;
 					break;
 				}
 				case 32: {
 
-					priority_ = input.h();
+					priority_ = input.readInt32();
 					break;
 				}
 				case 42: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					summary_ = bs;
 					break;
 				}
 				case 50: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					subtitle_ = bs;
 					break;
 				}
 				case 58: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					url_ = bs;
 					break;
 				}
 				case 66: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					thumbnail_ = bs;
 					break;
 				}
 				case 74: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					category_ = bs;
 					break;
 				}
 				case 82: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					tag_ = bs;
 					break;
 				}
 				case 90: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					source_ = bs;
 					break;
 				}
 				case 96: {
 
-					rating_ = input.h();
+					rating_ = input.readInt32();
 					break;
 				}
 				case 106: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					description_ = bs;
 					break;
 				}
 				case 112: {
 
-					count_ = input.h();
+					count_ = input.readInt32();
 					break;
 				}
 				case 122: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					label_ = bs;
 					break;
 				}
 				case 130: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					note_ = bs;
 					break;
 				}
 				}
 			}
-		} catch (com.b.c.dj e) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 			// Parse failures escape as unchecked exceptions carrying this partly filled message,
 			// so the caller can recover the fields read so far.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
-			throw new RuntimeException(new com.b.c.dj(e
-					.getMessage()).a(this));
+			throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e
+					.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs on every exit path, including after a failed parse.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.b.c.be.a_2 getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return ApiDescriptors.tradeDetailDescriptor;
 	}
 
 	@Override
-	protected com.b.c.cu.h j() {
-		return ApiDescriptors.tradeDetailAccessors.a(AccountProfile.class,
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ApiDescriptors.tradeDetailAccessors.ensureFieldAccessorsInitialized(AccountProfile.class,
 				AccountProfile.Builder.class);
 	}
 
@@ -213,11 +213,11 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
 			// The decoded String replaces the bytes only when bs.j() holds. Otherwise every call
 			// decodes again and the bytes stay as they arrived.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				title_ = s;
 			}
 			return s;
@@ -225,16 +225,16 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getKindBytes() {
+	public com.google.protobuf.ByteString getKindBytes() {
 		Object ref = title_;
 		if (ref instanceof String) {
 			// Caches the encoded bytes in place of the String. Later calls and serialization then
 			// reuse them without encoding again.
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			title_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -247,9 +247,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				author_ = s;
 			}
 			return s;
@@ -257,14 +257,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getWeightBytes() {
+	public com.google.protobuf.ByteString getWeightBytes() {
 		Object ref = author_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			author_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -285,9 +285,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				summary_ = s;
 			}
 			return s;
@@ -295,14 +295,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getColorBytes() {
+	public com.google.protobuf.ByteString getColorBytes() {
 		Object ref = summary_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			summary_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -315,9 +315,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				subtitle_ = s;
 			}
 			return s;
@@ -325,14 +325,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getIconBytes() {
+	public com.google.protobuf.ByteString getIconBytes() {
 		Object ref = subtitle_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			subtitle_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -345,9 +345,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				url_ = s;
 			}
 			return s;
@@ -355,14 +355,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getIdBytes() {
+	public com.google.protobuf.ByteString getIdBytes() {
 		Object ref = url_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			url_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -375,9 +375,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				thumbnail_ = s;
 			}
 			return s;
@@ -385,14 +385,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getLabelBytes() {
+	public com.google.protobuf.ByteString getLabelBytes() {
 		Object ref = thumbnail_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			thumbnail_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -405,9 +405,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				category_ = s;
 			}
 			return s;
@@ -415,14 +415,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getUrlBytes() {
+	public com.google.protobuf.ByteString getUrlBytes() {
 		Object ref = category_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			category_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -435,9 +435,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				tag_ = s;
 			}
 			return s;
@@ -445,14 +445,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getTitleBytes() {
+	public com.google.protobuf.ByteString getTitleBytes() {
 		Object ref = tag_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			tag_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -465,9 +465,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				source_ = s;
 			}
 			return s;
@@ -475,14 +475,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getSummaryBytes() {
+	public com.google.protobuf.ByteString getSummaryBytes() {
 		Object ref = source_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			source_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -503,9 +503,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				description_ = s;
 			}
 			return s;
@@ -513,14 +513,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getBodyBytes() {
+	public com.google.protobuf.ByteString getBodyBytes() {
 		Object ref = description_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			description_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -541,9 +541,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				label_ = s;
 			}
 			return s;
@@ -551,14 +551,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getBodyByteString() {
+	public com.google.protobuf.ByteString getBodyByteString() {
 		Object ref = label_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			label_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -571,9 +571,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				note_ = s;
 			}
 			return s;
@@ -581,14 +581,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getImageBytes() {
+	public com.google.protobuf.ByteString getImageBytes() {
 		Object ref = note_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			note_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -601,7 +601,7 @@ public final class AccountProfile extends com.b.c.cu implements
 	 * This message has no required fields, so the check always ends in true and stores 1.
 	 */
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -617,56 +617,56 @@ public final class AccountProfile extends com.b.c.cu implements
 	 * must match the tags read by the parsing constructor.
 	 */
 	@Override
-	public void a(com.b.c.aa output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		if (version_ != 0) {
-			output.a(1, version_);
+			output.writeInt32(1, version_);
 		}
 		// Calling the bytes getter also caches the byte form, so the second call on the next line
 		// does not encode again.
-		if (!getKindBytes().e()) {
-			output.a(2, getKindBytes());
+		if (!getKindBytes().isEmpty()) {
+			output.writeBytes(2, getKindBytes());
 		}
-		if (!getWeightBytes().e()) {
-			output.a(3, getWeightBytes());
+		if (!getWeightBytes().isEmpty()) {
+			output.writeBytes(3, getWeightBytes());
 		}
 		if (priority_ != 0) {
-			output.a(4, priority_);
+			output.writeInt32(4, priority_);
 		}
-		if (!getColorBytes().e()) {
-			output.a(5, getColorBytes());
+		if (!getColorBytes().isEmpty()) {
+			output.writeBytes(5, getColorBytes());
 		}
-		if (!getIconBytes().e()) {
-			output.a(6, getIconBytes());
+		if (!getIconBytes().isEmpty()) {
+			output.writeBytes(6, getIconBytes());
 		}
-		if (!getIdBytes().e()) {
-			output.a(7, getIdBytes());
+		if (!getIdBytes().isEmpty()) {
+			output.writeBytes(7, getIdBytes());
 		}
-		if (!getLabelBytes().e()) {
-			output.a(8, getLabelBytes());
+		if (!getLabelBytes().isEmpty()) {
+			output.writeBytes(8, getLabelBytes());
 		}
-		if (!getUrlBytes().e()) {
-			output.a(9, getUrlBytes());
+		if (!getUrlBytes().isEmpty()) {
+			output.writeBytes(9, getUrlBytes());
 		}
-		if (!getTitleBytes().e()) {
-			output.a(10, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			output.writeBytes(10, getTitleBytes());
 		}
-		if (!getSummaryBytes().e()) {
-			output.a(11, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			output.writeBytes(11, getSummaryBytes());
 		}
 		if (rating_ != 0) {
-			output.a(12, rating_);
+			output.writeInt32(12, rating_);
 		}
-		if (!getBodyBytes().e()) {
-			output.a(13, getBodyBytes());
+		if (!getBodyBytes().isEmpty()) {
+			output.writeBytes(13, getBodyBytes());
 		}
 		if (count_ != 0) {
-			output.a(14, count_);
+			output.writeInt32(14, count_);
 		}
-		if (!getBodyByteString().e()) {
-			output.a(15, getBodyByteString());
+		if (!getBodyByteString().isEmpty()) {
+			output.writeBytes(15, getBodyByteString());
 		}
-		if (!getImageBytes().e()) {
-			output.a(16, getImageBytes());
+		if (!getImageBytes().isEmpty()) {
+			output.writeBytes(16, getImageBytes());
 		}
 	}
 
@@ -681,7 +681,7 @@ public final class AccountProfile extends com.b.c.cu implements
 	 * bytes written.
 	 */
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
@@ -690,86 +690,86 @@ public final class AccountProfile extends com.b.c.cu implements
 		if (version_ != 0) {
 			// aa.g sizes an int field with its tag, and aa.c sizes a length-delimited field
 			// including its length prefix.
-			size += com.b.c.aa.g(1, version_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, version_);
 		}
-		if (!getKindBytes().e()) {
-			size += com.b.c.aa.c(2, getKindBytes());
+		if (!getKindBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getKindBytes());
 		}
-		if (!getWeightBytes().e()) {
-			size += com.b.c.aa.c(3, getWeightBytes());
+		if (!getWeightBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getWeightBytes());
 		}
 		if (priority_ != 0) {
-			size += com.b.c.aa.g(4, priority_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, priority_);
 		}
-		if (!getColorBytes().e()) {
-			size += com.b.c.aa.c(5, getColorBytes());
+		if (!getColorBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getColorBytes());
 		}
-		if (!getIconBytes().e()) {
-			size += com.b.c.aa.c(6, getIconBytes());
+		if (!getIconBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getIconBytes());
 		}
-		if (!getIdBytes().e()) {
-			size += com.b.c.aa.c(7, getIdBytes());
+		if (!getIdBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getIdBytes());
 		}
-		if (!getLabelBytes().e()) {
-			size += com.b.c.aa.c(8, getLabelBytes());
+		if (!getLabelBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getLabelBytes());
 		}
-		if (!getUrlBytes().e()) {
-			size += com.b.c.aa.c(9, getUrlBytes());
+		if (!getUrlBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getUrlBytes());
 		}
-		if (!getTitleBytes().e()) {
-			size += com.b.c.aa.c(10, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, getTitleBytes());
 		}
-		if (!getSummaryBytes().e()) {
-			size += com.b.c.aa.c(11, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, getSummaryBytes());
 		}
 		if (rating_ != 0) {
-			size += com.b.c.aa.g(12, rating_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(12, rating_);
 		}
-		if (!getBodyBytes().e()) {
-			size += com.b.c.aa.c(13, getBodyBytes());
+		if (!getBodyBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(13, getBodyBytes());
 		}
 		if (count_ != 0) {
-			size += com.b.c.aa.g(14, count_);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(14, count_);
 		}
-		if (!getBodyByteString().e()) {
-			size += com.b.c.aa.c(15, getBodyByteString());
+		if (!getBodyByteString().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(15, getBodyByteString());
 		}
-		if (!getImageBytes().e()) {
-			size += com.b.c.aa.c(16, getImageBytes());
+		if (!getImageBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(16, getImageBytes());
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
-	public static AccountProfile parseFrom(com.b.c.v data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+	public static AccountProfile parseFrom(com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static AccountProfile parseFrom(com.b.c.v data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+	public static AccountProfile parseFrom(com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static AccountProfile parseFrom(byte[] data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static AccountProfile parseFrom(byte[] data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static AccountProfile parseFrom(InputStream input) throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static AccountProfile parseFrom(InputStream input,
-			com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.h(input, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	/**
@@ -778,22 +778,22 @@ public final class AccountProfile extends com.b.c.cu implements
 	 */
 	public static AccountProfile parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static AccountProfile parseDelimitedFrom(InputStream input,
-			com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.f(input, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static AccountProfile parseFrom(com.b.c.z input)
+	public static AccountProfile parseFrom(com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
-	public static AccountProfile parseFrom(com.b.c.z input,
-			com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.b(input, extensionRegistry);
+	public static AccountProfile parseFrom(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder toBuilder() {
@@ -816,7 +816,7 @@ public final class AccountProfile extends com.b.c.cu implements
 				.mergeFrom(this);
 	}
 
-	protected Builder newBuilderForParent(final com.b.c.cu.b_2 parent) {
+	protected Builder newBuilderForParent(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
@@ -824,122 +824,28 @@ public final class AccountProfile extends com.b.c.cu implements
 	 * Mutable counterpart of AccountProfile. Each field starts at its default and is copied into a
 	 * new message by buildPartial.
 	 */
-	public static final class Builder extends com.b.c.cu.a_2
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
 			implements ItemOrBuilder2 {
 
 		// Overrides of the library's builder interfaces, delegating to the typed methods below.
-		@Override
-		public com.b.c.dz A() {
-			return build();
-		}
 
 		@Override
-		public com.b.c.ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
 			return mergeFromMessage(other);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz other) {
-			return mergeFromMessage(other);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
+		public com.google.protobuf.GeneratedMessageV3.Builder clear() {
 			return buildPartialBuilder();
 		}
 
-		@Override
-		public com.b.c.cu.a_2 e(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 g(go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 h() {
-			return buildPartialBuilder();
-		}
-
-		@Override
-		public com.b.c.dz.a_2 j() {
-			return buildPartialBuilder();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return buildPartialBuilder();
-		}
-
-		@Override
-		public com.b.c.dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public com.b.c.dz z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return ApiDescriptors.tradeDetailDescriptor;
 		}
 
 		@Override
-		protected com.b.c.cu.h t_() {
-			return ApiDescriptors.tradeDetailAccessors.a(AccountProfile.class,
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ApiDescriptors.tradeDetailAccessors.ensureFieldAccessorsInitialized(AccountProfile.class,
 					AccountProfile.Builder.class);
 		}
 
@@ -947,14 +853,14 @@ public final class AccountProfile extends com.b.c.cu implements
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(final com.b.c.cu.b_2 parent) {
+		private Builder(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
 			// The branch is empty, so this has no effect whatever the flag's value.
-			if (AccountProfile.s_2) {
+			if (AccountProfile.alwaysUseFieldBuilders) {
 
 			}
 		}
@@ -964,7 +870,7 @@ public final class AccountProfile extends com.b.c.cu implements
 		 * as a new one.
 		 */
 		public AccountProfile.Builder buildPartialBuilder() {
-			super.w();
+			super.toBuilder();
 			version_ = 0;
 
 			title_ = "";
@@ -1001,7 +907,7 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.be.a_2 s_() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return ApiDescriptors.tradeDetailDescriptor;
 		}
 
@@ -1015,8 +921,8 @@ public final class AccountProfile extends com.b.c.cu implements
 		 */
 		public AccountProfile build() {
 			final AccountProfile result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -1044,18 +950,18 @@ public final class AccountProfile extends com.b.c.cu implements
 			result.label_ = label_;
 			result.note_ = note_;
 			// Called after all fields are copied into the result.
-			cp_();
+			onBuilt();
 			return result;
 		}
 
 		/**
 		 * Messages of another type go to the generic merge in the superclass.
 		 */
-		public Builder mergeFromMessage(final com.b.c.dz other) {
+		public Builder mergeFromMessage(final com.google.protobuf.Message other) {
 			if (other instanceof AccountProfile) {
 				return mergeFrom((AccountProfile) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -1073,68 +979,68 @@ public final class AccountProfile extends com.b.c.cu implements
 				// Copies the stored form (String or bytes) directly, instead of the String the
 				// getter just decoded.
 				title_ = other.title_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getFlags().isEmpty()) {
 				author_ = other.author_;
-				cs_();
+				onChanged();
 			}
 			if (other.getWeight() != 0) {
 				setPriority(other.getWeight());
 			}
 			if (!other.getColor().isEmpty()) {
 				summary_ = other.summary_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getImage().isEmpty()) {
 				subtitle_ = other.subtitle_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getIcon().isEmpty()) {
 				url_ = other.url_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getId().isEmpty()) {
 				thumbnail_ = other.thumbnail_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getLabel().isEmpty()) {
 				category_ = other.category_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getUrl().isEmpty()) {
 				tag_ = other.tag_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getTitle().isEmpty()) {
 				source_ = other.source_;
-				cs_();
+				onChanged();
 			}
 			if (other.getRank() != 0) {
 				setRating(other.getRank());
 			}
 			if (!other.getSummary().isEmpty()) {
 				description_ = other.description_;
-				cs_();
+				onChanged();
 			}
 			if (other.getCount() != 0) {
 				setCount(other.getCount());
 			}
 			if (!other.getBody().isEmpty()) {
 				label_ = other.label_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getOwner().isEmpty()) {
 				note_ = other.note_;
-				cs_();
+				onChanged();
 			}
 			// Reached even when no field was copied.
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -1142,16 +1048,16 @@ public final class AccountProfile extends com.b.c.cu implements
 		 * Merges whatever was parsed, even when parsing fails part way. The exception is rethrown
 		 * after the partial fields have been applied.
 		 */
-		public Builder mergeFrom(final com.b.c.z input, final com.b.c.ce extensionRegistry)
+		public Builder mergeFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			AccountProfile parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
-			} catch (com.b.c.dj e) {
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				// Recovers the partly built message carried by the exception, so the finally block
 				// can merge it.
 				parsedMessage = (AccountProfile) e
-						.a();
+						.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -1171,14 +1077,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		public Builder setVersion(final int value) {
 
 			version_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearVersion() {
 
 			version_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1192,9 +1098,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getKind() {
 			Object ref = title_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					title_ = s;
 				}
 				return s;
@@ -1204,14 +1110,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getKindBytes() {
+		public com.google.protobuf.ByteString getKindBytes() {
 			Object ref = title_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				title_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1225,7 +1131,7 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			title_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1233,20 +1139,20 @@ public final class AccountProfile extends com.b.c.cu implements
 
 			// Resets to the default instance's value, which is "".
 			title_ = getDefaultInstance().getKind();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		/**
 		 * Stores the bytes without decoding them. The getter decodes them on first use.
 		 */
-		public Builder setTitleBytes(final com.b.c.v value) {
+		public Builder setTitleBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			title_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1256,9 +1162,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getFlags() {
 			Object ref = author_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					author_ = s;
 				}
 				return s;
@@ -1268,14 +1174,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getWeightBytes() {
+		public com.google.protobuf.ByteString getWeightBytes() {
 			Object ref = author_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				author_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1285,24 +1191,24 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			author_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearAuthor() {
 
 			author_ = getDefaultInstance().getFlags();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setAuthorBytes(final com.b.c.v value) {
+		public Builder setAuthorBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			author_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1316,14 +1222,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		public Builder setPriority(final int value) {
 
 			priority_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearPriority() {
 
 			priority_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1333,9 +1239,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getColor() {
 			Object ref = summary_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					summary_ = s;
 				}
 				return s;
@@ -1345,14 +1251,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getColorBytes() {
+		public com.google.protobuf.ByteString getColorBytes() {
 			Object ref = summary_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				summary_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1362,24 +1268,24 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			summary_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearSummary() {
 
 			summary_ = getDefaultInstance().getColor();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setSummaryBytes(final com.b.c.v value) {
+		public Builder setSummaryBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			summary_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1389,9 +1295,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getImage() {
 			Object ref = subtitle_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					subtitle_ = s;
 				}
 				return s;
@@ -1401,14 +1307,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getIconBytes() {
+		public com.google.protobuf.ByteString getIconBytes() {
 			Object ref = subtitle_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				subtitle_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1418,24 +1324,24 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			subtitle_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearSubtitle() {
 
 			subtitle_ = getDefaultInstance().getImage();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setSubtitleBytes(final com.b.c.v value) {
+		public Builder setSubtitleBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			subtitle_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1445,9 +1351,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getIcon() {
 			Object ref = url_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					url_ = s;
 				}
 				return s;
@@ -1457,14 +1363,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getIdBytes() {
+		public com.google.protobuf.ByteString getIdBytes() {
 			Object ref = url_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				url_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1474,24 +1380,24 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			url_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearUrl() {
 
 			url_ = getDefaultInstance().getIcon();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setUrlBytes(final com.b.c.v value) {
+		public Builder setUrlBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			url_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1501,9 +1407,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getId() {
 			Object ref = thumbnail_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					thumbnail_ = s;
 				}
 				return s;
@@ -1513,14 +1419,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getLabelBytes() {
+		public com.google.protobuf.ByteString getLabelBytes() {
 			Object ref = thumbnail_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				thumbnail_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1530,24 +1436,24 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			thumbnail_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearThumbnail() {
 
 			thumbnail_ = getDefaultInstance().getId();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setThumbnailBytes(final com.b.c.v value) {
+		public Builder setThumbnailBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			thumbnail_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1557,9 +1463,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getLabel() {
 			Object ref = category_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					category_ = s;
 				}
 				return s;
@@ -1569,14 +1475,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getUrlBytes() {
+		public com.google.protobuf.ByteString getUrlBytes() {
 			Object ref = category_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				category_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1586,24 +1492,24 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			category_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearCategory() {
 
 			category_ = getDefaultInstance().getLabel();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setCategoryBytes(final com.b.c.v value) {
+		public Builder setCategoryBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			category_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1613,9 +1519,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getUrl() {
 			Object ref = tag_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					tag_ = s;
 				}
 				return s;
@@ -1625,14 +1531,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getTitleBytes() {
+		public com.google.protobuf.ByteString getTitleBytes() {
 			Object ref = tag_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				tag_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1642,24 +1548,24 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			tag_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearTag() {
 
 			tag_ = getDefaultInstance().getUrl();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setTagBytes(final com.b.c.v value) {
+		public Builder setTagBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			tag_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1669,9 +1575,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getTitle() {
 			Object ref = source_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					source_ = s;
 				}
 				return s;
@@ -1681,14 +1587,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getSummaryBytes() {
+		public com.google.protobuf.ByteString getSummaryBytes() {
 			Object ref = source_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				source_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1698,24 +1604,24 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			source_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearSource() {
 
 			source_ = getDefaultInstance().getTitle();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setSourceBytes(final com.b.c.v value) {
+		public Builder setSourceBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			source_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1729,14 +1635,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		public Builder setRating(final int value) {
 
 			rating_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearRating() {
 
 			rating_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1746,9 +1652,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getSummary() {
 			Object ref = description_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					description_ = s;
 				}
 				return s;
@@ -1758,14 +1664,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getBodyBytes() {
+		public com.google.protobuf.ByteString getBodyBytes() {
 			Object ref = description_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				description_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1775,24 +1681,24 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			description_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearDescription() {
 
 			description_ = getDefaultInstance().getSummary();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setDescriptionBytes(final com.b.c.v value) {
+		public Builder setDescriptionBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			description_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1806,14 +1712,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		public Builder setCount(final int value) {
 
 			count_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearCount() {
 
 			count_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1823,9 +1729,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getBody() {
 			Object ref = label_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					label_ = s;
 				}
 				return s;
@@ -1835,14 +1741,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getBodyByteString() {
+		public com.google.protobuf.ByteString getBodyByteString() {
 			Object ref = label_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				label_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1852,24 +1758,24 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			label_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearLabel() {
 
 			label_ = getDefaultInstance().getBody();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setLabelBytes(final com.b.c.v value) {
+		public Builder setLabelBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			label_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1879,9 +1785,9 @@ public final class AccountProfile extends com.b.c.cu implements
 		public String getOwner() {
 			Object ref = note_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					note_ = s;
 				}
 				return s;
@@ -1891,14 +1797,14 @@ public final class AccountProfile extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getImageBytes() {
+		public com.google.protobuf.ByteString getImageBytes() {
 			Object ref = note_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				note_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1908,35 +1814,35 @@ public final class AccountProfile extends com.b.c.cu implements
 			}
 
 			note_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearNote() {
 
 			note_ = getDefaultInstance().getOwner();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setNoteBytes(final com.b.c.v value) {
+		public Builder setNoteBytes(final com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			note_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		/**
 		 * Unknown fields passed here are dropped, and the builder is returned unchanged.
 		 */
-		public final Builder setUnknownFields(final go unknownFields) {
+		public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public final Builder mergeUnknownFields(final go unknownFields) {
+		public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 			return this;
 		}
 
@@ -1956,14 +1862,14 @@ public final class AccountProfile extends com.b.c.cu implements
 	 * A single shared parser, used by every parseFrom and parseDelimitedFrom overload and by
 	 * Builder.mergeFrom.
 	 */
-	public static final com.b.c.eo<AccountProfile> PARSER = new AccountProfileParser();
+	public static final com.google.protobuf.Parser<AccountProfile> PARSER = new AccountProfileParser();
 
-	public static com.b.c.eo<AccountProfile> parser() {
+	public static com.google.protobuf.Parser<AccountProfile> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public com.b.c.eo<AccountProfile> s() {
+	public com.google.protobuf.Parser<AccountProfile> getParserForType() {
 		return PARSER;
 	}
 
@@ -1972,38 +1878,13 @@ public final class AccountProfile extends com.b.c.cu implements
 	}
 
 	@Override
-	protected com.b.c.dz.a_2 b(final com.b.c.cu.b_2 parent) {
+	protected com.google.protobuf.Message.Builder newBuilderForType(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderForParent(parent);
 	}
 
 	@Override
-	public com.b.c.dz.a_2 u() {
-		return toBuilderFromThis();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v() {
+	public com.google.protobuf.Message.Builder newBuilderForType() {
 		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilderFromThis();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public com.b.c.dz z() {
-		return getDefaultInstanceForType();
 	}
 
 }

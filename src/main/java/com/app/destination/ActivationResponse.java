@@ -2,8 +2,8 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.eq;
-import com.b.c.go;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,11 +13,11 @@ import java.io.InputStream;
  * int, and three strings; fields are numbered 1 to 5.
  */
 public final  class ActivationResponse extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         ActivationResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ActivationResponse.newBuilder() to construct.
-  private ActivationResponse(com.b.c.cu.a_2 builder) {
+  private ActivationResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -32,16 +32,16 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final go r_() {
-    return go.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Reads tagged fields until tag 0 (end of input) or until the skip call reports an end-group
    * tag; a repeated field number overwrites the earlier value.
    */
   private ActivationResponse(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     try {
       boolean done = false;
@@ -49,7 +49,7 @@ private static final long serialVersionUID = 0L;
         // Each tag packs field number and wire type as (number << 3) | type: 10 is field 1
         // length-delimited, 16 is field 2 varint, 26, 34 and 42 are fields 3 to 5
         // length-delimited.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -57,7 +57,7 @@ private static final long serialVersionUID = 0L;
           // Unknown tags are skipped rather than rejected, so data from a newer schema still
           // parses.
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -68,7 +68,7 @@ private static final long serialVersionUID = 0L;
             if (info_ != null) {
               subBuilder = info_.toBuilder();
             }
-            info_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+            info_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(info_);
               info_ = subBuilder.buildPartial();
@@ -80,49 +80,49 @@ private static final long serialVersionUID = 0L;
 
             // The raw number is stored even if Status has no constant for it, so unknown values
             // survive a round trip.
-            status_ = input.r();
+            status_ = input.readEnum();
             break;
           }
           case 26: {
 
             // Stored as bytes; UTF-8 decoding is deferred to the first getToken call.
-            token_ = input.n();
+            token_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
 
-            reference_ = input.n();
+            reference_ = input.readStringRequireUtf8();
             break;
           }
           case 42: {
 
-            remark_ = input.n();
+            remark_ = input.readStringRequireUtf8();
             break;
           }
         }
       }
-    } catch (com.b.c.dj e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse failures escape the constructor unchecked; the attached partial message lets callers
       // recover what was read.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new com.b.c.dj(
-              e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and failure alike, finishing the partially built instance.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
     return com.app.destination.ApiDescriptors.identityVerifyStatusDescriptor;
   }
 
   @Override
-  protected com.b.c.cu.h
-        j() {
-    return com.app.destination.ApiDescriptors.identityVerifyStatusAccessors.a(
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+    return com.app.destination.ApiDescriptors.identityVerifyStatusAccessors.ensureFieldAccessorsInitialized(
             com.app.destination.ActivationResponse.class, com.app.destination.ActivationResponse.Builder.class);
   }
 
@@ -171,10 +171,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-              (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         token_ = s;
       }
       return s;
@@ -185,16 +185,16 @@ private static final long serialVersionUID = 0L;
    * only repeat the conversion.
    */
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
   getTokenBytes() {
     Object ref = token_;
     if (ref instanceof String) {
-      com.b.c.v b =
-              com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       token_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -206,26 +206,26 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-              (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         reference_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
   getReferenceBytes() {
     Object ref = reference_;
     if (ref instanceof String) {
-      com.b.c.v b =
-              com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       reference_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -237,26 +237,26 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-              (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         remark_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
   getRemarkBytes() {
     Object ref = remark_;
     if (ref instanceof String) {
-      com.b.c.v b =
-              com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       remark_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -265,7 +265,7 @@ private static final long serialVersionUID = 0L;
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -280,23 +280,23 @@ private static final long serialVersionUID = 0L;
    * matching the size computed in d().
    */
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (info_ != null) {
-      output.c(1, getInfo());
+      output.writeMessage(1, getInfo());
     }
     // Comparing against DEFAULT's number keeps the zero status off the wire.
-    if (status_ != Status.DEFAULT.a()) {
-      output.d(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, status_);
     }
-    if (!getTokenBytes().e()) {
-      output.a(3, getTokenBytes());
+    if (!getTokenBytes().isEmpty()) {
+      output.writeBytes(3, getTokenBytes());
     }
-    if (!getReferenceBytes().e()) {
-      output.a(4, getReferenceBytes());
+    if (!getReferenceBytes().isEmpty()) {
+      output.writeBytes(4, getReferenceBytes());
     }
-    if (!getRemarkBytes().e()) {
-      output.a(5, getRemarkBytes());
+    if (!getRemarkBytes().isEmpty()) {
+      output.writeBytes(5, getRemarkBytes());
     }
   }
 
@@ -305,7 +305,7 @@ private static final long serialVersionUID = 0L;
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
@@ -313,56 +313,56 @@ private static final long serialVersionUID = 0L;
     if (info_ != null) {
       // Any change to which fields are written in a(output) must be mirrored here, or the cached
       // size will not match the bytes written.
-      size += com.b.c.aa
-        .g(1, getInfo());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getInfo());
     }
-    if (status_ != Status.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, status_);
     }
-    if (!getTokenBytes().e()) {
-      size += com.b.c.aa.c(3, getTokenBytes());
+    if (!getTokenBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTokenBytes());
     }
-    if (!getReferenceBytes().e()) {
-      size += com.b.c.aa.c(4, getReferenceBytes());
+    if (!getReferenceBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getReferenceBytes());
     }
-    if (!getRemarkBytes().e()) {
-      size += com.b.c.aa.c(5, getRemarkBytes());
+    if (!getRemarkBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getRemarkBytes());
     }
     memoizedSize = size;
     return size;
   }
 
   public static com.app.destination.ActivationResponse parseFrom(
-          com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+          com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static com.app.destination.ActivationResponse parseFrom(
-          com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+          com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.app.destination.ActivationResponse parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static com.app.destination.ActivationResponse parseFrom(
           byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.app.destination.ActivationResponse parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static com.app.destination.ActivationResponse parseFrom(
       InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Expects a varint length prefix before the message bytes, so several messages can share one
@@ -370,24 +370,24 @@ private static final long serialVersionUID = 0L;
    */
   public static com.app.destination.ActivationResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static com.app.destination.ActivationResponse parseDelimitedFrom(
       InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.app.destination.ActivationResponse parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static com.app.destination.ActivationResponse parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder toBuilder() {
@@ -406,166 +406,33 @@ private static final long serialVersionUID = 0L;
         ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+  protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
   // Library-facing overrides delegating to the typed methods.
-  @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
 
   @Override
-  public com.b.c.dz.a_2 u() {
-    return copyToBuilder();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v() {
+  public com.google.protobuf.Message.Builder newBuilderForType() {
     return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return copyToBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public com.b.c.dz z() {
-    return getDefaultInstanceForType();
   }
 
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       com.app.destination.ActivationResponseOrBuilder {
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
       return com.app.destination.ApiDescriptors.identityVerifyStatusDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
-    t_() {
-      return com.app.destination.ApiDescriptors.identityVerifyStatusAccessors.a(
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+      return com.app.destination.ApiDescriptors.identityVerifyStatusAccessors.ensureFieldAccessorsInitialized(
                   com.app.destination.ActivationResponse.class, com.app.destination.ActivationResponse.Builder.class);
     }
 
     // Library-facing overrides delegating to the typed methods.
-    @Override
-    public com.b.c.dz A() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
 
     // Construct using com.app.destination.ActivationResponse.newBuilder()
     private Builder() {
@@ -573,19 +440,19 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-          com.b.c.cu.b_2 parent) {
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // Empty on purpose: nested field builders are created only on demand through
       // getInfoFieldBuilder.
-      if (com.app.destination.ActivationResponse.s_2) {
+      if (com.app.destination.ActivationResponse.alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
       // Clears the base builder state before the fields of this type are reset to their defaults.
-      super.w();
+      super.toBuilder();
       if (infoBuilder_ == null) {
         info_ = null;
       } else {
@@ -604,8 +471,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.b.c.be.a_2
-    s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+    getDescriptorForType() {
       return com.app.destination.ApiDescriptors.identityVerifyStatusDescriptor;
     }
 
@@ -616,8 +483,8 @@ private static final long serialVersionUID = 0L;
     public com.app.destination.ActivationResponse build() {
       com.app.destination.ActivationResponse result = buildPartial();
       // Never throws here because a() is always true, but keeps the build contract intact.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -631,21 +498,21 @@ private static final long serialVersionUID = 0L;
       } else {
         // When a nested builder is active its current state is built instead of the stored info_
         // value.
-        result.info_ = infoBuilder_.d();
+        result.info_ = infoBuilder_.build();
       }
       result.status_ = status_;
       result.token_ = token_;
       result.reference_ = reference_;
       result.remark_ = remark_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof com.app.destination.ActivationResponse) {
         return mergeFrom((com.app.destination.ActivationResponse)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -664,36 +531,36 @@ private static final long serialVersionUID = 0L;
       if (!other.getToken().isEmpty()) {
         // Copies the raw field object so an encoded byte form is not decoded just to merge it.
         token_ = other.token_;
-        cs_();
+        onChanged();
       }
       if (!other.getReference().isEmpty()) {
         reference_ = other.reference_;
-        cs_();
+        onChanged();
       }
       if (!other.getRemark().isEmpty()) {
         remark_ = other.remark_;
-        cs_();
+        onChanged();
       }
-      this.cs_();
+      this.onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       com.app.destination.ActivationResponse parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Keeps whatever was parsed before the error so the finally block still merges it, then
         // rethrows.
-        parsedMessage = (com.app.destination.ActivationResponse) e.a();
+        parsedMessage = (com.app.destination.ActivationResponse) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -704,7 +571,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private ResponseMessage info_ = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder_;
     @Override
     public boolean hasInfo() {
@@ -716,7 +583,7 @@ private static final long serialVersionUID = 0L;
       if (infoBuilder_ == null) {
         return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
       } else {
-        return infoBuilder_.c();
+        return infoBuilder_.getMessage();
       }
     }
     public Builder setInfo(ResponseMessage value) {
@@ -725,9 +592,9 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         info_ = value;
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.a(value);
+        infoBuilder_.setMessage(value);
       }
 
       return this;
@@ -736,9 +603,9 @@ private static final long serialVersionUID = 0L;
         ResponseMessage.Builder builderForValue) {
       if (infoBuilder_ == null) {
         info_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.a(builderForValue.build());
+        infoBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -754,9 +621,9 @@ private static final long serialVersionUID = 0L;
         } else {
           info_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.b(value);
+        infoBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -764,7 +631,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearInfo() {
       if (infoBuilder_ == null) {
         info_ = null;
-        cs_();
+        onChanged();
       } else {
         // Discarding the nested builder drops its edits and ends its link to this builder.
         info_ = null;
@@ -779,27 +646,27 @@ private static final long serialVersionUID = 0L;
      */
     public ResponseMessage.Builder getInfoBuilder() {
 
-      cs_();
-      return getInfoFieldBuilder().e();
+      onChanged();
+      return getInfoFieldBuilder().getBuilder();
     }
     @Override
     public ResponseMessageOrBuilder getInfoOrBuilder() {
       if (infoBuilder_ != null) {
-        return infoBuilder_.f();
+        return infoBuilder_.getMessageOrBuilder();
       } else {
         return info_ == null ?
             ResponseMessage.getDefaultInstance() : info_;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getInfoFieldBuilder() {
       if (infoBuilder_ == null) {
-        infoBuilder_ = new com.b.c.fc<
+        infoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getInfo(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // From now on the nested builder is the only holder of the info value.
         info_ = null;
       }
@@ -816,7 +683,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setStatusValue(int value) {
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     @Override
@@ -830,14 +697,14 @@ private static final long serialVersionUID = 0L;
       }
 
       // Throws if passed UNRECOGNIZED, because that constant has no wire number.
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearStatus() {
 
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -846,10 +713,10 @@ private static final long serialVersionUID = 0L;
     public String getToken() {
       Object ref = token_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           token_ = s;
         }
         return s;
@@ -858,16 +725,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getTokenBytes() {
       Object ref = token_;
       if (ref instanceof String) {
-        com.b.c.v b =
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         token_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setToken(
@@ -877,24 +744,24 @@ private static final long serialVersionUID = 0L;
   }
 
       token_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearToken() {
 
       // Resets to the default instance's value, the empty string.
       token_ = getDefaultInstance().getToken();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setTokenBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
 
       token_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -903,10 +770,10 @@ private static final long serialVersionUID = 0L;
     public String getReference() {
       Object ref = reference_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           reference_ = s;
         }
         return s;
@@ -915,16 +782,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getReferenceBytes() {
       Object ref = reference_;
       if (ref instanceof String) {
-        com.b.c.v b =
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         reference_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setReference(
@@ -934,23 +801,23 @@ private static final long serialVersionUID = 0L;
   }
 
       reference_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearReference() {
 
       reference_ = getDefaultInstance().getReference();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setReferenceBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
 
       reference_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -959,10 +826,10 @@ private static final long serialVersionUID = 0L;
     public String getRemark() {
       Object ref = remark_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           remark_ = s;
         }
         return s;
@@ -971,16 +838,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getRemarkBytes() {
       Object ref = remark_;
       if (ref instanceof String) {
-        com.b.c.v b =
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         remark_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setRemark(
@@ -990,23 +857,23 @@ private static final long serialVersionUID = 0L;
   }
 
       remark_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearRemark() {
 
       remark_ = getDefaultInstance().getRemark();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setRemarkBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
 
       remark_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1014,12 +881,12 @@ private static final long serialVersionUID = 0L;
      * fields.
      */
     public final Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
   }
@@ -1032,15 +899,15 @@ private static final long serialVersionUID = 0L;
   public static com.app.destination.ActivationResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static final com.b.c.eo<ActivationResponse>
+  public static final com.google.protobuf.Parser<ActivationResponse>
                           PARSER = new StatusConverter2Parser();
 
-  public static com.b.c.eo<ActivationResponse> parser() {
+  public static com.google.protobuf.Parser<ActivationResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<ActivationResponse> s() {
+  public com.google.protobuf.Parser<ActivationResponse> getParserForType() {
     return PARSER;
   }
 
@@ -1053,7 +920,7 @@ private static final long serialVersionUID = 0L;
    * the descriptor indexes.
    */
   public enum Status
-      implements eq {
+      implements ProtocolMessageEnum {
     // Each constant holds its descriptor index and its wire number.
     DEFAULT(0, 0),
     SUCCESS(1, 1),
@@ -1076,7 +943,7 @@ private static final long serialVersionUID = 0L;
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -1097,45 +964,45 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    public static com.b.c.dh.d_2<Status>
+    public static com.google.protobuf.Internal.EnumLiteMap<Status>
         internalGetValueMap() {
       return VALUE_CONVERTER;
     }
-    private static com.b.c.dh.d_2<Status>
+    private static com.google.protobuf.Internal.EnumLiteMap<Status>
         VALUE_CONVERTER = new StatusConverter2();
 
     @Override
-    public final com.b.c.be.e
-        c() {
-      return getDescriptor().h().get(index);
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
     }
 
     @Override
-    public final com.b.c.be.d_2
-        d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final com.b.c.be.d_2
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return com.app.destination.ActivationResponse.getDescriptor().l().get(0);
+      return com.app.destination.ActivationResponse.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Status[] VALUES = values();
 
     public static Status valueOf(
-        com.b.c.be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
       // An index of -1 marks an unknown value; any other index is used directly as a position in
       // VALUES.
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // Depends on declaration order matching descriptor index order, e.g. index 3 gives
       // HAVE_BIND_CARD.
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;

@@ -8,7 +8,7 @@ import com.account.proto.ResponseMessageOrBuilder;
  */
 public interface ActivationResponseOrBuilder extends
     
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
   boolean hasInfo();
   /**
@@ -21,14 +21,14 @@ public interface ActivationResponseOrBuilder extends
   ActivationResponse.Status getStatus();
 
   String getToken();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getTokenBytes();
 
   String getReference();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getReferenceBytes();
 
   String getRemark();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getRemarkBytes();
 }

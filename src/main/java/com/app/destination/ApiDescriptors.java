@@ -1,9 +1,9 @@
 package com.app.destination;
 
 import com.account.proto.MessageProto;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistry;
-import com.b.c.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage;
 
 public final class ApiDescriptors {
     private ApiDescriptors() {

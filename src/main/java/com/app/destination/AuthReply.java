@@ -2,12 +2,12 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
+public final class AuthReply extends com.google.protobuf.GeneratedMessageV3 implements AuthReplyOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final int INFO_FIELD_NUMBER = 1;
   private ResponseMessage info;
@@ -20,41 +20,16 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
   private byte memoizedIsInitialized = -1;
 
   @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+  protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return newBuilder(parent);
   }
 
   @Override
-  public com.b.c.dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v() {
+  public com.google.protobuf.Message.Builder newBuilderForType() {
     return createBuilder();
   }
 
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return createBuilder();
-  }
-
-  @Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public com.b.c.dz z() {
-    return getDefaultInstanceForType();
-  }
-
-  private AuthReply(com.b.c.cu.a_2 builder) {
+  private AuthReply(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private AuthReply() {
@@ -63,19 +38,19 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     token = "";
   }
   @Override
-  public final go r_() {
-    return go.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private AuthReply(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     boolean done = false;
     try {
       while (!done) {
         // Each tag is the field number shifted left by three, ORed with the wire type; 10 is field
         // 1 length-delimited, 16 is field 2 varint, 26 is field 3, and 34 is field 4.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A zero tag marks the end of input, and the loop stops there.
           case 0:
@@ -88,7 +63,7 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
             if (info != null) {
               subBuilder = info.toBuilder();
             }
-            info = input.a(ResponseMessage.PARSER, extensionRegistry);
+            info = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(info);
               info = subBuilder.buildPartial();
@@ -98,19 +73,19 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
           }
           case 16: {
 
-            code = input.r();
+            code = input.readEnum();
             break;
           }
           case 26: {
             // The raw bytes are kept unconverted; getName later turns them into a String on first
             // use.
-            Object ref = input.n();
+            Object ref = input.readStringRequireUtf8();
 
             name = ref;
             break;
           }
           case 34: {
-            Object ref = input.n();
+            Object ref = input.readStringRequireUtf8();
 
             token = ref;
             break;
@@ -118,35 +93,35 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
           default: {
             // Fields with other numbers are passed to the input's skip call, and a false result
             // ends parsing just as a zero tag does.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (com.b.c.dj e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse errors are rethrown unchecked, carrying this partly filled message so callers can
       // recover the fields read so far.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new com.b.c.dj(
-              e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and on failure alike, so the message is finished even when parsing throws.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return ApiDescriptors.transferStatusDescriptor;
   }
 
   @Override
-  protected com.b.c.cu.h
-      j() {
-    return ApiDescriptors.transferStatusAccessors.a(
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return ApiDescriptors.transferStatusAccessors.ensureFieldAccessorsInitialized(
             AuthReply.class, Builder.class);
   }
   @Override
@@ -181,10 +156,10 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-          (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
@@ -192,15 +167,15 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
   }
 
   @Override
-  public com.b.c.v getNameBytes() {
+  public com.google.protobuf.ByteString getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -210,10 +185,10 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-          (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         token = s;
       }
       return s;
@@ -221,20 +196,20 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
   }
 
   @Override
-  public com.b.c.v getTokenBytes() {
+  public com.google.protobuf.ByteString getTokenBytes() {
     Object ref = token;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       token = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -244,98 +219,98 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (info != null) {
-      output.c(1, getInfo());
+      output.writeMessage(1, getInfo());
     }
     // DEFAULT maps to 0, so a code of 0 is never written.
-    if (code != ResultCode.DEFAULT.a()) {
-      output.d(2, code);
+    if (code != ResultCode.DEFAULT.getNumber()) {
+      output.writeEnum(2, code);
     }
-    if (!getNameBytes().e()) {
-      output.a(3, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(3, getNameBytes());
     }
-    if (!getTokenBytes().e()) {
-      output.a(4, getTokenBytes());
+    if (!getTokenBytes().isEmpty()) {
+      output.writeBytes(4, getTokenBytes());
     }
   }
 
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (info != null) {
-      size += com.b.c.aa.g(1, getInfo());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getInfo());
     }
-    if (code != ResultCode.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, code);
+    if (code != ResultCode.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, code);
     }
-    if (!getNameBytes().e()) {
-      size += com.b.c.aa.c(3, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNameBytes());
     }
-    if (!getTokenBytes().e()) {
-      size += com.b.c.aa.c(4, getTokenBytes());
+    if (!getTokenBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getTokenBytes());
     }
     memoizedSize = size;
     return size;
   }
 
   public static AuthReply parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static AuthReply parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static AuthReply parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static AuthReply parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static AuthReply parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static AuthReply parseFrom(
       InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static AuthReply parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static AuthReply parseDelimitedFrom(
       InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static AuthReply parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static AuthReply parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder toBuilder() {
@@ -354,7 +329,7 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     return newBuilder();
   }
   protected Builder newBuilder(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -364,116 +339,11 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
    * getInfoBuilder is called, in infoBuilder. Only one of the two is in use at a time.
    */
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       AuthReplyOrBuilder {
     private ResponseMessage info = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder;
-
-    @Override
-    public com.b.c.dz A() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
     public boolean hasInfo() {
@@ -487,7 +357,7 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
       if (infoBuilder == null) {
         return info == null ? ResponseMessage.getDefaultInstance() : info;
       } else {
-        return infoBuilder.c();
+        return infoBuilder.getMessage();
       }
     }
 
@@ -499,9 +369,9 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
           throw new NullPointerException();
         }
         info = value;
-        cs_();
+        onChanged();
       } else {
-        infoBuilder.a(value);
+        infoBuilder.setMessage(value);
       }
       return this;
     }
@@ -510,9 +380,9 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
         ResponseMessage.Builder builderForValue) {
       if (infoBuilder == null) {
         info = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        infoBuilder.a(builderForValue.build());
+        infoBuilder.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -527,9 +397,9 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
         } else {
           info = value;
         }
-        cs_();
+        onChanged();
       } else {
-        infoBuilder.b(value);
+        infoBuilder.mergeFrom(value);
       }
       return this;
     }
@@ -537,7 +407,7 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     public Builder clearInfo() {
       if (infoBuilder == null) {
         info = null;
-        cs_();
+        onChanged();
       } else {
         info = null;
         infoBuilder = null;
@@ -546,30 +416,30 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     }
 
     public ResponseMessage.Builder getInfoBuilder() {
-      cs_();
+      onChanged();
       // Calling this moves field 1 into a nested builder for good. After that, every accessor
       // reads through infoBuilder until clearInfo or clear is called.
-      return (ResponseMessage.Builder) getInfoFieldBuilder().e();
+      return (ResponseMessage.Builder) getInfoFieldBuilder().getBuilder();
     }
 
     @Override
     public ResponseMessageOrBuilder getInfoOrBuilder() {
       if (infoBuilder != null) {
-        return infoBuilder.f();
+        return infoBuilder.getMessageOrBuilder();
       } else {
         return info == null ?
             ResponseMessage.getDefaultInstance() : info;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getInfoFieldBuilder() {
       if (infoBuilder == null) {
-        infoBuilder = new com.b.c.fc<
+        infoBuilder = new com.google.protobuf.SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getInfo(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // Ownership of the value passes to the nested builder, so the plain field is nulled to
         // keep a single source.
         info = null;
@@ -589,7 +459,7 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
      */
     public Builder setCodeValue(int value) {
       code = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -605,15 +475,15 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
       }
       
       // Passing UNRECOGNIZED throws IllegalArgumentException from a(), since its index is -1.
-      code = value.a();
-      cs_();
+      code = value.getNumber();
+      onChanged();
       return this;
     }
 
     public Builder clearCode() {
       
       code = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -622,9 +492,9 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     public String getName() {
       Object ref = name;
       if (!(ref instanceof String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name = s;
         }
         return s;
@@ -634,15 +504,15 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     }
 
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
       Object ref = name;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         name = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -653,25 +523,25 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
   }
   
       name = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearName() {
       
       name = getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder setNameBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       name = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -680,9 +550,9 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     public String getToken() {
       Object ref = token;
       if (!(ref instanceof String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           token = s;
         }
         return s;
@@ -692,15 +562,15 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     }
 
     @Override
-    public com.b.c.v getTokenBytes() {
+    public com.google.protobuf.ByteString getTokenBytes() {
       Object ref = token;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         token = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -711,49 +581,49 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
   }
   
       token = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearToken() {
       
       token = getDefaultInstance().getToken();
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder setTokenBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       token = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
      * Unknown fields are dropped: both calls return the builder and ignore their argument.
      */
     public final Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ApiDescriptors.transferStatusDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
-        t_() {
-      return ApiDescriptors.transferStatusAccessors.a(
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return ApiDescriptors.transferStatusAccessors.ensureFieldAccessorsInitialized(
               AuthReply.class, Builder.class);
     }
 
@@ -762,19 +632,19 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     }
 
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
       // nothing is initialized eagerly
-      if (AuthReply.s_2) {
+      if (AuthReply.alwaysUseFieldBuilders) {
       }
     }
 
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (infoBuilder == null) {
         info = null;
       } else {
@@ -791,8 +661,8 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     }
 
     @Override
-    public com.b.c.be.a_2
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return ApiDescriptors.transferStatusDescriptor;
     }
 
@@ -802,8 +672,8 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
 
     public AuthReply build() {
       AuthReply result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -815,21 +685,21 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
       } else {
         // The nested builder is built into a value, so later edits to the builder do not reach
         // this result.
-        result.info = infoBuilder.d();
+        result.info = infoBuilder.build();
       }
       result.code = code;
       result.name = name;
       result.token = token;
-      cp_();
+      onBuilt();
       return result;
     }
 
     public Builder mergeFrom(
-        com.b.c.dz other) {
+        com.google.protobuf.Message other) {
       if (other instanceof AuthReply) {
         return mergeFrom((AuthReply)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -848,32 +718,32 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
       if (!other.getName().isEmpty()) {
         // The raw field is copied as is, either a String or bytes, so no conversion happens here.
         name = other.name;
-        cs_();
+        onChanged();
       }
       if (!other.getToken().isEmpty()) {
         token = other.token;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       AuthReply parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse failure, whatever was read before the error is still merged in the finally
         // block before the exception propagates.
-        parsedMessage = (AuthReply) e.a();
+        parsedMessage = (AuthReply) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -893,15 +763,15 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     DEFAULT_INSTANCE = new AuthReply();
   }
 
-  public static final com.b.c.eo<AuthReply> PARSER =
+  public static final com.google.protobuf.Parser<AuthReply> PARSER =
       new AuthReplyParser();
 
-  public static com.b.c.eo<AuthReply> parser() {
+  public static com.google.protobuf.Parser<AuthReply> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<AuthReply> s() {
+  public com.google.protobuf.Parser<AuthReply> getParserForType() {
     return PARSER;
   }
 
@@ -913,7 +783,7 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
    * Values in the wire protocol are 0, 1 and then negative numbers. Index is the declaration
    * position, used for descriptor lookup, while value is the number sent on the wire.
    */
-  public enum ResultCode implements com.b.c.eq {
+  public enum ResultCode implements com.google.protobuf.ProtocolMessageEnum {
     DEFAULT(0, 0),
     SUCCESS(1, 1),
     IS_NOT_WITHHOLD_AUTHOITY(2, -1),
@@ -929,7 +799,7 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
     public static final int AUTH_DAY_QUOTA_FAIL_VALUE = -3;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       // UNRECOGNIZED has no wire number, so asking for one throws.
       if (index == -1) {
         throw new IllegalArgumentException(
@@ -953,47 +823,47 @@ public final class AuthReply extends com.b.c.cu implements AuthReplyOrBuilder {
       }
     }
 
-    public static com.b.c.dh.d_2<ResultCode>
+    public static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
         internalGetValueMap() {
       return valueMap;
     }
-    private static com.b.c.dh.d_2<ResultCode> valueMap = new ResultCodeValueConverter();
+    private static com.google.protobuf.Internal.EnumLiteMap<ResultCode> valueMap = new ResultCodeValueConverter();
 
     private final int value;
 
     private final int index;
 
     @Override
-    public final com.b.c.be.e
-        c() {
-      return (com.b.c.be.e) getDescriptor().h().get(index);
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
 
     @Override
-    public final com.b.c.be.d_2
-        d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
 
-    public static final com.b.c.be.d_2
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return (com.b.c.be.d_2) AuthReply.getDescriptor().l().get(0);
+      return (com.google.protobuf.Descriptors.EnumDescriptor) AuthReply.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final ResultCode[] VALUES = values();
 
     public static ResultCode valueOf(
-        com.b.c.be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // The descriptor index is taken as a position in declaration order, so reordering the
       // constants would break this lookup.
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
     private ResultCode(int index, int value) {
       this.index = index;

@@ -8,14 +8,14 @@ import com.account.proto.ResponseMessageOrBuilder;
  * building.
  */
 public interface AuthReplyOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
   boolean hasInfo();
   ResponseMessage getInfo();
   ResponseMessageOrBuilder getInfoOrBuilder();
   int getCodeValue();
   AuthReply.ResultCode getCode();
   String getName();
-  com.b.c.v getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
   String getToken();
-  com.b.c.v getTokenBytes();
+  com.google.protobuf.ByteString getTokenBytes();
 }

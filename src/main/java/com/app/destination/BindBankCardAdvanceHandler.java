@@ -4,7 +4,7 @@ package com.app.destination;
  * Server handler for the RPC registered on the wire as "bindingBankCardAdvance".
  */
 final class BindBankCardAdvanceHandler implements
- b.a.e.j.g<PageSettings,
+ io.grpc.stub.ServerCalls.UnaryMethod<PageSettings,
  LoginResult> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -13,8 +13,8 @@ final class BindBankCardAdvanceHandler implements
   }
 
  @Override
- public void a(PageSettings request,
- b.a.e.o<LoginResult> responseObserver) {
+ public void invoke(PageSettings request,
+ io.grpc.stub.StreamObserver<LoginResult> responseObserver) {
  serviceImpl.bindBankCardAdvance(request, responseObserver);
   }
  }

@@ -4,7 +4,7 @@ package com.app.destination;
  * Server handler for the RPC registered on the wire as "bindingBankCard".
  */
 final class BindBankCardHandler implements
- b.a.e.j.g<ContactInfo,
+ io.grpc.stub.ServerCalls.UnaryMethod<ContactInfo,
  BindCardResponse> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -13,8 +13,8 @@ final class BindBankCardHandler implements
   }
 
  @Override
- public void a(ContactInfo request,
- b.a.e.o<BindCardResponse> responseObserver) {
+ public void invoke(ContactInfo request,
+ io.grpc.stub.StreamObserver<BindCardResponse> responseObserver) {
  serviceImpl.bindBankCard(request, responseObserver);
   }
  }

@@ -2,27 +2,27 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class BindCardResponse extends cu implements BindCardResponseOrBuilder {
+public final class BindCardResponse extends GeneratedMessageV3 implements BindCardResponseOrBuilder {
    public static final int STATUS_FIELD_NUMBER = 2;
    private int status;
    public static final int TOKEN_FIELD_NUMBER = 3;
@@ -39,7 +39,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
    private static final BindCardResponse DEFAULT_INSTANCE = new BindCardResponse();
    public static final Parser<BindCardResponse> PARSER = new BindCardResponseParser();
 
-   private BindCardResponse(cu.a_2 builder) {
+   private BindCardResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSize = -1;
@@ -59,7 +59,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       // Unknown fields are never kept. Parsing drops them, and setUnknownFields and
       // mergeUnknownFields on the builder ignore their argument, so unrecognised data is lost on
       // re-serialisation.
-      return UnknownFieldSet.c();
+      return UnknownFieldSet.getDefaultInstance();
    }
 
    private BindCardResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -70,7 +70,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          while(!done) {
             try {
                // Wire tag: field number << 3 | wire type
-               int tag = input.a();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -84,28 +84,28 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
                      subBuilder = this.card.toBuilder();
                   }
 
-                  this.card = input.a(ResponseMessage.PARSER, extensionRegistry);
+                  this.card = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.card);
                      this.card = subBuilder.buildPartial();
                   }
                   break;
                case 16:
-                  this.status = input.r();
+                  this.status = input.readEnum();
                   break;
                case 26:
-                  this.token = input.n();
+                  this.token = input.readStringRequireUtf8();
                   break;
                case 34:
-                  this.message = input.n();
+                  this.message = input.readStringRequireUtf8();
                   break;
                case 42:
-                  this.nonce = input.n();
+                  this.nonce = input.readStringRequireUtf8();
                   break;
                default:
                   // Unrecognised tags are skipped and parsing continues. When the skip call
                   // reports false, the loop stops as if the input had ended.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                      done = true;
                   }
                }
@@ -113,15 +113,15 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
                // Parse failures are rethrown unchecked, carrying this partly filled message.
                // Builder.mergeFrom(CodedInputStream) reads that partial message back out of the
                // exception.
-               throw new RuntimeException(e.a(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          }
       } finally {
          // This runs whether parsing succeeds or fails, so a partial message is finalised in the
          // same way as a complete one.
-         this.ak();
+         this.makeExtensionsImmutable();
       }
 
    }
@@ -134,8 +134,8 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
    }
 
    @Override
-   protected cu.h internalGetFieldAccessorTable() {
-      return ApiDescriptors.smsVerifyStatusAccessors.a(BindCardResponse.class, BindCardResponse.Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ApiDescriptors.smsVerifyStatusAccessors.ensureFieldAccessorsInitialized(BindCardResponse.class, BindCardResponse.Builder.class);
    }
 
    @Override
@@ -178,8 +178,8 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.i();
-         if (bytes.j()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.token = text;
          }
 
@@ -195,7 +195,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       Object ref = this.token;
       ByteString bytes;
       if (ref instanceof String) {
-         bytes = ByteString.a((String)ref);
+         bytes = ByteString.copyFromUtf8((String)ref);
          this.token = bytes;
          return bytes;
       } else {
@@ -210,8 +210,8 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.i();
-         if (bytes.j()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.message = text;
          }
 
@@ -224,7 +224,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       Object ref = this.message;
       ByteString bytes;
       if (ref instanceof String) {
-         bytes = ByteString.a((String)ref);
+         bytes = ByteString.copyFromUtf8((String)ref);
          this.message = bytes;
          return bytes;
       } else {
@@ -239,8 +239,8 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          return (String)ref;
       } else {
          ByteString bytes = (ByteString)ref;
-         String text = bytes.i();
-         if (bytes.j()) {
+         String text = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
             this.nonce = text;
          }
 
@@ -253,7 +253,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       Object ref = this.nonce;
       ByteString bytes;
       if (ref instanceof String) {
-         bytes = ByteString.a((String)ref);
+         bytes = ByteString.copyFromUtf8((String)ref);
          this.nonce = bytes;
          return bytes;
       } else {
@@ -281,25 +281,25 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       // out. getSerializedSize must apply the same conditions, or the computed size will not match
       // what is written.
       if (this.card != null) {
-         output.c(1, this.getCard());
+         output.writeMessage(1, this.getCard());
       }
 
       // Status.DEFAULT.a() is 0. Calling a() on UNRECOGNIZED would throw, but only DEFAULT is used
       // here.
-      if (this.status != Status.DEFAULT.a()) {
-         output.d(2, this.status);
+      if (this.status != Status.DEFAULT.getNumber()) {
+         output.writeEnum(2, this.status);
       }
 
-      if (!this.getTokenBytes().e()) {
-         output.a(3, this.getTokenBytes());
+      if (!this.getTokenBytes().isEmpty()) {
+         output.writeBytes(3, this.getTokenBytes());
       }
 
-      if (!this.getMessageBytes().e()) {
-         output.a(4, this.getMessageBytes());
+      if (!this.getMessageBytes().isEmpty()) {
+         output.writeBytes(4, this.getMessageBytes());
       }
 
-      if (!this.getNonceBytes().e()) {
-         output.a(5, this.getNonceBytes());
+      if (!this.getNonceBytes().isEmpty()) {
+         output.writeBytes(5, this.getNonceBytes());
       }
 
    }
@@ -314,23 +314,23 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       } else {
          size = 0;
          if (this.card != null) {
-            size += CodedOutputStream.g(1, this.getCard());
+            size += CodedOutputStream.computeMessageSize(1, this.getCard());
          }
 
-         if (this.status != Status.DEFAULT.a()) {
-            size += CodedOutputStream.j(2, this.status);
+         if (this.status != Status.DEFAULT.getNumber()) {
+            size += CodedOutputStream.computeEnumSize(2, this.status);
          }
 
-         if (!this.getTokenBytes().e()) {
-            size += CodedOutputStream.c(3, this.getTokenBytes());
+         if (!this.getTokenBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, this.getTokenBytes());
          }
 
-         if (!this.getMessageBytes().e()) {
-            size += CodedOutputStream.c(4, this.getMessageBytes());
+         if (!this.getMessageBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, this.getMessageBytes());
          }
 
-         if (!this.getNonceBytes().e()) {
-            size += CodedOutputStream.c(5, this.getNonceBytes());
+         if (!this.getNonceBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(5, this.getNonceBytes());
          }
 
          this.memoizedSize = size;
@@ -339,43 +339,43 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
    }
 
    public static BindCardResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
    }
 
    public static BindCardResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static BindCardResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
    }
 
    public static BindCardResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static BindCardResponse parseFrom(InputStream input) throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
    }
 
    public static BindCardResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static BindCardResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static BindCardResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static BindCardResponse parseFrom(CodedInputStream input) throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static BindCardResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    /**
@@ -400,7 +400,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       return this == DEFAULT_INSTANCE ? new BindCardResponse.Builder() : (new BindCardResponse.Builder()).mergeFrom(this);
    }
 
-   protected BindCardResponse.Builder newBuilderForType(cu.b_2 parent) {
+   protected BindCardResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       BindCardResponse.Builder builder = new BindCardResponse.Builder(parent);
       return builder;
    }
@@ -423,43 +423,14 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
    }
 
    // Covariant bridges for the library's message interfaces.
-   @Override
-   protected Message.Builder b(cu.b_2 parent) {
-      return this.newBuilderForType(parent);
-   }
 
    @Override
-   public Message.Builder u() {
-      return this.startBuilder();
-   }
-
-   @Override
-   public Message.Builder v() {
+   public Message.Builder newBuilderForType() {
       return this.toBuilder();
    }
 
-   @Override
-   public MessageLite.Builder w() {
-      return this.startBuilder();
-   }
-
-   @Override
-   public MessageLite.Builder x() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public MessageLite y() {
-      return this.getDefaultInstanceForType();
-   }
-
-   @Override
-   public Message z() {
-      return this.getDefaultInstanceForType();
-   }
-
-   public static final class Builder extends cu.a_2 implements BindCardResponseOrBuilder {
-      private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> cardBuilder;
+   public static final class Builder extends GeneratedMessageV3.Builder implements BindCardResponseOrBuilder {
+      private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> cardBuilder;
       private ResponseMessage card;
       private int status;
       private Object token;
@@ -471,8 +442,8 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       }
 
       @Override
-      protected cu.h t_() {
-         return ApiDescriptors.smsVerifyStatusAccessors.a(BindCardResponse.class, BindCardResponse.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return ApiDescriptors.smsVerifyStatusAccessors.ensureFieldAccessorsInitialized(BindCardResponse.class, BindCardResponse.Builder.class);
       }
 
       private Builder() {
@@ -484,7 +455,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(cu.b_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.card = null;
          this.status = 0;
@@ -498,14 +469,14 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
        * This method has no effect whatever the flag's value.
        */
       private void maybeForceBuilderInitialization() {
-         if (BindCardResponse.s_2) {
+         if (BindCardResponse.alwaysUseFieldBuilders) {
             ;
          }
 
       }
 
       public BindCardResponse.Builder clearFields() {
-         super.w();
+         super.toBuilder();
          // Both branches set card to null. Only the second one also drops the nested field
          // builder.
          if (this.cardBuilder == null) {
@@ -523,7 +494,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       }
 
       @Override
-      public Descriptors.Descriptor s_() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ApiDescriptors.smsVerifyStatusDescriptor;
       }
 
@@ -547,7 +518,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          } else {
             // When a nested builder is active, the card is built from it. The card stored in the
             // builder's own field is ignored in that case.
-            result.card = this.cardBuilder.d();
+            result.card = this.cardBuilder.build();
          }
 
          result.status = this.status;
@@ -562,7 +533,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          if (other instanceof BindCardResponse) {
             return this.mergeFrom((BindCardResponse)other);
          } else {
-            super.a(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -614,11 +585,11 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          BindCardResponse parsedMessage = null;
 
          try {
-            parsedMessage = BindCardResponse.PARSER.d(input, extensionRegistry);
+            parsedMessage = BindCardResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is still merged in by the finally block before the
             // exception propagates, so the builder keeps every field read before the failure.
-            parsedMessage = (BindCardResponse)e.a();
+            parsedMessage = (BindCardResponse)e.getUnfinishedMessage();
             throw e;
          } finally {
             if (parsedMessage != null) {
@@ -640,7 +611,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          if (this.cardBuilder == null) {
             return this.card == null ? ResponseMessage.getDefaultInstance() : this.card;
          } else {
-            return this.cardBuilder.c();
+            return this.cardBuilder.getMessage();
          }
       }
 
@@ -655,7 +626,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
             this.card = value;
             this.onChanged();
          } else {
-            this.cardBuilder.a(value);
+            this.cardBuilder.setMessage(value);
          }
 
          return this;
@@ -666,7 +637,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
             this.card = builderForValue.build();
             this.onChanged();
          } else {
-            this.cardBuilder.a(builderForValue.build());
+            this.cardBuilder.setMessage(builderForValue.build());
          }
 
          return this;
@@ -684,7 +655,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
 
             this.onChanged();
          } else {
-            this.cardBuilder.b(value);
+            this.cardBuilder.mergeFrom(value);
          }
 
          return this;
@@ -706,23 +677,23 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          this.onChanged();
          // Calling this moves the card into a nested field builder, and card is cleared. From then
          // on, every card accessor reads through cardBuilder.
-         return (ResponseMessage.Builder)this.getCardFieldBuilder().e();
+         return (ResponseMessage.Builder)this.getCardFieldBuilder().getBuilder();
       }
 
       @Override
       public ResponseMessageOrBuilder getCardOrBuilder() {
          if (this.cardBuilder != null) {
-            return this.cardBuilder.f();
+            return this.cardBuilder.getMessageOrBuilder();
          } else {
             return this.card == null ? ResponseMessage.getDefaultInstance() : this.card;
          }
       }
 
-      private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getCardFieldBuilder() {
+      private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getCardFieldBuilder() {
          if (this.cardBuilder == null) {
             // The current card, or the default instance when none is set, becomes the seed for the
             // nested builder.
-            this.cardBuilder = new fc<>(this.getCard(), this.getParentForChildren(), this.isClean());
+            this.cardBuilder = new SingleFieldBuilderV3<>(this.getCard(), this.getParentForChildren(), this.isClean());
             this.card = null;
          }
 
@@ -753,7 +724,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
             throw new NullPointerException();
          } else {
             // Passing UNRECOGNIZED throws IllegalArgumentException, because its index is -1.
-            this.status = value.a();
+            this.status = value.getNumber();
             this.onChanged();
             return this;
          }
@@ -770,8 +741,8 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          Object ref = this.token;
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String text = bytes.i();
-            if (bytes.j()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.token = text;
             }
 
@@ -785,7 +756,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       public ByteString getTokenBytes() {
          Object ref = this.token;
          if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.token = bytes;
             return bytes;
          } else {
@@ -826,8 +797,8 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          Object ref = this.message;
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String text = bytes.i();
-            if (bytes.j()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.message = text;
             }
 
@@ -841,7 +812,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       public ByteString getMessageBytes() {
          Object ref = this.message;
          if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.message = bytes;
             return bytes;
          } else {
@@ -880,8 +851,8 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
          Object ref = this.nonce;
          if (!(ref instanceof String)) {
             ByteString bytes = (ByteString)ref;
-            String text = bytes.i();
-            if (bytes.j()) {
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.nonce = text;
             }
 
@@ -895,7 +866,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       public ByteString getNonceBytes() {
          Object ref = this.nonce;
          if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.nonce = bytes;
             return bytes;
          } else {
@@ -939,109 +910,15 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
 
       // Covariant bridges for the library's builder interfaces.
       @Override
-      public Message A() {
+      public Message build() {
          return this.buildChecked();
       }
 
       @Override
-      public MessageLite B() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public MessageLite C() {
-         return this.buildChecked();
-      }
-
-      @Override
-      public AbstractMessage.Builder a(Message other) {
-         return this.mergeFrom(other);
-      }
-
-      @Override
-      public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public Message.Builder b(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public Message.Builder c(Message other) {
-         return this.mergeFrom(other);
-      }
-
-      @Override
-      public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public AbstractMessage.Builder e() {
+      public GeneratedMessageV3.Builder clear() {
          return this.clearFields();
       }
 
-      @Override
-      public cu.a_2 e(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public cu.a_2 f(UnknownFieldSet unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public Message.Builder g(UnknownFieldSet unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public MessageLite.Builder h() {
-         return this.clearFields();
-      }
-
-      @Override
-      public Message.Builder j() {
-         return this.clearFields();
-      }
-
-      @Override
-      public cu.a_2 w() {
-         return this.clearFields();
-      }
-
-      @Override
-      public Message x() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public MessageLite y() {
-         return this.getDefaultInstanceForType();
-      }
-
-      @Override
-      public Message z() {
-         return this.getDefaultInstanceForType();
-      }
    }
 
    public static enum Status implements ProtocolMessageEnum {
@@ -1063,7 +940,7 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       private static final Status[] VALUES = values();
 
       @Override
-      public final int a() {
+      public final int getNumber() {
          // Only UNRECOGNIZED has index -1. Every other constant returns its number, including
          // HAVE_BIND_CARD, which returns -1.
          if (this.index == -1) {
@@ -1093,26 +970,26 @@ public final class BindCardResponse extends cu implements BindCardResponseOrBuil
       }
 
       @Override
-      public final Descriptors.EnumValueDescriptor c() {
-         return (Descriptors.EnumValueDescriptor)getDescriptor().h().get(this.index);
+      public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
       }
 
       @Override
-      public final Descriptors.EnumDescriptor d() {
+      public final Descriptors.EnumDescriptor getDescriptorForType() {
          return getDescriptor();
       }
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
-         return (Descriptors.EnumDescriptor)BindCardResponse.getDescriptor().l().get(0);
+         return (Descriptors.EnumDescriptor)BindCardResponse.getDescriptor().getEnumTypes().get(0);
       }
 
       public static Status fromValueDescriptor(Descriptors.EnumValueDescriptor descriptor) {
-         if (descriptor.g() != getDescriptor()) {
+         if (descriptor.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
          } else {
             // VALUES is indexed by descriptor position, so declaration order must match the
             // descriptor's order: index 2 gives HAVE_BIND_CARD.
-            return descriptor.b() == -1 ? UNRECOGNIZED : VALUES[descriptor.b()];
+            return descriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[descriptor.getIndex()];
          }
       }
 

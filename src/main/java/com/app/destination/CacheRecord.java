@@ -2,23 +2,23 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilder {
-  public static final class CacheRecordBuilder extends com.b.c.cu.a_2 implements CacheRecordOrBuilder {
-    private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
+public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 implements CacheRecordOrBuilder {
+  public static final class CacheRecordBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements CacheRecordOrBuilder {
+    private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
     private ClientInfo info = null;
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return ApiDescriptors.accountBaseDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h t_() {
-      return ApiDescriptors.accountBaseAccessors.a(CacheRecord.class, CacheRecordBuilder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ApiDescriptors.accountBaseAccessors.ensureFieldAccessorsInitialized(CacheRecord.class, CacheRecordBuilder.class);
     }
 
     // Construct using com.app.destination.CacheRecord.newBuilder()
@@ -26,18 +26,18 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
       maybeForceBuilderInitialization();
     }
 
-    private CacheRecordBuilder(com.b.c.cu.b_2 parent) {
+    private CacheRecordBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (CacheRecord.s_2) {
+      if (CacheRecord.alwaysUseFieldBuilders) {
       }
     }
 
     public CacheRecord.CacheRecordBuilder resetState() {
-      super.w();
+      super.toBuilder();
       // Both branches clear info, and the field builder is dropped too, so the next access creates
       // a new one from the default.
       if (infoBuilder == null) {
@@ -50,7 +50,7 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
     }
 
     @Override
-    public com.b.c.be.a_2 s_() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return ApiDescriptors.accountBaseDescriptor;
     }
 
@@ -62,8 +62,8 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
       CacheRecord result = buildPartial();
       // Always passes here, because the record has no required fields; build and buildPartial
       // differ only by this check.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -73,19 +73,19 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
       if (infoBuilder == null) {
         result.info = info;
       } else {
-        result.info = infoBuilder.d();
+        result.info = infoBuilder.build();
       }
       // Called after the value is copied into the result, so the builder's state is settled before
       // the record is handed out.
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public CacheRecord.CacheRecordBuilder mergeFromMessage(com.b.c.dz other) {
+    public CacheRecord.CacheRecordBuilder mergeFromMessage(com.google.protobuf.Message other) {
       if (other instanceof CacheRecord) {
         return mergeRecord((CacheRecord)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -96,26 +96,26 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
       if (other.hasInfo()) {
         mergeInfo(other.getInfo());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public CacheRecord.CacheRecordBuilder mergeFromStream(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       CacheRecord parsedMessage = null;
       try {
         // A parse failure still merges whatever was read before the error, through the finally
         // block, and then rethrows, so the builder keeps the partial record.
-        parsedMessage = CacheRecord.PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
-        parsedMessage = (CacheRecord) e.a();
+        parsedMessage = CacheRecord.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (CacheRecord) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -141,7 +141,7 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
       if (infoBuilder == null) {
         return info == null ? ClientInfo.getDefaultInstance() : info;
       } else {
-        return infoBuilder.c();
+        return infoBuilder.getMessage();
       }
     }
     /**
@@ -155,9 +155,9 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
           throw new NullPointerException();
         }
         info = value;
-        cs_();
+        onChanged();
       } else {
-        infoBuilder.a(value);
+        infoBuilder.setMessage(value);
       }
 
       return this;
@@ -169,9 +169,9 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
         ClientInfo.Builder builderForValue) {
       if (infoBuilder == null) {
         info = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        infoBuilder.a(builderForValue.build());
+        infoBuilder.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -190,9 +190,9 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
         } else {
           info = value;
         }
-        cs_();
+        onChanged();
       } else {
-        infoBuilder.b(value);
+        infoBuilder.mergeFrom(value);
       }
 
       return this;
@@ -203,7 +203,7 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
     public CacheRecord.CacheRecordBuilder clearInfo() {
       if (infoBuilder == null) {
         info = null;
-        cs_();
+        onChanged();
       } else {
         info = null;
         infoBuilder = null;
@@ -218,8 +218,8 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
 
       // Marks the builder changed before handing out the nested builder, because edits made
       // through it bypass this class's setters.
-      cs_();
-      return (ClientInfo.Builder) getInfoFieldBuilder().e();
+      onChanged();
+      return (ClientInfo.Builder) getInfoFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .ClientInfo info = 1;</code>
@@ -227,7 +227,7 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
     @Override
     public RequestOrBuilder getInfoOrBuilder() {
       if (infoBuilder != null) {
-        return infoBuilder.f();
+        return infoBuilder.getMessageOrBuilder();
       } else {
         return info == null ?
             ClientInfo.getDefaultInstance() : info;
@@ -236,16 +236,16 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
     /**
      * <code>optional .ClientInfo info = 1;</code>
      */
-    private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+    private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getInfoFieldBuilder() {
       // Once created, the field builder owns the value and info is nulled, so every later read and
       // write must go through infoBuilder while it exists.
       if (infoBuilder == null) {
-        infoBuilder = new com.b.c.fc<
+        infoBuilder = new com.google.protobuf.SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                 getInfo(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         info = null;
       }
       return infoBuilder;
@@ -255,141 +255,52 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
      * they never survive a round trip.
      */
     public final CacheRecord.CacheRecordBuilder setUnknownFields(
-        go unknownFields) {
+        UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final CacheRecord.CacheRecordBuilder mergeUnknownFields(
-        go unknownFields) {
+        UnknownFieldSet unknownFields) {
       return this;
     }
 
     @Override
-    public com.b.c.dz A() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
       return mergeFromMessage(other);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFromMessage(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
+    public com.google.protobuf.GeneratedMessageV3.Builder clear() {
       return resetState();
     }
 
-    @Override
-    public com.b.c.cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return resetState();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return resetState();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return resetState();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
   }
 
   public static final int INFO_FIELD_NUMBER = 1;
   private static final long SERIAL_VERSION_UID = 0L;
-  private CacheRecord(com.b.c.cu.a_2 builder) {
+  private CacheRecord(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private CacheRecord() {
   }
 
   @Override
-  public final go r_() {
-    return go.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private CacheRecord(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     int done = 0;
     try {
       while (done == 0) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = 1;
@@ -397,7 +308,7 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
           // Unrecognised tags are skipped, and a false result (such as an end-group tag) ends the
           // loop as a zero tag does.
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = 1;
             }
             break;
@@ -411,7 +322,7 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
             }
             // A repeated field 1 does not replace the earlier value: the new message is merged on
             // top of the one read before, as for any singular message field.
-            info = input.a(
+            info = input.readMessage(
                 ClientInfo.PARSER, extensionRegistry);
             if (builder != null) {
               builder.mergeClientInfo(info);
@@ -421,27 +332,27 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
           }
         }
       }
-    } catch (com.b.c.dj e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse errors escape the constructor as unchecked exceptions carrying the partially built
       // record, so the parser can unwrap them.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       // Plain I/O failures are wrapped in the parse exception type first, so callers see one
       // failure shape either way.
       throw new RuntimeException(
-          new com.b.c.dj(
-              e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2 getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return ApiDescriptors.accountBaseDescriptor;
   }
 
   @Override
-  protected com.b.c.cu.h j() {
-    return ApiDescriptors.accountBaseAccessors.a(CacheRecord.class, CacheRecordBuilder.class);
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ApiDescriptors.accountBaseAccessors.ensureFieldAccessorsInitialized(CacheRecord.class, CacheRecordBuilder.class);
   }
 
   private ClientInfo info;
@@ -473,7 +384,7 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -483,11 +394,11 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Field 1 is written only when it was set, so an empty record serializes to zero bytes.
     if (info != null) {
-      output.c(1, getInfo());
+      output.writeMessage(1, getInfo());
     }
   }
 
@@ -497,14 +408,14 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (info != null) {
-      size += com.b.c.aa
-        .g(1, getInfo());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getInfo());
     }
     memoizedSize = size;
     return size;
@@ -519,15 +430,15 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.b.c.eo<CacheRecord>
+  public static final com.google.protobuf.Parser<CacheRecord>
       PARSER = new CacheRecordParser();
 
-  public static com.b.c.eo<CacheRecord> getParser() {
+  public static com.google.protobuf.Parser<CacheRecord> getParser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<CacheRecord> s() {
+  public com.google.protobuf.Parser<CacheRecord> getParserForType() {
     return PARSER;
   }
 
@@ -536,59 +447,59 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
   }
 
   public static CacheRecord parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static CacheRecord parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CacheRecord parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static CacheRecord parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CacheRecord parseFrom(InputStream stream)
       throws IOException {
-    return PARSER.h(stream);
+    return PARSER.parseFrom(stream);
   }
   public static CacheRecord parseFrom(
       InputStream stream,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(stream, extensionRegistry);
+    return PARSER.parseFrom(stream, extensionRegistry);
   }
   /**
    * Unlike parseFrom(InputStream), this goes through a different parser entry point.
    */
   public static CacheRecord parseFrom2(InputStream stream)
       throws IOException {
-    return PARSER.f(stream);
+    return PARSER.parseDelimitedFrom(stream);
   }
   public static CacheRecord parseFrom2(
       InputStream stream,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(stream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
 
-  public static CacheRecord parseFrom(com.b.c.z input)
+  public static CacheRecord parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static CacheRecord parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
@@ -613,42 +524,22 @@ public final class CacheRecord extends com.b.c.cu implements CacheRecordOrBuilde
   }
 
   protected CacheRecord.CacheRecordBuilder createBuilderWithParent(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new CacheRecordBuilder(parent);
   }
   @Override
-  protected com.b.c.dz.a_2 b(
-      com.b.c.cu.b_2 parent) {
+  protected com.google.protobuf.Message.Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return createBuilderWithParent(parent);
   }
 
   @Override
-  public com.b.c.dz.a_2 u() {
-    return createBuilder();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v() {
+  public com.google.protobuf.Message.Builder newBuilderForType() {
     return toBuilder();
   }
 
   @Override
-  public com.b.c.ea.a_2 w() {
-    return createBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea y() {
-    return defaultInstance();
-  }
-
-  @Override
-  public com.b.c.dz z() {
+  public com.google.protobuf.Message getDefaultInstanceForType() {
     return defaultInstance();
   }
 

@@ -7,7 +7,7 @@ import com.account.proto.RequestOrBuilder;
  * @see com.app.destination.CacheRecord
  */
 public interface CacheRecordOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>optional .ClientInfo info = 1;</code>

@@ -2,15 +2,15 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.v;
+import com.google.protobuf.ByteString;
 
-public interface CacheRequestOrBuilder extends com.b.c.ec {
+public interface CacheRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
   String getUrl();
 
-  v getUrlBytes();
+  ByteString getUrlBytes();
 
-  v getBodyBytes();
+  ByteString getBodyBytes();
 
   String getBody();
 
@@ -29,21 +29,21 @@ public interface CacheRequestOrBuilder extends com.b.c.ec {
 
   String getTag();
 
-  v getTagBytes();
+  ByteString getTagBytes();
 
   String getKey();
 
-  v getKeyBytes();
+  ByteString getKeyBytes();
 
   String getValue();
 
-  v getValueBytes();
+  ByteString getValueBytes();
 
   String getPath();
 
-  v getPathBytes();
+  ByteString getPathBytes();
 
   String getHost();
 
-  v getHostBytes();
+  ByteString getHostBytes();
 }

@@ -2,7 +2,7 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,9 +12,9 @@ import java.io.InputStream;
  * stored as its raw int) and page (field 3, a submessage). An unset submessage is held as null and
  * reads back as that type's default instance.
  */
-public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBuilder {
+public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 implements CacheResponseOrBuilder {
     private static final CacheResponse DEFAULT_INSTANCE = new CacheResponse();
-    public static final com.b.c.eo<CacheResponse> PARSER = new CacheResponseParser();
+    public static final com.google.protobuf.Parser<CacheResponse> PARSER = new CacheResponseParser();
     public static final int KEY_FIELD_NUMBER = 1;
     private ResponseMessage key;
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -33,7 +33,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
     private int memoizedSize = -1;
     private static final long serialVersionUID = 0L;
 
-    private CacheResponse(com.b.c.cu.a_2 builder) {
+    private CacheResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -42,21 +42,21 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Wire-format parse loop. A wire tag is (field number << 3) | wire type, so 10 is field 1
      * length-delimited, 16 is field 2 varint and 26 is field 3 length-delimited.
      */
-    private CacheResponse(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private CacheResponse(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks end of input.
                         case 0:
@@ -70,7 +70,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
                             if (this.key != null) {
                                 subBuilder = this.key.toBuilder();
                             }
-                            this.key = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            this.key = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.key);
                                 this.key = subBuilder.buildPartial();
@@ -81,7 +81,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
                         case 16:
                             // The raw number is kept even when it matches no Status constant;
                             // getStatus then reports UNRECOGNIZED.
-                            this.status = input.r();
+                            this.status = input.readEnum();
                             break;
                         case 26:
                             BankItem.PageBuilder subBuilder2 = null;
@@ -99,33 +99,33 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
                         // An unknown field is skipped. A false result from the skip ends the loop
                         // the same way tag 0 does.
                         default:
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                                 break;
                             } else {
                                 break;
                             }
                     }
-                } catch (com.b.c.dj e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Parse failures are attached to the partly built message and rethrown
                     // unchecked, so callers can still get at what was read.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new com.b.c.dj(e2.getMessage()).a(this));
+                    throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs even when parsing fails, so the partial message is finalized either way.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ApiDescriptors.cacheResponseDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ApiDescriptors.cacheResponseFieldAccessorTable.a(CacheResponse.class, Builder.class);
     }
 
@@ -178,7 +178,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
      * match the base contract.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -195,14 +195,14 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
      * out, so the default instance serializes to zero bytes.
      */
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.key != null) {
-            output.c(1, getKey());
+            output.writeMessage(1, getKey());
         }
         // The comparison must stay in step with the condition in d(). Otherwise the computed size
         // would not match the bytes written.
-        if (this.status != Status.DEFAULT.a()) {
-            output.d(2, this.status);
+        if (this.status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
         if (this.page != null) {
             output.c(3, getPage());
@@ -213,63 +213,63 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
      * Each field is counted only under the same condition that a() uses to write it.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (this.key != null) {
-            size2 = 0 + com.b.c.aa.g(1, getKey());
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getKey());
         }
-        if (this.status != Status.DEFAULT.a()) {
-            size2 += com.b.c.aa.j(2, this.status);
+        if (this.status != Status.DEFAULT.getNumber()) {
+            size2 += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
         }
         if (this.page != null) {
-            size2 += com.b.c.aa.g(3, getPage());
+            size2 += com.google.protobuf.CodedOutputStream.g(3, getPage());
         }
         this.memoizedSize = size2;
         return size2;
     }
 
-    public static CacheResponse parseFrom(com.b.c.v data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static CacheResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static CacheResponse parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static CacheResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CacheResponse parseFrom(byte[] data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static CacheResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static CacheResponse parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static CacheResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheResponse parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static CacheResponse parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static CacheResponse parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CacheResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static CacheResponse parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static CacheResponse parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static CacheResponse parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static CacheResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static CacheResponse parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static CacheResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -292,46 +292,22 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     // Base class entry points delegating to the typed builder methods
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
 
     public static CacheResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<CacheResponse> parser() {
+    public static com.google.protobuf.Parser<CacheResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<CacheResponse> s() {
+    public com.google.protobuf.Parser<CacheResponse> getParserForType() {
         return PARSER;
     }
 
@@ -339,34 +315,24 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
     /**
      * Each submessage is held either directly (key_ or page_) or through a lazily created field
      * builder, never both. Once a field builder exists, it owns the value and the plain field
      * stays null.
      */
-    public static final class Builder extends com.b.c.cu.a_2 implements CacheResponseOrBuilder {
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> keyBuilder_;
-        private com.b.c.fc<BankItem, BankItem.PageBuilder, PairOrBuilder> pageBuilder_;
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements CacheResponseOrBuilder {
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> keyBuilder_;
+        private com.google.protobuf.SingleFieldBuilderV3<BankItem, BankItem.PageBuilder, PairOrBuilder> pageBuilder_;
         private ResponseMessage key_ = null;
         private int status_ = 0;
         private BankItem page_ = null;
 
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return ApiDescriptors.cacheResponseDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ApiDescriptors.cacheResponseFieldAccessorTable.a(CacheResponse.class, Builder.class);
         }
 
@@ -374,20 +340,20 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
             initFields();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
 
         private void initFields() {
             // field builders are created lazily
-            boolean unused = CacheResponse.s_2;
+            boolean unused = CacheResponse.alwaysUseFieldBuilders;
         }
 
         public Builder clear() {
             // The base clear runs first, then each field is reset. Dropping the field builder
             // returns the field to plain storage.
-            super.w();
+            super.toBuilder();
             if (this.keyBuilder_ == null) {
                 this.key_ = null;
             } else {
@@ -405,7 +371,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ApiDescriptors.cacheResponseDescriptor;
         }
 
@@ -415,10 +381,10 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
 
         public CacheResponse build() {
             CacheResponse result = buildPartial();
-            if (result.a()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw b(result);
+            throw newUninitializedMessageException(result);
         }
 
         /**
@@ -429,7 +395,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
             if (this.keyBuilder_ == null) {
                 result.key = this.key_;
             } else {
-                result.key = this.keyBuilder_.d();
+                result.key = this.keyBuilder_.build();
             }
             result.status = this.status_;
             if (this.pageBuilder_ == null) {
@@ -438,15 +404,15 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
                 result.page = this.pageBuilder_.d();
             }
             // Tells the base builder the message has been built.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof CacheResponse) {
                 return mergeFrom((CacheResponse) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -463,13 +429,13 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
                 if (other.hasPage()) {
                     mergePage(other.getPage());
                 }
-                cs_();
+                onChanged();
             }
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -477,12 +443,12 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
          * When a parse fails partway, the fields read before the error are still merged into this
          * builder, and then the error is rethrown.
          */
-        public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             CacheResponse parsedMessage = null;
             try {
-                parsedMessage = CacheResponse.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj err) {
-                parsedMessage = (CacheResponse) err.a();
+                parsedMessage = CacheResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException err) {
+                parsedMessage = (CacheResponse) err.getUnfinishedMessage();
                 throw err;
             } finally {
                 if (parsedMessage != null) {
@@ -493,110 +459,6 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
         }
 
         // Base class entry points delegating to the typed builder methods
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public boolean hasKey() {
@@ -608,7 +470,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
             if (this.keyBuilder_ == null) {
                 return this.key_ == null ? ResponseMessage.getDefaultInstance() : this.key_;
             }
-            return this.keyBuilder_.c();
+            return this.keyBuilder_.getMessage();
         }
 
         /**
@@ -617,10 +479,10 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
          */
         public Builder setKey(ResponseMessage value) {
             if (this.keyBuilder_ != null) {
-                this.keyBuilder_.a(value);
+                this.keyBuilder_.setMessage(value);
             } else if (value != null) {
                 this.key_ = value;
-                cs_();
+                onChanged();
             } else {
                 throw new NullPointerException();
             }
@@ -630,9 +492,9 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
         public Builder setKey(ResponseMessage.Builder builderForValue) {
             if (this.keyBuilder_ == null) {
                 this.key_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                this.keyBuilder_.a(builderForValue.build());
+                this.keyBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -648,9 +510,9 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
                 } else {
                     this.key_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                this.keyBuilder_.b(value);
+                this.keyBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -658,7 +520,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
         public Builder clearKey() {
             if (this.keyBuilder_ == null) {
                 this.key_ = null;
-                cs_();
+                onChanged();
             } else {
                 this.key_ = null;
                 this.keyBuilder_ = null;
@@ -671,14 +533,14 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
          * builder's life, or until clearKey.
          */
         public ResponseMessage.Builder getKeyBuilder() {
-            cs_();
-            return getKeyFieldBuilder().e();
+            onChanged();
+            return getKeyFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getKeyOrBuilder() {
             if (this.keyBuilder_ != null) {
-                return this.keyBuilder_.f();
+                return this.keyBuilder_.getMessageOrBuilder();
             }
             return this.key_ == null ? ResponseMessage.getDefaultInstance() : this.key_;
         }
@@ -687,9 +549,9 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
          * The current value is moved into the new field builder and the plain field is cleared,
          * which keeps the either/or rule.
          */
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getKeyFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getKeyFieldBuilder() {
             if (this.keyBuilder_ == null) {
-                this.keyBuilder_ = new com.b.c.fc<>(getKey(), aC(), cr_());
+                this.keyBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getKey(), getParentForChildren(), isClean());
                 this.key_ = null;
             }
             return this.keyBuilder_;
@@ -705,7 +567,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
          */
         public Builder setStatusValue(int value) {
             this.status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -717,8 +579,8 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
 
         public Builder setStatus(Status value) {
             if (value != null) {
-                this.status_ = value.a();
-                cs_();
+                this.status_ = value.getNumber();
+                onChanged();
             } else {
                 throw new NullPointerException();
             }
@@ -727,7 +589,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
 
         public Builder clearStatus() {
             this.status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -749,7 +611,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
                 this.pageBuilder_.a(value);
             } else if (value != null) {
                 this.page_ = value;
-                cs_();
+                onChanged();
             } else {
                 throw new NullPointerException();
             }
@@ -759,7 +621,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
         public Builder setPage(BankItem.PageBuilder builderForValue) {
             if (this.pageBuilder_ == null) {
                 this.page_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
                 this.pageBuilder_.a(builderForValue.build());
             }
@@ -777,7 +639,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
                 } else {
                     this.page_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
                 this.pageBuilder_.b(value);
             }
@@ -787,7 +649,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
         public Builder clearPage() {
             if (this.pageBuilder_ == null) {
                 this.page_ = null;
-                cs_();
+                onChanged();
             } else {
                 this.page_ = null;
                 this.pageBuilder_ = null;
@@ -796,7 +658,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
         }
 
         public BankItem.PageBuilder getPageBuilder() {
-            cs_();
+            onChanged();
             return getPageFieldBuilder().e();
         }
 
@@ -808,9 +670,9 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
             return this.page_ == null ? BankItem.getDefaultInstance() : this.page_;
         }
 
-        private com.b.c.fc<BankItem, BankItem.PageBuilder, PairOrBuilder> getPageFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<BankItem, BankItem.PageBuilder, PairOrBuilder> getPageFieldBuilder() {
             if (this.pageBuilder_ == null) {
-                this.pageBuilder_ = new com.b.c.fc<>(getPage(), aC(), cr_());
+                this.pageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getPage(), getParentForChildren(), isClean());
                 this.page_ = null;
             }
             return this.pageBuilder_;
@@ -819,11 +681,11 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
         /**
          * Unknown fields are discarded; both methods ignore their argument.
          */
-        public final Builder setUnknownFields(go unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFields(go unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -832,14 +694,14 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
      * UNRECOGNIZED has index -1. It stands for wire numbers outside this enum and has no number of
      * its own.
      */
-    public enum Status implements com.b.c.eq {
+    public enum Status implements com.google.protobuf.ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1);
 
         public static final int DEFAULT_VALUE = 0;
         public static final int SUCCESS_VALUE = 1;
-        private static com.b.c.dh.d_2<Status> internalValueMap = new StatusMap();
+        private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap = new StatusMap();
         private static final Status[] VALUES = values();
         private final int index;
         private final int value;
@@ -848,7 +710,7 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
          * Throws for UNRECOGNIZED, because it has no wire number.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index != -1) {
                 return this.value;
             }
@@ -869,31 +731,31 @@ public final class CacheResponse extends com.b.c.cu implements CacheResponseOrBu
             return SUCCESS;
         }
 
-        public static com.b.c.dh.d_2<Status> internalGetValueMap() {
+        public static com.google.protobuf.Internal.EnumLiteMap<Status> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final com.b.c.be.e c() {
-            return (com.b.c.be.e) getDescriptor().h().get(this.index);
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return (com.b.c.be.d_2) CacheResponse.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumDescriptor) CacheResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         /**
          * The descriptor's index is used directly as a position in VALUES, so the declaration
          * order must match the order in the descriptor.
          */
-        public static Status valueOf(com.b.c.be.e desc) {
-            if (desc.g() == getDescriptor()) {
-                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+        public static Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }

@@ -7,7 +7,7 @@ import com.account.proto.ResponseMessageOrBuilder;
  * Read access shared by CacheResponse and its Builder. The has* methods tell apart a submessage
  * that is unset from one that is set to its default.
  */
-public interface CacheResponseOrBuilder extends com.b.c.ec {
+public interface CacheResponseOrBuilder extends com.google.protobuf.MessageOrBuilder {
     boolean hasKey();
 
     ResponseMessage getKey();

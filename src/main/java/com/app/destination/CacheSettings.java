@@ -2,20 +2,20 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +25,11 @@ import java.io.InputStream;
  * immutable once built, and the absent config is stored as null.
  */
 public final class CacheSettings extends
-        cu implements
+        GeneratedMessageV3 implements
         CacheSettingsOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    private CacheSettings(cu.Builder builder) {
+    private CacheSettings(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -41,8 +41,8 @@ public final class CacheSettings extends
      * trip.
      */
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -56,13 +56,13 @@ public final class CacheSettings extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -75,7 +75,7 @@ public final class CacheSettings extends
                         }
                         // The freshly parsed value is assigned before merging, so the earlier
                         // value survives only through subBuilder.
-                        config = input.a(ClientInfo.PARSER, extensionRegistry);
+                        config = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(config);
                             config = subBuilder.buildPartial();
@@ -87,13 +87,13 @@ public final class CacheSettings extends
         } catch (InvalidProtocolBufferException e) {
             // Parse failures leave the constructor as unchecked exceptions, carrying this
             // partially read message. The ak() call in finally runs on both success and failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -102,9 +102,9 @@ public final class CacheSettings extends
     }
 
     @Override
-    protected cu.FieldAccessorTable j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ApiDescriptors.fundBaseInfoAccessors
-                .a(CacheSettings.class, CacheSettings.Builder.class);
+                .ensureFieldAccessorsInitialized(CacheSettings.class, CacheSettings.Builder.class);
     }
 
     public static final int CONFIG_FIELD_NUMBER = 1;
@@ -134,7 +134,7 @@ public final class CacheSettings extends
      * result: -1 means not computed, 1 true, 0 false.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
@@ -146,9 +146,9 @@ public final class CacheSettings extends
     }
 
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (config != null) {
-            output.c(1, getConfig());
+            output.writeMessage(1, getConfig());
         }
     }
 
@@ -159,14 +159,14 @@ public final class CacheSettings extends
      * message cannot change after construction.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1)
             return size;
 
         size = 0;
         if (config != null) {
-            size += CodedOutputStream.g(1, getConfig());
+            size += CodedOutputStream.computeMessageSize(1, getConfig());
         }
         memoizedSize = size;
         return size;
@@ -174,59 +174,59 @@ public final class CacheSettings extends
 
     public static CacheSettings parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CacheSettings parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheSettings parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CacheSettings parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheSettings parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CacheSettings parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CacheSettings parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static CacheSettings parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static CacheSettings parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CacheSettings parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -252,7 +252,7 @@ public final class CacheSettings extends
     }
 
     protected Builder newBuilderForParent(
-            cu.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -261,115 +261,33 @@ public final class CacheSettings extends
      * configBuilder, never both. Every accessor checks configBuilder first.
      */
     public static final class Builder extends
-            cu.Builder implements
+            GeneratedMessageV3.Builder implements
             CacheSettingsOrBuilder {
-        @Override
-        public Message A() {
-            return build();
-        }
 
         @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
+        public AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+        public AbstractMessage.Builder mergeFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public AbstractMessage.Builder a(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldSet(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return resetBuilder();
-        }
-
-        @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldSet(unknownFields);
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFieldSet(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
+        public GeneratedMessageV3.Builder clear() {
             return resetBuilder();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return resetBuilder();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return resetBuilder();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -377,9 +295,9 @@ public final class CacheSettings extends
         }
 
         @Override
-        protected cu.FieldAccessorTable t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ApiDescriptors.fundBaseInfoAccessors
-                    .a(CacheSettings.class, CacheSettings.Builder.class);
+                    .ensureFieldAccessorsInitialized(CacheSettings.class, CacheSettings.Builder.class);
         }
 
         private Builder() {
@@ -387,13 +305,13 @@ public final class CacheSettings extends
         }
 
         private Builder(
-                cu.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (com.app.destination.CacheSettings.s_2) {
+            if (com.app.destination.CacheSettings.alwaysUseFieldBuilders) {
             }
         }
 
@@ -401,7 +319,7 @@ public final class CacheSettings extends
          * Drops both representations, so the next access starts from the plain-field form.
          */
         public Builder resetBuilder() {
-            super.w();
+            super.toBuilder();
             if (configBuilder == null) {
                 config = null;
             } else {
@@ -412,7 +330,7 @@ public final class CacheSettings extends
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ApiDescriptors.fundBaseInfoDescriptor;
         }
 
@@ -426,8 +344,8 @@ public final class CacheSettings extends
          */
         public CacheSettings build() {
             CacheSettings result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -441,9 +359,9 @@ public final class CacheSettings extends
             if (configBuilder == null) {
                 result.config = config;
             } else {
-                result.config = configBuilder.d();
+                result.config = configBuilder.build();
             }
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -451,7 +369,7 @@ public final class CacheSettings extends
             if (other instanceof CacheSettings) {
                 return mergeFromTyped((CacheSettings) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -466,12 +384,12 @@ public final class CacheSettings extends
             if (other.hasConfig()) {
                 mergeConfig(other.getConfig());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -485,9 +403,9 @@ public final class CacheSettings extends
                 throws IOException {
             CacheSettings parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CacheSettings) e.a();
+                parsedMessage = (CacheSettings) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -498,7 +416,7 @@ public final class CacheSettings extends
         }
 
         private ClientInfo config = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
 
         @Override
@@ -513,7 +431,7 @@ public final class CacheSettings extends
                         ? ClientInfo.getDefaultInstance()
                         : config;
             } else {
-                return configBuilder.c();
+                return configBuilder.getMessage();
             }
         }
 
@@ -527,9 +445,9 @@ public final class CacheSettings extends
                     throw new NullPointerException();
                 }
                 config = value;
-                cs_();
+                onChanged();
             } else {
-                configBuilder.a(value);
+                configBuilder.setMessage(value);
             }
 
             return this;
@@ -538,9 +456,9 @@ public final class CacheSettings extends
         public Builder setConfig(ClientInfo.Builder builderForValue) {
             if (configBuilder == null) {
                 config = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                configBuilder.a(builderForValue.build());
+                configBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -559,9 +477,9 @@ public final class CacheSettings extends
                 } else {
                     config = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                configBuilder.b(value);
+                configBuilder.mergeFrom(value);
             }
 
             return this;
@@ -574,7 +492,7 @@ public final class CacheSettings extends
         public Builder clearConfig() {
             if (configBuilder == null) {
                 config = null;
-                cs_();
+                onChanged();
             } else {
                 config = null;
                 configBuilder = null;
@@ -589,14 +507,14 @@ public final class CacheSettings extends
          */
         public ClientInfo.Builder getConfigBuilder() {
 
-            cs_();
-            return getConfigFieldBuilder().e();
+            onChanged();
+            return getConfigFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getConfigOrBuilder() {
             if (configBuilder != null) {
-                return configBuilder.f();
+                return configBuilder.getMessageOrBuilder();
             } else {
                 return config == null
                         ? ClientInfo.getDefaultInstance()
@@ -605,12 +523,12 @@ public final class CacheSettings extends
         }
 
         // Switches the field over to a nested builder on first use
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
             if (configBuilder == null) {
-                configBuilder = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                configBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getConfig(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 config = null;
             }
             return configBuilder;
@@ -633,7 +551,7 @@ public final class CacheSettings extends
     }
 
     @Override
-    protected Message.Builder b(cu.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
@@ -657,7 +575,7 @@ public final class CacheSettings extends
     }
 
     @Override
-    public Parser<CacheSettings> s() {
+    public Parser<CacheSettings> getParserForType() {
         return PARSER;
     }
 
@@ -665,33 +583,4 @@ public final class CacheSettings extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
 }

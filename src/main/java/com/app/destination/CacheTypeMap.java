@@ -3,9 +3,9 @@ package com.app.destination;
 /**
  * Maps wire numbers of the enum field to Reply2.Status values.
  */
-final class CacheTypeMap implements com.b.c.dh.d_2 {
+final class CacheTypeMap implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public com.b.c.dh.c_2 b(int number) {
+  public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 

@@ -1,6 +1,6 @@
 package com.app.destination;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Category for generic enum handling. Unknown numbers yield null.
@@ -10,7 +10,7 @@ final class CategoryConverter implements
     CategoryConverter() {
     }
 
-    public Internal.EnumLite b(
+    public Internal.EnumLite findValueByNumber(
             int number) {
         return forNumber(number);
     }

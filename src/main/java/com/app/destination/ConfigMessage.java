@@ -23,7 +23,7 @@ import java.io.InputStream;
  * and switches form lazily depending on which accessor was called last.
  */
 public final class ConfigMessage
-        extends com.b.c.cu
+        extends com.google.protobuf.GeneratedMessageV3
         implements ConfigMessageOrBuilder {
     private static final long serialVersionUID = 0L;
 
@@ -46,14 +46,14 @@ public final class ConfigMessage
     }
 
     @Override
-    public UnknownFieldSet r_() {
+    public UnknownFieldSet getUnknownFields() {
         // Always reports an empty unknown-field set, so fields with numbers outside 1 to 4 are
         // dropped and never written back out.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
 
-    private ConfigMessage(com.b.c.cu.a_2 builder) {
+    private ConfigMessage(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -82,7 +82,7 @@ public final class ConfigMessage
             while (!done) {
                 // A zero tag means end of input, so the loop stops cleanly on an empty or
                 // exhausted stream.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -90,7 +90,7 @@ public final class ConfigMessage
                     default: {
                         // Tags for unknown fields are skipped rather than kept, which agrees with
                         // the empty unknown-field set above.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -102,22 +102,22 @@ public final class ConfigMessage
 
                         // The raw bytes are stored undecoded; the String form is built only when a
                         // getter first asks for it.
-                        primary = input.n();
+                        primary = input.readStringRequireUtf8();
                         break;
                     }
                     case 18: {
 
-                        secondary = input.n();
+                        secondary = input.readStringRequireUtf8();
                         break;
                     }
                     case 26: {
 
-                        tertiary = input.n();
+                        tertiary = input.readStringRequireUtf8();
                         break;
                     }
                     case 34: {
 
-                        quaternary = input.n();
+                        quaternary = input.readStringRequireUtf8();
                         break;
                     }
                 }
@@ -126,15 +126,15 @@ public final class ConfigMessage
             // Parse failures are rethrown unchecked, with the partly filled message attached, so
             // this constructor declares no checked exception.
             throw new RuntimeException(
-                    e.a(this));
+                    e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit, whether parsing succeeded or failed, so the message is finalized
             // even when an exception propagates.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -144,9 +144,9 @@ public final class ConfigMessage
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ApiDescriptors.bankLimitListAccessors
-                .a(ConfigMessage.class, ConfigMessage.ConfigBuilder.class);
+                .ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigMessage.ConfigBuilder.class);
     }
 
 
@@ -172,8 +172,8 @@ public final class ConfigMessage
             // Decoding always returns a String, but the cache is replaced only when the bytes are
             // valid UTF-8. Invalid input is therefore decoded again on each call, and the original
             // bytes stay available to getMemberIdBytes for output.
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 primary = s;
             }
             return s;
@@ -189,7 +189,7 @@ public final class ConfigMessage
         Object ref = primary;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // Caching the encoded bytes means the String form is lost; the next getMemberId call
             // decodes again.
@@ -210,8 +210,8 @@ public final class ConfigMessage
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 secondary = s;
             }
             return s;
@@ -224,7 +224,7 @@ public final class ConfigMessage
         Object ref = secondary;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             secondary = b;
             return b;
@@ -243,8 +243,8 @@ public final class ConfigMessage
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 tertiary = s;
             }
             return s;
@@ -257,7 +257,7 @@ public final class ConfigMessage
         Object ref = tertiary;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             tertiary = b;
             return b;
@@ -276,8 +276,8 @@ public final class ConfigMessage
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 quaternary = s;
             }
             return s;
@@ -290,7 +290,7 @@ public final class ConfigMessage
         Object ref = quaternary;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             quaternary = b;
             return b;
@@ -302,7 +302,7 @@ public final class ConfigMessage
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -313,21 +313,21 @@ public final class ConfigMessage
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields holding empty bytes are left out of the output, so a message with every field
         // empty serializes to zero bytes.
-        if (!getMemberIdBytes().e()) {
-            output.a(1, getMemberIdBytes());
+        if (!getMemberIdBytes().isEmpty()) {
+            output.writeBytes(1, getMemberIdBytes());
         }
-        if (!getRequestNoBytes().e()) {
-            output.a(2, getRequestNoBytes());
+        if (!getRequestNoBytes().isEmpty()) {
+            output.writeBytes(2, getRequestNoBytes());
         }
-        if (!getAccountNoBytes().e()) {
-            output.a(3, getAccountNoBytes());
+        if (!getAccountNoBytes().isEmpty()) {
+            output.writeBytes(3, getAccountNoBytes());
         }
-        if (!getSignatureBytes().e()) {
-            output.a(4, getSignatureBytes());
+        if (!getSignatureBytes().isEmpty()) {
+            output.writeBytes(4, getSignatureBytes());
         }
     }
 
@@ -335,95 +335,95 @@ public final class ConfigMessage
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         // -1 means not yet computed. The cached value stays correct because the message cannot
         // change after it is built.
         if (size != -1) return size;
 
         size = 0;
-        if (!getMemberIdBytes().e()) {
+        if (!getMemberIdBytes().isEmpty()) {
             // Each non-empty field costs tag plus length prefix plus payload; for example, a
             // 5-byte value in field 1 takes 1 + 1 + 5 = 7 bytes.
-            size += CodedOutputStream.c(1, getMemberIdBytes());
+            size += CodedOutputStream.computeBytesSize(1, getMemberIdBytes());
         }
-        if (!getRequestNoBytes().e()) {
-            size += CodedOutputStream.c(2, getRequestNoBytes());
+        if (!getRequestNoBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getRequestNoBytes());
         }
-        if (!getAccountNoBytes().e()) {
-            size += CodedOutputStream.c(3, getAccountNoBytes());
+        if (!getAccountNoBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getAccountNoBytes());
         }
-        if (!getSignatureBytes().e()) {
-            size += CodedOutputStream.c(4, getSignatureBytes());
+        if (!getSignatureBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getSignatureBytes());
         }
         memoizedSize = size;
         return size;
     }
 
     @Override
-    protected Message.Builder b(com.b.c.cu.b_2 builderParent) {
+    protected Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
         return createBuilderWithParent(builderParent);
     }
 
     public static ConfigMessage parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ConfigMessage parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ConfigMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ConfigMessage parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ConfigMessage parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ConfigMessage parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ConfigMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ConfigMessage parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ConfigMessage parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ConfigMessage parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
 
@@ -446,7 +446,7 @@ public final class ConfigMessage
                 ? new ConfigBuilder() : new ConfigBuilder().mergeFrom(this);
     }
 
-    protected ConfigBuilder createBuilderWithParent(com.b.c.cu.b_2 parent) {
+    protected ConfigBuilder createBuilderWithParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new ConfigBuilder(parent);
     }
 
@@ -455,124 +455,8 @@ public final class ConfigMessage
      * build, buildPartial and the mergeFrom overloads, so changes belong in those named methods.
      */
     public static final class ConfigBuilder
-            extends com.b.c.cu.a_2
+            extends com.google.protobuf.GeneratedMessageV3.Builder
             implements ConfigMessageOrBuilder {
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
 
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -580,26 +464,26 @@ public final class ConfigMessage
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ApiDescriptors.bankLimitListAccessors
-                    .a(ConfigMessage.class, ConfigBuilder.class);
+                    .ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigBuilder.class);
         }
         private ConfigBuilder() {
             maybeForceBuilderInitialization();
         }
 
         private ConfigBuilder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (ConfigMessage.s_2) {
+            if (ConfigMessage.alwaysUseFieldBuilders) {
             }
         }
         public ConfigBuilder clear() {
-            super.w();
+            super.toBuilder();
             primary = "";
 
             secondary = "";
@@ -612,7 +496,7 @@ public final class ConfigMessage
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ApiDescriptors.bankLimitListDescriptor;
         }
 
@@ -622,9 +506,9 @@ public final class ConfigMessage
 
         public ConfigMessage build() {
             ConfigMessage result = buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 // This can never fire in practice, because a() on the message always returns true.
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -637,7 +521,7 @@ public final class ConfigMessage
             result.secondary = secondary;
             result.tertiary = tertiary;
             result.quaternary = quaternary;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -648,7 +532,7 @@ public final class ConfigMessage
             } else {
                 // A different message type is merged by the superclass, matching fields by
                 // descriptor.
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -661,26 +545,26 @@ public final class ConfigMessage
             // its String form when its bytes are valid UTF-8.
             if (!other.getMemberId().isEmpty()) {
                 primary = other.primary;
-                cs_();
+                onChanged();
             }
             if (!other.getRequestNo().isEmpty()) {
                 secondary = other.secondary;
-                cs_();
+                onChanged();
             }
             if (!other.getAccountNo().isEmpty()) {
                 tertiary = other.tertiary;
-                cs_();
+                onChanged();
             }
             if (!other.getSignature().isEmpty()) {
                 quaternary = other.quaternary;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -690,11 +574,11 @@ public final class ConfigMessage
                 throws IOException {
             ConfigMessage parsedMessage = null;
             try {
-                parsedMessage = ConfigMessage.PARSER.d(input, extensionRegistry);
+                parsedMessage = ConfigMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Whatever part of the message was read before the error is still merged by the
                 // finally block, and then the exception is passed on.
-                parsedMessage = (ConfigMessage) e.a();
+                parsedMessage = (ConfigMessage) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -711,8 +595,8 @@ public final class ConfigMessage
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     primary = s;
                 }
                 return s;
@@ -727,7 +611,7 @@ public final class ConfigMessage
             Object ref = primary;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 primary = b;
                 return b;
@@ -743,13 +627,13 @@ public final class ConfigMessage
             }
 
             primary = value;
-            cs_();
+            onChanged();
             return this;
         }
         public ConfigBuilder clearPrimary() {
             // Returns the field to the default instance's value, which is "".
             primary = ConfigMessage.getDefaultInstance().getMemberId();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -762,7 +646,7 @@ public final class ConfigMessage
                 throw new NullPointerException();
             }
             primary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -774,8 +658,8 @@ public final class ConfigMessage
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     secondary = s;
                 }
                 return s;
@@ -790,7 +674,7 @@ public final class ConfigMessage
             Object ref = secondary;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 secondary = b;
                 return b;
@@ -806,12 +690,12 @@ public final class ConfigMessage
             }
 
             secondary = value;
-            cs_();
+            onChanged();
             return this;
         }
         public ConfigBuilder clearSecondary() {
             secondary = ConfigMessage.getDefaultInstance().getRequestNo();
-            cs_();
+            onChanged();
             return this;
         }
         public ConfigBuilder setSecondaryBytes(
@@ -820,7 +704,7 @@ public final class ConfigMessage
                 throw new NullPointerException();
             }
             secondary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -831,8 +715,8 @@ public final class ConfigMessage
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     tertiary = s;
                 }
                 return s;
@@ -847,7 +731,7 @@ public final class ConfigMessage
             Object ref = tertiary;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 tertiary = b;
                 return b;
@@ -862,12 +746,12 @@ public final class ConfigMessage
                 throw new NullPointerException();
             }
             tertiary = value;
-            cs_();
+            onChanged();
             return this;
         }
         public ConfigBuilder clearTertiary() {
             tertiary = ConfigMessage.getDefaultInstance().getAccountNo();
-            cs_();
+            onChanged();
             return this;
         }
         public ConfigBuilder setTertiaryBytes(
@@ -876,7 +760,7 @@ public final class ConfigMessage
                 throw new NullPointerException();
             }
             tertiary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -887,8 +771,8 @@ public final class ConfigMessage
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     quaternary = s;
                 }
                 return s;
@@ -902,7 +786,7 @@ public final class ConfigMessage
             Object ref = quaternary;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 quaternary = b;
                 return b;
@@ -917,12 +801,12 @@ public final class ConfigMessage
                 throw new NullPointerException();
             }
             quaternary = value;
-            cs_();
+            onChanged();
             return this;
         }
         public ConfigBuilder clearQuaternary() {
             quaternary = ConfigMessage.getDefaultInstance().getSignature();
-            cs_();
+            onChanged();
             return this;
         }
         public ConfigBuilder setQuaternaryBytes(
@@ -931,7 +815,7 @@ public final class ConfigMessage
                 throw new NullPointerException();
             }
             quaternary = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -955,7 +839,7 @@ public final class ConfigMessage
     }
 
     @Override
-    public Parser<ConfigMessage> s() {
+    public Parser<ConfigMessage> getParserForType() {
         return PARSER;
     }
 
@@ -964,33 +848,10 @@ public final class ConfigMessage
     }
 
     @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public MessageLite y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public Message.Builder u() {
-        return this.toBuilder();
-    }
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
 
     static {
         // Built with the no-argument constructor, so every field is "".

@@ -2,13 +2,13 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,10 +19,10 @@ import java.io.InputStream;
  * accessors.
  */
 public final class ContactInfo extends
-    com.b.c.cu implements
+    com.google.protobuf.GeneratedMessageV3 implements
     ContactInfoOrBuilder {
 private static final long serialVersionUID = 0L;
-  private ContactInfo(com.b.c.cu.a_2 builder) {
+  private ContactInfo(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -42,7 +42,7 @@ private static final long serialVersionUID = 0L;
   public final UnknownFieldSet getUnknownFields() {
     // Unknown fields are not kept. Tags that are skipped during parsing are not returned here, and
     // the builder's unknown-field setters ignore their argument.
-    return UnknownFieldSet.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
   // Reads fields tag by tag until the end of the input or an unskippable tag.
   private ContactInfo(
@@ -56,7 +56,7 @@ private static final long serialVersionUID = 0L;
       boolean done = false;
       while (!done) {
         // Each tag is (field number << 3) | wire type. A value of 0 means the input is exhausted.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is never a valid field tag, so it marks the end of the input.
           case 0:
@@ -65,7 +65,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Any tag that matches no field is passed to input.b. Reading stops when that call
             // returns false.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -78,7 +78,7 @@ private static final long serialVersionUID = 0L;
             if (location != null) {
               subBuilder = location.toBuilder();
             }
-            location = input.a(ClientInfo.PARSER, extensionRegistry);
+            location = input.readMessage(ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeClientInfo(location);
               location = subBuilder.buildPartial();
@@ -90,32 +90,32 @@ private static final long serialVersionUID = 0L;
           // = 7 << 3 | 2. A repeated tag overwrites the earlier value.
           case 18: {
 
-            name = input.n();
+            name = input.readStringRequireUtf8();
             break;
           }
           case 26: {
 
-            email = input.n();
+            email = input.readStringRequireUtf8();
             break;
           }
           case 34: {
 
-            phone = input.n();
+            phone = input.readStringRequireUtf8();
             break;
           }
           case 42: {
 
-            street = input.n();
+            street = input.readStringRequireUtf8();
             break;
           }
           case 50: {
 
-            city = input.n();
+            city = input.readStringRequireUtf8();
             break;
           }
           case 58: {
 
-            postalCode = input.n();
+            postalCode = input.readStringRequireUtf8();
             break;
           }
         }
@@ -123,23 +123,23 @@ private static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // Parse failures surface as unchecked exceptions that carry this partly filled message. I/O
       // errors are first wrapped as InvalidProtocolBufferException.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and on failure alike, so a partly parsed message is still finished.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return ApiDescriptors.contactInfoDescriptor;
   }
 
   @Override
-  protected com.b.c.cu.h
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ApiDescriptors.contactInfoAccessors
         .a(
@@ -183,8 +183,8 @@ private static final long serialVersionUID = 0L;
           (ByteString) ref;
       // The decoded String is cached back only when bs.j() holds. Otherwise the bytes are kept,
       // and every call decodes them again.
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
@@ -198,7 +198,7 @@ private static final long serialVersionUID = 0L;
     // the same bs.j() check.
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
@@ -216,8 +216,8 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         email = s;
       }
       return s;
@@ -229,7 +229,7 @@ private static final long serialVersionUID = 0L;
     Object ref = email;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       email = b;
       return b;
     } else {
@@ -247,8 +247,8 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         phone = s;
       }
       return s;
@@ -260,7 +260,7 @@ private static final long serialVersionUID = 0L;
     Object ref = phone;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       phone = b;
       return b;
     } else {
@@ -278,8 +278,8 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         street = s;
       }
       return s;
@@ -291,7 +291,7 @@ private static final long serialVersionUID = 0L;
     Object ref = street;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       street = b;
       return b;
     } else {
@@ -309,8 +309,8 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         city = s;
       }
       return s;
@@ -322,7 +322,7 @@ private static final long serialVersionUID = 0L;
     Object ref = city;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       city = b;
       return b;
     } else {
@@ -340,8 +340,8 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         postalCode = s;
       }
       return s;
@@ -353,7 +353,7 @@ private static final long serialVersionUID = 0L;
     Object ref = postalCode;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       postalCode = b;
       return b;
     } else {
@@ -383,27 +383,27 @@ private static final long serialVersionUID = 0L;
     // Only set fields are written: location when non-null, and each string only when its bytes are
     // non-empty. Empty strings cost no bytes on the wire.
     if (location != null) {
-      output.c(1, getLocation());
+      output.writeMessage(1, getLocation());
     }
     // The field order here must match getSerializedSize, and the conditions must be the same, so
     // that the memoized size equals the bytes actually written.
-    if (!getNameBytes().e()) {
-      output.a(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(2, getNameBytes());
     }
-    if (!getEmailBytes().e()) {
-      output.a(3, getEmailBytes());
+    if (!getEmailBytes().isEmpty()) {
+      output.writeBytes(3, getEmailBytes());
     }
-    if (!getPhoneBytes().e()) {
-      output.a(4, getPhoneBytes());
+    if (!getPhoneBytes().isEmpty()) {
+      output.writeBytes(4, getPhoneBytes());
     }
-    if (!getStreetBytes().e()) {
-      output.a(5, getStreetBytes());
+    if (!getStreetBytes().isEmpty()) {
+      output.writeBytes(5, getStreetBytes());
     }
-    if (!getCityBytes().e()) {
-      output.a(6, getCityBytes());
+    if (!getCityBytes().isEmpty()) {
+      output.writeBytes(6, getCityBytes());
     }
-    if (!getPostalCodeBytes().e()) {
-      output.a(7, getPostalCodeBytes());
+    if (!getPostalCodeBytes().isEmpty()) {
+      output.writeBytes(7, getPostalCodeBytes());
     }
   }
 
@@ -422,25 +422,25 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (location != null) {
       size += CodedOutputStream
-        .g(1, getLocation());
+        .computeMessageSize(1, getLocation());
     }
-    if (!getNameBytes().e()) {
-      size += CodedOutputStream.c(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
-    if (!getEmailBytes().e()) {
-      size += CodedOutputStream.c(3, getEmailBytes());
+    if (!getEmailBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getEmailBytes());
     }
-    if (!getPhoneBytes().e()) {
-      size += CodedOutputStream.c(4, getPhoneBytes());
+    if (!getPhoneBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(4, getPhoneBytes());
     }
-    if (!getStreetBytes().e()) {
-      size += CodedOutputStream.c(5, getStreetBytes());
+    if (!getStreetBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(5, getStreetBytes());
     }
-    if (!getCityBytes().e()) {
-      size += CodedOutputStream.c(6, getCityBytes());
+    if (!getCityBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(6, getCityBytes());
     }
-    if (!getPostalCodeBytes().e()) {
-      size += CodedOutputStream.c(7, getPostalCodeBytes());
+    if (!getPostalCodeBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(7, getPostalCodeBytes());
     }
     memoizedSize = size;
     return size;
@@ -449,33 +449,33 @@ private static final long serialVersionUID = 0L;
   public static ContactInfo parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static ContactInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ContactInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static ContactInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ContactInfo parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static ContactInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Uses PARSER.f, which is a different read path from the parseFrom(InputStream) overloads that
@@ -483,47 +483,27 @@ private static final long serialVersionUID = 0L;
    */
   public static ContactInfo parseFrom2(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ContactInfo parseFrom2(InputStream input, ExtensionRegistryLite lite) throws IOException {
-    return PARSER.f(input, lite);
+    return PARSER.parseDelimitedFrom(input, lite);
   }
   public static ContactInfo parseFrom(
       CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ContactInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   // Overrides of the generic message interfaces, delegating to the typed methods below.
   @Override
-  public com.b.c.dz.a_2 u() { return newBuilderFromThis(); }
-  @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
-  @Override
-  public com.b.c.dz.a_2 v() {
+  public com.google.protobuf.Message.Builder newBuilderForType() {
     return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w() { return newBuilderFromThis(); }
-
-  @Override
-  public com.b.c.ea.a_2 x() { return toBuilder(); }
-
-  @Override
-  public com.b.c.ea y() { return getDefaultInstanceForType(); }
-
-  @Override
-  public com.b.c.dz z() {
-    return this.getDefaultInstanceForType();
   }
 
 
@@ -553,7 +533,7 @@ private static final long serialVersionUID = 0L;
   }
 
   protected Builder newBuilderForType(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -564,95 +544,47 @@ private static final long serialVersionUID = 0L;
    * in locationBuilder_, and never in both at once.
    */
   public static final class Builder extends
-      com.b.c.cu.a_2
+      com.google.protobuf.GeneratedMessageV3.Builder
   implements ContactInfoOrBuilder {
     // Overrides of the generic builder interfaces, delegating to the typed methods below.
     @Override
-    public com.b.c.dz A() { return build2();}
+    public com.google.protobuf.Message build() { return build2();}
 
     @Override
-    public com.b.c.ea B() { return buildPartial2();}
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) { return mergeFrom4(other);}
 
     @Override
-    public com.b.c.ea C() { return build2();}
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) { return mergeFrom4(other);}
-
-    @Override
-    public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) { return mergeUnknownFields2(unknownFields);}
-
-    @Override
-      public com.b.c.a_2.a_3 a(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+      public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
       return mergeFrom5(codedInputStream, extensionRegistry);
     }
-    @Override
-      public com.b.c.b_2.a_2 b(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-      return mergeFrom5(codedInputStream, extensionRegistry);
-    }
-    @Override
-    public com.b.c.dz.a_2 b(UnknownFieldSet unknownFields) { return mergeUnknownFields2(unknownFields);}
+
 
     @Override
-      public com.b.c.dz.a_2 c(com.b.c.dz other) { return mergeFrom4(other);}
-
-    @Override
-      public com.b.c.ea.a_2 c(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-      return mergeFrom5(codedInputStream, extensionRegistry);
-    }
-    @Override
-      public com.b.c.dz.a_2 d(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-      return mergeFrom5(codedInputStream, extensionRegistry);
-    }
-    @Override
-      public com.b.c.a_2.a_3 e() { return clear();}
-
-    @Override
-      public com.b.c.cu.a_2 e(UnknownFieldSet unknownFields) {
+      public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFields2(unknownFields);
     }
 
     @Override
-      public com.b.c.cu.a_2 f(UnknownFieldSet unknownFields) {
+      public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFields2(unknownFields);
     }
 
     @Override
-      public com.b.c.dz.a_2 g(UnknownFieldSet unknownFields) {
-      return setUnknownFields2(unknownFields);
-    }
+      public com.google.protobuf.Message buildPartial() { return buildPartial2();}
 
     @Override
-    public com.b.c.ea.a_2 h() { return clear();}
-
-    @Override
-      public com.b.c.dz.a_2 j() { return clear();}
-
-    @Override
-      public com.b.c.cu.a_2 w() { return clear();}
-
-    @Override
-      public com.b.c.dz x() { return buildPartial2();}
-
-    @Override
-    public com.b.c.ea y() { return getDefaultInstance();}
-
-    @Override
-    public com.b.c.dz z() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
       return this.getDefaultInstance();
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ApiDescriptors.contactInfoDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ApiDescriptors.contactInfoAccessors
           .a(
@@ -665,7 +597,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -682,7 +614,7 @@ private static final long serialVersionUID = 0L;
      * location builder, so later edits go back to location_.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (locationBuilder_ == null) {
         location_ = null;
       } else {
@@ -705,7 +637,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.b.c.be.a_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return ApiDescriptors.contactInfoDescriptor;
     }
@@ -720,7 +652,7 @@ private static final long serialVersionUID = 0L;
     public ContactInfo build2() {
       ContactInfo result = buildPartial2();
       if (!result.isInitialized()) {
-        throw b(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -734,7 +666,7 @@ private static final long serialVersionUID = 0L;
       if (locationBuilder_ == null) {
         result.location = location_;
       } else {
-        result.location = locationBuilder_.d();
+        result.location = locationBuilder_.build();
       }
       result.name = name_;
       result.email = email_;
@@ -742,7 +674,7 @@ private static final long serialVersionUID = 0L;
       result.street = street_;
       result.city = city_;
       result.postalCode = postalCode_;
-      cp_();
+      onBuilt();
       return result;
     }
 
@@ -750,12 +682,12 @@ private static final long serialVersionUID = 0L;
      * A ContactInfo is merged field by field. Any other message type goes to the generic merge in
      * the superclass.
      */
-    public Builder mergeFrom4(com.b.c.dz other) {
+    public Builder mergeFrom4(com.google.protobuf.Message other) {
       Builder builder = this;
       if (other instanceof ContactInfo) {
         builder = mergeFrom((ContactInfo) other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
       }
       return builder;
     }
@@ -773,29 +705,29 @@ private static final long serialVersionUID = 0L;
         // Copies the raw String or ByteString form from other, so no conversion happens at merge
         // time.
         name_ = other.name;
-        cs_();
+        onChanged();
       }
       if (!other.getEmail().isEmpty()) {
         email_ = other.email;
-        cs_();
+        onChanged();
       }
       if (!other.getPhone().isEmpty()) {
         phone_ = other.phone;
-        cs_();
+        onChanged();
       }
       if (!other.getStreet().isEmpty()) {
         street_ = other.street;
-        cs_();
+        onChanged();
       }
       if (!other.getCity().isEmpty()) {
         city_ = other.city;
-        cs_();
+        onChanged();
       }
       if (!other.getPostalCode().isEmpty()) {
         postalCode_ = other.postalCode;
-        cs_();
+        onChanged();
       }
-      this.cs_();
+      this.onChanged();
       return this;
     }
 
@@ -812,11 +744,11 @@ private static final long serialVersionUID = 0L;
                 throws IOException {
       ContactInfo parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Recovers the partly parsed message carried by the exception, so the finally block can
         // merge it.
-        parsedMessage = (ContactInfo) e.a();
+        parsedMessage = (ContactInfo) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -826,7 +758,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     private ClientInfo location_ = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> locationBuilder_;
     @Override
     public boolean hasLocation() {
@@ -838,7 +770,7 @@ private static final long serialVersionUID = 0L;
       if (locationBuilder_ == null) {
         return location_ == null ? ClientInfo.getDefaultInstance() : location_;
       } else {
-        return locationBuilder_.c();
+        return locationBuilder_.getMessage();
       }
     }
     /**
@@ -851,9 +783,9 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         location_ = value;
-        cs_();
+        onChanged();
       } else {
-        locationBuilder_.a(value);
+        locationBuilder_.setMessage(value);
       }
 
       return this;
@@ -862,9 +794,9 @@ private static final long serialVersionUID = 0L;
         ClientInfo.Builder builderForValue) {
       if (locationBuilder_ == null) {
         location_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        locationBuilder_.a(builderForValue.build());
+        locationBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -881,9 +813,9 @@ private static final long serialVersionUID = 0L;
         } else {
           location_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        locationBuilder_.b(value);
+        locationBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -895,7 +827,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearLocation() {
       if (locationBuilder_ == null) {
         location_ = null;
-        cs_();
+        onChanged();
       } else {
         location_ = null;
         locationBuilder_ = null;
@@ -909,26 +841,26 @@ private static final long serialVersionUID = 0L;
      */
     public ClientInfo.Builder getLocationBuilder() {
       
-      cs_();
-      return getLocationFieldBuilder().e();
+      onChanged();
+      return getLocationFieldBuilder().getBuilder();
     }
     @Override
     public RequestOrBuilder getLocationOrBuilder() {
       if (locationBuilder_ != null) {
-        return locationBuilder_.f();
+        return locationBuilder_.getMessageOrBuilder();
       } else {
         return location_ == null ?
             ClientInfo.getDefaultInstance() : location_;
       }
     }
     // Switches the location field to a nested builder on first use.
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> 
         getLocationFieldBuilder() {
       // Created from the current value, which may be the default instance. location_ is cleared
       // afterwards so that only one representation holds the field.
       if (locationBuilder_ == null) {
-        locationBuilder_ = new com.b.c.fc<
+        locationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                 getLocation(),
                 getParentForChildren(),
@@ -944,8 +876,8 @@ private static final long serialVersionUID = 0L;
       Object ref = name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -959,7 +891,7 @@ private static final long serialVersionUID = 0L;
       Object ref = name_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         name_ = b;
         return b;
@@ -978,7 +910,7 @@ private static final long serialVersionUID = 0L;
   }
   
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -987,7 +919,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearName() {
       
       name_ = ContactInfo.getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1000,7 +932,7 @@ private static final long serialVersionUID = 0L;
       }
 
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1010,8 +942,8 @@ private static final long serialVersionUID = 0L;
       Object ref = email_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           email_ = s;
         }
         return s;
@@ -1025,7 +957,7 @@ private static final long serialVersionUID = 0L;
       Object ref = email_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         email_ = b;
         return b;
@@ -1040,13 +972,13 @@ private static final long serialVersionUID = 0L;
   }
   
       email_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearEmail() {
       
       email_ = ContactInfo.getDefaultInstance().getEmail();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setEmailBytes(
@@ -1056,7 +988,7 @@ private static final long serialVersionUID = 0L;
       }
 
       email_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1066,8 +998,8 @@ private static final long serialVersionUID = 0L;
       Object ref = phone_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           phone_ = s;
         }
         return s;
@@ -1081,7 +1013,7 @@ private static final long serialVersionUID = 0L;
       Object ref = phone_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         phone_ = b;
         return b;
@@ -1096,13 +1028,13 @@ private static final long serialVersionUID = 0L;
   }
   
       phone_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearPhone() {
       
       phone_ = ContactInfo.getDefaultInstance().getPhone();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setPhoneBytes(
@@ -1112,7 +1044,7 @@ private static final long serialVersionUID = 0L;
       }
 
       phone_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1122,8 +1054,8 @@ private static final long serialVersionUID = 0L;
       Object ref = street_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           street_ = s;
         }
         return s;
@@ -1137,7 +1069,7 @@ private static final long serialVersionUID = 0L;
       Object ref = street_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         street_ = b;
         return b;
@@ -1152,13 +1084,13 @@ private static final long serialVersionUID = 0L;
   }
   
       street_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearStreet() {
       
       street_ = ContactInfo.getDefaultInstance().getStreet();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setStreetBytes(
@@ -1168,7 +1100,7 @@ private static final long serialVersionUID = 0L;
       }
 
       street_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1178,8 +1110,8 @@ private static final long serialVersionUID = 0L;
       Object ref = city_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           city_ = s;
         }
         return s;
@@ -1193,7 +1125,7 @@ private static final long serialVersionUID = 0L;
       Object ref = city_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         city_ = b;
         return b;
@@ -1208,13 +1140,13 @@ private static final long serialVersionUID = 0L;
   }
   
       city_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCity() {
       
       city_ = ContactInfo.getDefaultInstance().getCity();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setCityBytes(
@@ -1224,7 +1156,7 @@ private static final long serialVersionUID = 0L;
       }
 
       city_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1234,8 +1166,8 @@ private static final long serialVersionUID = 0L;
       Object ref = postalCode_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           postalCode_ = s;
         }
         return s;
@@ -1249,7 +1181,7 @@ private static final long serialVersionUID = 0L;
       Object ref = postalCode_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         postalCode_ = b;
         return b;
@@ -1264,13 +1196,13 @@ private static final long serialVersionUID = 0L;
   }
   
       postalCode_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearPostalCode() {
       
       postalCode_ = ContactInfo.getDefaultInstance().getPostalCode();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setPostalCodeBytes(
@@ -1280,7 +1212,7 @@ private static final long serialVersionUID = 0L;
       }
 
       postalCode_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**

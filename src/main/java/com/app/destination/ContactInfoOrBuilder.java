@@ -2,13 +2,13 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access shared by ContactInfo and its Builder, so code can accept either one.
  */
 public interface ContactInfoOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * Only location can be told apart as absent. The string fields read as "" when unset.

@@ -5,7 +5,7 @@ package com.app.destination;
  * serviceImpl.
  */
 final class CreateActivateMemberHandler implements
- b.a.e.j.g<ActivateMemberRequest,
+ io.grpc.stub.ServerCalls.UnaryMethod<ActivateMemberRequest,
  Response> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -14,8 +14,8 @@ final class CreateActivateMemberHandler implements
   }
 
  @Override
- public void a(ActivateMemberRequest request,
- b.a.e.o<Response> responseObserver) {
+ public void invoke(ActivateMemberRequest request,
+ io.grpc.stub.StreamObserver<Response> responseObserver) {
  serviceImpl.createActivateMember(request, responseObserver);
   }
  }

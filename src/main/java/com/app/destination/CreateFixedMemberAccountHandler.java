@@ -5,7 +5,7 @@ package com.app.destination;
  * serviceImpl.
  */
 final class CreateFixedMemberAccountHandler implements
- b.a.e.j.g<UserProfile,
+ io.grpc.stub.ServerCalls.UnaryMethod<UserProfile,
  ActivationResponse> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -14,8 +14,8 @@ final class CreateFixedMemberAccountHandler implements
   }
 
  @Override
- public void a(UserProfile request,
- b.a.e.o<ActivationResponse> responseObserver) {
+ public void invoke(UserProfile request,
+ io.grpc.stub.StreamObserver<ActivationResponse> responseObserver) {
  serviceImpl.createFixedMemberAccount(request, responseObserver);
   }
  }

@@ -5,7 +5,7 @@ package com.app.destination;
  * unchanged.
  */
 final class CreateHostingCollectTradeHandler implements
- b.a.e.j.g<Location,
+ io.grpc.stub.ServerCalls.UnaryMethod<Location,
  HongbaoResponse> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -14,8 +14,8 @@ final class CreateHostingCollectTradeHandler implements
   }
 
  @Override
- public void a(Location request,
- b.a.e.o<HongbaoResponse> responseObserver) {
+ public void invoke(Location request,
+ io.grpc.stub.StreamObserver<HongbaoResponse> responseObserver) {
  serviceImpl.createHostingCollectTrade(request, responseObserver);
   }
  }

@@ -4,7 +4,7 @@ package com.app.destination;
  * Sends a Location-free Destination request to the second deposit creation method with the same
  * observer.
  */
-final class CreateHostingDeposit2Forwarder implements b.a.e.j.g<Destination, AuthResponse> {
+final class CreateHostingDeposit2Forwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Destination, AuthResponse> {
     final PayServiceProto.AsyncService delegate;
 
     CreateHostingDeposit2Forwarder(PayServiceProto.AsyncService delegate2) {
@@ -12,7 +12,7 @@ final class CreateHostingDeposit2Forwarder implements b.a.e.j.g<Destination, Aut
     }
 
     @Override
-    public void a(Destination request, b.a.e.o<AuthResponse> responseObserver) {
+    public void invoke(Destination request, io.grpc.stub.StreamObserver<AuthResponse> responseObserver) {
         this.delegate.createHostingDeposit2(request, responseObserver);
     }
 }

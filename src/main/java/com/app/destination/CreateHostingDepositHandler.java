@@ -5,7 +5,7 @@ package com.app.destination;
  * serviceImpl.
  */
 final class CreateHostingDepositHandler implements
- b.a.e.j.g<CreateHostingDepositRequest,
+ io.grpc.stub.ServerCalls.UnaryMethod<CreateHostingDepositRequest,
  AuthReply> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -14,8 +14,8 @@ final class CreateHostingDepositHandler implements
   }
 
  @Override
- public void a(CreateHostingDepositRequest request,
- b.a.e.o<AuthReply> responseObserver) {
+ public void invoke(CreateHostingDepositRequest request,
+ io.grpc.stub.StreamObserver<AuthReply> responseObserver) {
  serviceImpl.createHostingDeposit(request, responseObserver);
   }
  }

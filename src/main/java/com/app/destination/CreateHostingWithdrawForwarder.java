@@ -4,7 +4,7 @@ package com.app.destination;
  * Forwards a withdraw creation call to the delegate with the caller's observer and request
  * untouched.
  */
-final class CreateHostingWithdrawForwarder implements b.a.e.j.g<Location2, WithdrawResponse> {
+final class CreateHostingWithdrawForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Location2, WithdrawResponse> {
     final PayServiceProto.AsyncService delegate;
 
     CreateHostingWithdrawForwarder(PayServiceProto.AsyncService delegate2) {
@@ -12,7 +12,7 @@ final class CreateHostingWithdrawForwarder implements b.a.e.j.g<Location2, Withd
     }
 
     @Override
-    public void a(Location2 request, b.a.e.o<WithdrawResponse> responseObserver) {
+    public void invoke(Location2 request, io.grpc.stub.StreamObserver<WithdrawResponse> responseObserver) {
         this.delegate.createHostingWithdraw(request, responseObserver);
     }
 }

@@ -1,7 +1,7 @@
 package com.app.destination;
 
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistry;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
 /**
  * Stores the built file descriptor for later lookups. Returning null registers no extensions.
@@ -9,7 +9,7 @@ import com.b.c.ExtensionRegistry;
 final class DescriptorAssigner
         implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
-    public ExtensionRegistry a(Descriptors.FileDescriptor root) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         ApiDescriptors.fileDescriptor = root;
         return null;
     }

@@ -2,22 +2,22 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import java.io.InputStream;
  * Builder.
  */
 public final class Destination extends
-        cu implements
+        GeneratedMessageV3 implements
         DestinationOrBuilder {
     private static final Destination DEFAULT_INSTANCE;
     public static final Parser<Destination> PARSER;
@@ -61,7 +61,7 @@ public final class Destination extends
     private int memoizedSize = -1;
 
     protected Message.Builder b(
-            cu.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForType(parent);
     }
 
@@ -90,7 +90,7 @@ public final class Destination extends
     }
 
     private Destination(
-            cu.Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -105,7 +105,7 @@ public final class Destination extends
     }
 
     public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -120,7 +120,7 @@ public final class Destination extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -133,7 +133,7 @@ public final class Destination extends
                         if (this.location_ != null) {
                             subBuilder = this.location_.toBuilder();
                         }
-                        this.location_ = input.a(
+                        this.location_ = input.readMessage(
                                 ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.location_);
@@ -142,17 +142,17 @@ public final class Destination extends
                         continue;
                     }
                     case 18:
-                        this.name_ = input.n();
+                        this.name_ = input.readStringRequireUtf8();
                         continue;
                     case 26:
-                        this.note_ = input.n();
+                        this.note_ = input.readStringRequireUtf8();
                         continue;
                     case 32:
-                        this.kind_ = input.r();
+                        this.kind_ = input.readEnum();
                         continue;
                     // Unknown tags are skipped. A false return (an end-group tag) stops the loop.
                     default:
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         continue;
@@ -163,18 +163,18 @@ public final class Destination extends
             // The partially built message is attached to the exception, so a caller can recover
             // whatever was parsed before the failure.
             throw new RuntimeException(
-                    e.a(this));
+                    e.setUnfinishedMessage(this));
         } catch (IOException e) {
 
             // Plain I/O errors are rewrapped as a protocol exception so callers see one exception
             // type carrying the partial message.
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and on failure alike, so even a partial message handed out through
             // an exception is left finished.
-            ak();
+            makeExtensionsImmutable();
         }
 
     }
@@ -183,8 +183,8 @@ public final class Destination extends
         return ApiDescriptors.withdrawApplyDescriptor;
     }
 
-    protected cu.FieldAccessorTable j() {
-        return ApiDescriptors.withdrawApplyAccessors.a(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ApiDescriptors.withdrawApplyAccessors.ensureFieldAccessorsInitialized(
                 Destination.class, Destination.Builder.class);
     }
 
@@ -215,8 +215,8 @@ public final class Destination extends
             s = (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            s = bs.i();
-            if (bs.j()) {
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name_ = s;
             }
         }
@@ -232,7 +232,7 @@ public final class Destination extends
         Object ref = this.name_;
         ByteString b;
         if (ref instanceof String) {
-            b = ByteString.a((String) ref);
+            b = ByteString.copyFromUtf8((String) ref);
             this.name_ = b;
         } else {
             b = (ByteString) ref;
@@ -248,8 +248,8 @@ public final class Destination extends
             s = (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            s = bs.i();
-            if (bs.j()) {
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.note_ = s;
             }
         }
@@ -261,7 +261,7 @@ public final class Destination extends
         Object ref = this.note_;
         ByteString b;
         if (ref instanceof String) {
-            b = ByteString.a((String) ref);
+            b = ByteString.copyFromUtf8((String) ref);
             this.note_ = b;
         } else {
             b = (ByteString) ref;
@@ -304,21 +304,21 @@ public final class Destination extends
     public void a(CodedOutputStream output)
             throws IOException {
         if (this.location_ != null) {
-            output.c(1, this.getLocation());
+            output.writeMessage(1, this.getLocation());
         }
 
-        if (!this.getNameBytes().e()) {
-            output.a(2, this.getNameBytes());
+        if (!this.getNameBytes().isEmpty()) {
+            output.writeBytes(2, this.getNameBytes());
         }
 
-        if (!this.getNoteBytes().e()) {
-            output.a(3, this.getNoteBytes());
+        if (!this.getNoteBytes().isEmpty()) {
+            output.writeBytes(3, this.getNoteBytes());
         }
 
         // Kind 0 (QIANTANG) is the default and is not written. Readers fill it back in, since the
         // constructor sets 0.
-        if (this.kind_ != Destination.Category.QIANTANG.a()) {
-            output.d(4, this.kind_);
+        if (this.kind_ != Destination.Category.QIANTANG.getNumber()) {
+            output.writeEnum(4, this.kind_);
         }
 
     }
@@ -334,19 +334,19 @@ public final class Destination extends
         } else {
             size = 0;
             if (this.location_ != null) {
-                size += CodedOutputStream.g(1, this.getLocation());
+                size += CodedOutputStream.computeMessageSize(1, this.getLocation());
             }
 
-            if (!this.getNameBytes().e()) {
-                size += CodedOutputStream.c(2, this.getNameBytes());
+            if (!this.getNameBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
             }
 
-            if (!this.getNoteBytes().e()) {
-                size += CodedOutputStream.c(3, this.getNoteBytes());
+            if (!this.getNoteBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(3, this.getNoteBytes());
             }
 
-            if (this.kind_ != Destination.Category.QIANTANG.a()) {
-                size += CodedOutputStream.j(4, this.kind_);
+            if (this.kind_ != Destination.Category.QIANTANG.getNumber()) {
+                size += CodedOutputStream.computeEnumSize(4, this.kind_);
             }
 
             this.memoizedSize = size;
@@ -357,64 +357,64 @@ public final class Destination extends
     public static Destination parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Destination parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Destination parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Destination parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Destination parseFrom(
             InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Destination parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Destination parseDelimitedFrom(
             InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Destination parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(
+        return PARSER.parseDelimitedFrom(
                 input, extensionRegistry);
     }
 
     public static Destination parseFrom(
             CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Destination parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Destination.Builder newBuilderForType() {
@@ -438,7 +438,7 @@ public final class Destination extends
     }
 
     protected Destination.Builder newBuilderForType(
-            cu.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Destination.Builder(parent);
     }
 
@@ -483,7 +483,7 @@ public final class Destination extends
         private final int index;
         private final int number;
 
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
             } else {
@@ -506,28 +506,28 @@ public final class Destination extends
             return internalValueMap;
         }
 
-        public final Descriptors.EnumValueDescriptor c() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Looks the descriptor up by declaration index, so constant order must follow the
             // value order in the descriptor.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(this.index);
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
-        public final Descriptors.EnumDescriptor d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) Destination.getDescriptor().l().get(0);
+            return (Descriptors.EnumDescriptor) Destination.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Destination.Category valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
                 // Index -1 maps to UNRECOGNIZED. Any other index selects from VALUES by
                 // declaration position.
-                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
             }
         }
 
@@ -542,9 +542,9 @@ public final class Destination extends
      * has been called, in locationBuilder, never both; every location accessor checks
      * locationBuilder first.
      */
-    public static final class Builder extends cu.Builder implements DestinationOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements DestinationOrBuilder {
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> locationBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> locationBuilder;
         private ClientInfo location_ = null;
         private Object name_ = "";
         private Object note_ = "";
@@ -614,12 +614,12 @@ public final class Destination extends
             return clear();
         }
 
-        public cu.Builder e(
+        public GeneratedMessageV3.Builder e(
                 UnknownFieldSet unknownFields) {
             return mergeUnknownFields(unknownFields);
         }
 
-        public cu.Builder f(
+        public GeneratedMessageV3.Builder f(
                 UnknownFieldSet unknownFields) {
             return setUnknownFields(unknownFields);
         }
@@ -637,7 +637,7 @@ public final class Destination extends
             return clear();
         }
 
-        public cu.Builder w() {
+        public GeneratedMessageV3.Builder w() {
             return clear();
         }
 
@@ -657,8 +657,8 @@ public final class Destination extends
             return ApiDescriptors.withdrawApplyDescriptor;
         }
 
-        protected cu.FieldAccessorTable t_() {
-            return ApiDescriptors.withdrawApplyAccessors.a(
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ApiDescriptors.withdrawApplyAccessors.ensureFieldAccessorsInitialized(
                     Destination.class, Destination.Builder.class);
         }
 
@@ -667,13 +667,13 @@ public final class Destination extends
         }
 
         private Builder(
-                cu.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Destination.s_2) {
+            if (Destination.alwaysUseFieldBuilders) {
                 // the location field builder is still created lazily
             }
 
@@ -682,7 +682,7 @@ public final class Destination extends
         public Destination.Builder clear() {
             // Resetting only location_ is not enough: locationBuilder is dropped too, so later
             // reads fall back to location_.
-            super.w();
+            super.toBuilder();
             if (this.locationBuilder == null) {
                 this.location_ = null;
             } else {
@@ -724,14 +724,14 @@ public final class Destination extends
             if (this.locationBuilder == null) {
                 result.location_ = this.location_;
             } else {
-                result.location_ = this.locationBuilder.d();
+                result.location_ = this.locationBuilder.build();
             }
 
             result.name_ = this.name_;
             result.note_ = this.note_;
             result.kind_ = this.kind_;
             // Marks the builder clean for its parent, if there is one.
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
@@ -740,7 +740,7 @@ public final class Destination extends
             if (other instanceof Destination) {
                 return this.mergeFrom((Destination) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -761,19 +761,19 @@ public final class Destination extends
 
                 if (!other.getName().isEmpty()) {
                     this.name_ = other.name_;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getNote().isEmpty()) {
                     this.note_ = other.note_;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (other.kind_ != 0) {
                     this.setKindValue(other.getKindValue());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -793,9 +793,9 @@ public final class Destination extends
             Destination parsedMessage = null;
 
             try {
-                parsedMessage = Destination.PARSER.d(input, extensionRegistry);
+                parsedMessage = Destination.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Destination) e.a();
+                parsedMessage = (Destination) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -812,7 +812,7 @@ public final class Destination extends
         }
 
         public ClientInfo getLocation() {
-            return this.locationBuilder == null ? (this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_) : this.locationBuilder.c();
+            return this.locationBuilder == null ? (this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_) : this.locationBuilder.getMessage();
         }
 
         /**
@@ -827,9 +827,9 @@ public final class Destination extends
                 }
 
                 this.location_ = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.locationBuilder.a(value);
+                this.locationBuilder.setMessage(value);
             }
 
             return this;
@@ -839,9 +839,9 @@ public final class Destination extends
                 ClientInfo.Builder builderForValue) {
             if (this.locationBuilder == null) {
                 this.location_ = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.locationBuilder.a(builderForValue.build());
+                this.locationBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -862,9 +862,9 @@ public final class Destination extends
                     this.location_ = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.locationBuilder.b(value);
+                this.locationBuilder.mergeFrom(value);
             }
 
             return this;
@@ -873,7 +873,7 @@ public final class Destination extends
         public Destination.Builder clearLocation() {
             if (this.locationBuilder == null) {
                 this.location_ = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.location_ = null;
                 this.locationBuilder = null;
@@ -887,27 +887,27 @@ public final class Destination extends
          * builder until clear() or clearLocation() is called.
          */
         public ClientInfo.Builder getLocationBuilder() {
-            this.cs_();
+            this.onChanged();
             return getLocationFieldBuilder()
-                    .e();
+                    .getBuilder();
         }
 
         public RequestOrBuilder getLocationOrBuilder() {
-            return this.locationBuilder != null ? this.locationBuilder.f() : (this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_);
+            return this.locationBuilder != null ? this.locationBuilder.getMessageOrBuilder() : (this.location_ == null ? ClientInfo.getDefaultInstance() : this.location_);
         }
 
         /**
          * Lazily moves the current location into a field builder and nulls location_ so that only
          * one holder stays live.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo,
                 ClientInfo.Builder,
                 RequestOrBuilder> getLocationFieldBuilder() {
             if (this.locationBuilder == null) {
-                this.locationBuilder = new fc<>(
-                        this.getLocation(), this.aC(),
-                        this.cr_());
+                this.locationBuilder = new SingleFieldBuilderV3<>(
+                        this.getLocation(), this.getParentForChildren(),
+                        this.isClean());
                 this.location_ = null;
             }
 
@@ -918,8 +918,8 @@ public final class Destination extends
             Object ref = this.name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name_ = s;
                 }
 
@@ -933,7 +933,7 @@ public final class Destination extends
             Object ref = this.name_;
             if (ref instanceof String) {
                 ByteString b = ByteString
-                        .a((String) ref);
+                        .copyFromUtf8((String) ref);
                 this.name_ = b;
                 return b;
             } else {
@@ -947,7 +947,7 @@ public final class Destination extends
                 throw new NullPointerException();
             } else {
                 this.name_ = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -959,7 +959,7 @@ public final class Destination extends
         public Destination.Builder clearName() {
             this.name_ = Destination
                     .getDefaultInstance().getName();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -969,7 +969,7 @@ public final class Destination extends
                 throw new NullPointerException();
             } else {
                 this.name_ = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -978,8 +978,8 @@ public final class Destination extends
             Object ref = this.note_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.note_ = s;
                 }
 
@@ -993,7 +993,7 @@ public final class Destination extends
             Object ref = this.note_;
             if (ref instanceof String) {
                 ByteString b = ByteString
-                        .a((String) ref);
+                        .copyFromUtf8((String) ref);
                 this.note_ = b;
                 return b;
             } else {
@@ -1007,7 +1007,7 @@ public final class Destination extends
                 throw new NullPointerException();
             } else {
                 this.note_ = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1015,7 +1015,7 @@ public final class Destination extends
         public Destination.Builder clearNote() {
             this.note_ = Destination
                     .getDefaultInstance().getNote();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1025,7 +1025,7 @@ public final class Destination extends
                 throw new NullPointerException();
             } else {
                 this.note_ = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1041,7 +1041,7 @@ public final class Destination extends
         public Destination.Builder setKindValue(
                 int value) {
             this.kind_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1060,15 +1060,15 @@ public final class Destination extends
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                this.kind_ = value.a();
-                this.cs_();
+                this.kind_ = value.getNumber();
+                this.onChanged();
                 return this;
             }
         }
 
         public Destination.Builder clearKind() {
             this.kind_ = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 

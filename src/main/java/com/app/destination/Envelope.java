@@ -2,7 +2,7 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,7 +11,7 @@ import java.io.InputStream;
  * Message holding one optional ClientInfo under field 1; instances are built through Builder or
  * parsed, and never change once made.
  */
-public final class Envelope extends com.b.c.cu implements
+public final class Envelope extends com.google.protobuf.GeneratedMessageV3 implements
     EnvelopeOrBuilder {
   
   public static final int VALUE_FIELD_NUMBER = 1;
@@ -43,16 +43,16 @@ public final class Envelope extends com.b.c.cu implements
     return getValue();
   }
   
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return ApiDescriptors.fundBaseDescriptor;
   }
   
   @Override
-  protected com.b.c.cu.h
-      j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return ApiDescriptors.fundBaseAccessors
-        .a(
+        .ensureFieldAccessorsInitialized(
             Envelope.class, Builder.class);
   }
   
@@ -61,7 +61,7 @@ public final class Envelope extends com.b.c.cu implements
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -72,12 +72,12 @@ public final class Envelope extends com.b.c.cu implements
   }
   
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // An unset field is written as nothing at all, so the default message serializes to zero
     // bytes.
     if (value != null) {
-        output.c(1, getValue());
+        output.writeMessage(1, getValue());
     }
   }
   
@@ -87,7 +87,7 @@ public final class Envelope extends com.b.c.cu implements
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
@@ -95,8 +95,8 @@ public final class Envelope extends com.b.c.cu implements
     // emits.
     size = 0;
     if (value != null) {
-        size += com.b.c.aa
-        .g(1, getValue());
+        size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getValue());
     }
     memoizedSize = size;
     return size;
@@ -104,36 +104,10 @@ public final class Envelope extends com.b.c.cu implements
     
   
   @Override
-  protected com.b.c.dz.a_2 b(
-      com.b.c.cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
-  
-  @Override
-  public com.b.c.dz.a_2 u() {
+  public com.google.protobuf.Message.Builder toBuilder() {
     return newBuilderForThis();
   }
-  @Override
-  public com.b.c.dz.a_2 v() {
-    return newBuilderForType();
-  }
   
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return newBuilderForThis();
-  }
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return newBuilderForType();
-  }
-  @Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceForType();
-  }
-  @Override
-  public com.b.c.dz z() {
-    return getDefaultInstanceForType();
-  }
   
   private static final long serialVersionUID = 0L;
   private static final Envelope DEFAULT_INSTANCE;
@@ -147,18 +121,18 @@ public final class Envelope extends com.b.c.cu implements
   }
   
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       EnvelopeOrBuilder {
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ApiDescriptors.fundBaseDescriptor;
     }
     
     @Override
-    protected com.b.c.cu.h
-        t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return ApiDescriptors.fundBaseAccessors
-          .a(
+          .ensureFieldAccessorsInitialized(
               Envelope.class, Builder.class);
     }
 
@@ -167,7 +141,7 @@ public final class Envelope extends com.b.c.cu implements
      * that exists, never both.
      */
     private ClientInfo value = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder;
     /**
      * @return Whether the value field is set.
@@ -187,7 +161,7 @@ public final class Envelope extends com.b.c.cu implements
       if (valueBuilder == null) {
         return value == null ? ClientInfo.getDefaultInstance() : value;
       } else {
-        return valueBuilder.c();
+        return valueBuilder.getMessage();
       }
     }
     
@@ -202,9 +176,9 @@ public final class Envelope extends com.b.c.cu implements
         }
         this.value = value;
         // Notifies any parent builder that this builder changed.
-        cs_();
+        onChanged();
       } else {
-        valueBuilder.a(value);
+        valueBuilder.setMessage(value);
       }
       
       return this;
@@ -214,9 +188,9 @@ public final class Envelope extends com.b.c.cu implements
       if (valueBuilder == null) {
         // The given builder is built at call time, so later changes to it do not reach this field.
         value = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        valueBuilder.a(builderForValue.build());
+        valueBuilder.setMessage(builderForValue.build());
       }
       
       return this;
@@ -236,9 +210,9 @@ public final class Envelope extends com.b.c.cu implements
         } else {
           this.value = value;
         }
-        cs_();
+        onChanged();
       } else {
-        valueBuilder.b(value);
+        valueBuilder.mergeFrom(value);
       }
       
       return this;
@@ -247,7 +221,7 @@ public final class Envelope extends com.b.c.cu implements
     public Builder clearValue() {
       if (valueBuilder == null) {
         value = null;
-        cs_();
+        onChanged();
       } else {
         // Dropping the nested builder returns the field to the plain-value form, where it reads as
         // unset.
@@ -263,14 +237,14 @@ public final class Envelope extends com.b.c.cu implements
      */
     public ClientInfo.Builder getValueBuilder() {
       
-      cs_();
-      return getValueFieldBuilder().e();
+      onChanged();
+      return getValueFieldBuilder().getBuilder();
     }
     
     @Override
     public RequestOrBuilder getValueOrBuilder() {
       if (valueBuilder != null) {
-        return valueBuilder.f();
+        return valueBuilder.getMessageOrBuilder();
       } else {
         return value == null ?
             ClientInfo.getDefaultInstance() : value;
@@ -278,15 +252,15 @@ public final class Envelope extends com.b.c.cu implements
     }
     
     // Lazily switches the field over to a nested field builder.
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getValueFieldBuilder() {
       if (valueBuilder == null) {
-        valueBuilder = new com.b.c.fc<
+        valueBuilder = new com.google.protobuf.SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                 getValue(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // Clearing value keeps the single-owner rule: from here on only valueBuilder holds the
         // field.
         value = null;
@@ -300,21 +274,21 @@ public final class Envelope extends com.b.c.cu implements
     }
     
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     
     private void maybeForceBuilderInitialization() {
       if (Envelope
-              .s_2) {
+              .alwaysUseFieldBuilders) {
       }
     }
     
     
     public Builder clear() {
       // The parent state is reset before the field so both sides end up empty together.
-      super.w();
+      super.toBuilder();
       if (valueBuilder == null) {
         value = null;
       } else {
@@ -324,108 +298,20 @@ public final class Envelope extends com.b.c.cu implements
       return this;
     }
     
-    @Override
-    public com.b.c.dz A() {
-      return build();
-    }
-    @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input,
-        com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input,
-        com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public com.b.c.dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z input,
-        com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z input,
-        com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-    @Override
-    public com.b.c.cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public com.b.c.cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-    @Override
-    public com.b.c.dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
     
     /**
      * Unknown fields are ignored: setting or merging them leaves the builder unchanged.
      */
     public final Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
-    public final Builder mergeUnknownFields(final go unknownFields) {
+    public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
       return this;
     }
     
     @Override
-    public com.b.c.be.a_2 s_() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return ApiDescriptors.fundBaseDescriptor;
     }
     
@@ -437,8 +323,8 @@ public final class Envelope extends com.b.c.cu implements
       Envelope result = buildPartial();
       // Fails only when the built message reports itself uninitialized, which this type never
       // does.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -450,18 +336,18 @@ public final class Envelope extends com.b.c.cu implements
       if (valueBuilder == null) {
         result.value = value;
       } else {
-        result.value = valueBuilder.d();
+        result.value = valueBuilder.build();
       }
       // Marks the builder as built so later edits are reported to any parent again.
-      cp_();
+      onBuilt();
       return result;
     }
   
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof Envelope) {
         return mergeFrom((Envelope)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -475,27 +361,27 @@ public final class Envelope extends com.b.c.cu implements
         mergeValue(other.getValue());
       }
       
-      cs_();
+      onChanged();
       return this;
     }
     
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
     
     public Builder mergeFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Envelope pkg = null;
       try {
         // Parse failures still merge whatever partial message the exception carries, in the
         // finally block, before rethrowing.
-        pkg = Envelope.PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
+        pkg = Envelope.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Keep whatever was parsed before the failure.
-        pkg = (Envelope)e.a();
+        pkg = (Envelope)e.getUnfinishedMessage();
         throw e;
       } finally {
         if (pkg != null) {
@@ -507,7 +393,7 @@ public final class Envelope extends com.b.c.cu implements
   }
   
   protected Builder newBuilderForType(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
   public Builder newBuilderForThis() {
@@ -532,13 +418,13 @@ public final class Envelope extends com.b.c.cu implements
     return DEFAULT_INSTANCE.newBuilderForThis();
   }
   
-  public static final com.b.c.eo<Envelope>
+  public static final com.google.protobuf.Parser<Envelope>
       PARSER = new EnvelopeParser();
-  public static com.b.c.eo<Envelope> parser() {
+  public static com.google.protobuf.Parser<Envelope> parser() {
     return PARSER;
   }
   @Override
-  public com.b.c.eo<Envelope> s() {
+  public com.google.protobuf.Parser<Envelope> getParserForType() {
     return PARSER;
   }
   
@@ -547,64 +433,64 @@ public final class Envelope extends com.b.c.cu implements
   }
   
   @Override
-  public final go r_() {
+  public final UnknownFieldSet getUnknownFields() {
     // This message never keeps unknown fields; it always reports an empty set.
-    return go.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
   
-  public static Envelope parseFrom(com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+  public static Envelope parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   
-  public static Envelope parseFrom(com.b.c.v data,
-      com.b.c.ce extensionRegistry) throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+  public static Envelope parseFrom(com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static Envelope parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   
   public static Envelope parseFrom(byte[] data,
-      com.b.c.ce extensionRegistry) throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static Envelope parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   
   public static Envelope parseFrom(InputStream input,
-      com.b.c.ce extensionRegistry) throws IOException {
-    return PARSER.h(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static Envelope parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static Envelope parseDelimitedFrom(InputStream input,
-      com.b.c.ce extensionRegistry) throws IOException {
-    return PARSER.f(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static Envelope parseFrom(com.b.c.z input)
+  public static Envelope parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
-  public static Envelope parseFrom(com.b.c.z input,
-      com.b.c.ce extensionRegistry) throws IOException {
-    return PARSER.b(input, extensionRegistry);
+  public static Envelope parseFrom(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   
   private Envelope(
-      com.b.c.cu.a_2 builder) {
+      com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Envelope() {
@@ -615,14 +501,14 @@ public final class Envelope extends com.b.c.cu implements
    * Reads tags until end of input (tag 0) or until a tag the input declines to skip.
    */
   private Envelope(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     boolean done = false;
     try {
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0: done = true; break;
             // field 1, length-delimited
@@ -632,7 +518,7 @@ public final class Envelope extends com.b.c.cu implements
               if (value != null) {
                 subBuilder = value.toBuilder();
               }
-              value = input.a(ClientInfo.PARSER, extensionRegistry);
+              value = input.readMessage(ClientInfo.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeClientInfo(value);
                 value = subBuilder.buildPartial();
@@ -641,24 +527,24 @@ public final class Envelope extends com.b.c.cu implements
             } default: {
               // Unrecognized fields are skipped and not stored, matching the empty unknown-field
               // set.
-              if (!input.b(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
           }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // Parse errors leave as unchecked exceptions that carry the partly filled message.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
           throw new RuntimeException(
-              new com.b.c.dj(
-                  e.getMessage()).a(this));
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
     } finally {
       // Runs after both success and failure so the instance is finalized either way.
-      ak();
+      makeExtensionsImmutable();
     }
   }
 

@@ -7,7 +7,7 @@ import com.account.proto.RequestOrBuilder;
  * Read access shared by Envelope and its Builder, so callers can accept either one.
  */
 public interface EnvelopeOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
     /**
      * @return Whether the value field is set.
      */

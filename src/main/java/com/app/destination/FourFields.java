@@ -1,6 +1,6 @@
 package com.app.destination;
 
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -8,12 +8,12 @@ import java.io.IOException;
  * Message with four string fields.
  */
 public final class FourFields extends
-        com.b.c.cu
+        com.google.protobuf.GeneratedMessageV3
         implements
         FourFieldsOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use FourFields.newBuilder() to construct.
-    private FourFields(com.b.c.cu.a_2 builder) {
+    private FourFields(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -29,9 +29,9 @@ public final class FourFields extends
     }
 
     @Override
-    public final go
-    r_() {
-        return go.c();
+    public final UnknownFieldSet
+    getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -39,13 +39,13 @@ public final class FourFields extends
      * appear more than once keep the last value read.
      */
     private FourFields(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of zero marks the end of input, so the loop stops here.
                     case 0:
@@ -54,7 +54,7 @@ public final class FourFields extends
                     default: {
                         // Unrecognised tags are skipped rather than rejected; when the skip call
                         // returns false the loop stops as if input had ended.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -63,7 +63,7 @@ public final class FourFields extends
                     // bits plus the wire type; for field 1 with length-delimited type 2 that is (1
                     // << 3) | 2 = 10.
                     case 10: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         // The raw form is stored as-is, and text conversion is deferred until
                         // getFirst is first called.
@@ -72,47 +72,47 @@ public final class FourFields extends
                     }
                     // Field 2 is tagged (2 << 3) | 2 = 18.
                     case 18: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         second = bs;
                         break;
                     }
                     // Field 3 is tagged (3 << 3) | 2 = 26.
                     case 26: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         third = bs;
                         break;
                     }
                     // Field 4 is tagged (4 << 3) | 2 = 34.
                     case 34: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         fourth = bs;
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ApiDescriptors.bindBankInfoDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ApiDescriptors.bindBankInfoAccessors
-                .a(FourFields.class, Builder.class);
+                .ensureFieldAccessorsInitialized(FourFields.class, Builder.class);
     }
 
     public static final int FIELD1_NUMBER = 1;
@@ -131,10 +131,10 @@ public final class FourFields extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 first = s;
             }
             return s;
@@ -145,16 +145,16 @@ public final class FourFields extends
      * <code>string first = 1;</code>
      */
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getFirstBytes() {
         Object ref = first;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             first = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -170,10 +170,10 @@ public final class FourFields extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 second = s;
             }
             return s;
@@ -184,16 +184,16 @@ public final class FourFields extends
      * <code>string second = 2;</code>
      */
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getSecondBytes() {
         Object ref = second;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             second = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -209,10 +209,10 @@ public final class FourFields extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 third = s;
             }
             return s;
@@ -223,16 +223,16 @@ public final class FourFields extends
      * <code>string third = 3;</code>
      */
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getThirdBytes() {
         Object ref = third;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             third = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -248,10 +248,10 @@ public final class FourFields extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 fourth = s;
             }
             return s;
@@ -262,16 +262,16 @@ public final class FourFields extends
      * <code>string fourth = 4;</code>
      */
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getFourthBytes() {
         Object ref = fourth;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             fourth = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -282,7 +282,7 @@ public final class FourFields extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -293,19 +293,19 @@ public final class FourFields extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        if (!getFirstBytes().e()) {
-            output.a(1, getFirstBytes());
+        if (!getFirstBytes().isEmpty()) {
+            output.writeBytes(1, getFirstBytes());
         }
-        if (!getSecondBytes().e()) {
-            output.a(2, getSecondBytes());
+        if (!getSecondBytes().isEmpty()) {
+            output.writeBytes(2, getSecondBytes());
         }
-        if (!getThirdBytes().e()) {
-            output.a(3, getThirdBytes());
+        if (!getThirdBytes().isEmpty()) {
+            output.writeBytes(3, getThirdBytes());
         }
-        if (!getFourthBytes().e()) {
-            output.a(4, getFourthBytes());
+        if (!getFourthBytes().isEmpty()) {
+            output.writeBytes(4, getFourthBytes());
         }
     }
 
@@ -316,92 +316,87 @@ public final class FourFields extends
     private int memoizedSerializedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
-        if (!getFirstBytes().e()) {
-            size += com.b.c.aa.c(1, getFirstBytes());
+        if (!getFirstBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getFirstBytes());
         }
-        if (!getSecondBytes().e()) {
-            size += com.b.c.aa.c(2, getSecondBytes());
+        if (!getSecondBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getSecondBytes());
         }
-        if (!getThirdBytes().e()) {
-            size += com.b.c.aa.c(3, getThirdBytes());
+        if (!getThirdBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getThirdBytes());
         }
-        if (!getFourthBytes().e()) {
-            size += com.b.c.aa.c(4, getFourthBytes());
+        if (!getFourthBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getFourthBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static FourFields parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static FourFields parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FourFields parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static FourFields parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FourFields parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static FourFields parseFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static FourFields parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static FourFields parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static FourFields parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static FourFields parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -414,11 +409,6 @@ public final class FourFields extends
      */
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
     }
 
     /**
@@ -437,149 +427,28 @@ public final class FourFields extends
     }
 
     protected Builder
-    newBuilderForType(com.b.c.cu.b_2 parent) {
+    newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
-    }
-
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
     }
 
     /**
      * Builder for {@link FourFields}.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             FourFieldsOrBuilder {
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return ApiDescriptors.bindBankInfoDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ApiDescriptors.bindBankInfoAccessors
-                    .a(FourFields.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(FourFields.class, Builder.class);
         }
 
         // Construct using FourFields.newBuilder()
@@ -588,14 +457,14 @@ public final class FourFields extends
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             if (FourFields
-                    .s_2) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -603,7 +472,7 @@ public final class FourFields extends
          * Resets all four fields to the same empty defaults that the message constructor uses.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             first = "";
             second = "";
             third = "";
@@ -612,8 +481,8 @@ public final class FourFields extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return ApiDescriptors.bindBankInfoDescriptor;
         }
 
@@ -627,8 +496,8 @@ public final class FourFields extends
          */
         public FourFields build() {
             FourFields result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -643,17 +512,17 @@ public final class FourFields extends
             result.second = second;
             result.third = third;
             result.fourth = fourth;
-            cp_();
+            onBuilt();
             return result;
         }
 
         public final Builder setUnknownFields(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -661,11 +530,11 @@ public final class FourFields extends
          * Messages of another type fall through to the inherited merge.
          */
         public Builder mergeFrom(
-                com.b.c.dz other) {
+                com.google.protobuf.Message other) {
             if (other instanceof FourFields) {
                 return mergeFromFourFields((FourFields) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -680,26 +549,26 @@ public final class FourFields extends
                 // Copies the stored field directly, in whichever form it currently holds, so no
                 // conversion is done just to merge.
                 first = other.first;
-                cs_();
+                onChanged();
             }
             if (!other.getSecond().isEmpty()) {
                 second = other.second;
-                cs_();
+                onChanged();
             }
             if (!other.getThird().isEmpty()) {
                 third = other.third;
-                cs_();
+                onChanged();
             }
             if (!other.getFourth().isEmpty()) {
                 fourth = other.fourth;
-                cs_();
+                onChanged();
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -708,16 +577,16 @@ public final class FourFields extends
          * applies the partial message before the exception propagates.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             FourFields parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Recovers the partial message attached to the exception so that the finally block
                 // can still merge it.
-                parsedMessage = (FourFields) e.a();
+                parsedMessage = (FourFields) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -739,10 +608,10 @@ public final class FourFields extends
         public String getFirst() {
             Object ref = first;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     first = s;
                 }
                 return s;
@@ -755,16 +624,16 @@ public final class FourFields extends
          * <code>string first = 1;</code>
          */
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getFirstBytes() {
             Object ref = first;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 first = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -780,7 +649,7 @@ public final class FourFields extends
             }
 
             first = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -791,7 +660,7 @@ public final class FourFields extends
 
             // Resets the field to the default instance's value, which is the empty string.
             first = getDefaultInstance().getFirst();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -799,14 +668,14 @@ public final class FourFields extends
          * <code>string first = 1;</code>
          */
         public Builder setFirstBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             // Null is rejected for the same reason as in setFirst.
             if (value == null) {
                 throw new NullPointerException();
             }
 
             first = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -819,10 +688,10 @@ public final class FourFields extends
         public String getSecond() {
             Object ref = second;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     second = s;
                 }
                 return s;
@@ -835,16 +704,16 @@ public final class FourFields extends
          * <code>string second = 2;</code>
          */
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getSecondBytes() {
             Object ref = second;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 second = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -858,7 +727,7 @@ public final class FourFields extends
             }
 
             second = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -868,7 +737,7 @@ public final class FourFields extends
         public Builder clearSecond() {
 
             second = getDefaultInstance().getSecond();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -876,13 +745,13 @@ public final class FourFields extends
          * <code>string second = 2;</code>
          */
         public Builder setSecondBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             second = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -895,10 +764,10 @@ public final class FourFields extends
         public String getThird() {
             Object ref = third;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     third = s;
                 }
                 return s;
@@ -911,16 +780,16 @@ public final class FourFields extends
          * <code>string third = 3;</code>
          */
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getThirdBytes() {
             Object ref = third;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 third = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -934,7 +803,7 @@ public final class FourFields extends
             }
 
             third = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -944,7 +813,7 @@ public final class FourFields extends
         public Builder clearThird() {
 
             third = getDefaultInstance().getThird();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -952,13 +821,13 @@ public final class FourFields extends
          * <code>string third = 3;</code>
          */
         public Builder setThirdBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             third = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -971,10 +840,10 @@ public final class FourFields extends
         public String getFourth() {
             Object ref = fourth;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     fourth = s;
                 }
                 return s;
@@ -987,16 +856,16 @@ public final class FourFields extends
          * <code>string fourth = 4;</code>
          */
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getFourthBytes() {
             Object ref = fourth;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 fourth = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1010,7 +879,7 @@ public final class FourFields extends
             }
 
             fourth = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1020,7 +889,7 @@ public final class FourFields extends
         public Builder clearFourth() {
 
             fourth = getDefaultInstance().getFourth();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1028,35 +897,15 @@ public final class FourFields extends
          * <code>string fourth = 4;</code>
          */
         public Builder setFourthBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             fourth = value;
-            cs_();
+            onChanged();
             return this;
         }
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
     }
 
     private static final FourFields DEFAULT_INSTANCE;
@@ -1069,15 +918,15 @@ public final class FourFields extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<FourFields>
+    public static final com.google.protobuf.Parser<FourFields>
             PARSER = new FourFieldsParser();
 
-    public static com.b.c.eo<FourFields> parser() {
+    public static com.google.protobuf.Parser<FourFields> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<FourFields> s() {
+    public com.google.protobuf.Parser<FourFields> getParserForType() {
         return PARSER;
     }
 

@@ -5,7 +5,7 @@ package com.app.destination;
  * can accept either one.
  */
 public interface FourFieldsOrBuilder extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>string first = 1;</code>
@@ -15,7 +15,7 @@ public interface FourFieldsOrBuilder extends
     /**
      * <code>string first = 1;</code>
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getFirstBytes();
 
     /**
@@ -26,7 +26,7 @@ public interface FourFieldsOrBuilder extends
     /**
      * <code>string second = 2;</code>
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getSecondBytes();
 
     /**
@@ -37,7 +37,7 @@ public interface FourFieldsOrBuilder extends
     /**
      * <code>string third = 3;</code>
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getThirdBytes();
 
     /**
@@ -48,7 +48,7 @@ public interface FourFieldsOrBuilder extends
     /**
      * <code>string fourth = 4;</code>
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getFourthBytes();
 
 }

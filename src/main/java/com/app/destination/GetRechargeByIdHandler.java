@@ -4,7 +4,7 @@ package com.app.destination;
  * Server handler for getRechargeById. It passes the request and observer through unchanged.
  */
 final class GetRechargeByIdHandler implements
- b.a.e.j.g<Margins,
+ io.grpc.stub.ServerCalls.UnaryMethod<Margins,
  Response2> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -13,8 +13,8 @@ final class GetRechargeByIdHandler implements
   }
 
  @Override
- public void a(Margins request,
- b.a.e.o<Response2> responseObserver) {
+ public void invoke(Margins request,
+ io.grpc.stub.StreamObserver<Response2> responseObserver) {
  serviceImpl.getRechargeById(request, responseObserver);
   }
  }

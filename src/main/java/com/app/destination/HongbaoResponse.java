@@ -1,6 +1,6 @@
 package com.app.destination;
 
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,7 +10,7 @@ import java.io.InputStream;
  * are built through Builder or parsed through PARSER; DEFAULT_INSTANCE holds the empty value of
  * every field.
  */
-public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponseOrBuilder {
+public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV3 implements HongbaoResponseOrBuilder {
     private static final long serialVersionUID = 0L;
  
     public static final int DETAIL_FIELD_NUMBER = 1;
@@ -42,7 +42,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
      * differ, so never use one in place of the other: HONGBAO_NOT_START has index 12 but wire
      * number -20.
      */
-    public enum ResultCode implements com.b.c.eq {
+    public enum ResultCode implements com.google.protobuf.ProtocolMessageEnum {
       DEFAULT(0, 0),
 
       SUCCESS(1, 1),
@@ -100,7 +100,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
       private final int number;
       
       @Override
-      public final int a() {
+      public final int getNumber() {
         // Only UNRECOGNIZED has index -1, so only that constant throws here.
         if (index == -1) {
           throw new IllegalArgumentException(
@@ -191,11 +191,11 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
         }
       }
       
-      public static com.b.c.dh.d_2<ResultCode> internalGetValueMap() {
+      public static com.google.protobuf.Internal.EnumLiteMap<ResultCode> internalGetValueMap() {
         return VALUE_MAP;
       }
 
-      private static com.b.c.dh.d_2<ResultCode> VALUE_MAP = new ResultCodeConverter();
+      private static com.google.protobuf.Internal.EnumLiteMap<ResultCode> VALUE_MAP = new ResultCodeConverter();
       
       /**
        * Ordered by declaration, which valueOf treats as matching the descriptor index, so new
@@ -207,26 +207,26 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
         this.number = number;
       }
       @Override
-      public final com.b.c.be.e c() {
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Looks up the value descriptor by index, not by wire number; UNRECOGNIZED (index -1)
         // would fail here.
-        return (com.b.c.be.e) getDescriptor().h().get(index);
+        return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
       }
       @Override
-      public final com.b.c.be.d_2 d() {
+      public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
       }
-      public static final com.b.c.be.d_2 getDescriptor() {
-        return (com.b.c.be.d_2) HongbaoResponse.getDescriptor().l().get(0);
+      public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+        return (com.google.protobuf.Descriptors.EnumDescriptor) HongbaoResponse.getDescriptor().getEnumTypes().get(0);
       }
       
-      public static ResultCode valueOf(final com.b.c.be.e desc) {
-        if (desc.g() != getDescriptor()) {
+      public static ResultCode valueOf(final com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
         // Indexes VALUES by the descriptor's index, which is correct only while declaration order
         // matches the indexes.
-        return desc.b() == -1? UNRECOGNIZED : VALUES[desc.b()];
+        return desc.getIndex() == -1? UNRECOGNIZED : VALUES[desc.getIndex()];
       }     
      }
     public int getCode() {
@@ -250,26 +250,26 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         // The decoded String is cached only when the j() check passes; otherwise the bytes are
         // kept and decoded again on every call.
-        if (bs.j()) {
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
       }
     }
-    public com.b.c.v getMessageBytes() {
+    public com.google.protobuf.ByteString getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
         // Replaces the cached String with its byte form, so later byte reads reuse it without
         // encoding again.
-        com.b.c.v b = com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
   
@@ -286,22 +286,22 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           extra_ = s;
         }
         return s;
       }
     }
-    public com.b.c.v getExtraBytes() {
+    public com.google.protobuf.ByteString getExtraBytes() {
       Object ref = extra_;
       if (ref instanceof String) {
-        com.b.c.v b = com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         extra_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
   
@@ -310,7 +310,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
      */
     private byte memoizedIsInitialized = -1;
     @Override
-	public final boolean a() {
+	public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -320,24 +320,24 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
     }
   
     @Override
-	public void a(com.b.c.aa output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (detail_ != null) {
-        output.c(1, getDetail());
+        output.writeMessage(1, getDetail());
       }
       // Fields holding their default value (0, empty or unset) are not written. d() must skip the
       // same fields, or the size it computes will not match the bytes written.
-      if (code_ != ResultCode.DEFAULT.a()) {
-        output.d(2, code_);
+      if (code_ != ResultCode.DEFAULT.getNumber()) {
+        output.writeEnum(2, code_);
       }
-      if (!getMessageBytes().e()) {
-        output.a(3, getMessageBytes());
+      if (!getMessageBytes().isEmpty()) {
+        output.writeBytes(3, getMessageBytes());
       }
       if (count_ != 0) {
-        output.a(4, count_);
+        output.writeInt32(4, count_);
       }
-      if (!getExtraBytes().e()) {
-        output.a(5, getExtraBytes());
+      if (!getExtraBytes().isEmpty()) {
+        output.writeBytes(5, getExtraBytes());
       }
     }
   
@@ -347,78 +347,78 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
      */
     private int memoizedSize = -1;
     @Override
-	public int d() {
+	public int getSerializedSize() {
       int size = memoizedSize;
       if (size != -1) return size;
   
       size = 0;
       if (detail_ != null) {
-        size += com.b.c.aa.g(1, getDetail());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getDetail());
       }
-      if (code_ != ResultCode.DEFAULT.a()) {
-      	size += com.b.c.aa.j(2, code_);
+      if (code_ != ResultCode.DEFAULT.getNumber()) {
+      	size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, code_);
       }
-      if (!getMessageBytes().e()) {
-        size += com.b.c.aa.c(3, getMessageBytes());
+      if (!getMessageBytes().isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getMessageBytes());
       }
       if (count_ != 0) {
-        size += com.b.c.aa.g(4, count_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, count_);
       }
-      if (!getExtraBytes().e()) {
-        size += com.b.c.aa.c(5, getExtraBytes());
+      if (!getExtraBytes().isEmpty()) {
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getExtraBytes());
       }
       memoizedSize = size;
       return size;
     }
   
-    public static HongbaoResponse parseFrom(final com.b.c.v data)
-        throws com.b.c.dj {
-      return PARSER.d(data);
+    public static HongbaoResponse parseFrom(final com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static HongbaoResponse parseFrom(
-        final com.b.c.v data,
-        final com.b.c.ce extensionRegistry)
-        throws com.b.c.dj {
-      return PARSER.d(data, extensionRegistry);
+        final com.google.protobuf.ByteString data,
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static HongbaoResponse parseFrom(byte[] data)
-        throws com.b.c.dj {
-      return PARSER.d(data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
     }
     public static HongbaoResponse parseFrom(
         byte[] data,
-        final com.b.c.ce extensionRegistry)
-        throws com.b.c.dj {
-      return PARSER.d(data, extensionRegistry);
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static HongbaoResponse parseFrom(InputStream input)
         throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
     }
     public static HongbaoResponse parseFrom(
         final java.io.InputStream input,
-        final com.b.c.ce extensionRegistry)
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static HongbaoResponse parseDelimitedFrom(final java.io.InputStream input)
         throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static HongbaoResponse parseDelimitedFrom(final java.io.InputStream input,
-        final com.b.c.ce extensionRegistry)
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static HongbaoResponse parseFrom(com.b.c.z input)
+    public static HongbaoResponse parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
     }
     public static HongbaoResponse parseFrom(
-        com.b.c.z input,
-        final com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
   
     /**
@@ -437,59 +437,30 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
       return (this == DEFAULT_INSTANCE)
           ? new Builder() : new Builder().mergeFrom(this);
     }
-    protected Builder newBuilderForType(final com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderForType(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     // Base-class entry points, delegating to the builder factories and default instance above.
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-      return newBuilderForType(parent);
-    }
 
     @Override
-    public com.b.c.dz.a_2 u() {
-      return newBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
       return toBuilder();
     }
 
-    @Override
-    public com.b.c.ea.a_2 w() {
-      return newBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-      return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return ApiDescriptors.redPacketStatusDescriptor;
     }
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ApiDescriptors.redPacketStatusAccessors
-          .a(HongbaoResponse.class,
+          .ensureFieldAccessorsInitialized(HongbaoResponse.class,
           Builder.class);
     }
     @Override
-    public final go r_() {
-      return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
   
     private static final HongbaoResponse DEFAULT_INSTANCE =
@@ -502,14 +473,14 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
     /**
      * Every parseFrom overload and Builder.mergeFrom parse through this instance.
      */
-    public static final com.b.c.eo<HongbaoResponse> PARSER = new SharedPrefsUtil();
+    public static final com.google.protobuf.Parser<HongbaoResponse> PARSER = new SharedPrefsUtil();
   
-    public static com.b.c.eo<HongbaoResponse> parser() {
+    public static com.google.protobuf.Parser<HongbaoResponse> parser() {
       return PARSER;
     }
   
     @Override
-    public com.b.c.eo<HongbaoResponse> s() {
+    public com.google.protobuf.Parser<HongbaoResponse> getParserForType() {
       return PARSER;
     }
   
@@ -517,7 +488,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
       return DEFAULT_INSTANCE;
     }
   
-    private HongbaoResponse(com.b.c.cu.a_2 builder) {
+    private HongbaoResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
       super(builder);
     }
     private HongbaoResponse() {
@@ -528,8 +499,8 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
     }
   
     private HongbaoResponse(
-        final com.b.c.z input,
-        final com.b.c.ce extensionRegistry)
+        final com.google.protobuf.CodedInputStream input,
+        final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         {
       // Sets every field to its default first, so fields absent from the input keep their empty
       // values.
@@ -539,7 +510,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
         while(!done) {
           // A tag holds (field number << 3) | wire type. For example 26 = (3 << 3) | 2 is message
           // as length-delimited bytes, and 16 = (2 << 3) | 0 is code as a varint.
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of input. If input.b(tag) returns false, the default branch also
             // stops the loop.
@@ -547,7 +518,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
               done = true;
               break;
             default: {
-              if (!input.b(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -558,7 +529,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
               if (detail_ != null) {
                 subBuilder = detail_.toBuilder();
               }
-              detail_ = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+              detail_ = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(detail_);
                 detail_ = subBuilder.buildPartial();
@@ -566,38 +537,38 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
               break;
             }
             case 16: {
-              code_ = input.r();
+              code_ = input.readEnum();
               break;
             }
             case 26: {
-              message_ = input.n();
+              message_ = input.readStringRequireUtf8();
               break;
             }
             case 32: {
-            	count_ = input.h();
+            	count_ = input.readInt32();
             	break;
             }
             case 42: {
-              extra_ = input.n();
+              extra_ = input.readStringRequireUtf8();
               break;
             }
           }
         }
-      } catch (com.b.c.dj e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
     	  // Parse errors are rethrown unchecked, with this partly filled message attached to the
     	  // cause.
-    	  throw new RuntimeException(e.a(this));
+    	  throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
     	  throw new RuntimeException(
-            new com.b.c.dj(e.getMessage()).a(this));
+            new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
       } finally {
     	  // Runs in finally, so it is reached even when parsing fails.
-    	  ak();
+    	  makeExtensionsImmutable();
       }
     }
   
     public static final class Builder extends
-        com.b.c.cu.a_2
+        com.google.protobuf.GeneratedMessageV3.Builder
        implements HongbaoResponseOrBuilder {
       
       /**
@@ -610,7 +581,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
        * Once created, this builder owns the detail value and detail_ stays null; every accessor
        * must check this builder first.
        */
-      private com.b.c.fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> detailBuilder_;
+      private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> detailBuilder_;
         
       private int code_ = 0;
       
@@ -619,119 +590,15 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
       private Object extra_ = "";
 
       // Base-class entry points, delegating to the named builder operations below.
-      @Override
-      public com.b.c.dz A() {
-        return build();
-      }
 
-      @Override
-      public com.b.c.ea B() {
-        return buildPartial();
-      }
-
-      @Override
-      public com.b.c.ea C() {
-        return build();
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-        return mergeFrom(other);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(go unknownFields) {
-        return mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.dz.a_2 b(go unknownFields) {
-        return mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.dz.a_2 c(com.b.c.dz other) {
-        return mergeFrom(other);
-      }
-
-      @Override
-      public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 e() {
-        return clear();
-      }
-
-      @Override
-      public com.b.c.cu.a_2 e(go unknownFields) {
-        return mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.cu.a_2 f(go unknownFields) {
-        return setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.dz.a_2 g(go unknownFields) {
-        return setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.ea.a_2 h() {
-        return clear();
-      }
-
-      @Override
-      public com.b.c.dz.a_2 j() {
-        return clear();
-      }
-
-      @Override
-      public com.b.c.cu.a_2 w() {
-        return clear();
-      }
-
-      @Override
-      public com.b.c.dz x() {
-        return buildPartial();
-      }
-
-      @Override
-      public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-      }
-
-      @Override
-      public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-      }
-      
-      public static final com.b.c.be.a_2 getDescriptor() {
+      public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ApiDescriptors.redPacketStatusDescriptor;
       }
   
       @Override
-      protected com.b.c.cu.h t_() {
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ApiDescriptors.redPacketStatusAccessors
-            .a(HongbaoResponse.class,
+            .ensureFieldAccessorsInitialized(HongbaoResponse.class,
                 HongbaoResponse.Builder.class);
       }
   
@@ -739,18 +606,18 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
         maybeForceBuilderInitialization();
       }
       private Builder(
-          com.b.c.cu.b_2 parent) {
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
         // This branch is empty, so the call does nothing whichever way the test goes.
-        if (s_2) {
+        if (alwaysUseFieldBuilders) {
         }
       }
       
 	  public Builder clear() {
-        super.w();
+        super.toBuilder();
         // Both branches null detail_; the else branch also drops the field builder, which returns
         // ownership of detail to detail_.
         if (detailBuilder_ == null) {
@@ -771,7 +638,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
       }
   
       @Override
-      public com.b.c.be.a_2 s_() {
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
     	  return HongbaoResponse.getDescriptor();
       }
   
@@ -781,8 +648,8 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
   
       public HongbaoResponse build() {
     	  HongbaoResponse result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
         }
         return result;
       }
@@ -794,20 +661,20 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
         } else {
           // Takes the built value from the field builder, because detail_ is null while that
           // builder exists.
-          result.detail_ = detailBuilder_.d();
+          result.detail_ = detailBuilder_.build();
         }
         result.code_ = code_;
         result.message_ = message_;
         result.count_ = bitField0_;
         result.extra_ = extra_;
-        cp_();
+        onBuilt();
         return result;
       }
-      public Builder mergeFrom(com.b.c.dz other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         if (other instanceof HongbaoResponse) {
           return mergeFrom((HongbaoResponse)other);
         } else {
-          super.a(other);
+          super.mergeFrom(other);
           return this;
         }
       }
@@ -829,35 +696,35 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
           // Copies the stored form (String or bytes) directly, which avoids decoding or encoding
           // it again.
           message_ = other.message_;
-          cs_();
+          onChanged();
         }
         if (other.getCount() != 0) {
           setCount(other.getCount());
         }
         if (!other.getExtra().isEmpty()) {
           extra_ = other.extra_;
-          cs_();
+          onChanged();
         }
-        this.cs_();
+        this.onChanged();
         return this;
       }
   
       @Override
-	  public final boolean a() {
+	  public final boolean isInitialized() {
         return true;
       }
   
       public Builder mergeFrom(
-          com.b.c.z input,
-          com.b.c.ce extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         HongbaoResponse parsedMessage = null;
         try {
-          parsedMessage = HongbaoResponse.PARSER.d(input, extensionRegistry);
-        } catch (com.b.c.dj e) {
+          parsedMessage = HongbaoResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // On a parse error the partly parsed message is still merged in the finally block before
           // the error is rethrown.
-          parsedMessage = (HongbaoResponse) e.a();
+          parsedMessage = (HongbaoResponse) e.getUnfinishedMessage();
           throw e;
         } finally {
           if (parsedMessage != null) {
@@ -875,7 +742,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
     	if (detailBuilder_ == null) {
     		return detail_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : detail_;
         } else {
-          return detailBuilder_.c();
+          return detailBuilder_.getMessage();
         }
       }
       public Builder setDetail(com.account.proto.ResponseMessage value) {
@@ -886,9 +753,9 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
             throw new NullPointerException();
           }
           detail_ = value;
-          cs_();
+          onChanged();
         } else {
-          detailBuilder_.a(value);
+          detailBuilder_.setMessage(value);
         }
   
         return this;
@@ -897,9 +764,9 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
           com.account.proto.ResponseMessage.Builder builderForValue) {
         if (detailBuilder_ == null) {
           detail_ = builderForValue.build();
-          cs_();
+          onChanged();
         } else {
-          detailBuilder_.a(builderForValue.build());
+          detailBuilder_.setMessage(builderForValue.build());
         }
   
         return this;
@@ -913,16 +780,16 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
           } else {
         	  detail_ = value;
           }
-          cs_();
+          onChanged();
         } else {
-          detailBuilder_.b(value);
+          detailBuilder_.mergeFrom(value);
         }
         return this;
       }
       public Builder clearDetail() {
         if (detailBuilder_ == null) {
         	detail_ = null;
-          cs_();
+          onChanged();
         } else {
         	detail_ = null;
           detailBuilder_ = null;
@@ -933,25 +800,25 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
       public com.account.proto.ResponseMessage.Builder getDetailBuilder() {
         // Calls cs_() before handing out the nested builder, because the caller may change it
         // later.
-        cs_();
-        return getDetailFieldBuilder().e();
+        onChanged();
+        return getDetailFieldBuilder().getBuilder();
       }
       public com.account.proto.ResponseMessageOrBuilder getDetailOrBuilder() {
         if (detailBuilder_ != null) {
-          return detailBuilder_.f();
+          return detailBuilder_.getMessageOrBuilder();
         } else {
           return detail_ == null ?
               com.account.proto.ResponseMessage.getDefaultInstance() : detail_;
         }
       }
   
-      private com.b.c.fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
+      private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
           getDetailFieldBuilder() {
         if (detailBuilder_ == null) {
           // Seeds the field builder with the current value and then nulls detail_, which moves
           // ownership to the builder.
-          detailBuilder_ = new com.b.c.fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(getDetail(),
-              aC(), cr_());
+          detailBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(getDetail(),
+              getParentForChildren(), isClean());
           detail_ = null;
         }
         return detailBuilder_;
@@ -965,7 +832,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
         // Any int is accepted, including numbers with no ResultCode; getResultCode reports those
         // as UNRECOGNIZED.
         this.code_ = value;
-        cs_();
+        onChanged();
         return this;
       }
       public ResultCode getResultCode() {
@@ -978,14 +845,14 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
         }
         
         // value.a() throws for UNRECOGNIZED, so that constant cannot be set here.
-        code_ = value.a();
-        cs_();
+        code_ = value.getNumber();
+        onChanged();
         return this;
       }
       public Builder clearCode() {
         
         code_ = 0;
-        cs_();
+        onChanged();
         return this;
       }
       
@@ -993,9 +860,9 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
 	public String getMessage() {
           Object ref = message_;
           if (!(ref instanceof String)) {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
               message_ = s;
             }
             return s;
@@ -1005,15 +872,15 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
         }
       
       @Override
-	public com.b.c.v getMessageBytes() {
+	public com.google.protobuf.ByteString getMessageBytes() {
           Object ref = message_;
           if (ref instanceof String) {
-            com.b.c.v b = 
-                com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             message_ = b;
             return b;
           } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
           }
         }
       
@@ -1023,7 +890,7 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
           }
           
           message_ = value;
-          cs_();
+          onChanged();
           return this;
         }
       
@@ -1031,18 +898,18 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
           
           // Resets the field to the default instance's message, which is the empty string.
           message_ = getDefaultInstance().getMessage();
-          cs_();
+          onChanged();
           return this;
         }
       
       public Builder setMessageBytes(
-            com.b.c.v value) {
+            com.google.protobuf.ByteString value) {
           if (value == null) {
 	      throw new NullPointerException();
 	    }
 	    
 	    message_ = value;
-	    cs_();
+	    onChanged();
 	    return this;
 	  }
       
@@ -1054,14 +921,14 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
       public Builder setCount(int value) {
         
         bitField0_ = value;
-        cs_();
+        onChanged();
         return this;
       }
       
       public Builder clearCount() {
         
         bitField0_ = 0;
-        cs_();
+        onChanged();
         return this;
       }
       
@@ -1069,9 +936,9 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
 	public String getExtra() {
           Object ref = extra_;
           if (!(ref instanceof String)) {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
             	extra_ = s;
             }
             return s;
@@ -1080,15 +947,15 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
           }
         }
       @Override
-	public com.b.c.v getExtraBytes() {
+	public com.google.protobuf.ByteString getExtraBytes() {
         Object ref = extra_;
         if (ref instanceof String) {
-          com.b.c.v b = 
-              com.b.c.v.a((String) ref);
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
           extra_ = b;
           return b;
         } else {
-          return (com.b.c.v) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
 
@@ -1098,25 +965,25 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
       }
       
       extra_ = value;
-      cs_();
+      onChanged();
       return this;
       }
 
       public Builder clearExtra() {
         
       extra_ = getDefaultInstance().getExtra();
-      cs_();
+      onChanged();
       return this;
       }
 
       public Builder setExtraBytes(
-              com.b.c.v value) {
+              com.google.protobuf.ByteString value) {
             if (value == null) {
       	      throw new NullPointerException();
       	    }
       	    
       extra_ = value;
-      cs_();
+      onChanged();
       return this;
       }
       /**
@@ -1124,12 +991,12 @@ public final class HongbaoResponse extends com.b.c.cu implements HongbaoResponse
        * them, so they are lost when the message is rebuilt.
        */
       public final Builder setUnknownFields(
-          final go unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
   
       public final Builder mergeUnknownFields(
-          final go unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return this;
       }
     }

@@ -6,11 +6,11 @@ package com.app.destination;
  */
 public interface HongbaoResponseOrBuilder
     extends
-    com.b.c.ec  {
+    com.google.protobuf.MessageOrBuilder  {
 	
 	public String getExtra();
 	
-	public com.b.c.v getExtraBytes();
+	public com.google.protobuf.ByteString getExtraBytes();
   
   boolean hasDetail();
   com.account.proto.ResponseMessage getDetail();
@@ -20,7 +20,7 @@ public interface HongbaoResponseOrBuilder
   public HongbaoResponse.ResultCode getResultCode();
   
   public String getMessage();
-  public com.b.c.v getMessageBytes();
+  public com.google.protobuf.ByteString getMessageBytes();
   
   public int getCount();
 }

@@ -1,32 +1,32 @@
 package com.app.destination;
 
 public interface InfoOrBuilder extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
   String getTitle();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getTitleBytes();
 
   String getAuthor();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getAuthorBytes();
 
   String getPublisher();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getPublisherBytes();
 
   String getIsbn();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getIsbnBytes();
 
   String getSummary();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getSummaryBytes();
 
   /**
    * Only a byte form of the note is offered here, not a String one.
    */
-  com.b.c.v
+  com.google.protobuf.ByteString
       getNoteBytes();
 
   boolean hasDetail();
@@ -36,11 +36,11 @@ public interface InfoOrBuilder extends
    */
   com.account.proto.RequestOrBuilder getExtra();
   String getDescription();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 
   String getCategory();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getCategoryBytes();
 
   /**

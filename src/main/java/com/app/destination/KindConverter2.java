@@ -1,6 +1,6 @@
 package com.app.destination;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Location2.Kind. Returns null for numbers that have no constant.
@@ -11,8 +11,4 @@ final class KindConverter2
     return Location2.Kind.forNumber(number);
   }
 
-  @Override
-  public Internal.EnumLite b(int number) {
-    return findValueByNumber(number);
-  }
 }

@@ -2,22 +2,22 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import java.io.InputStream;
  * Message with four fields: a nested ClientInfo (field 1), two strings name and address (fields 2
  * and 3) and an enum kind (field 4). Instances are built through Builder or parsed through PARSER.
  */
-public  final class Location2 extends cu
+public  final class Location2 extends GeneratedMessageV3
     implements LocationOrBuilder {
 
   /**
@@ -45,7 +45,7 @@ public  final class Location2 extends cu
      * returning -1.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (index == -1) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -92,12 +92,12 @@ public  final class Location2 extends cu
      * descriptor's value order.
      */
     @Override
-    public final Descriptors.EnumValueDescriptor c() {
-      return getDescriptor().h().get(index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
     }
 
     @Override
-    public final Descriptors.EnumDescriptor d() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
 
@@ -105,7 +105,7 @@ public  final class Location2 extends cu
      * The enum is the first nested enum of this message's descriptor, hence position 0.
      */
     public static final Descriptors.EnumDescriptor getDescriptor() {
-      return Location2.getTypeDescriptor().l().get(0);
+      return Location2.getTypeDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -113,14 +113,14 @@ public  final class Location2 extends cu
      * any other index is used directly into VALUES.
      */
     public static Kind fromValueDescriptor(Descriptors.EnumValueDescriptor desc) {
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
   }
 
@@ -152,8 +152,8 @@ public  final class Location2 extends cu
       ByteString bs = (ByteString) ref;
       // Decoding always returns a string, but it is cached only when the bytes are valid UTF-8, so
       // invalid input is decoded again on every call.
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name = s;
       }
       return s;
@@ -165,7 +165,7 @@ public  final class Location2 extends cu
     Object ref = name;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
@@ -183,8 +183,8 @@ public  final class Location2 extends cu
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         address = s;
       }
       return s;
@@ -195,7 +195,7 @@ public  final class Location2 extends cu
     Object ref = address;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       address = b;
       return b;
     } else {
@@ -222,7 +222,7 @@ public  final class Location2 extends cu
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -236,19 +236,19 @@ public  final class Location2 extends cu
    * defaults; info is written whenever it is set, even if empty.
    */
   @Override
-  public void a(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (info != null) {
-      output.c(1, getInfo());
+      output.writeMessage(1, getInfo());
     }
-    if (!getNameBytes().e()) {
-      output.a(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(2, getNameBytes());
     }
-    if (!getAddressBytes().e()) {
-      output.a(3, getAddressBytes());
+    if (!getAddressBytes().isEmpty()) {
+      output.writeBytes(3, getAddressBytes());
     }
-    if (kind != Kind.QIANTANG.a()) {
-      output.d(4, kind);
+    if (kind != Kind.QIANTANG.getNumber()) {
+      output.writeEnum(4, kind);
     }
   }
 
@@ -258,22 +258,22 @@ public  final class Location2 extends cu
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (info != null) {
-      size += CodedOutputStream.g(1, getInfo());
+      size += CodedOutputStream.computeMessageSize(1, getInfo());
     }
-    if (!getNameBytes().e()) {
-      size += CodedOutputStream.c(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
-    if (!getAddressBytes().e()) {
-      size += CodedOutputStream.c(3, getAddressBytes());
+    if (!getAddressBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getAddressBytes());
     }
-    if (kind != Kind.QIANTANG.a()) {
-      size += CodedOutputStream.j(4, kind);
+    if (kind != Kind.QIANTANG.getNumber()) {
+      size += CodedOutputStream.computeEnumSize(4, kind);
     }
     memoizedSize = size;
     return size;
@@ -284,8 +284,8 @@ public  final class Location2 extends cu
   }
 
   @Override
-  protected cu.FieldAccessorTable j() {
-    return ApiDescriptors.rechargeApplyAccessors.a(Location2.class, Builder.class);
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ApiDescriptors.rechargeApplyAccessors.ensureFieldAccessorsInitialized(Location2.class, Builder.class);
   }
 
   /**
@@ -293,128 +293,16 @@ public  final class Location2 extends cu
    * and clear methods.
    */
   public static final class Builder extends
-      cu.Builder
+      GeneratedMessageV3.Builder
       implements LocationOrBuilder {
-    @Override
-    public Message A() {
-      return build();
-    }
-
-    @Override
-    public MessageLite B() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite C() {
-      return build();
-    }
-
-    @Override
-    public AbstractMessage.Builder a(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder a(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessageLite.Builder b(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder c(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public MessageLite.Builder c(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder d(CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessage.Builder e() {
-      return clear();
-    }
-
-    @Override
-    public cu.Builder e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.Builder f(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder g(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageLite.Builder h() {
-      return clear();
-    }
-
-    @Override
-    public Message.Builder j() {
-      return clear();
-    }
-
-    @Override
-    public cu.Builder w() {
-      return clear();
-    }
-
-    @Override
-    public Message x() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-      return getDefaultInstanceForType();
-    }
 
     public static final Descriptors.Descriptor getTypeDescriptor() {
       return ApiDescriptors.rechargeApplyDescriptor;
     }
 
     @Override
-    protected cu.FieldAccessorTable t_() {
-      return ApiDescriptors.rechargeApplyAccessors.a(Location2.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ApiDescriptors.rechargeApplyAccessors.ensureFieldAccessorsInitialized(Location2.class, Builder.class);
     }
 
 
@@ -422,12 +310,12 @@ public  final class Location2 extends cu
       maybeForceBuilderInitialization();
     }
 
-    private Builder(cu.BuilderParent parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (Location2.s_2) {
+      if (Location2.alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -435,7 +323,7 @@ public  final class Location2 extends cu
      * builder.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (infoFieldBuilder == null) {
         info = null;
       } else {
@@ -449,7 +337,7 @@ public  final class Location2 extends cu
     }
 
     @Override
-    public Descriptors.Descriptor s_() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return ApiDescriptors.rechargeApplyDescriptor;
     }
 
@@ -463,8 +351,8 @@ public  final class Location2 extends cu
      */
     public Location2 build() {
       Location2 result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -478,12 +366,12 @@ public  final class Location2 extends cu
       if (infoFieldBuilder == null) {
         result.info = info;
       } else {
-        result.info = infoFieldBuilder.d();
+        result.info = infoFieldBuilder.build();
       }
       result.name = name;
       result.address = address;
       result.kind = kind;
-      cp_();
+      onBuilt();
       return result;
     }
 
@@ -491,7 +379,7 @@ public  final class Location2 extends cu
       if (other instanceof Location2) {
         return mergeFrom((Location2)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -508,21 +396,21 @@ public  final class Location2 extends cu
       }
       if (!other.getName().isEmpty()) {
         name = other.name;
-        cs_();
+        onChanged();
       }
       if (!other.getAddress().isEmpty()) {
         address = other.address;
-        cs_();
+        onChanged();
       }
       if (other.kind != 0) {
         setKindValue(other.getKindValue());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -535,9 +423,9 @@ public  final class Location2 extends cu
         throws IOException {
       Location2 parsedMessage = null;
       try {
-        parsedMessage = Location2.PARSER.d(input, extensionRegistry);
+        parsedMessage = Location2.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (Location2) e.a();
+        parsedMessage = (Location2) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -551,7 +439,7 @@ public  final class Location2 extends cu
      * Once this nested builder exists it owns the info value and the plain info field stays null;
      * every accessor checks the builder first.
      */
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoFieldBuilder;    @Override
     public boolean hasInfo() {
       return infoFieldBuilder != null || info != null;
@@ -560,7 +448,7 @@ public  final class Location2 extends cu
       if (infoFieldBuilder == null) {
         return info == null ? ClientInfo.getDefaultInstance() : info;
       } else {
-        return infoFieldBuilder.c();
+        return infoFieldBuilder.getMessage();
       }
     }
 
@@ -570,9 +458,9 @@ public  final class Location2 extends cu
           throw new NullPointerException();
         }
         info = value;
-        cs_();
+        onChanged();
       } else {
-        infoFieldBuilder.a(value);
+        infoFieldBuilder.setMessage(value);
       }
 
       return this;
@@ -582,9 +470,9 @@ public  final class Location2 extends cu
         ClientInfo.Builder builderForValue) {
       if (infoFieldBuilder == null) {
         info = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        infoFieldBuilder.a(builderForValue.build());
+        infoFieldBuilder.setMessage(builderForValue.build());
       }
 
       return this;
@@ -602,9 +490,9 @@ public  final class Location2 extends cu
         } else {
           info = value;
         }
-        cs_();
+        onChanged();
       } else {
-        infoFieldBuilder.b(value);
+        infoFieldBuilder.mergeFrom(value);
       }
 
       return this;
@@ -613,7 +501,7 @@ public  final class Location2 extends cu
     public Builder clearInfo() {
       if (infoFieldBuilder == null) {
         info = null;
-        cs_();
+        onChanged();
       } else {
         info = null;
         infoFieldBuilder = null;
@@ -627,31 +515,31 @@ public  final class Location2 extends cu
      * on it.
      */
     public ClientInfo.Builder getInfoBuilder() {
-      cs_();
-      return getInfoFieldBuilder().e();
+      onChanged();
+      return getInfoFieldBuilder().getBuilder();
     }
 
     @Override
     public RequestOrBuilder getInfoOrBuilder() {
       if (infoFieldBuilder != null) {
-        return infoFieldBuilder.f();
+        return infoFieldBuilder.getMessageOrBuilder();
       } else {
         return info == null ?
             ClientInfo.getDefaultInstance() : info;
       }
     }
 
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getInfoFieldBuilder() {
       // Seeds the nested builder from the current value, then clears the plain field so there is
       // only one source of truth.
       if (infoFieldBuilder == null) {
-        infoFieldBuilder = new fc<
+        infoFieldBuilder = new SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                 getInfo(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         info = null;
       }
       return infoFieldBuilder;
@@ -662,8 +550,8 @@ public  final class Location2 extends cu
       Object ref = name;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name = s;
         }
         return s;
@@ -676,7 +564,7 @@ public  final class Location2 extends cu
       Object ref = name;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         name = b;
         return b;
       } else {
@@ -689,14 +577,14 @@ public  final class Location2 extends cu
   }
 
       name = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearName() {
 
       // Resets to the default instance's value, which is the empty string.
       name = Location2.getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setNameBytes(ByteString value) {
@@ -705,7 +593,7 @@ public  final class Location2 extends cu
   }
 
       name = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -715,8 +603,8 @@ public  final class Location2 extends cu
       Object ref = address;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           address = s;
         }
         return s;
@@ -729,7 +617,7 @@ public  final class Location2 extends cu
       Object ref = address;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         address = b;
         return b;
       } else {
@@ -742,13 +630,13 @@ public  final class Location2 extends cu
   }
 
       address = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearAddress() {
 
       address = Location2.getDefaultInstance().getAddress();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setAddressBytes(ByteString value) {
@@ -757,7 +645,7 @@ public  final class Location2 extends cu
   }
 
       address = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -767,7 +655,7 @@ public  final class Location2 extends cu
       return kind;
     }    public Builder setKindValue(int value) {
       kind = value;
-      cs_();
+      onChanged();
       return this;
     }    @Override
     public Kind getKind() {
@@ -779,13 +667,13 @@ public  final class Location2 extends cu
         throw new NullPointerException();
       }
 
-      kind = value.a();
-      cs_();
+      kind = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearKind() {
       kind = 0;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -799,36 +687,7 @@ public  final class Location2 extends cu
     }
   }
 
-  @Override
-  protected Message.Builder b(
-      cu.BuilderParent parent) {
-    return newBuilderForType(parent);
-  }
-  @Override
-  public Message.Builder u() {
-    return toBuilder();
-  }
-  @Override
-  public Message.Builder v() {
-    return newBuilderForType();
-  }
-  @Override
-  public MessageLite.Builder w() {
-    return toBuilder();
-  }
-  @Override
-  public MessageLite.Builder x() {
-    return newBuilderForType();
-  }
-  @Override
-  public MessageLite y() {
-    return getDefaultInstanceForType();
-  }
-  @Override
-  public Message z() {
-    return getDefaultInstanceForType();
-  }
-  private Location2(cu.Builder builder) {
+  private Location2(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Location2() {
@@ -841,8 +700,8 @@ public  final class Location2 extends cu
    * Always returns an empty set, so unknown fields are never kept on a message.
    */
   @Override
-  public final UnknownFieldSet r_() {
-    return UnknownFieldSet.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   // Reads fields by tag until the end of input or a tag that cannot be skipped.
   private Location2(
@@ -854,13 +713,13 @@ public  final class Location2 extends cu
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -871,7 +730,7 @@ public  final class Location2 extends cu
             if (info != null) {
               subBuilder = info.toBuilder();
             }
-            info = input.a(ClientInfo.PARSER, extensionRegistry);
+            info = input.readMessage(ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeClientInfo(info);
               info = subBuilder.buildPartial();
@@ -879,15 +738,15 @@ public  final class Location2 extends cu
 
             break;
           }          case 18: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
             name = s;
             break;
           }          case 26: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
             address = s;
             break;
           }          case 32: {
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             // Stored without checking against Kind, so unknown numbers are preserved.
             kind = rawValue;
@@ -898,69 +757,69 @@ public  final class Location2 extends cu
     } catch (InvalidProtocolBufferException e) {
       // Parse failures are wrapped in an unchecked exception, with this partly filled message
       // attached to the inner error.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      ak();
+      makeExtensionsImmutable();
     }
   }
 
 
   public static Location2 parseFrom(ByteString inData)
       throws InvalidProtocolBufferException {
-    return PARSER.d(inData);
+    return PARSER.parseFrom(inData);
   }
 
   public static Location2 parseFrom(ByteString inData,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(inData, extensionRegistry);
+    return PARSER.parseFrom(inData, extensionRegistry);
   }
   public static Location2 parseFrom(byte[] inData)
       throws InvalidProtocolBufferException {
-    return PARSER.d(inData);
+    return PARSER.parseFrom(inData);
   }
 
   public static Location2 parseFrom(byte[] inData,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(inData, extensionRegistry);
+    return PARSER.parseFrom(inData, extensionRegistry);
   }
   public static Location2 parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Location2 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
 
   public static Location2 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Location2 parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static Location2 parseFrom(CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Location2 parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() {
@@ -983,7 +842,7 @@ public  final class Location2 extends cu
   }
 
   protected Builder newBuilderForType(
-      cu.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -1002,7 +861,7 @@ public  final class Location2 extends cu
   }
 
   @Override
-  public Parser<Location2> s() {
+  public Parser<Location2> getParserForType() {
     return PARSER;
   }
 

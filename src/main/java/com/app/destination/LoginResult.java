@@ -1,6 +1,6 @@
 package com.app.destination;
 
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,11 +10,11 @@ import java.io.InputStream;
  * Any string field may hold either a String or a byte string and is converted lazily on first
  * access of the other form.
  */
-public final class LoginResult extends com.b.c.cu implements
+public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 implements
     LoginResultOrBuilder {
   private static final long serialVersionUID = 0L;
 
-  private LoginResult(com.b.c.cu.a_2 builder) {
+  private LoginResult(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -31,10 +31,10 @@ public final class LoginResult extends com.b.c.cu implements
   }
 
   @Override
-  public final go r_() {
+  public final UnknownFieldSet getUnknownFields() {
     // Always returns the library's empty unknown-field set, so fields with tags this parser does
     // not recognise are not kept and are lost when the message is written back out.
-    return go.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
 
   /**
@@ -43,13 +43,13 @@ public final class LoginResult extends com.b.c.cu implements
    * example, 10 is field 1 with wire type 2 and 16 is field 2 with wire type 0.
    */
   private LoginResult(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -61,7 +61,7 @@ public final class LoginResult extends com.b.c.cu implements
             if (session_ != null) {
               subBuilder = session_.toBuilder();
             }
-            session_ = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+            session_ = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(session_);
               session_ = subBuilder.buildPartial();
@@ -70,54 +70,54 @@ public final class LoginResult extends com.b.c.cu implements
           case 16:
             // Stores the raw enum number without checking it, so values unknown to Status survive
             // the round trip. getStatus then maps them to UNRECOGNIZED.
-            status_ = input.r();
+            status_ = input.readEnum();
             break;
           case 26:
             // Keeps the value as read, without conversion to String. The getters convert on
             // demand.
-            title_ = input.n();
+            title_ = input.readStringRequireUtf8();
             break;
           case 34:
-            subtitle_ = input.n();
+            subtitle_ = input.readStringRequireUtf8();
             break;
           case 42:
-            url_ = input.n();
+            url_ = input.readStringRequireUtf8();
             break;
           case 50:
-            extra_ = input.n();
+            extra_ = input.readStringRequireUtf8();
             break;
           default:
             // Unknown tags are skipped rather than stored, because the unknown-field set is fixed
             // to empty.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
         }
       }
 
-    } catch (com.b.c.dj e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse failures are rethrown unchecked, carrying this partly filled message. The builder's
       // mergeFrom recovers that message from the exception.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new com.b.c.dj(
-              e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on both success and failure, so even a partly parsed message is finished the same
       // way.
-      ak();
+      makeExtensionsImmutable();
     }
   }
 
-  public static final com.b.c.be.a_2 getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return ApiDescriptors.payRedirectDescriptor;
   }
 
   @Override
-  protected com.b.c.cu.h j() {
-    return ApiDescriptors.payRedirectAccessors.a(
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ApiDescriptors.payRedirectAccessors.ensureFieldAccessorsInitialized(
         LoginResult.class, Builder.class);
   }
 
@@ -171,10 +171,10 @@ public final class LoginResult extends com.b.c.cu implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-          (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -182,15 +182,15 @@ public final class LoginResult extends com.b.c.cu implements
   }
 
   @Override
-  public com.b.c.v getTitleBytes() {
+  public com.google.protobuf.ByteString getTitleBytes() {
     Object ref = title_;
     if (ref instanceof String) {
-      com.b.c.v b =
-          com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       title_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -203,10 +203,10 @@ public final class LoginResult extends com.b.c.cu implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-          (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         subtitle_ = s;
       }
       return s;
@@ -214,15 +214,15 @@ public final class LoginResult extends com.b.c.cu implements
   }
 
   @Override
-  public com.b.c.v getSubtitleBytes() {
+  public com.google.protobuf.ByteString getSubtitleBytes() {
     Object ref = subtitle_;
     if (ref instanceof String) {
-      com.b.c.v b =
-          com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       subtitle_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -235,10 +235,10 @@ public final class LoginResult extends com.b.c.cu implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-          (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         url_ = s;
       }
       return s;
@@ -246,15 +246,15 @@ public final class LoginResult extends com.b.c.cu implements
   }
 
   @Override
-  public com.b.c.v getUrlBytes() {
+  public com.google.protobuf.ByteString getUrlBytes() {
     Object ref = url_;
     if (ref instanceof String) {
-      com.b.c.v b =
-          com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       url_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -267,10 +267,10 @@ public final class LoginResult extends com.b.c.cu implements
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-          (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         extra_ = s;
       }
       return s;
@@ -278,15 +278,15 @@ public final class LoginResult extends com.b.c.cu implements
   }
 
   @Override
-  public com.b.c.v getExtraBytes() {
+  public com.google.protobuf.ByteString getExtraBytes() {
     Object ref = extra_;
     if (ref instanceof String) {
-      com.b.c.v b =
-          com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       extra_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -297,7 +297,7 @@ public final class LoginResult extends com.b.c.cu implements
   private byte memoizedIsInitialized = -1;
 
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) {
       return true;
@@ -315,27 +315,27 @@ public final class LoginResult extends com.b.c.cu implements
    * out, and session is written only when present. Field order is 1 to 6.
    */
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     if (session_ != null) {
-      output.c(1, getSession());
+      output.writeMessage(1, getSession());
     }
     // Status.DEFAULT.a() is 0. Comparing the raw int keeps the write from ever calling a() on
     // UNRECOGNIZED, which would throw.
-    if (status_ != Status.DEFAULT.a()) {
-      output.d(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, status_);
     }
-    if (!getTitleBytes().e()) {
-      output.a(3, getTitleBytes());
+    if (!getTitleBytes().isEmpty()) {
+      output.writeBytes(3, getTitleBytes());
     }
-    if (!getSubtitleBytes().e()) {
-      output.a(4, getSubtitleBytes());
+    if (!getSubtitleBytes().isEmpty()) {
+      output.writeBytes(4, getSubtitleBytes());
     }
-    if (!getUrlBytes().e()) {
-      output.a(5, getUrlBytes());
+    if (!getUrlBytes().isEmpty()) {
+      output.writeBytes(5, getUrlBytes());
     }
-    if (!getExtraBytes().e()) {
-      output.a(6, getExtraBytes());
+    if (!getExtraBytes().isEmpty()) {
+      output.writeBytes(6, getExtraBytes());
     }
   }
 
@@ -347,7 +347,7 @@ public final class LoginResult extends com.b.c.cu implements
    * step.
    */
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) {
       return size;
@@ -355,35 +355,35 @@ public final class LoginResult extends com.b.c.cu implements
 
     size = 0;
     if (session_ != null) {
-      size += com.b.c.aa
-          .g(1, getSession());
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getSession());
     }
-    if (status_ != Status.DEFAULT.a()) {
-      size += com.b.c.aa
-          .j(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, status_);
     }
-    if (!getTitleBytes().e()) {
-      size += com.b.c.aa.c(3, getTitleBytes());
+    if (!getTitleBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTitleBytes());
     }
-    if (!getSubtitleBytes().e()) {
-      size += com.b.c.aa.c(4, getSubtitleBytes());
+    if (!getSubtitleBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getSubtitleBytes());
     }
-    if (!getUrlBytes().e()) {
-      size += com.b.c.aa.c(5, getUrlBytes());
+    if (!getUrlBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getUrlBytes());
     }
-    if (!getExtraBytes().e()) {
-      size += com.b.c.aa.c(6, getExtraBytes());
+    if (!getExtraBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getExtraBytes());
     }
     memoizedSize = size;
     return size;
   }
 
-  public static com.b.c.eo<LoginResult> parser() {
+  public static com.google.protobuf.Parser<LoginResult> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<LoginResult> s() {
+  public com.google.protobuf.Parser<LoginResult> getParserForType() {
     return PARSER;
   }
 
@@ -395,9 +395,9 @@ public final class LoginResult extends com.b.c.cu implements
    *           If the message is malformed
    */
   public static LoginResult parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
   /**
@@ -410,10 +410,10 @@ public final class LoginResult extends com.b.c.cu implements
    *           If the message is malformed
    */
   public static LoginResult parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   /**
@@ -424,8 +424,8 @@ public final class LoginResult extends com.b.c.cu implements
    *           If the message is malformed
    */
   public static LoginResult parseFrom(byte[] bytes)
-      throws com.b.c.dj {
-    return PARSER.d(bytes);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(bytes);
   }
 
   /**
@@ -439,9 +439,9 @@ public final class LoginResult extends com.b.c.cu implements
    */
   public static LoginResult parseFrom(
       byte[] bytes,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(bytes, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(bytes, extensionRegistry);
   }
 
   /**
@@ -452,7 +452,7 @@ public final class LoginResult extends com.b.c.cu implements
    *           If the source throws IOException
    */
   public static LoginResult parseFrom(InputStream inputStream) throws IOException {
-    return PARSER.h(inputStream);
+    return PARSER.parseFrom(inputStream);
   }
 
   /**
@@ -466,9 +466,9 @@ public final class LoginResult extends com.b.c.cu implements
    */
   public static LoginResult parseFrom(
       InputStream inputStream,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(inputStream, extensionRegistry);
+    return PARSER.parseFrom(inputStream, extensionRegistry);
   }
 
   /**
@@ -480,7 +480,7 @@ public final class LoginResult extends com.b.c.cu implements
    */
   public static LoginResult parseDelimitedFrom(InputStream inputStream)
       throws IOException {
-    return PARSER.f(inputStream);
+    return PARSER.parseDelimitedFrom(inputStream);
   }
 
   /**
@@ -494,9 +494,9 @@ public final class LoginResult extends com.b.c.cu implements
    */
   public static LoginResult parseDelimitedFrom(
       InputStream inputStream,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(inputStream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(inputStream, extensionRegistry);
   }
 
   /**
@@ -507,9 +507,9 @@ public final class LoginResult extends com.b.c.cu implements
    *           If the source throws IOException
    */
   public static LoginResult parseFrom(
-      com.b.c.z codedInputStream)
+      com.google.protobuf.CodedInputStream codedInputStream)
       throws IOException {
-    return PARSER.d(codedInputStream);
+    return PARSER.parseFrom(codedInputStream);
   }
 
   /**
@@ -522,10 +522,10 @@ public final class LoginResult extends com.b.c.cu implements
    *           If the source throws IOException
    */
   public static LoginResult parseFrom(
-      com.b.c.z codedInputStream,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream codedInputStream,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(codedInputStream, extensionRegistry);
+    return PARSER.parseFrom(codedInputStream, extensionRegistry);
   }
 
   /**
@@ -537,12 +537,7 @@ public final class LoginResult extends com.b.c.cu implements
 
   // Library-typed overrides delegating to the typed methods of this class.
   @Override
-  public com.b.c.dz z() {
-    return defaultInstance();
-  }
-
-  @Override
-  public com.b.c.ea y() {
+  public com.google.protobuf.Message getDefaultInstanceForType() {
     return defaultInstance();
   }
 
@@ -560,14 +555,9 @@ public final class LoginResult extends com.b.c.cu implements
   }
 
   protected Builder newBuilderForType(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
-  }
-
-  @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-    return newBuilderForType(parent);
   }
 
   /**
@@ -579,38 +569,18 @@ public final class LoginResult extends com.b.c.cu implements
        : new Builder().mergeFromResult(this);
   }
 
-  @Override
-  public com.b.c.dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return newBuilderForType();
-  }
-
   /**
    * Builder of {@link LoginResult}.
    */
   public static final class Builder extends
-      com.b.c.cu.a_2
+      com.google.protobuf.GeneratedMessageV3.Builder
       implements LoginResultOrBuilder {
     /**
      * The session is held in exactly one place. That is session_ until a nested builder is
      * requested, and after that sessionBuilder, at which point session_ is cleared.
      */
     private com.account.proto.ResponseMessage session_ = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> sessionBuilder;
 
     private int status_ = 0;
@@ -624,130 +594,24 @@ public final class LoginResult extends com.b.c.cu implements
     private Object extra_ = "";
 
     // Library-typed overrides delegating to the typed methods of this builder.
-    @Override
-    public com.b.c.dz A() {
-      return build();
-    }
 
     @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
+    public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsSkipped(unknownFields);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(go unknownFields) {
-      return mergeUnknownFieldsSkipped(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(go unknownFields) {
-      return mergeUnknownFieldsSkipped(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(go unknownFields) {
+    public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsSkipped(unknownFields);
     }
 
-    @Override
-    public com.b.c.dz.a_2 g(go unknownFields) {
-      return setUnknownFieldsSkipped(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return ApiDescriptors.payRedirectDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h t_() {
-      return ApiDescriptors.payRedirectAccessors.a(
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ApiDescriptors.payRedirectAccessors.ensureFieldAccessorsInitialized(
           LoginResult.class, Builder.class);
     }
 
@@ -756,7 +620,7 @@ public final class LoginResult extends com.b.c.cu implements
     }
 
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -765,12 +629,12 @@ public final class LoginResult extends com.b.c.cu implements
      * The if has an empty body, so this method changes no state whatever the flag holds.
      */
     private void maybeForceBuilderInitialization() {
-      if (LoginResult.s_2) {
+      if (LoginResult.alwaysUseFieldBuilders) {
       }
     }
 
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (sessionBuilder == null) {
         session_ = null;
       } else {
@@ -791,7 +655,7 @@ public final class LoginResult extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.be.a_2 s_() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return ApiDescriptors.payRedirectDescriptor;
     }
 
@@ -801,8 +665,8 @@ public final class LoginResult extends com.b.c.cu implements
 
     public LoginResult build() {
       LoginResult result = buildPartial();
-      if (!result.a()) {
-        throw b(
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(
             result);
       }
       return result;
@@ -817,7 +681,7 @@ public final class LoginResult extends com.b.c.cu implements
       if (sessionBuilder == null) {
         result.session_ = session_;
       } else {
-        result.session_ = sessionBuilder.d();
+        result.session_ = sessionBuilder.build();
       }
       result.status_ = status_;
       result.title_ = title_;
@@ -825,15 +689,15 @@ public final class LoginResult extends com.b.c.cu implements
       result.url_ = url_;
       result.extra_ = extra_;
       // Tells the base class the built state has been handed out.
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof LoginResult) {
         return mergeFromResult((LoginResult) other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -855,26 +719,26 @@ public final class LoginResult extends com.b.c.cu implements
       if (!other.getTitle().isEmpty()) {
         // Copies the stored object, String or bytes, to avoid a conversion.
         title_ = other.title_;
-        cs_();
+        onChanged();
       }
       if (!other.getSubtitle().isEmpty()) {
         subtitle_ = other.subtitle_;
-        cs_();
+        onChanged();
       }
       if (!other.getUrl().isEmpty()) {
         url_ = other.url_;
-        cs_();
+        onChanged();
       }
       if (!other.getExtra().isEmpty()) {
         extra_ = other.extra_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -883,14 +747,14 @@ public final class LoginResult extends com.b.c.cu implements
      * exception is passed on.
      */
     public Builder mergeFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LoginResult parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
-        parsedMessage = (LoginResult) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (LoginResult) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -909,7 +773,7 @@ public final class LoginResult extends com.b.c.cu implements
       if (sessionBuilder == null) {
         return session_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : session_;
       } else {
-        return sessionBuilder.c();
+        return sessionBuilder.getMessage();
       }
     }
     /**
@@ -922,9 +786,9 @@ public final class LoginResult extends com.b.c.cu implements
           throw new NullPointerException();
         }
         session_ = value;
-        cs_();
+        onChanged();
       } else {
-        sessionBuilder.a(value);
+        sessionBuilder.setMessage(value);
       }
       return this;
     }
@@ -932,9 +796,9 @@ public final class LoginResult extends com.b.c.cu implements
         com.account.proto.ResponseMessage.Builder builderForValue) {
       if (sessionBuilder == null) {
         session_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        sessionBuilder.a(builderForValue.build());
+        sessionBuilder.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -950,9 +814,9 @@ public final class LoginResult extends com.b.c.cu implements
         } else {
           session_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        sessionBuilder.b(value);
+        sessionBuilder.mergeFrom(value);
       }
 
       return this;
@@ -960,7 +824,7 @@ public final class LoginResult extends com.b.c.cu implements
     public Builder clearSession() {
       if (sessionBuilder == null) {
         session_ = null;
-        cs_();
+        onChanged();
       } else {
         session_ = null;
         sessionBuilder = null;
@@ -971,29 +835,29 @@ public final class LoginResult extends com.b.c.cu implements
      * Switches the session to nested-builder mode from now on; see getSessionFieldBuilder.
      */
     public com.account.proto.ResponseMessage.Builder getSessionBuilder() {
-      cs_();
-      return getSessionFieldBuilder().e();
+      onChanged();
+      return getSessionFieldBuilder().getBuilder();
     }
     @Override
     public com.account.proto.ResponseMessageOrBuilder getSessionOrBuilder() {
       if (sessionBuilder != null) {
-        return sessionBuilder.f();
+        return sessionBuilder.getMessageOrBuilder();
       } else {
         return session_ == null ?
             com.account.proto.ResponseMessage.getDefaultInstance() : session_;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> 
         getSessionFieldBuilder() {
       // Created lazily, seeded with the current session. Clearing session_ keeps sessionBuilder as
       // the single holder of the value.
       if (sessionBuilder == null) {
-        sessionBuilder = new com.b.c.fc<
+        sessionBuilder = new com.google.protobuf.SingleFieldBuilderV3<
             com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
                 getSession(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         session_ = null;
       }
       return sessionBuilder;
@@ -1008,7 +872,7 @@ public final class LoginResult extends com.b.c.cu implements
      */
     public Builder setStatusValue(int value) {
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1023,14 +887,14 @@ public final class LoginResult extends com.b.c.cu implements
       }
 
       // UNRECOGNIZED is not allowed here: its a() throws IllegalArgumentException.
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearStatus() {
 
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1038,10 +902,10 @@ public final class LoginResult extends com.b.c.cu implements
     public String getTitle() {
       Object ref = title_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;
@@ -1051,15 +915,15 @@ public final class LoginResult extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
       Object ref = title_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         title_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setTitle(
@@ -1069,24 +933,24 @@ public final class LoginResult extends com.b.c.cu implements
       }
 
       title_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearTitle() {
 
       // Resets to the default instance's value, which is the empty string.
       title_ = getDefaultInstance().getTitle();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setTitleBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
 
       title_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1094,10 +958,10 @@ public final class LoginResult extends com.b.c.cu implements
     public String getSubtitle() {
       Object ref = subtitle_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           subtitle_ = s;
         }
         return s;
@@ -1107,15 +971,15 @@ public final class LoginResult extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getSubtitleBytes() {
+    public com.google.protobuf.ByteString getSubtitleBytes() {
       Object ref = subtitle_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         subtitle_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setSubtitle(
@@ -1125,23 +989,23 @@ public final class LoginResult extends com.b.c.cu implements
       }
 
       subtitle_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearSubtitle() {
       
       subtitle_ = getDefaultInstance().getSubtitle();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setSubtitleBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
 
       subtitle_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1149,10 +1013,10 @@ public final class LoginResult extends com.b.c.cu implements
     public String getUrl() {
       Object ref = url_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           url_ = s;
         }
         return s;
@@ -1162,15 +1026,15 @@ public final class LoginResult extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getUrlBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
       Object ref = url_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         url_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setUrl(
@@ -1180,23 +1044,23 @@ public final class LoginResult extends com.b.c.cu implements
       }
 
       url_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearUrl() {
 
       url_ = getDefaultInstance().getUrl();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setUrlBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
 
       url_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1204,10 +1068,10 @@ public final class LoginResult extends com.b.c.cu implements
     public String getExtra() {
       Object ref = extra_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           extra_ = s;
         }
         return s;
@@ -1217,15 +1081,15 @@ public final class LoginResult extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getExtraBytes() {
+    public com.google.protobuf.ByteString getExtraBytes() {
       Object ref = extra_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         extra_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1236,24 +1100,24 @@ public final class LoginResult extends com.b.c.cu implements
       }
 
       extra_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearExtra() {
 
       extra_ = getDefaultInstance().getExtra();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setExtraBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
 
       extra_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1261,12 +1125,12 @@ public final class LoginResult extends com.b.c.cu implements
      * Unknown fields are dropped without being stored, matching the message's fixed empty set.
      */
     public final Builder setUnknownFieldsSkipped(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFieldsSkipped(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
   }
@@ -1282,12 +1146,12 @@ public final class LoginResult extends com.b.c.cu implements
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.b.c.eo<LoginResult> PARSER = new LoginResultParser();
+  public static final com.google.protobuf.Parser<LoginResult> PARSER = new LoginResultParser();
 
   /**
    * Enumeration container.
    */
-  public static enum Status implements com.b.c.eq {
+  public static enum Status implements com.google.protobuf.ProtocolMessageEnum {
     /**
      * Default status.
      */
@@ -1326,7 +1190,7 @@ public final class LoginResult extends com.b.c.cu implements
      * UNRECOGNIZED has no wire number, so asking it for one throws.
      */
     @Override
-    public final int a() { 
+    public final int getNumber() { 
       if (this.index == -1) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -1347,41 +1211,41 @@ public final class LoginResult extends com.b.c.cu implements
       }
     }
 
-    public static com.b.c.dh.d_2<Status> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<Status> internalGetValueMap() {
       return internalValueMap;
     }
 
-    private static com.b.c.dh.d_2<Status> internalValueMap =
+    private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap =
       new StatusConverter6();
 
     @Override
-    public final com.b.c.be.e c() {
-      return getDescriptor().h().get(index);
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
     }
 
     @Override
-    public final com.b.c.be.d_2 d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
 
-    public static final com.b.c.be.d_2 getDescriptor() {
-      return LoginResult.getDescriptor().l().get(0);
+    public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+      return LoginResult.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Status[] VALUES = values();
 
     public static Status valueOf(
-        com.b.c.be.e desc) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       // Rejects descriptors belonging to another enum type. A descriptor index of -1 maps to
       // UNRECOGNIZED, and any other index selects VALUES in declaration order.
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
             "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private Status(int index, int number) {

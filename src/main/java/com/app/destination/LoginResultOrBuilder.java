@@ -5,7 +5,7 @@ package com.app.destination;
  * return the default message instead of null when it is absent.
  */
 public interface LoginResultOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
   boolean hasSession();
   com.account.proto.ResponseMessage getSession();
@@ -13,11 +13,11 @@ public interface LoginResultOrBuilder extends
   int getStatusValue();
   LoginResult.Status getStatus();
   String getTitle();
-  com.b.c.v getTitleBytes();
+  com.google.protobuf.ByteString getTitleBytes();
   String getSubtitle();
-  com.b.c.v getSubtitleBytes();
+  com.google.protobuf.ByteString getSubtitleBytes();
   String getUrl();
-  com.b.c.v getUrlBytes();
+  com.google.protobuf.ByteString getUrlBytes();
   String getExtra();
-  com.b.c.v getExtraBytes();
+  com.google.protobuf.ByteString getExtraBytes();
 }

@@ -2,28 +2,28 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public  final class Margins extends
-        cu implements
+        GeneratedMessageV3 implements
         MarginsOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use Margins.newBuilder() to construct.
-  private Margins(cu.a_2 builder) {
+  private Margins(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Margins() {
@@ -34,14 +34,14 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final go
-  r_() {
-    return go.c();
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   // Reads tagged fields until the end tag (0) or an unknown tag the stream cannot skip.
   private Margins(
-      z input,
-      ce extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     // Fields start at their defaults (no header, all four ints 0) so any field absent from the
     // input keeps that default.
     this();
@@ -50,7 +50,7 @@ private static final long serialVersionUID = 0L;
       while (done == 0) {
         // Each tag packs field number and wire type as (number << 3) | type: 10 is field 1
         // length-delimited, 16/24/32/40 are fields 2..5 as varints.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = 1;
@@ -62,7 +62,7 @@ private static final long serialVersionUID = 0L;
             if (header_ != null) {
               subBuilder = header_.toBuilder();
             }
-            header_ = input.a(ClientInfo.PARSER, extensionRegistry);
+            header_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeClientInfo(header_);
               header_ = subBuilder.buildPartial();
@@ -72,58 +72,58 @@ private static final long serialVersionUID = 0L;
           }
           case 16: {
 
-            left_ = input.h();
+            left_ = input.readInt32();
             break;
           }
           case 24: {
 
-            top_ = input.h();
+            top_ = input.readInt32();
             break;
           }
           case 32: {
 
-            right_ = input.h();
+            right_ = input.readInt32();
             break;
           }
           case 40: {
 
-            bottom_ = input.h();
+            bottom_ = input.readInt32();
             break;
           }
           default: {
             // Unrecognised tags are skipped rather than rejected; parsing stops only if the stream
             // reports it cannot skip the field.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = 1;
             }
             break;
           }
         }
       }
-    } catch (dj e) {
+    } catch (InvalidProtocolBufferException e) {
       // Parse failures surface as unchecked exceptions carrying this partly built message; the
       // parser wrapping this constructor is expected to unwrap them.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new dj(
-              e.getMessage()).a(this));
+          new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and on failure alike, so a partial message handed out through an exception
       // is finished the same way as a complete one.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return ApiDescriptors.tradeRecordQueryDescriptor;
   }
 
   @Override
-  protected cu.h
-  j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
     return ApiDescriptors.tradeRecordQueryAccessors
-        .a(
+        .ensureFieldAccessorsInitialized(
             Margins.class, Builder.class);
   }
 
@@ -178,7 +178,7 @@ private static final long serialVersionUID = 0L;
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -188,24 +188,24 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void a(aa output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Only non-default values are written, in field-number order; a margin of 0 produces no bytes
     // and reads back as 0 either way.
     if (header_ != null) {
-      output.c(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     if (left_ != 0) {
-      output.a(2, left_);
+      output.writeInt32(2, left_);
     }
     if (top_ != 0) {
-      output.a(3, top_);
+      output.writeInt32(3, top_);
     }
     if (right_ != 0) {
-      output.a(4, right_);
+      output.writeInt32(4, right_);
     }
     if (bottom_ != 0) {
-      output.a(5, bottom_);
+      output.writeInt32(5, bottom_);
     }
   }
 
@@ -215,86 +215,86 @@ private static final long serialVersionUID = 0L;
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (header_ != null) {
-      size += aa
-        .g(1, getHeader());
+      size += CodedOutputStream
+        .computeMessageSize(1, getHeader());
     }
     if (left_ != 0) {
-      size += aa
-        .g(2, left_);
+      size += CodedOutputStream
+        .computeInt32Size(2, left_);
     }
     if (top_ != 0) {
-      size += aa
-        .g(3, top_);
+      size += CodedOutputStream
+        .computeInt32Size(3, top_);
     }
     if (right_ != 0) {
-      size += aa
-        .g(4, right_);
+      size += CodedOutputStream
+        .computeInt32Size(4, right_);
     }
     if (bottom_ != 0) {
-      size += aa
-        .g(5, bottom_);
+      size += CodedOutputStream
+        .computeInt32Size(5, bottom_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Margins parseFrom(
-      v data)
-      throws dj {
-    return PARSER.d(data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Margins parseFrom(
-      v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Margins parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Margins parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Margins parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Margins parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Margins parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Margins parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static Margins parseFrom(z input)
+  public static Margins parseFrom(CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Margins parseFrom(
-      z input,
-      ce extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     // Unlike the one-argument overload above, this goes through PARSER.b rather than PARSER.d.
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderInstance() {
@@ -313,23 +313,23 @@ private static final long serialVersionUID = 0L;
   }
 
   protected Builder newBuilderWithParent(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       MarginsOrBuilder {
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ApiDescriptors.tradeRecordQueryDescriptor;
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return ApiDescriptors.tradeRecordQueryAccessors
-          .a(
+          .ensureFieldAccessorsInitialized(
               Margins.class, Builder.class);
     }
 
@@ -339,16 +339,16 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (Margins.s_2) {
+      if (Margins.alwaysUseFieldBuilders) {
       }
     }
     public Builder reset() {
-      super.w();
+      super.toBuilder();
       if (headerBuilder_ == null) {
         header_ = null;
       } else {
@@ -367,8 +367,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return ApiDescriptors.tradeRecordQueryDescriptor;
     }
 
@@ -378,8 +378,8 @@ private static final long serialVersionUID = 0L;
 
     public Margins build() {
       Margins result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -391,21 +391,21 @@ private static final long serialVersionUID = 0L;
       if (headerBuilder_ == null) {
         result.header_ = header_;
       } else {
-        result.header_ = headerBuilder_.d();
+        result.header_ = headerBuilder_.build();
       }
       result.left_ = left_;
       result.top_ = top_;
       result.right_ = right_;
       result.bottom_ = bottom_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Margins) {
         return mergeMargins((Margins)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -430,26 +430,26 @@ private static final long serialVersionUID = 0L;
       if (other.getBottom() != 0) {
         setBottom(other.getBottom());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        z input,
-        ce extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Margins parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // On a parse error whatever was read before the failure is still merged in by the finally
         // block, then the error is rethrown.
-        parsedMessage = (Margins) e.a();
+        parsedMessage = (Margins) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -460,7 +460,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private ClientInfo header_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> headerBuilder_;
     @Override
     public boolean hasHeader() {
@@ -471,7 +471,7 @@ private static final long serialVersionUID = 0L;
       if (headerBuilder_ == null) {
         return header_ == null ? ClientInfo.getDefaultInstance() : header_;
       } else {
-        return headerBuilder_.c();
+        return headerBuilder_.getMessage();
       }
     }
     public Builder setHeader(ClientInfo value) {
@@ -481,9 +481,9 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         header_ = value;
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(value);
+        headerBuilder_.setMessage(value);
       }
 
       return this;
@@ -492,9 +492,9 @@ private static final long serialVersionUID = 0L;
         ClientInfo.Builder builderForValue) {
       if (headerBuilder_ == null) {
         header_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(builderForValue.build());
+        headerBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -509,9 +509,9 @@ private static final long serialVersionUID = 0L;
         } else {
           header_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.b(value);
+        headerBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -519,7 +519,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearHeader() {
       if (headerBuilder_ == null) {
         header_ = null;
-        cs_();
+        onChanged();
       } else {
         header_ = null;
         headerBuilder_ = null;
@@ -531,28 +531,28 @@ private static final long serialVersionUID = 0L;
 
       // Asking for the nested builder marks this builder as changed up front, since the caller may
       // edit the header through it later.
-      cs_();
-      return getHeaderFieldBuilder().e();
+      onChanged();
+      return getHeaderFieldBuilder().getBuilder();
     }
     @Override
     public RequestOrBuilder getHeaderOrBuilder() {
       if (headerBuilder_ != null) {
-        return headerBuilder_.f();
+        return headerBuilder_.getMessageOrBuilder();
       } else {
         return header_ == null ?
             ClientInfo.getDefaultInstance() : header_;
       }
     }
     // Switches the header from a plain value to a nested field builder.
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getHeaderFieldBuilder() {
       if (headerBuilder_ == null) {
-        headerBuilder_ = new fc<
+        headerBuilder_ = new SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                 getHeader(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // From here on the field builder owns the header value; header_ stays null until
         // clearHeader() or reset() drops the field builder.
         header_ = null;
@@ -568,14 +568,14 @@ private static final long serialVersionUID = 0L;
     public Builder setLeft(int value) {
       
       left_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearLeft() {
       
       left_ = 0;
 
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -587,14 +587,14 @@ private static final long serialVersionUID = 0L;
     public Builder setTop(int value) {
       
       top_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearTop() {
       
       top_ = 0;
 
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -606,14 +606,14 @@ private static final long serialVersionUID = 0L;
     public Builder setRight(int value) {
       
       right_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearRight() {
       
       right_ = 0;
 
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -625,144 +625,48 @@ private static final long serialVersionUID = 0L;
     public Builder setBottom(int value) {
       
       bottom_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearBottom() {
       
       bottom_ = 0;
 
-      cs_();
+      onChanged();
       return this;
     }
     /**
      * Unknown fields are neither kept nor set: both methods ignore their argument.
      */
     public final Builder setUnknownFieldsLocal(
-        go unknownFields) {
+        UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFieldsLocal(
-        go unknownFields) {
+        UnknownFieldSet unknownFields) {
       return this;
     }
 
     // Library entry points that delegate to the typed methods above.
-    @Override
-    public dz A() {
-      return build();
-    }
 
     @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(
-        z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(
-        z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(
-        z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(
-        z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return reset();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
+    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
+    public GeneratedMessageV3.Builder clear() {
       return reset();
     }
 
     @Override
-    public dz.a_2 j() {
-      return reset();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return reset();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return defaultInstance();
-    }
-
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
       return defaultInstance();
     }
   }
@@ -777,14 +681,14 @@ private static final long serialVersionUID = 0L;
   public static Margins getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static eo<Margins> parser() {
+  public static Parser<Margins> parser() {
     return PARSER;
   }
-  public static final eo<Margins> PARSER =
+  public static final Parser<Margins> PARSER =
       new MarginsParser();
 
   @Override
-  public eo<Margins> s() {
+  public Parser<Margins> getParserForType() {
     return PARSER;
   }
 
@@ -794,38 +698,18 @@ private static final long serialVersionUID = 0L;
 
   // Library entry points that delegate to the typed methods above.
   @Override
-  protected dz.a_2 b(
-      cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
   }
 
   @Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public dz.a_2 v() {
+  public Message.Builder newBuilderForType() {
     return newBuilderInstance();
   }
 
   @Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return newBuilderInstance();
-  }
-
-  @Override
-  public ea y() {
-    return getDefaultInstanceApi();
-  }
-
-  @Override
-  public dz z() {
+  public Message getDefaultInstanceForType() {
     return getDefaultInstanceApi();
   }
 }

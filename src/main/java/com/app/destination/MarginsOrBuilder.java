@@ -2,13 +2,13 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Margins and its Builder.
  */
 public  interface MarginsOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   boolean hasHeader();
   ClientInfo getHeader();

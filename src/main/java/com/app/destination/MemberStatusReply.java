@@ -2,22 +2,22 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,47 +26,23 @@ import java.io.InputStream;
  * Immutable reply message with four fields: info (1), status (2), nickname (3) and message (4).
  * Fields holding their default value are skipped when serialized.
  */
-public final class MemberStatusReply extends cu
+public final class MemberStatusReply extends GeneratedMessageV3
         implements MemberStatusReplyOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Library-facing overrides that delegate to the typed builder and default-instance methods.
-    @Override
-    protected Message.Builder b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public Message.Builder u() {
-        return createBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return createBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public Message z() {
-        return defaultInstance();
-    }
-
-    private MemberStatusReply(cu.a_2 builder) {
+    private MemberStatusReply(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -81,8 +57,8 @@ public final class MemberStatusReply extends cu
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -95,7 +71,7 @@ public final class MemberStatusReply extends cu
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -103,7 +79,7 @@ public final class MemberStatusReply extends cu
                     default:
                         // Unknown tags are passed to the stream to skip. A false result ends
                         // parsing.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         continue;
@@ -116,7 +92,7 @@ public final class MemberStatusReply extends cu
                         } else {
                             subBuilder = null;
                         }
-                        info = input.a(ResponseMessage.PARSER,
+                        info = input.readMessage(ResponseMessage.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(info);
@@ -126,27 +102,27 @@ public final class MemberStatusReply extends cu
                     // The raw enum number is kept even when it is unknown, so getStatus can report
                     // UNRECOGNIZED while getStatusValue still returns the number.
                     case 16:
-                        status = input.r();
+                        status = input.readEnum();
                         continue;
                     // The raw bytes are stored without UTF-8 decoding here; the getters decode
                     // them lazily.
                     case 26:
-                        this.nickname = input.n();
+                        this.nickname = input.readStringRequireUtf8();
                         continue;
                     case 34:
-                        this.message = input.n();
+                        this.message = input.readStringRequireUtf8();
                         continue;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs whether parsing succeeded or not.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -156,10 +132,10 @@ public final class MemberStatusReply extends cu
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ApiDescriptors.identityVerifyResultAccessors
-                .a(MemberStatusReply.class,
+                .ensureFieldAccessorsInitialized(MemberStatusReply.class,
                         MemberStatusReply.Builder.class);
     }
 
@@ -209,10 +185,10 @@ public final class MemberStatusReply extends cu
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the check on the bytes passes. Otherwise
             // later calls decode the original bytes again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 nickname = s;
             }
             return s;
@@ -226,7 +202,7 @@ public final class MemberStatusReply extends cu
         Object ref = nickname;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             nickname = b;
             return b;
         } else {
@@ -244,8 +220,8 @@ public final class MemberStatusReply extends cu
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 message = s;
             }
             return s;
@@ -256,7 +232,7 @@ public final class MemberStatusReply extends cu
         Object ref = message;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             message = b;
             return b;
         } else {
@@ -271,7 +247,7 @@ public final class MemberStatusReply extends cu
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -288,20 +264,20 @@ public final class MemberStatusReply extends cu
      * an empty string. The size computed in d must match exactly what is written here.
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (this.info != null) {
-            output.c(1, getInfo());
+            output.writeMessage(1, getInfo());
         }
         // Calling a() on DEFAULT returns 0 and does not throw, because its value is not -1.
-        if (this.status != MemberStatusReply.Status.DEFAULT.a()) {
-            output.d(2, this.status);
+        if (this.status != MemberStatusReply.Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
-        if (!getNicknameBytes().e()) {
-            output.a(3, getNicknameBytes());
+        if (!getNicknameBytes().isEmpty()) {
+            output.writeBytes(3, getNicknameBytes());
         }
-        if (!getMessageBytes().e()) {
-            output.a(4, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(4, getMessageBytes());
         }
     }
 
@@ -311,7 +287,7 @@ public final class MemberStatusReply extends cu
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -319,17 +295,17 @@ public final class MemberStatusReply extends cu
         size = 0;
         if (this.info != null) {
             size += CodedOutputStream
-                    .g(1, getInfo());
+                    .computeMessageSize(1, getInfo());
         }
-        if (this.status != MemberStatusReply.Status.DEFAULT.a()) {
+        if (this.status != MemberStatusReply.Status.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, this.status);
+                    .computeEnumSize(2, this.status);
         }
-        if (!getNicknameBytes().e()) {
-            size += CodedOutputStream.c(3, getNicknameBytes());
+        if (!getNicknameBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getNicknameBytes());
         }
-        if (!getMessageBytes().e()) {
-            size += CodedOutputStream.c(4, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getMessageBytes());
         }
         memoizedSize = size;
         return size;
@@ -338,59 +314,59 @@ public final class MemberStatusReply extends cu
     public static MemberStatusReply parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MemberStatusReply parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MemberStatusReply parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static MemberStatusReply parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static MemberStatusReply parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static MemberStatusReply parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static MemberStatusReply parseDelimitedFrom(
             InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static MemberStatusReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static MemberStatusReply parseFrom(
             CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static MemberStatusReply parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -425,7 +401,7 @@ public final class MemberStatusReply extends cu
                 : new MemberStatusReply.Builder().mergeFrom(this);
     }
 
-    protected MemberStatusReply.Builder newBuilderForType(cu.b_2 parent) {
+    protected MemberStatusReply.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new MemberStatusReply.Builder(parent);
     }
 
@@ -434,115 +410,12 @@ public final class MemberStatusReply extends cu
      * called, inside the nested field builder infoBuilder; only one of the two is active at a
      * time.
      */
-    public static final class Builder extends cu.a_2
+    public static final class Builder extends GeneratedMessageV3.Builder
             implements MemberStatusReplyOrBuilder {
         // Library-facing overrides that delegate to the typed builder methods.
-        @Override
-        public Message A() {
-            return build();
-        }
 
         @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return defaultInstance();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
@@ -552,10 +425,10 @@ public final class MemberStatusReply extends cu
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ApiDescriptors.identityVerifyResultAccessors
-                    .a(MemberStatusReply.class,
+                    .ensureFieldAccessorsInitialized(MemberStatusReply.class,
                             MemberStatusReply.Builder.class);
         }
 
@@ -564,13 +437,13 @@ public final class MemberStatusReply extends cu
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (cu.s_2) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -578,7 +451,7 @@ public final class MemberStatusReply extends cu
          * Resets every field to its default and drops any nested info builder.
          */
         public MemberStatusReply.Builder clear() {
-            super.w();
+            super.toBuilder();
             if (infoBuilder == null) {
                 info = null;
             } else {
@@ -596,7 +469,7 @@ public final class MemberStatusReply extends cu
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return ApiDescriptors.identityVerifyResultDescriptor;
         }
 
@@ -610,8 +483,8 @@ public final class MemberStatusReply extends cu
          */
         public MemberStatusReply build() {
             MemberStatusReply result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -624,12 +497,12 @@ public final class MemberStatusReply extends cu
             if (infoBuilder == null) {
                 result.info = info;
             } else {
-                result.info = infoBuilder.d();
+                result.info = infoBuilder.build();
             }
             result.status = status;
             result.nickname = nickname;
             result.message = message;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -640,7 +513,7 @@ public final class MemberStatusReply extends cu
             if (other instanceof MemberStatusReply) {
                 return mergeFrom((MemberStatusReply) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -662,18 +535,18 @@ public final class MemberStatusReply extends cu
             }
             if (!other.getNickname().isEmpty()) {
                 nickname = other.nickname;
-                cs_();
+                onChanged();
             }
             if (!other.getMessage().isEmpty()) {
                 message = other.message;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -687,9 +560,9 @@ public final class MemberStatusReply extends cu
                 throws IOException {
             MemberStatusReply parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (MemberStatusReply) e.a();
+                parsedMessage = (MemberStatusReply) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -700,7 +573,7 @@ public final class MemberStatusReply extends cu
         }
 
         private ResponseMessage info = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder;
 
         public boolean hasInfo() {
@@ -711,7 +584,7 @@ public final class MemberStatusReply extends cu
             if (infoBuilder == null) {
                 return info == null ? ResponseMessage.getDefaultInstance() : info;
             } else {
-                return infoBuilder.c();
+                return infoBuilder.getMessage();
             }
         }
 
@@ -725,9 +598,9 @@ public final class MemberStatusReply extends cu
                     throw new NullPointerException();
                 }
                 info = value;
-                cs_();
+                onChanged();
             } else {
-                infoBuilder.a(value);
+                infoBuilder.setMessage(value);
             }
 
             return this;
@@ -737,9 +610,9 @@ public final class MemberStatusReply extends cu
                 ResponseMessage.Builder builderForValue) {
             if (infoBuilder == null) {
                 info = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                infoBuilder.a(builderForValue.build());
+                infoBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -755,9 +628,9 @@ public final class MemberStatusReply extends cu
                 } else {
                     info = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                infoBuilder.b(value);
+                infoBuilder.mergeFrom(value);
             }
 
             return this;
@@ -766,7 +639,7 @@ public final class MemberStatusReply extends cu
         public MemberStatusReply.Builder clearInfo() {
             if (infoBuilder == null) {
                 info = null;
-                cs_();
+                onChanged();
             } else {
                 info = null;
                 infoBuilder = null;
@@ -781,13 +654,13 @@ public final class MemberStatusReply extends cu
          */
         public ResponseMessage.Builder getInfoBuilder() {
 
-            cs_();
-            return (ResponseMessage.Builder) getInfoFieldBuilder().e();
+            onChanged();
+            return (ResponseMessage.Builder) getInfoFieldBuilder().getBuilder();
         }
 
         public ResponseMessageOrBuilder getInfoOrBuilder() {
             if (infoBuilder != null) {
-                return infoBuilder.f();
+                return infoBuilder.getMessageOrBuilder();
             } else {
                 return info == null ? ResponseMessage.getDefaultInstance() : info;
             }
@@ -797,12 +670,12 @@ public final class MemberStatusReply extends cu
          * Creates the nested builder lazily, seeded with the current info. Clearing info
          * afterwards keeps a single copy of the field.
          */
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getInfoFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getInfoFieldBuilder() {
             if (infoBuilder == null) {
-                infoBuilder = new fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                infoBuilder = new SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getInfo(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 info = null;
             }
             return infoBuilder;
@@ -819,7 +692,7 @@ public final class MemberStatusReply extends cu
          */
         public MemberStatusReply.Builder setStatusValue(int value) {
             this.status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -838,15 +711,15 @@ public final class MemberStatusReply extends cu
                 throw new NullPointerException();
             }
 
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
 
         public MemberStatusReply.Builder clearStatus() {
 
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -857,8 +730,8 @@ public final class MemberStatusReply extends cu
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     nickname = s;
                 }
                 return s;
@@ -871,7 +744,7 @@ public final class MemberStatusReply extends cu
             Object ref = nickname;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 nickname = b;
                 return b;
             } else {
@@ -886,14 +759,14 @@ public final class MemberStatusReply extends cu
             }
 
             nickname = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public MemberStatusReply.Builder clearNickname() {
 
             nickname = getDefaultInstance().getNickname();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -904,7 +777,7 @@ public final class MemberStatusReply extends cu
             }
 
             nickname = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -915,8 +788,8 @@ public final class MemberStatusReply extends cu
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message = s;
                 }
                 return s;
@@ -929,7 +802,7 @@ public final class MemberStatusReply extends cu
             Object ref = message;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 message = b;
                 return b;
             } else {
@@ -944,14 +817,14 @@ public final class MemberStatusReply extends cu
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public MemberStatusReply.Builder clearMessage() {
 
             message = getDefaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -962,7 +835,7 @@ public final class MemberStatusReply extends cu
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1008,7 +881,7 @@ public final class MemberStatusReply extends cu
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // The guard tests value, not number. CREATE_ACTIVE_MEMBER_FAIL has number -1 but value
             // 2, so it does not throw.
             if (value == -1) {
@@ -1047,34 +920,34 @@ public final class MemberStatusReply extends cu
 
         @Override
         public final Descriptors.EnumValueDescriptor
-        c() {
+        getValueDescriptor() {
             // Indexes the descriptor's values by position, so UNRECOGNIZED, whose value is -1,
             // cannot be looked up here.
-            return getDescriptor().h().get(value);
+            return getDescriptor().getValues().get(value);
         }
 
         @Override
         public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return MemberStatusReply.getDescriptor().l().get(0);
+            return MemberStatusReply.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final MemberStatusReply.Status[] VALUES = values();
 
         public static MemberStatusReply.Status valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // The descriptor index is a position in VALUES, which here matches each constant's
             // value.
-            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
         }
 
         private final int value;
@@ -1099,7 +972,7 @@ public final class MemberStatusReply extends cu
     }
 
     @Override
-    public Parser<MemberStatusReply> s() {
+    public Parser<MemberStatusReply> getParserForType() {
         return PARSER;
     }
 

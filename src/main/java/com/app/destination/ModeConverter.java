@@ -3,9 +3,9 @@ package com.app.destination;
 /**
  * Maps wire numbers to Mode constants and returns null for numbers with no constant.
  */
-final class ModeConverter implements com.b.c.Internal.EnumLiteMap {
+final class ModeConverter implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public com.b.c.Internal.EnumLite b(int val) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int val) {
         return forNumber(val);
     }
 

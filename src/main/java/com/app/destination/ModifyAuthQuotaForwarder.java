@@ -4,7 +4,7 @@ package com.app.destination;
  * Adapts one unary call to the service method; the delegate receives the request and observer
  * unchanged.
  */
-final class ModifyAuthQuotaForwarder implements b.a.e.j.g<CacheSettings, Reply> {
+final class ModifyAuthQuotaForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<CacheSettings, Reply> {
     final PayServiceProto.AsyncService delegate;
 
     ModifyAuthQuotaForwarder(PayServiceProto.AsyncService delegate2) {
@@ -12,7 +12,7 @@ final class ModifyAuthQuotaForwarder implements b.a.e.j.g<CacheSettings, Reply> 
     }
 
     @Override
-    public void a(CacheSettings request, b.a.e.o<Reply> responseObserver) {
+    public void invoke(CacheSettings request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
         this.delegate.modifyAuthQuota(request, responseObserver);
     }
 }

@@ -2,7 +2,7 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,14 +10,14 @@ import java.io.InputStream;
 /**
  * Paging request message: optional client entry (field 1) plus four int fields numbered 2 to 5.
  */
-public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilder {
+public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 implements PageOptionsOrBuilder {
     public static final int ENTRY_FIELD_NUMBER = 1;
     public static final int FLAGS_FIELD_NUMBER = 5;
     public static final int OFFSET_FIELD_NUMBER = 4;
     public static final int PAGE_INDEX_FIELD_NUMBER = 2;
     public static final int PAGE_SIZE_FIELD_NUMBER = 3;
     private static final PageOptions DEFAULT_INSTANCE = new PageOptions();
-    public static final com.b.c.eo<PageOptions> PARSER = new PageOptionsParser();
+    public static final com.google.protobuf.Parser<PageOptions> PARSER = new PageOptionsParser();
     private static final long serialVersionUID = 0;
     private ClientInfo entry_;
     private int flags_;
@@ -33,7 +33,7 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
     private int pageIndex_;
     private int pageSize_;
 
-    private PageOptions(com.b.c.cu.a_2 builder) {
+    private PageOptions(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -45,21 +45,21 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Reads tagged fields until tag 0 or an unhandled tag ends the stream; each tag is field
      * number times 8 plus wire type.
      */
-    private PageOptions(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private PageOptions(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -71,7 +71,7 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
                             if (this.entry_ != null) {
                                 subBuilder = this.entry_.toBuilder();
                             }
-                            this.entry_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                            this.entry_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                             if (subBuilder == null) {
                                 break;
                             } else {
@@ -82,86 +82,66 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
                         // Tags 16, 24, 32 and 40 are fields 2 to 5 as varints; a later occurrence
                         // overwrites the earlier value.
                         case 16:
-                            this.pageIndex_ = input.h();
+                            this.pageIndex_ = input.readInt32();
                             break;
                         case 24:
-                            this.pageSize_ = input.h();
+                            this.pageSize_ = input.readInt32();
                             break;
                         case 32:
-                            this.offset_ = input.h();
+                            this.offset_ = input.readInt32();
                             break;
                         case 40:
-                            this.flags_ = input.h();
+                            this.flags_ = input.readInt32();
                             break;
                         default:
                             // Unknown tags are skipped; a false result stops parsing like end of
                             // input.
-                            if (input.b(tag)) {
+                            if (input.skipField(tag)) {
                                 break;
                             } else {
                                 done = true;
                                 break;
                             }
                     }
-                } catch (com.b.c.dj e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Parse errors are rethrown unchecked with this partial message attached, so
                     // callers can recover what was read.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new com.b.c.dj(e.getMessage()).a(this));
+                    throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // Finishing runs on both the error path and the normal path so the message is left
                 // in a usable state.
-                ak();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        ak();
+        makeExtensionsImmutable();
     }
 
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 x0) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent x0) {
         return createBuilderWithParent(x0);
     }
 
     @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilderInternal();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilderInternal();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea y() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public com.b.c.dz z() {
-        return defaultInstance();
-    }
-
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ApiDescriptors.tradeListQueryDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
-        return ApiDescriptors.tradeListQueryAccessors.a(PageOptions.class, Builder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ApiDescriptors.tradeListQueryAccessors.ensureFieldAccessorsInitialized(PageOptions.class, Builder.class);
     }
 
     @Override
@@ -203,7 +183,7 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
      * No required fields exist, so the answer is always true once checked and is cached.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -219,21 +199,21 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
      * Zero ints and a null entry are not written, so defaults take no bytes on the wire.
      */
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.entry_ != null) {
-            output.c(1, getEntry());
+            output.writeMessage(1, getEntry());
         }
         if (this.pageIndex_ != 0) {
-            output.a(2, this.pageIndex_);
+            output.writeInt32(2, this.pageIndex_);
         }
         if (this.pageSize_ != 0) {
-            output.a(3, this.pageSize_);
+            output.writeInt32(3, this.pageSize_);
         }
         if (this.offset_ != 0) {
-            output.a(4, this.offset_);
+            output.writeInt32(4, this.offset_);
         }
         if (this.flags_ != 0) {
-            output.a(5, this.flags_);
+            output.writeInt32(5, this.flags_);
         }
     }
 
@@ -242,7 +222,7 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
      * immutable.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
@@ -250,62 +230,62 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
         int size2 = 0;
         if (this.entry_ != null) {
             // Entry is counted first, so the running total starts from zero here.
-            size2 = 0 + com.b.c.aa.g(1, getEntry());
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getEntry());
         }
         if (this.pageIndex_ != 0) {
-            size2 += com.b.c.aa.g(2, this.pageIndex_);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.pageIndex_);
         }
         if (this.pageSize_ != 0) {
-            size2 += com.b.c.aa.g(3, this.pageSize_);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.pageSize_);
         }
         if (this.offset_ != 0) {
-            size2 += com.b.c.aa.g(4, this.offset_);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.offset_);
         }
         if (this.flags_ != 0) {
-            size2 += com.b.c.aa.g(5, this.flags_);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.flags_);
         }
         this.memoizedSize = size2;
         return size2;
     }
 
-    public static PageOptions parseFrom(com.b.c.v data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static PageOptions parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageOptions parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageOptions parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PageOptions parseFrom(byte[] data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static PageOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageOptions parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageOptions parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageOptions parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static PageOptions parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static PageOptions parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageOptions parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static PageOptions parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static PageOptions parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PageOptions parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static PageOptions parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static PageOptions parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static PageOptions parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() {
@@ -331,7 +311,7 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeOptions(this);
     }
 
-    protected Builder createBuilderWithParent(com.b.c.cu.b_2 parent) {
+    protected Builder createBuilderWithParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -339,12 +319,12 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<PageOptions> parser() {
+    public static com.google.protobuf.Parser<PageOptions> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<PageOptions> s() {
+    public com.google.protobuf.Parser<PageOptions> getParserForType() {
         return PARSER;
     }
 
@@ -356,8 +336,8 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
      * Mutable counterpart; the entry lives either in entry_ or, once a nested builder is
      * requested, in entryBuilder_, never both.
      */
-    public static final class Builder extends com.b.c.cu.a_2 implements PageOptionsOrBuilder {
-        private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements PageOptionsOrBuilder {
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
         private ClientInfo entry_;
         private int flags_;
         private int offset_;
@@ -365,117 +345,37 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
         private int pageSize_;
 
         @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.dz.a_2 g(go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
+        public com.google.protobuf.Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
-        @Override
-        public com.b.c.dz z() {
-            return defaultInstance();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return ApiDescriptors.tradeListQueryDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
-            return ApiDescriptors.tradeListQueryAccessors.a(PageOptions.class, Builder.class);
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ApiDescriptors.tradeListQueryAccessors.ensureFieldAccessorsInitialized(PageOptions.class, Builder.class);
         }
 
         private Builder() {
@@ -483,21 +383,21 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.entry_ = null;
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            boolean z = PageOptions.s_2;
+            boolean z = PageOptions.alwaysUseFieldBuilders;
         }
 
         /**
          * Resets every field to default and drops any nested entry builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (this.entryBuilder_ == null) {
                 this.entry_ = null;
             } else {
@@ -512,7 +412,7 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ApiDescriptors.tradeListQueryDescriptor;
         }
 
@@ -525,10 +425,10 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
          */
         public PageOptions build() {
             PageOptions result = buildPartial();
-            if (result.a()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw b(result);
+            throw newUninitializedMessageException(result);
         }
 
         /**
@@ -539,21 +439,21 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
             if (this.entryBuilder_ == null) {
                 result.entry_ = this.entry_;
             } else {
-                result.entry_ = this.entryBuilder_.d();
+                result.entry_ = this.entryBuilder_.build();
             }
             result.pageIndex_ = this.pageIndex_;
             result.pageSize_ = this.pageSize_;
             result.offset_ = this.offset_;
             result.flags_ = this.flags_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFromMessage(com.b.c.dz other) {
+        public Builder mergeFromMessage(com.google.protobuf.Message other) {
             if (other instanceof PageOptions) {
                 return mergeOptions((PageOptions) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -581,12 +481,12 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
             if (other.getFlags() != 0) {
                 setFlags(other.getFlags());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -594,14 +494,14 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
          * On a parse error, whatever was read before the failure is still merged, then the error
          * is rethrown.
          */
-        public Builder mergeFromStream(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public Builder mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             PageOptions parsedMessage = null;
             PageOptions result;
             try {
                 try {
-                    result = PageOptions.PARSER.d(input, extensionRegistry);
-                } catch (com.b.c.dj e) {
-                    parsedMessage = (PageOptions) e.a();
+                    result = PageOptions.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (PageOptions) e.getUnfinishedMessage();
                     throw e;
                 }
             } catch (Throwable th) {
@@ -626,7 +526,7 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
             if (this.entryBuilder_ == null) {
                 return this.entry_ == null ? ClientInfo.getDefaultInstance() : this.entry_;
             }
-            return this.entryBuilder_.c();
+            return this.entryBuilder_.getMessage();
         }
 
         /**
@@ -639,9 +539,9 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
                     throw new NullPointerException();
                 }
                 this.entry_ = value;
-                cs_();
+                onChanged();
             } else {
-                this.entryBuilder_.a(value);
+                this.entryBuilder_.setMessage(value);
             }
             return this;
         }
@@ -649,9 +549,9 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
         public Builder setEntry(ClientInfo.Builder builderForValue) {
             if (this.entryBuilder_ == null) {
                 this.entry_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                this.entryBuilder_.a(builderForValue.build());
+                this.entryBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -666,9 +566,9 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
                 } else {
                     this.entry_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                this.entryBuilder_.b(value);
+                this.entryBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -676,7 +576,7 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
         public Builder clearEntry() {
             if (this.entryBuilder_ == null) {
                 this.entry_ = null;
-                cs_();
+                onChanged();
             } else {
                 this.entry_ = null;
                 this.entryBuilder_ = null;
@@ -688,14 +588,14 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
          * Switches the entry to nested builder mode, so later reads go through that builder.
          */
         public ClientInfo.Builder getEntryBuilder() {
-            cs_();
-            return (ClientInfo.Builder) getEntryFieldBuilder().e();
+            onChanged();
+            return (ClientInfo.Builder) getEntryFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getEntryOrBuilder() {
             if (this.entryBuilder_ != null) {
-                return this.entryBuilder_.f();
+                return this.entryBuilder_.getMessageOrBuilder();
             }
             return this.entry_ == null ? ClientInfo.getDefaultInstance() : this.entry_;
         }
@@ -704,9 +604,9 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
          * Created lazily from the current entry; entry_ is cleared so only the builder holds the
          * value.
          */
-        private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
             if (this.entryBuilder_ == null) {
-                this.entryBuilder_ = new com.b.c.fc<>(getEntry(), aC(), cr_());
+                this.entryBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getEntry(), getParentForChildren(), isClean());
                 this.entry_ = null;
             }
             return this.entryBuilder_;
@@ -719,13 +619,13 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
 
         public Builder setPageIndex(int value) {
             this.pageIndex_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageIndex() {
             this.pageIndex_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -736,13 +636,13 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
 
         public Builder setPageSize(int value) {
             this.pageSize_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageSize() {
             this.pageSize_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -753,13 +653,13 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
 
         public Builder setOffset(int value) {
             this.offset_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearOffset() {
             this.offset_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -770,13 +670,13 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
 
         public Builder setFlags(int value) {
             this.flags_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearFlags() {
             this.flags_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -784,11 +684,11 @@ public final class PageOptions extends com.b.c.cu implements PageOptionsOrBuilde
          * Both unknown field hooks ignore their input, so unknown fields are never kept on this
          * builder.
          */
-        public final Builder setUnknownFieldsLocal(go unknownFields) {
+        public final Builder setUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFieldsLocal(go unknownFields) {
+        public final Builder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
     }

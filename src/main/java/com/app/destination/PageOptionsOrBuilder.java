@@ -6,7 +6,7 @@ import com.account.proto.RequestOrBuilder;
 /**
  * Read view shared by PageOptions and its Builder, so callers can accept either.
  */
-public interface PageOptionsOrBuilder extends com.b.c.ec {
+public interface PageOptionsOrBuilder extends com.google.protobuf.MessageOrBuilder {
     int getFlags();
 
     ClientInfo getEntry();

@@ -2,16 +2,16 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.io.InputStream;
  * 分页请求公共包装
  */
 public  final class PageRequest extends
-        cu implements
+        GeneratedMessageV3 implements
         PageRequestOrBuilder {
     /**
      * Fixed at zero so serialized forms stay compatible while the class shape is unchanged.
@@ -28,42 +28,13 @@ public  final class PageRequest extends
     private static final long serialVersionUID = 0L;
 
     // Library-facing overrides that delegate to the typed methods below.
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return getBuilder();
     }
 
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return getBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private PageRequest(cu.a_2 builder) {
+    private PageRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -77,8 +48,8 @@ public  final class PageRequest extends
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -86,15 +57,15 @@ public  final class PageRequest extends
      * later values of a scalar overwrite earlier ones.
      */
     private PageRequest(
-            com.b.c.z input,
-            ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             boolean done = false;
             while (!done) {
                 // A tag packs the field number and wire type as (number << 3) | type, so 10 is
                 // field 1 length-delimited, and 16 and 24 are fields 2 and 3 as varints.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input; the position of this case within the switch
                     // does not matter.
@@ -104,7 +75,7 @@ public  final class PageRequest extends
                     default: {
                         // Any tag not listed is handed to the input; a false result stops parsing
                         // the same way tag 0 does.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -116,7 +87,7 @@ public  final class PageRequest extends
                         if (entry_ != null) {
                             subBuilder = entry_.toBuilder();
                         }
-                        entry_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                        entry_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(entry_);
                             entry_ = subBuilder.buildPartial();
@@ -126,32 +97,32 @@ public  final class PageRequest extends
                     }
                     case 16:{
 
-                        pageNumber_ = input.h();
+                        pageNumber_ = input.readInt32();
                         break;
                     }
                     case 24:{
 
-                        pageSize_ = input.h();
+                        pageSize_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures leave the constructor as unchecked exceptions carrying this partly
             // built message, so callers can still reach what was read.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and on failure alike, so the partial message is always finished the
             // same way.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         // The descriptor and accessor table shared with the builder; both must name the same
         // descriptor or reflection will mismatch fields.
@@ -159,10 +130,10 @@ public  final class PageRequest extends
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ApiDescriptors.bankLimitQueryAccessors
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PageRequest.class, Builder.class);
     }
 
@@ -235,7 +206,7 @@ public  final class PageRequest extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -251,16 +222,16 @@ public  final class PageRequest extends
      * so a page number of 0 is not written at all.
      */
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (entry_ != null) {
-            output.c(1, getEntry());
+            output.writeMessage(1, getEntry());
         }
         if (pageNumber_ != 0) {
-            output.a(2, pageNumber_);
+            output.writeInt32(2, pageNumber_);
         }
         if (pageSize_ != 0) {
-            output.a(3, pageSize_);
+            output.writeInt32(3, pageSize_);
         }
     }
 
@@ -270,7 +241,7 @@ public  final class PageRequest extends
      */
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -278,70 +249,70 @@ public  final class PageRequest extends
         // match the bytes written.
         size = 0;
         if (entry_ != null) {
-            size += aa
-                    .g(1, getEntry());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getEntry());
         }
         if (pageNumber_ != 0) {
-            size += aa
-                    .g(2, pageNumber_);
+            size += CodedOutputStream
+                    .computeInt32Size(2, pageNumber_);
         }
         if (pageSize_ != 0) {
-            size += aa
-                    .g(3, pageSize_);
+            size += CodedOutputStream
+                    .computeInt32Size(3, pageSize_);
         }
         memoizedSize = size;
         return size;
     }
 
-    public static PageRequest parseFrom(com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+    public static PageRequest parseFrom(com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PageRequest parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PageRequest parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PageRequest parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PageRequest parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static PageRequest parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PageRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PageRequest parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static PageRequest parseFrom(com.b.c.z input)
+    public static PageRequest parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static PageRequest parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public PageRequest.Builder getBuilder() {
@@ -362,7 +333,7 @@ public  final class PageRequest extends
 
     protected PageRequest.Builder
     newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         PageRequest.Builder builder = new PageRequest.Builder(parent);
         return builder;
     }
@@ -372,137 +343,57 @@ public  final class PageRequest extends
      * field builder exists it owns the value.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             PageRequestOrBuilder {
 
         // Library-facing overrides that delegate to the typed methods below.
         @Override
-        public dz A() {
+        public Message build() {
             return buildChecked();
         }
 
         @Override
-        public ea B() {
-            return buildUnchecked();
-        }
-
-        @Override
-        public ea C() {
-            return buildChecked();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromInput(input, extensionRegistry);
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFromInput(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFromInput(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFromInput(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
+        public Message buildPartial() {
             return buildUnchecked();
         }
 
         @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
 
-        @Override
-        public dz z() {
-            return getDefaultInstance();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ApiDescriptors.bankLimitQueryDescriptor;
         }
 
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ApiDescriptors.bankLimitQueryAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             PageRequest.class, Builder.class);
         }
         private Builder() {
             super();
             maybeForceBuilderInitialization();
         }
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (PageRequest.s_2) {
+            if (PageRequest.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -510,7 +401,7 @@ public  final class PageRequest extends
          * getEntryBuilder starts from the default entry.
          */
         public PageRequest.Builder clear() {
-            super.w();
+            super.toBuilder();
             if (entryBuilder_ == null) {
                 entry_ = null;
             } else {
@@ -525,8 +416,8 @@ public  final class PageRequest extends
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ApiDescriptors.bankLimitQueryDescriptor;
         }
 
@@ -539,8 +430,8 @@ public  final class PageRequest extends
          */
         public PageRequest buildChecked() {
             PageRequest result = buildUnchecked();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -553,19 +444,19 @@ public  final class PageRequest extends
             if (entryBuilder_ == null) {
                 result.entry_ = entry_;
             } else {
-                result.entry_ = entryBuilder_.d();
+                result.entry_ = entryBuilder_.build();
             }
             result.pageNumber_ = pageNumber_;
             result.pageSize_ = pageSize_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public PageRequest.Builder mergeFromMessage(dz other) {
+        public PageRequest.Builder mergeFromMessage(Message other) {
             if (other instanceof PageRequest) {
                 return mergeFromRequest((PageRequest)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -585,23 +476,23 @@ public  final class PageRequest extends
             if (other.getPageSize() != 0) {
                 setPageSize(other.getPageSize());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public PageRequest.Builder mergeFromInput(com.b.c.z input, ce extensionRegistry) throws IOException {
+        public PageRequest.Builder mergeFromInput(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             PageRequest parsedMessage = null;
             try {
                 // On a parse error the partly parsed message is still merged in the finally block
                 // before the exception is rethrown, so the builder keeps whatever was read.
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (PageRequest) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (PageRequest) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -612,7 +503,7 @@ public  final class PageRequest extends
         }
 
         private ClientInfo entry_  = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
         /**
          * <pre>
@@ -639,7 +530,7 @@ public  final class PageRequest extends
             if (entryBuilder_ == null) {
                 return entry_ == null ? ClientInfo.getDefaultInstance() : entry_;
             } else {
-                return entryBuilder_.c();
+                return entryBuilder_.getMessage();
             }
         }
         /**
@@ -655,9 +546,9 @@ public  final class PageRequest extends
                     throw new NullPointerException();
                 }
                 entry_ = value;
-                cs_();
+                onChanged();
             } else {
-                entryBuilder_.a(value);
+                entryBuilder_.setMessage(value);
             }
             return this;
         }
@@ -672,9 +563,9 @@ public  final class PageRequest extends
                 // Takes a snapshot built now, so later changes to the passed builder do not reach
                 // this one.
                 entry_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                entryBuilder_.a(builderForValue.build());
+                entryBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -693,9 +584,9 @@ public  final class PageRequest extends
                 } else {
                     entry_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                entryBuilder_.b(value);
+                entryBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -707,7 +598,7 @@ public  final class PageRequest extends
         public PageRequest.Builder clearEntry() {
             if (entryBuilder_ == null) {
                 entry_ = null;
-                cs_();
+                onChanged();
             } else {
                 entry_ = null;
                 entryBuilder_ = null;
@@ -724,8 +615,8 @@ public  final class PageRequest extends
 
             // Marks the builder changed before handing out the nested builder, since edits made
             // through it are not seen here.
-            cs_();
-            return getEntryFieldBuilder().e();
+            onChanged();
+            return getEntryFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -735,7 +626,7 @@ public  final class PageRequest extends
         @Override
         public RequestOrBuilder getEntryOrBuilder() {
             if (entryBuilder_ != null) {
-                return entryBuilder_.f();
+                return entryBuilder_.getMessageOrBuilder();
             } else {
                 return entry_ == null ?
                         ClientInfo.getDefaultInstance() : entry_;
@@ -746,16 +637,16 @@ public  final class PageRequest extends
          *入参对象
          * </pre>
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getEntryFieldBuilder() {
             // Created lazily from the current entry, after which the plain field is cleared so the
             // field builder is the single holder of the value.
             if (entryBuilder_ == null) {
-                entryBuilder_ = new fc<>(
+                entryBuilder_ = new SingleFieldBuilderV3<>(
                         getEntry(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 entry_ = null;
             }
             return entryBuilder_;
@@ -785,7 +676,7 @@ public  final class PageRequest extends
             // Any int is accepted, including zero and negatives; zero is later treated as unset
             // and is not serialized.
             pageNumber_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -796,7 +687,7 @@ public  final class PageRequest extends
         public PageRequest.Builder clearPageNumber() {
 
             pageNumber_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -823,7 +714,7 @@ public  final class PageRequest extends
 
             // No range check here; zero counts as unset and is left out when serializing.
             pageSize_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -834,16 +725,16 @@ public  final class PageRequest extends
         public PageRequest.Builder clearPageSize() {
 
             pageSize_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
         public final PageRequest.Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final PageRequest.Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -854,7 +745,7 @@ public  final class PageRequest extends
      */
     private static final PageRequest DEFAULT_INSTANCE;
 
-    public static final eo<PageRequest>
+    public static final Parser<PageRequest>
             PARSER = new PageRequestParser();
 
     static {
@@ -865,12 +756,12 @@ public  final class PageRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<PageRequest> parser() {
+    public static Parser<PageRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<PageRequest> s() {
+    public Parser<PageRequest> getParserForType() {
         return PARSER;
     }
 

@@ -2,14 +2,14 @@ package com.app.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its builder, so code can read entry, page number and page
  * size without knowing which of the two it holds.
  */
 public interface PageRequestOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
     /**
      * <pre>

@@ -1,7 +1,7 @@
 package com.app.destination;
 
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access for a message with three string fields: key, value and label.

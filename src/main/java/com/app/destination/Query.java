@@ -1,16 +1,16 @@
 package com.app.destination;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +21,7 @@ import java.util.List;
  * kept as its raw number) and items (field 3, a repeated message). Instances are built only
  * through QueryBuilder or the parser.
  */
-public final class Query extends com.b.c.cu implements QueryOrBuilder {
+public final class Query extends com.google.protobuf.GeneratedMessageV3 implements QueryOrBuilder {
 
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final int MODE_FIELD_NUMBER = 2;
@@ -42,41 +42,21 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
 
     // Base-type overrides delegating to the typed methods below.
     @Override
-    protected Message.Builder b(com.b.c.cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return toBuilderBase();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return toBuilderBase();
-    }
-
-    @Override
-    public MessageLite y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public Message z() {
-        return defaultInstance();
-    }
-
-    private Query(com.b.c.cu.a_2 builder) {
+    private Query(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -86,8 +66,8 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -101,7 +81,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -113,7 +93,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                         if (value != null) {
                             subBuilder = value.toBuilder();
                         }
-                        value = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                        value = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(value);
                             value = subBuilder.buildPartial();
@@ -123,7 +103,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                     // Tag 16 is field 2 as a varint. The raw number is stored even if Mode has no
                     // constant for it, so unknown values survive a round trip.
                     case 16: {
-                        mode = input.r();
+                        mode = input.readEnum();
                         break;
                     }
                     // Tag 26 is field 3, length-delimited. The 0x4 bit marks that items already
@@ -135,13 +115,13 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                             mutable_bitField |= 0x00000004;
                         }
                         items.add(
-                                input.a(ConfigMessage.PARSER, extensionRegistry));
+                                input.readMessage(ConfigMessage.PARSER, extensionRegistry));
                         break;
                     }
                     // Unknown fields are skipped, not kept, because r_ always reports an empty
                     // set.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -149,16 +129,16 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             if (((mutable_bitField & 0x00000004) == 0x00000004)) {
                 items = Collections.unmodifiableList(items);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -168,9 +148,9 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ApiDescriptors.bankLimitStatusAccessors
-                .a(Query.class, QueryBuilder.class);
+                .ensureFieldAccessorsInitialized(Query.class, QueryBuilder.class);
     }
 
     @Override
@@ -238,7 +218,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
      * There are no required fields, so the check always succeeds once computed and caches 1.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -252,16 +232,16 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
      * omitted when it equals the DEFAULT number 0.
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (value != null) {
-            output.c(1, getValue());
+            output.writeMessage(1, getValue());
         }
-        if (mode != Mode.DEFAULT.a()) {
-            output.d(2, mode);
+        if (mode != Mode.DEFAULT.getNumber()) {
+            output.writeEnum(2, mode);
         }
         for (int i = 0; i < items.size(); i++) {
-            output.c(3, items.get(i));
+            output.writeMessage(3, items.get(i));
         }
     }
 
@@ -270,86 +250,86 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
      * mis-sized. The message is immutable, so the cache never goes stale.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (value != null) {
             size += CodedOutputStream
-                    .g(1, getValue());
+                    .computeMessageSize(1, getValue());
         }
-        if (mode != Mode.DEFAULT.a()) {
+        if (mode != Mode.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, mode);
+                    .computeEnumSize(2, mode);
         }
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutputStream
-                    .g(3, items.get(i));
+                    .computeMessageSize(3, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static Query parseFrom(
-            com.b.c.ByteString data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Query parseFrom(
-            com.b.c.ByteString data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Query parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Query parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Query parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Query parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Query parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Query parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Query parseFrom(com.b.c.CodedInputStream input)
+    public static Query parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Query parseFrom(
-            com.b.c.CodedInputStream input,
+            com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public QueryBuilder toBuilderBase() {
@@ -374,7 +354,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
 
     }
 
-    protected QueryBuilder newBuilderWithParent(com.b.c.cu.b_2 parent) {
+    protected QueryBuilder newBuilderWithParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new QueryBuilder(parent);
     }
 
@@ -387,7 +367,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
     }
 
     @Override
-    public Parser<Query> s() {
+    public Parser<Query> getParserForType() {
         return PARSER;
     }
 
@@ -399,14 +379,14 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
      * The index is the position in the enum descriptor and the number is the wire value.
      * UNRECOGNIZED uses -1 for both and has no wire number.
      */
-    public enum Mode implements com.b.c.ProtocolMessageEnum {
+    public enum Mode implements com.google.protobuf.ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1);
 
         public static final int DEFAULT_VALUE = 0;
         public static final int SUCCESS_VALUE = 1;
-        private static com.b.c.Internal.EnumLiteMap<Mode> internalValueMap = new ModeConverter();
+        private static com.google.protobuf.Internal.EnumLiteMap<Mode> internalValueMap = new ModeConverter();
         private static final Mode[] VALUES = values();
         private final int index;
         private final int number;
@@ -420,7 +400,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
          * Throws for UNRECOGNIZED, so callers must not serialize that constant.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -442,23 +422,23 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
             }
         }
 
-        public static com.b.c.Internal.EnumLiteMap<Mode>
+        public static com.google.protobuf.Internal.EnumLiteMap<Mode>
         internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final Descriptors.EnumValueDescriptor c() {
-            return getDescriptor().h().get(index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final Descriptors.EnumDescriptor d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return Query.getDescriptor().l().get(0);
+            return Query.getDescriptor().getEnumTypes().get(0);
         }
 
         /**
@@ -466,10 +446,10 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
          * VALUES, so declaration order must match the descriptor.
          */
         public static Mode valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
         }
 
     }
@@ -478,134 +458,22 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
      * Each field lives either in a plain field or, once a nested builder has been requested, in
      * its field builder, never in both. Every accessor branches on which one is active.
      */
-    public static final class QueryBuilder extends com.b.c.cu.a_2 implements QueryOrBuilder {
+    public static final class QueryBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements QueryOrBuilder {
 
         private com.account.proto.ResponseMessage value = null;
-        private com.b.c.fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> valueBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> valueBuilder;
         private int bitField;
         private int mode = 0;
         private List<ConfigMessage> items = Collections.emptyList();
-        private com.b.c.es<ConfigMessage, ConfigMessage.ConfigBuilder, ConfigMessageOrBuilder> itemsBuilder;
+        private com.google.protobuf.RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.ConfigBuilder, ConfigMessageOrBuilder> itemsBuilder;
 
         // Base-type overrides delegating to the typed methods below.
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input,
-                                         ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input,
-                                             ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input,
-                                     ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input,
-                                 ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
 
         private QueryBuilder() {
             maybeForceBuilderInitialization();
         }
 
-        private QueryBuilder(com.b.c.cu.b_2 parent) {
+        private QueryBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -616,13 +484,13 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
 
         @SuppressWarnings({"rawtypes"})
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ApiDescriptors.bankLimitStatusAccessors
-                    .a(Query.class, QueryBuilder.class);
+                    .ensureFieldAccessorsInitialized(Query.class, QueryBuilder.class);
         }
 
         private void maybeForceBuilderInitialization() {
-            if (s_2) {
+            if (alwaysUseFieldBuilders) {
                 internalGetItemsFieldBuilder();
             }
         }
@@ -632,7 +500,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
          * handed out stay attached.
          */
         public QueryBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (valueBuilder == null) {
                 value = null;
             } else {
@@ -650,7 +518,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ApiDescriptors.bankLimitStatusDescriptor;
         }
 
@@ -660,8 +528,8 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
 
         public Query build() {
             Query result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -676,7 +544,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
             if (valueBuilder == null) {
                 result.value = value;
             } else {
-                result.value = valueBuilder.d();
+                result.value = valueBuilder.build();
             }
             result.mode = mode;
             if (itemsBuilder == null) {
@@ -689,7 +557,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                 result.items = itemsBuilder.f();
             }
             result.bitField = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -697,7 +565,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
             if (other instanceof Query) {
                 return mergeFromQuery((Query) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -725,7 +593,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                         ensureItemsIsMutable();
                         items.addAll(other.items);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items.isEmpty()) {
@@ -737,19 +605,19 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                         items = other.items;
                         bitField = (bitField & ~0x00000004);
                         itemsBuilder =
-                                s_2 ?
+                                alwaysUseFieldBuilders ?
                                         internalGetItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder.a(other.items);
                     }
                 }
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -758,14 +626,14 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
          * exception is rethrown.
          */
         public QueryBuilder mergeFrom(
-                com.b.c.CodedInputStream input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Query parsedMessage = null;
             try {
-                parsedMessage = Query.PARSER.d(input, extensionRegistry);
+                parsedMessage = Query.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Query) e.a();
+                parsedMessage = (Query) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -785,7 +653,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
             if (valueBuilder == null) {
                 return value == null ? com.account.proto.ResponseMessage.getDefaultInstance() : value;
             } else {
-                return valueBuilder.c();
+                return valueBuilder.getMessage();
             }
         }
 
@@ -795,9 +663,9 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                     throw new NullPointerException();
                 }
                 this.value = value;
-                cs_();
+                onChanged();
             } else {
-                valueBuilder.a(value);
+                valueBuilder.setMessage(value);
             }
 
             return this;
@@ -807,9 +675,9 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                 com.account.proto.ResponseMessage.Builder builderForValue) {
             if (valueBuilder == null) {
                 value = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                valueBuilder.a(builderForValue.build());
+                valueBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -824,9 +692,9 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                 } else {
                     this.value = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                valueBuilder.b(value);
+                valueBuilder.mergeFrom(value);
             }
 
             return this;
@@ -835,7 +703,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
         public QueryBuilder clearValue() {
             if (valueBuilder == null) {
                 value = null;
-                cs_();
+                onChanged();
             } else {
                 value = null;
                 valueBuilder = null;
@@ -850,14 +718,14 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
          */
         public com.account.proto.ResponseMessage.Builder getValueBuilder() {
 
-            cs_();
-            return internalGetValueFieldBuilder().e();
+            onChanged();
+            return internalGetValueFieldBuilder().getBuilder();
         }
 
         @Override
         public com.account.proto.ResponseMessageOrBuilder getValueOrBuilder() {
             return valueBuilder != null ?
-                    valueBuilder.f() :
+                    valueBuilder.getMessageOrBuilder() :
                     value == null ?
                             com.account.proto.ResponseMessage.getDefaultInstance() : value;
         }
@@ -866,13 +734,13 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
          * Moves the current value into the new field builder and clears the plain field so only
          * one copy exists.
          */
-        private com.b.c.fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
+        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
         internalGetValueFieldBuilder() {
             if (valueBuilder == null) {
-                valueBuilder = new com.b.c.fc<>(
+                valueBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
                         getValue(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 value = null;
             }
             return valueBuilder;
@@ -888,7 +756,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
          */
         public QueryBuilder setModeValue(int value) {
             mode = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -903,15 +771,15 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                 throw new NullPointerException();
             }
 
-            mode = value.a();
-            cs_();
+            mode = value.getNumber();
+            onChanged();
             return this;
         }
 
         public QueryBuilder clearMode() {
 
             mode = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -961,7 +829,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                 }
                 ensureItemsIsMutable();
                 items.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(index, value);
             }
@@ -973,7 +841,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(index, builderForValue.build());
             }
@@ -987,7 +855,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                 }
                 ensureItemsIsMutable();
                 items.add(value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(value);
             }
@@ -1002,7 +870,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                 }
                 ensureItemsIsMutable();
                 items.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.b(index, value);
             }
@@ -1014,7 +882,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(builderForValue.build());
             }
@@ -1026,7 +894,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.b(index, builderForValue.build());
             }
@@ -1037,9 +905,9 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
                 Iterable<? extends ConfigMessage> values) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, items);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(values);
             }
@@ -1050,7 +918,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
             if (itemsBuilder == null) {
                 items = Collections.emptyList();
                 bitField = (bitField & ~0x00000004);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.e();
             }
@@ -1061,7 +929,7 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.remove(index);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.d(index);
             }
@@ -1113,14 +981,14 @@ public final class Query extends com.b.c.cu implements QueryOrBuilder {
          * Hands the list to the field builder together with whether it is already private, then
          * clears the plain field so only the field builder holds the items.
          */
-        private com.b.c.es<ConfigMessage, ConfigMessage.ConfigBuilder, ConfigMessageOrBuilder>
+        private com.google.protobuf.RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.ConfigBuilder, ConfigMessageOrBuilder>
         internalGetItemsFieldBuilder() {
             if (itemsBuilder == null) {
-                itemsBuilder = new com.b.c.es<>(
+                itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3<>(
                         items,
                         ((bitField & 0x00000004) == 0x00000004),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 items = null;
             }
             return itemsBuilder;

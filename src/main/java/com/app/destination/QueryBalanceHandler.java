@@ -4,7 +4,7 @@ package com.app.destination;
  * Server handler for queryBalance. It passes the request and observer through unchanged.
  */
 final class QueryBalanceHandler implements
- b.a.e.j.g<CacheRecord,
+ io.grpc.stub.ServerCalls.UnaryMethod<CacheRecord,
  Reply2> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -13,8 +13,8 @@ final class QueryBalanceHandler implements
   }
 
  @Override
- public void a(CacheRecord request,
- b.a.e.o<Reply2> responseObserver) {
+ public void invoke(CacheRecord request,
+ io.grpc.stub.StreamObserver<Reply2> responseObserver) {
  serviceImpl.queryBalance(request, responseObserver);
   }
  }

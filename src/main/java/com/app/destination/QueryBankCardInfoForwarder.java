@@ -3,7 +3,7 @@ package com.app.destination;
 /**
  * Passes a bank card info request and its observer directly to the delegate service, unchanged.
  */
-final class QueryBankCardInfoForwarder implements b.a.e.j.g<QueryBankCardInfoRequest, CacheResponse> {
+final class QueryBankCardInfoForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<QueryBankCardInfoRequest, CacheResponse> {
     final PayServiceProto.AsyncService delegate;
 
     QueryBankCardInfoForwarder(PayServiceProto.AsyncService delegate2) {
@@ -11,7 +11,7 @@ final class QueryBankCardInfoForwarder implements b.a.e.j.g<QueryBankCardInfoReq
     }
 
     @Override
-    public void a(QueryBankCardInfoRequest request, b.a.e.o<CacheResponse> responseObserver) {
+    public void invoke(QueryBankCardInfoRequest request, io.grpc.stub.StreamObserver<CacheResponse> responseObserver) {
         this.delegate.queryBankCardInfo(request, responseObserver);
     }
 }

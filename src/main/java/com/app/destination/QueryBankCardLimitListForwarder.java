@@ -3,7 +3,7 @@ package com.app.destination;
 /**
  * Forwards a PageRequest to the bank card limit list query without touching request or observer.
  */
-final class QueryBankCardLimitListForwarder implements b.a.e.j.g<PageRequest, Query> {
+final class QueryBankCardLimitListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<PageRequest, Query> {
     final PayServiceProto.AsyncService delegate;
 
     QueryBankCardLimitListForwarder(PayServiceProto.AsyncService delegate2) {
@@ -11,7 +11,7 @@ final class QueryBankCardLimitListForwarder implements b.a.e.j.g<PageRequest, Qu
     }
 
     @Override
-    public void a(PageRequest request, b.a.e.o<Query> responseObserver) {
+    public void invoke(PageRequest request, io.grpc.stub.StreamObserver<Query> responseObserver) {
         this.delegate.queryBankCardLimitList(request, responseObserver);
     }
 }

@@ -3,7 +3,7 @@ package com.app.destination;
 /**
  * Forwards an EntryHolder request to the bank card list query; replies go to the given observer.
  */
-final class QueryBankCardListForwarder implements b.a.e.j.g<EntryHolder, QueryResult> {
+final class QueryBankCardListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<EntryHolder, QueryResult> {
     final PayServiceProto.AsyncService delegate;
 
     QueryBankCardListForwarder(PayServiceProto.AsyncService delegate2) {
@@ -11,7 +11,7 @@ final class QueryBankCardListForwarder implements b.a.e.j.g<EntryHolder, QueryRe
     }
 
     @Override
-    public void a(EntryHolder request, b.a.e.o<QueryResult> responseObserver) {
+    public void invoke(EntryHolder request, io.grpc.stub.StreamObserver<QueryResult> responseObserver) {
         this.delegate.queryBankCardList(request, responseObserver);
     }
 }

@@ -4,7 +4,7 @@ package com.app.destination;
  * Routes an Envelope request to the bank card binding query, passing the observer through
  * unchanged.
  */
-final class QueryBindBankCardForwarder implements b.a.e.j.g<Envelope, Result> {
+final class QueryBindBankCardForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Envelope, Result> {
     final PayServiceProto.AsyncService delegate;
 
     QueryBindBankCardForwarder(PayServiceProto.AsyncService delegate2) {
@@ -12,7 +12,7 @@ final class QueryBindBankCardForwarder implements b.a.e.j.g<Envelope, Result> {
     }
 
     @Override
-    public void a(Envelope request, b.a.e.o<Result> responseObserver) {
+    public void invoke(Envelope request, io.grpc.stub.StreamObserver<Result> responseObserver) {
         this.delegate.queryBindBankCard(request, responseObserver);
     }
 }

@@ -3,7 +3,7 @@ package com.app.destination;
 /**
  * Hands each call straight to the service's fund yield list method with the same observer.
  */
-final class QueryFundYieldListForwarder implements b.a.e.j.g<QueryRequest, QueryResult2> {
+final class QueryFundYieldListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<QueryRequest, QueryResult2> {
     final PayServiceProto.AsyncService delegate;
 
     QueryFundYieldListForwarder(PayServiceProto.AsyncService delegate2) {
@@ -11,7 +11,7 @@ final class QueryFundYieldListForwarder implements b.a.e.j.g<QueryRequest, Query
     }
 
     @Override
-    public void a(QueryRequest request, b.a.e.o<QueryResult2> responseObserver) {
+    public void invoke(QueryRequest request, io.grpc.stub.StreamObserver<QueryResult2> responseObserver) {
         this.delegate.queryFundYieldList(request, responseObserver);
     }
 }

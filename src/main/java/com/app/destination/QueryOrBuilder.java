@@ -7,7 +7,7 @@ import java.util.List;
  * the field is unset, so use hasValue to test whether it is present.
  */
 public interface QueryOrBuilder extends
-        com.b.c.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     boolean hasValue();
 

@@ -2,16 +2,16 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,20 +23,20 @@ import java.util.List;
  * Immutable message holding an optional result, a status number and a repeated list of items. The
  * default instance has no result, status 0 and an empty item list.
  */
-public final class QueryResult extends com.b.c.cu implements
+public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 implements
 		QueryResultOrBuilder {
 	/**
 	 * Numbers read from the wire that match no constant surface as UNRECOGNIZED through getStatus,
 	 * while getStatusValue keeps the raw number.
 	 */
-	public enum Status implements com.b.c.ProtocolMessageEnum {
+	public enum Status implements com.google.protobuf.ProtocolMessageEnum {
 		DEFAULT(0, 0), SUCCESS(1, 1), UNRECOGNIZED(-1, -1);
 
 		public static final int DEFAULT_VALUE = 0;
 		public static final int SUCCESS_VALUE = 1;
 
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			// UNRECOGNIZED has no wire number, so asking it for one is an error rather than
 			// returning -1.
 			if (this.index == -1) {
@@ -61,43 +61,43 @@ public final class QueryResult extends com.b.c.cu implements
 			}
 		}
 
-		public static com.b.c.Internal.EnumLiteMap<Status> internalGetValueMap() {
+		public static com.google.protobuf.Internal.EnumLiteMap<Status> internalGetValueMap() {
 			return internalValueMap;
 		}
 
-		private static com.b.c.Internal.EnumLiteMap<Status> internalValueMap = new StatusMap2();
+		private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap = new StatusMap2();
 
 		@Override
-		public final com.b.c.Descriptors.EnumValueDescriptor c() {
-			return (com.b.c.Descriptors.EnumValueDescriptor) getDescriptor().h().get(this.index);
+		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
 		}
 
 		@Override
-		public final com.b.c.Descriptors.EnumDescriptor d() {
+		public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
 
-		public static final com.b.c.Descriptors.EnumDescriptor getDescriptor() {
-			return (com.b.c.Descriptors.EnumDescriptor) QueryResult.getDescriptor().l().get(0);
+		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+			return (com.google.protobuf.Descriptors.EnumDescriptor) QueryResult.getDescriptor().getEnumTypes().get(0);
 		}
 
 		private static final Status[] VALUES = values();
 
 		public static Status valueOf(
-				com.b.c.Descriptors.EnumValueDescriptor desc) {
-			if (desc.g() != getDescriptor()) {
+				com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
 
 			// An index of -1 marks a value with no matching constant, so it cannot index VALUES.
-			if (desc.b() == -1) {
+			if (desc.getIndex() == -1) {
 				return UNRECOGNIZED;
 			}
 
 			// This relies on the descriptor's value order matching the declaration order of
 			// DEFAULT and SUCCESS.
-			return VALUES[desc.b()];
+			return VALUES[desc.getIndex()];
 		}
 
 		private final int index;
@@ -116,41 +116,16 @@ public final class QueryResult extends com.b.c.cu implements
 
 	// Delegating overrides required by the base message API.
 	@Override
-	protected Message.Builder b(com.b.c.cu.b_2 parent) {
+	protected Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderForParent(parent);
 	}
 
 	@Override
-	public Message.Builder u() {
-		return toBuilder();
-	}
-
-	@Override
-	public Message.Builder v() {
+	public Message.Builder newBuilderForType() {
 		return newBuilderInstance();
 	}
 
-	@Override
-	public MessageLite.Builder w() {
-		return toBuilder();
-	}
-
-	@Override
-	public MessageLite.Builder x() {
-		return newBuilderInstance();
-	}
-
-	@Override
-	public MessageLite y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public Message z() {
-		return getDefaultInstanceForType();
-	}
-
-	private QueryResult(com.b.c.cu.a_2 builder) {
+	private QueryResult(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -165,7 +140,7 @@ public final class QueryResult extends com.b.c.cu implements
 
 	@Override
 	public final UnknownFieldSet getUnknownFields() {
-		return com.b.c.UnknownFieldSet.c();
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	// Parses the wire format: 1 = result, 2 = status, 3 = repeated items.
@@ -179,7 +154,7 @@ public final class QueryResult extends com.b.c.cu implements
 			while (!done) {
 				// Each tag is field number shifted left by 3 plus wire type, so 10 is field 1
 				// length-delimited, 16 is field 2 varint and 26 is field 3 length-delimited.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 means end of input.
 				case 0:
@@ -188,7 +163,7 @@ public final class QueryResult extends com.b.c.cu implements
 				default: {
 					// Unrecognised fields are skipped; a false return means an end-group tag,
 					// which also ends this message.
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -200,7 +175,7 @@ public final class QueryResult extends com.b.c.cu implements
 					if (this.result_ != null) {
 						subBuilder = this.result_.toBuilder();
 					}
-					this.result_ = input.a(ResponseMessage.PARSER,
+					this.result_ = input.readMessage(ResponseMessage.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.result_);
@@ -210,7 +185,7 @@ public final class QueryResult extends com.b.c.cu implements
 					break;
 				}
 				case 16: {
-					this.status_ = input.r();
+					this.status_ = input.readEnum();
 					break;
 				}
 				case 26: {
@@ -229,10 +204,10 @@ public final class QueryResult extends com.b.c.cu implements
 		} catch (InvalidProtocolBufferException e) {
 			// Parse failures carry this partly filled message so callers can recover what was
 			// read.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
 			throw new RuntimeException(new InvalidProtocolBufferException(
-					e.getMessage()).a(this));
+					e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 
 			// This runs even after a failure, so the partial message never exposes a mutable list.
@@ -240,7 +215,7 @@ public final class QueryResult extends com.b.c.cu implements
 				this.items_ = Collections.unmodifiableList(this.items_);
 			}
 
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -249,8 +224,8 @@ public final class QueryResult extends com.b.c.cu implements
 	}
 
 	@Override
-	protected com.b.c.cu.h internalGetFieldAccessorTable() {
-		return ApiDescriptors.bankCardInfoStatusAccessors.a(
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ApiDescriptors.bankCardInfoStatusAccessors.ensureFieldAccessorsInitialized(
 				QueryResult.class, QueryResult.Builder.class);
 	}
 
@@ -337,11 +312,11 @@ public final class QueryResult extends com.b.c.cu implements
 	@Override
 	public void writeTo(CodedOutputStream output) throws IOException {
 		if (this.result_ != null) {
-			output.c(1, getResult());
+			output.writeMessage(1, getResult());
 		}
 		// Status 0 is the default and is left off the wire, so it round-trips as unset.
-		if (this.status_ != Status.DEFAULT.a()) {
-			output.d(2, this.status_);
+		if (this.status_ != Status.DEFAULT.getNumber()) {
+			output.writeEnum(2, this.status_);
 		}
 		// Each item is written as its own field 3 entry, in list order.
 		for (int i = 0; i < this.items_.size(); i++) {
@@ -362,10 +337,10 @@ public final class QueryResult extends com.b.c.cu implements
 
 		size = 0;
 		if (this.result_ != null) {
-			size += CodedOutputStream.g(1, getResult());
+			size += CodedOutputStream.computeMessageSize(1, getResult());
 		}
-		if (this.status_ != Status.DEFAULT.a()) {
-			size += CodedOutputStream.j(2, this.status_);
+		if (this.status_ != Status.DEFAULT.getNumber()) {
+			size += CodedOutputStream.computeEnumSize(2, this.status_);
 		}
 		for (int i = 0; i < this.items_.size(); i++) {
 			size += CodedOutputStream.g(3, this.items_.get(i));
@@ -376,53 +351,53 @@ public final class QueryResult extends com.b.c.cu implements
 
 	public static QueryResult parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static QueryResult parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static QueryResult parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static QueryResult parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static QueryResult parseFrom(InputStream input) throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static QueryResult parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static QueryResult parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static QueryResult parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static QueryResult parseFrom(CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static QueryResult parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder newBuilderInstance() {
@@ -444,7 +419,7 @@ public final class QueryResult extends com.b.c.cu implements
 	}
 
 	protected Builder newBuilderForParent(
-			com.b.c.cu.b_2 parent) {
+			com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -453,116 +428,17 @@ public final class QueryResult extends com.b.c.cu implements
 	 * Mutable builder. Result and items are held either as plain values or, once a nested builder
 	 * is requested, by a field builder; exactly one of the two forms is live at a time.
 	 */
-	public static final class Builder extends com.b.c.cu.a_2
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
 			implements QueryResultOrBuilder {
 		// Delegating overrides required by the base builder API.
 		@Override
-		public Message A() {
+		public Message build() {
 			return buildChecked();
 		}
 
 		@Override
-		public MessageLite B() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite C() {
-			return buildChecked();
-		}
-
-		@Override
-		public com.b.c.AbstractMessage.Builder a(Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.AbstractMessage.Builder a(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.AbstractMessageLite.Builder b(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder b(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public Message.Builder c(Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public MessageLite.Builder c(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder d(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.AbstractMessage.Builder e() {
+		public com.google.protobuf.GeneratedMessageV3.Builder clear() {
 			return clearFields();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 e(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public Message.Builder g(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public MessageLite.Builder h() {
-			return clearFields();
-		}
-
-		@Override
-		public Message.Builder j() {
-			return clearFields();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return clearFields();
-		}
-
-		@Override
-		public Message x() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public Message z() {
-			return getDefaultInstanceForType();
 		}
 
 		/**
@@ -582,8 +458,8 @@ public final class QueryResult extends com.b.c.cu implements
 		}
 
 		@Override
-		protected com.b.c.cu.h internalGetFieldAccessorTable() {
-			return ApiDescriptors.bankCardInfoStatusAccessors.a(
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ApiDescriptors.bankCardInfoStatusAccessors.ensureFieldAccessorsInitialized(
 					QueryResult.class, QueryResult.Builder.class);
 		}
 
@@ -591,19 +467,19 @@ public final class QueryResult extends com.b.c.cu implements
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(com.b.c.cu.b_2 parent) {
+		private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (QueryResult.s_2) {
+			if (QueryResult.alwaysUseFieldBuilders) {
 				getItemsFieldBuilder();
 			}
 		}
 
 		public Builder clearFields() {
-			super.w();
+			super.toBuilder();
 			if (this.resultBuilder_ == null) {
 				this.result_ = null;
 			} else {
@@ -622,7 +498,7 @@ public final class QueryResult extends com.b.c.cu implements
 		}
 
 		@Override
-		public Descriptors.Descriptor s_() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return getDescriptor();
 		}
 
@@ -633,7 +509,7 @@ public final class QueryResult extends com.b.c.cu implements
 		public QueryResult buildChecked() {
 			QueryResult result = buildPartial();
 			if (!result.isInitialized()) {
-				throw b(result);
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -644,7 +520,7 @@ public final class QueryResult extends com.b.c.cu implements
 			if (this.resultBuilder_ == null) {
 				result.result_ = this.result_;
 			} else {
-				result.result_ = this.resultBuilder_.d();
+				result.result_ = this.resultBuilder_.build();
 			}
 			result.status_ = this.status_;
 			if (this.itemsBuilder_ == null) {
@@ -659,7 +535,7 @@ public final class QueryResult extends com.b.c.cu implements
 				result.items_ = this.itemsBuilder_.f();
 			}
 			result.bitField0_ = 0;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
@@ -668,7 +544,7 @@ public final class QueryResult extends com.b.c.cu implements
 				return mergeFrom((QueryResult) other);
 			}
 
-			super.a(other);
+			super.mergeFrom(other);
 			return this;
 		}
 
@@ -694,7 +570,7 @@ public final class QueryResult extends com.b.c.cu implements
 						ensureItemsIsMutable();
 						this.items_.addAll(other.items_);
 					}
-					cs_();
+					onChanged();
 				}
 
 			} else if (!other.items_.isEmpty()) {
@@ -705,13 +581,13 @@ public final class QueryResult extends com.b.c.cu implements
 					this.itemsBuilder_ = null;
 					this.items_ = other.items_;
 					this.bitField0_ &= -5;
-					this.itemsBuilder_ = (QueryResult.s_2 ? getItemsFieldBuilder()
+					this.itemsBuilder_ = (QueryResult.alwaysUseFieldBuilders ? getItemsFieldBuilder()
 							: null);
 				} else {
 					this.itemsBuilder_.a(other.items_);
 				}
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -724,12 +600,12 @@ public final class QueryResult extends com.b.c.cu implements
 				ExtensionRegistryLite extensionRegistry) throws IOException {
 			QueryResult parsedResult = null;
 			try {
-				parsedResult = QueryResult.PARSER.d(input,
+				parsedResult = QueryResult.PARSER.parsePartialFrom(input,
 						extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// On failure the partly parsed message is still merged in the finally block before
 				// the exception goes on.
-				parsedResult = (QueryResult) e.a();
+				parsedResult = (QueryResult) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedResult != null) {
@@ -741,7 +617,7 @@ public final class QueryResult extends com.b.c.cu implements
 
 		private int bitField0_;
 		private ResponseMessage result_ = null;
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder_;
 
 		@Override
 		public boolean hasResult() {
@@ -755,7 +631,7 @@ public final class QueryResult extends com.b.c.cu implements
 				return this.result_ == null ? ResponseMessage
 						.getDefaultInstance() : this.result_;
 			}
-			return this.resultBuilder_.c();
+			return this.resultBuilder_.getMessage();
 		}
 
 		public Builder setResult(ResponseMessage value) {
@@ -766,9 +642,9 @@ public final class QueryResult extends com.b.c.cu implements
 					throw new NullPointerException();
 				}
 				this.result_ = value;
-				cs_();
+				onChanged();
 			} else {
-				this.resultBuilder_.a(value);
+				this.resultBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -777,9 +653,9 @@ public final class QueryResult extends com.b.c.cu implements
 		public Builder setResult(ResponseMessage.Builder builderForValue) {
 			if (this.resultBuilder_ == null) {
 				this.result_ = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				this.resultBuilder_.a(builderForValue.build());
+				this.resultBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -794,9 +670,9 @@ public final class QueryResult extends com.b.c.cu implements
 				} else {
 					this.result_ = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				this.resultBuilder_.b(value);
+				this.resultBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -805,7 +681,7 @@ public final class QueryResult extends com.b.c.cu implements
 		public Builder clearResult() {
 			if (this.resultBuilder_ == null) {
 				this.result_ = null;
-				cs_();
+				onChanged();
 			} else {
 				this.result_ = null;
 				this.resultBuilder_ = null;
@@ -815,23 +691,23 @@ public final class QueryResult extends com.b.c.cu implements
 		}
 
 		public ResponseMessage.Builder getResultBuilder() {
-			cs_();
-			return getResultFieldBuilder().e();
+			onChanged();
+			return getResultFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public ResponseMessageOrBuilder getResultOrBuilder() {
 			if (this.resultBuilder_ != null) {
-				return this.resultBuilder_.f();
+				return this.resultBuilder_.getMessageOrBuilder();
 			}
 			return this.result_ == null ? ResponseMessage.getDefaultInstance()
 					: this.result_;
 		}
 
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getResultFieldBuilder() {
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getResultFieldBuilder() {
 			if (this.resultBuilder_ == null) {
-				this.resultBuilder_ = new com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
-						getResult(), aC(), cr_());
+				this.resultBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+						getResult(), getParentForChildren(), isClean());
 				// From here on the field builder owns the value, and result_ stays null until
 				// cleared.
 				this.result_ = null;
@@ -849,7 +725,7 @@ public final class QueryResult extends com.b.c.cu implements
 		public Builder setStatusValue(int value) {
 			// Any number is accepted, including ones with no Status constant.
 			this.status_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -864,19 +740,19 @@ public final class QueryResult extends com.b.c.cu implements
 				throw new NullPointerException();
 			}
 
-			this.status_ = value.a();
-			cs_();
+			this.status_ = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearStatus() {
 			this.status_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		private List<BankItem> items_ = Collections.<BankItem> emptyList();
-		private com.b.c.es<BankItem, BankItem.PageBuilder, PairOrBuilder> itemsBuilder_;
+		private com.google.protobuf.RepeatedFieldBuilderV3<BankItem, BankItem.PageBuilder, PairOrBuilder> itemsBuilder_;
 
 		private void ensureItemsIsMutable() {
 			// Copy-on-write: the list may be shared with a built message or the other side of a
@@ -919,7 +795,7 @@ public final class QueryResult extends com.b.c.cu implements
 				}
 				ensureItemsIsMutable();
 				this.items_.set(index, value);
-				cs_();
+				onChanged();
 			} else {
 				this.itemsBuilder_.a(index, value);
 			}
@@ -930,7 +806,7 @@ public final class QueryResult extends com.b.c.cu implements
 			if (this.itemsBuilder_ == null) {
 				ensureItemsIsMutable();
 				this.items_.set(index, builderForValue.build());
-				cs_();
+				onChanged();
 			} else {
 				this.itemsBuilder_.a(index, builderForValue.build());
 			}
@@ -944,7 +820,7 @@ public final class QueryResult extends com.b.c.cu implements
 				}
 				ensureItemsIsMutable();
 				this.items_.add(value);
-				cs_();
+				onChanged();
 			} else {
 				this.itemsBuilder_.a(value);
 			}
@@ -958,7 +834,7 @@ public final class QueryResult extends com.b.c.cu implements
 				}
 				ensureItemsIsMutable();
 				this.items_.add(index, value);
-				cs_();
+				onChanged();
 			} else {
 				this.itemsBuilder_.b(index, value);
 			}
@@ -969,7 +845,7 @@ public final class QueryResult extends com.b.c.cu implements
 			if (this.itemsBuilder_ == null) {
 				ensureItemsIsMutable();
 				this.items_.add(builderForValue.build());
-				cs_();
+				onChanged();
 			} else {
 				this.itemsBuilder_.a(builderForValue.build());
 			}
@@ -980,7 +856,7 @@ public final class QueryResult extends com.b.c.cu implements
 			if (this.itemsBuilder_ == null) {
 				ensureItemsIsMutable();
 				this.items_.add(index, builderForValue.build());
-				cs_();
+				onChanged();
 			} else {
 				this.itemsBuilder_.b(index, builderForValue.build());
 			}
@@ -990,8 +866,8 @@ public final class QueryResult extends com.b.c.cu implements
 		public Builder addAllItems(Iterable<? extends BankItem> values) {
 			if (this.itemsBuilder_ == null) {
 				ensureItemsIsMutable();
-				com.b.c.AbstractMessageLite.Builder.a(values, this.items_);
-				cs_();
+				com.google.protobuf.AbstractMessageLite.Builder.a(values, this.items_);
+				onChanged();
 			} else {
 				this.itemsBuilder_.a(values);
 			}
@@ -1002,7 +878,7 @@ public final class QueryResult extends com.b.c.cu implements
 			if (this.itemsBuilder_ == null) {
 				this.items_ = Collections.emptyList();
 				this.bitField0_ &= -5;
-				cs_();
+				onChanged();
 			} else {
 				this.itemsBuilder_.e();
 			}
@@ -1013,7 +889,7 @@ public final class QueryResult extends com.b.c.cu implements
 			if (this.itemsBuilder_ == null) {
 				ensureItemsIsMutable();
 				this.items_.remove(index);
-				cs_();
+				onChanged();
 			} else {
 				this.itemsBuilder_.d(index);
 			}
@@ -1053,13 +929,13 @@ public final class QueryResult extends com.b.c.cu implements
 			return getItemsFieldBuilder().h();
 		}
 
-		private com.b.c.es<BankItem, BankItem.PageBuilder, PairOrBuilder> getItemsFieldBuilder() {
+		private com.google.protobuf.RepeatedFieldBuilderV3<BankItem, BankItem.PageBuilder, PairOrBuilder> getItemsFieldBuilder() {
 			if (this.itemsBuilder_ == null) {
 				// The flag tells the field builder whether it may mutate the list it receives or
 				// must copy it first.
-				this.itemsBuilder_ = new com.b.c.es<BankItem, BankItem.PageBuilder, PairOrBuilder>(
+				this.itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<BankItem, BankItem.PageBuilder, PairOrBuilder>(
 						this.items_, (this.bitField0_ & 0x4) == 4,
-						aC(), cr_());
+						getParentForChildren(), isClean());
 
 				// Items now live only in the field builder, so every accessor checks itemsBuilder_
 				// first.

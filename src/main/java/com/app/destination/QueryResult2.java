@@ -2,21 +2,21 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.es;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ import java.util.List;
  * and 5) and a repeated double list (6). Instances are immutable once built; all changes go
  * through Builder.
  */
-public final class QueryResult2 extends cu
+public final class QueryResult2 extends GeneratedMessageV3
         implements ResultOrBuilder2 {
     private static final long serialVersionUID = 0L;
     public static final int METADATA_FIELD_NUMBER = 1;
@@ -66,7 +66,7 @@ public final class QueryResult2 extends cu
      */
     private int memoizedScoresSerializedSize = -1;
 
-    private QueryResult2(cu.Builder builder) {
+    private QueryResult2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -84,7 +84,7 @@ public final class QueryResult2 extends cu
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -102,7 +102,7 @@ public final class QueryResult2 extends cu
             boolean done = false;
 
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -110,7 +110,7 @@ public final class QueryResult2 extends cu
                     // Unrecognised tags are skipped. The loop also stops when the skip call
                     // returns false.
                     default:
-                        done = !input.b(tag);
+                        done = !input.skipField(tag);
                         break;
                     // Tag 10 is field 1 as a length-delimited message. A second occurrence is
                     // merged into the first, not substituted for it.
@@ -120,7 +120,7 @@ public final class QueryResult2 extends cu
                             subBuilder = metadata_.toBuilder();
                         }
 
-                        metadata_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        metadata_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(metadata_);
                             metadata_ = subBuilder.buildPartial();
@@ -129,7 +129,7 @@ public final class QueryResult2 extends cu
                     // Tag 16 is field 2 as a varint. The raw int is kept even when it matches no
                     // Status constant, so unknown values survive a round trip.
                     case 16:
-                        unitValue_ = input.r();
+                        unitValue_ = input.readEnum();
                         break;
                     // Tag 26 is field 3. The list is only allocated when the first item arrives,
                     // so a message with no items keeps the shared empty list.
@@ -142,28 +142,28 @@ public final class QueryResult2 extends cu
                         items_.add(input.a(Item.PARSER, extensionRegistry));
                         break;
                     case 34:
-                        name_ = input.n();
+                        name_ = input.readStringRequireUtf8();
                         break;
                     case 42:
-                        tag_ = input.n();
+                        tag_ = input.readStringRequireUtf8();
                         break;
                     // Tag 50 is field 6 in packed form: a length prefix followed by 8-byte
                     // doubles. For example, a 24-byte payload yields three values. The limit keeps
                     // reads inside the payload and is restored afterwards.
                     case 50:
-                        int limit = input.f(input.w());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         // An empty packed payload does not allocate a list. A list already created
                         // by an earlier occurrence is kept, so repeated packed runs concatenate.
-                        if ((mutable_bitField0_ & 32) != 32 && input.C() > 0) {
+                        if ((mutable_bitField0_ & 32) != 32 && input.getBytesUntilLimit() > 0) {
                             values_ = new ArrayList();
                             mutable_bitField0_ |= 32;
                         }
 
-                        while (input.C() > 0) {
-                            values_.add(input.d());
+                        while (input.getBytesUntilLimit() > 0) {
+                            values_.add(input.readDouble());
                         }
 
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     // Tag 49 is field 6 as a single unpacked 64-bit value. Both encodings must be
                     // accepted and they append to the same list.
@@ -173,13 +173,13 @@ public final class QueryResult2 extends cu
                             mutable_bitField0_ |= 32;
                         }
 
-                        values_.add(input.d());
+                        values_.add(input.readDouble());
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             if ((mutable_bitField0_ & 4) == 4) {
                 items_ = Collections.unmodifiableList(items_);
@@ -189,7 +189,7 @@ public final class QueryResult2 extends cu
                 values_ = Collections.unmodifiableList(values_);
             }
 
-            this.ak();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -199,8 +199,8 @@ public final class QueryResult2 extends cu
     }
 
     @Override
-    protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ApiDescriptors.fundYieldQueryAccessors.a(QueryResult2.class, QueryResult2.Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ApiDescriptors.fundYieldQueryAccessors.ensureFieldAccessorsInitialized(QueryResult2.class, QueryResult2.Builder.class);
     }
 
     /**
@@ -292,8 +292,8 @@ public final class QueryResult2 extends cu
             s = (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            s = bs.i();
-            if (bs.j()) {
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name_ = s;
             }
         }
@@ -310,7 +310,7 @@ public final class QueryResult2 extends cu
         Object ref = this.name_;
         ByteString bs;
         if (ref instanceof String) {
-            bs = ByteString.a((String) ref);
+            bs = ByteString.copyFromUtf8((String) ref);
             this.name_ = bs;
         } else {
             bs = (ByteString) ref;
@@ -332,8 +332,8 @@ public final class QueryResult2 extends cu
             s = (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            s = bs.i();
-            if (bs.j()) {
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.tag_ = s;
             }
         }
@@ -351,7 +351,7 @@ public final class QueryResult2 extends cu
         Object ref = this.tag_;
         ByteString bs;
         if (ref instanceof String) {
-            bs = ByteString.a((String) ref);
+            bs = ByteString.copyFromUtf8((String) ref);
             this.tag_ = bs;
         } else {
             bs = (ByteString) ref;
@@ -404,34 +404,34 @@ public final class QueryResult2 extends cu
         // length prefix below reads.
         this.getSerializedSize();
         if (this.metadata_ != null) {
-            output.c(1, this.getMeta());
+            output.writeMessage(1, this.getMeta());
         }
 
         if (this.unitValue_ != QueryResult2.Status.DEFAULT.getNumber()) {
-            output.d(2, this.unitValue_);
+            output.writeEnum(2, this.unitValue_);
         }
 
         for (int i = 0; i < this.items_.size(); ++i) {
             output.c(3, this.items_.get(i));
         }
 
-        if (!this.getTagBytes().e()) {
-            output.a(4, this.getTagBytes());
+        if (!this.getTagBytes().isEmpty()) {
+            output.writeBytes(4, this.getTagBytes());
         }
 
-        if (!this.getNameBytes().e()) {
-            output.a(5, this.getNameBytes());
+        if (!this.getNameBytes().isEmpty()) {
+            output.writeBytes(5, this.getNameBytes());
         }
 
         // 50 is the tag of field 6 in packed form. Its length is the byte count of the doubles
         // that follow, not the number of values.
         if (this.getScoresList().size() > 0) {
-            output.p(50);
-            output.p(this.memoizedScoresSerializedSize);
+            output.writeUInt32NoTag(50);
+            output.writeUInt32NoTag(this.memoizedScoresSerializedSize);
         }
 
         for(int i = 0; i < this.values_.size(); ++i) {
-            output.a(this.values_.get(i).doubleValue());
+            output.writeDoubleNoTag(this.values_.get(i).doubleValue());
         }
     }
 
@@ -446,23 +446,23 @@ public final class QueryResult2 extends cu
         } else {
             size = 0;
             if (this.metadata_ != null) {
-                size += CodedOutputStream.g(1, this.getMeta());
+                size += CodedOutputStream.computeMessageSize(1, this.getMeta());
             }
 
             if (this.unitValue_ != QueryResult2.Status.DEFAULT.getNumber()) {
-                size += CodedOutputStream.j(2, this.unitValue_);
+                size += CodedOutputStream.computeEnumSize(2, this.unitValue_);
             }
 
             for (int i = 0; i < this.items_.size(); ++i) {
                 size += CodedOutputStream.g(3, this.items_.get(i));
             }
 
-            if (!this.getTagBytes().e()) {
-                size += CodedOutputStream.c(4, this.getTagBytes());
+            if (!this.getTagBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(4, this.getTagBytes());
             }
 
-            if (!this.getNameBytes().e()) {
-                size += CodedOutputStream.c(5, this.getNameBytes());
+            if (!this.getNameBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(5, this.getNameBytes());
             }
 
             // Each double takes 8 bytes. For example, 3 values give 24 payload bytes, plus 1 tag
@@ -471,7 +471,7 @@ public final class QueryResult2 extends cu
             size += dataSize;
             if (!this.getScoresList().isEmpty()) {
                 size += 1;
-                size += CodedOutputStream.h(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
 
             this.memoizedScoresSerializedSize = dataSize;
@@ -482,51 +482,51 @@ public final class QueryResult2 extends cu
 
     public static QueryResult2 parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QueryResult2 parseFrom(ByteString data
             , ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QueryResult2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static QueryResult2 parseFrom(byte[] data
             , ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static QueryResult2 parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static QueryResult2 parseFrom(InputStream input
             , ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static QueryResult2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static QueryResult2 parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static QueryResult2 parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static QueryResult2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public QueryResult2.Builder newBuilderForType() {
@@ -549,7 +549,7 @@ public final class QueryResult2 extends cu
         return this == DEFAULT_INSTANCE ? new QueryResult2.Builder() : (new QueryResult2.Builder()).mergeFrom(this);
     }
 
-    protected QueryResult2.Builder newBuilderForType(cu.BuilderParent parent) {
+    protected QueryResult2.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         QueryResult2.Builder builder = new QueryResult2.Builder(parent);
         return builder;
     }
@@ -583,7 +583,7 @@ public final class QueryResult2 extends cu
      * until a nested field builder is requested. From then on the field builder is the only
      * source, and the plain field is set to null.
      */
-    public static final class Builder extends cu.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder
             implements ResultOrBuilder2 {
         /**
          * Bit 4 means items_ is a private mutable copy, and bit 32 means the same for values_.
@@ -591,10 +591,10 @@ public final class QueryResult2 extends cu
          */
         private int bitField0;
         private ResponseMessage metadata_ = null;
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> metadataBuilder_;
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> metadataBuilder_;
         private int unitValue_ = 0;
         private List<Item> items_ = Collections.emptyList();
-        private es<Item, Item.Builder, ItemOrBuilder> itemsBuilder_;
+        private RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemsBuilder_;
         private Object name_ = "";
         private Object tag_ = "";
         private List<Double> values_ = Collections.emptyList();
@@ -604,15 +604,15 @@ public final class QueryResult2 extends cu
         }
 
         @Override
-        protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ApiDescriptors.fundYieldQueryAccessors.a(QueryResult2.class, QueryResult2.Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ApiDescriptors.fundYieldQueryAccessors.ensureFieldAccessorsInitialized(QueryResult2.class, QueryResult2.Builder.class);
         }
 
         private Builder() {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.BuilderParent parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -683,7 +683,7 @@ public final class QueryResult2 extends cu
             if (this.metadataBuilder_ == null) {
                 result.metadata_ = this.metadata_;
             } else {
-                result.metadata_ = this.metadataBuilder_.d();
+                result.metadata_ = this.metadataBuilder_.build();
             }
 
             result.unitValue_ = this.unitValue_;
@@ -809,9 +809,9 @@ public final class QueryResult2 extends cu
             QueryResult2 parsedMessage = null;
 
             try {
-                parsedMessage = QueryResult2.PARSER.d(input, extensionRegistry);
+                parsedMessage = QueryResult2.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryResult2) e.a();
+                parsedMessage = (QueryResult2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -835,7 +835,7 @@ public final class QueryResult2 extends cu
             if (this.metadataBuilder_ == null) {
                 return this.metadata_ == null ? ResponseMessage.getDefaultInstance() : this.metadata_;
             } else {
-                return this.metadataBuilder_.c();
+                return this.metadataBuilder_.getMessage();
             }
         }
 
@@ -852,7 +852,7 @@ public final class QueryResult2 extends cu
                 this.metadata_ = value;
                 this.onChanged();
             } else {
-                this.metadataBuilder_.a(value);
+                this.metadataBuilder_.setMessage(value);
             }
 
             return this;
@@ -863,7 +863,7 @@ public final class QueryResult2 extends cu
                 this.metadata_ = builderForValue.build();
                 this.onChanged();
             } else {
-                this.metadataBuilder_.a(builderForValue.build());
+                this.metadataBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -883,7 +883,7 @@ public final class QueryResult2 extends cu
 
                 this.onChanged();
             } else {
-                this.metadataBuilder_.b(value);
+                this.metadataBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -907,14 +907,14 @@ public final class QueryResult2 extends cu
          */
         public ResponseMessage.Builder getMetadataBuilder() {
             this.onChanged();
-            return (ResponseMessage.Builder) this.getMetadataFieldBuilder().e();
+            return (ResponseMessage.Builder) this.getMetadataFieldBuilder().getBuilder();
         }
 
 
         @Override
         public ResponseMessageOrBuilder getMetaOrBuilder() {
             if (this.metadataBuilder_ != null) {
-                return this.metadataBuilder_.f();
+                return this.metadataBuilder_.getMessageOrBuilder();
             } else {
                 return this.metadata_ == null ? ResponseMessage.getDefaultInstance() : this.metadata_;
             }
@@ -924,9 +924,9 @@ public final class QueryResult2 extends cu
          * Creates the nested builder from the current value, which may be the default instance,
          * and sets metadata_ to null so that nothing reads a stale copy.
          */
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getMetadataFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getMetadataFieldBuilder() {
             if (this.metadataBuilder_ == null) {
-                this.metadataBuilder_ = new fc<>(this.getMeta(), this.getParentForChildren(), this.isClean());
+                this.metadataBuilder_ = new SingleFieldBuilderV3<>(this.getMeta(), this.getParentForChildren(), this.isClean());
                 this.metadata_ = null;
             }
 
@@ -1163,9 +1163,9 @@ public final class QueryResult2 extends cu
          * it must copy. items_ is then set to null and every item accessor must go through the
          * field builder.
          */
-        private es<Item, Item.Builder, ItemOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
-                this.itemsBuilder_ = new es<>(this.items_, (this.bitField0 & 4) == 4, this.getParentForChildren(), this.isClean());
+                this.itemsBuilder_ = new RepeatedFieldBuilderV3<>(this.items_, (this.bitField0 & 4) == 4, this.getParentForChildren(), this.isClean());
                 this.items_ = null;
             }
 
@@ -1180,8 +1180,8 @@ public final class QueryResult2 extends cu
             String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                s = bs.i();
-                if (bs.j()) {
+                s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name_ = s;
                 }
             } else {
@@ -1201,7 +1201,7 @@ public final class QueryResult2 extends cu
             Object ref = this.name_;
             ByteString bs;
             if (ref instanceof String) {
-                bs = ByteString.a((String) ref);
+                bs = ByteString.copyFromUtf8((String) ref);
                 this.name_ = bs;
             } else {
                 bs = (ByteString) ref;
@@ -1246,8 +1246,8 @@ public final class QueryResult2 extends cu
             String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                s = bs.i();
-                if (bs.j()) {
+                s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.tag_ = s;
                 }
             } else {
@@ -1266,7 +1266,7 @@ public final class QueryResult2 extends cu
             Object ref = this.tag_;
             ByteString bs;
             if (ref instanceof String) {
-                bs = ByteString.a((String) ref);
+                bs = ByteString.copyFromUtf8((String) ref);
                 this.tag_ = bs;
             } else {
                 bs = (ByteString) ref;
@@ -1352,7 +1352,7 @@ public final class QueryResult2 extends cu
          */
         public QueryResult2.Builder addAllValues(Iterable<? extends Double> values) {
             this.ensureValuesIsMutable();
-            AbstractMessageLite.Builder.a(values, this.values_);
+            AbstractMessageLite.Builder.addAll(values, this.values_);
             this.onChanged();
             return this;
         }
@@ -1428,7 +1428,7 @@ public final class QueryResult2 extends cu
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // The value is used as an index into the descriptor's value list, so constant order
             // must match the declared order. Calling this on UNRECOGNIZED gives an index of -1.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(this.value);
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.value);
         }
 
         @Override
@@ -1438,15 +1438,15 @@ public final class QueryResult2 extends cu
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // This enum must be the first enum declared inside the message descriptor.
-            return (Descriptors.EnumDescriptor) QueryResult2.getDescriptor().l().get(0);
+            return (Descriptors.EnumDescriptor) QueryResult2.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
                 // Valid indexes select the matching VALUES entry; -1 maps to UNRECOGNIZED.
-                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
             }
         }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Read access shared by QueryResult and its builder.
  */
 public abstract interface QueryResultOrBuilder extends
-		com.b.c.MessageOrBuilder {
+		com.google.protobuf.MessageOrBuilder {
 	public abstract boolean hasResult();
 
 	public abstract com.account.proto.ResponseMessage getResult();

@@ -8,7 +8,7 @@ import com.account.proto.RequestOrBuilder;
  */
 public interface RecordOrBuilder extends
     
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
   int getFirstValue();
 
@@ -21,11 +21,11 @@ public interface RecordOrBuilder extends
   Location.Kind getKind();
 
   String getName();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getNameBytes();
 
   String getTitle();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getTitleBytes();
 
   int getThirdValue();
@@ -33,7 +33,7 @@ public interface RecordOrBuilder extends
   int getFourthValue();
 
   String getCaption();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getCaptionBytes();
 
   boolean hasDetail();
@@ -44,10 +44,10 @@ public interface RecordOrBuilder extends
   RequestOrBuilder getDetailOrBuilder();
 
   String getNote();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getNoteBytes();
 
   String getSummary();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getSummaryBytes();
 }

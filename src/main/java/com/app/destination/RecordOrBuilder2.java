@@ -3,32 +3,32 @@ package com.app.destination;
 /**
  * Read view shared by a message and its builder; each string field also has a raw bytes accessor.
  */
-public interface RecordOrBuilder2 extends com.b.c.ec {
+public interface RecordOrBuilder2 extends com.google.protobuf.MessageOrBuilder {
     String getCacheKey();
 
-    com.b.c.v getCacheKeyBytes();
+    com.google.protobuf.ByteString getCacheKeyBytes();
 
     String getLabel();
 
-    com.b.c.v getLabelBytes();
+    com.google.protobuf.ByteString getLabelBytes();
 
     String getMode();
 
-    com.b.c.v getModeBytes();
+    com.google.protobuf.ByteString getModeBytes();
 
     String getOwner();
 
-    com.b.c.v getOwnerBytes();
+    com.google.protobuf.ByteString getOwnerBytes();
 
     String getPath();
 
-    com.b.c.v getPathBytes();
+    com.google.protobuf.ByteString getPathBytes();
 
     int getPriority();
 
     String getRegion();
 
-    com.b.c.v getRegionBytes();
+    com.google.protobuf.ByteString getRegionBytes();
 
     int getSize();
 
@@ -36,7 +36,7 @@ public interface RecordOrBuilder2 extends com.b.c.ec {
 
     String getVersion();
 
-    com.b.c.v getVersionBytes();
+    com.google.protobuf.ByteString getVersionBytes();
 
     /**
      * Presence flag for the expiry field, which the other getters cannot express.

@@ -2,7 +2,7 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,14 +12,14 @@ import java.io.InputStream;
  * as the constants below declare. Instances come from the parser or from Builder.
  */
 public final class Reply extends
-    com.b.c.cu implements
+    com.google.protobuf.GeneratedMessageV3 implements
     ReplyOrBuilder {
     /**
      * Shared empty instance. toBuilder and newBuilder compare against it by identity, so it must
      * stay a single object.
      */
     private static final Reply DEFAULT_INSTANCE = new Reply();
-    public static final com.b.c.eo<Reply>
+    public static final com.google.protobuf.Parser<Reply>
             PARSER = new ReplyParser();
     public static final int RESULT_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -51,7 +51,7 @@ public final class Reply extends
      * null.
      */
     private ResponseMessage result;
-    private Reply(com.b.c.cu.a_2
+    private Reply(com.google.protobuf.GeneratedMessageV3.Builder
             builder) {
         super(builder);
     }
@@ -68,15 +68,9 @@ public final class Reply extends
     }
 
     @Override
-    protected com.b.c.dz.a_2 b(
-             com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
     @SuppressWarnings({"unused"})
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -85,20 +79,20 @@ public final class Reply extends
      * Unmatched tags go to the default branch.
      */
     private Reply(
-            com.b.c.z input,
-             com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -109,7 +103,7 @@ public final class Reply extends
                         if (result != null) {
                             subBuilder = result.toBuilder();
                         }
-                        result = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        result = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(result);
                             result = subBuilder.buildPartial();
@@ -119,46 +113,46 @@ public final class Reply extends
                         // The raw number is stored even when Status has no constant for it.
                         // getStatus then maps it to UNRECOGNIZED, while getStatusValue keeps the
                         // number.
-                        status = input.r();
+                        status = input.readEnum();
                         break;
                     case 26:
                         // Text is kept in byte form here. The String is produced on first getLabel
                         // call.
-                        label = input.n();
+                        label = input.readStringRequireUtf8();
                         break;
                     case 34:
-                        summary = input.n();
+                        summary = input.readStringRequireUtf8();
                         break;
                     case 42:
-                        detail = input.n();
+                        detail = input.readStringRequireUtf8();
                         break;
                 }
             }
         }
-        catch (com.b.c.dj e) {
+        catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, carrying this partly filled message through
             // e.a(this). Callers of PARSER get them back through the library.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e) {
             throw new RuntimeException(
-                new com.b.c.dj(e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         finally {
             // Runs on both success and failure, so the partial message attached to an exception
             // has gone through the same step.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ApiDescriptors.redirectStatusDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
-        return ApiDescriptors.redirectStatusAccessors.a(
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return ApiDescriptors.redirectStatusAccessors.ensureFieldAccessorsInitialized(
                 Reply.class, Builder.class);
     }
 
@@ -200,9 +194,9 @@ public final class Reply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v byteStringRef = (com.b.c.v) ref;
-            final String s = byteStringRef.i();
-            if (byteStringRef.j()) {
+            com.google.protobuf.ByteString byteStringRef = (com.google.protobuf.ByteString) ref;
+            final String s = byteStringRef.toStringUtf8();
+            if (byteStringRef.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -210,16 +204,16 @@ public final class Reply extends
     }
 
     @Override
-    public com.b.c.v getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         // Converts a String to byte form once and keeps the bytes, so a and d, which call this
         // twice per field, do not re-encode.
         final Object ref = label;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -229,9 +223,9 @@ public final class Reply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v byteStringRef = (com.b.c.v) ref;
-            final String s = byteStringRef.i();
-            if (byteStringRef.j()) {
+            com.google.protobuf.ByteString byteStringRef = (com.google.protobuf.ByteString) ref;
+            final String s = byteStringRef.toStringUtf8();
+            if (byteStringRef.isValidUtf8()) {
                 summary = s;
             }
             return s;
@@ -239,14 +233,14 @@ public final class Reply extends
     }
 
     @Override
-    public com.b.c.v getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         final Object ref = summary;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summary = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -256,9 +250,9 @@ public final class Reply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v byteStringRef = (com.b.c.v) ref;
-            final String s = byteStringRef.i();
-            if (byteStringRef.j()) {
+            com.google.protobuf.ByteString byteStringRef = (com.google.protobuf.ByteString) ref;
+            final String s = byteStringRef.toStringUtf8();
+            if (byteStringRef.isValidUtf8()) {
                 detail = s;
             }
             return s;
@@ -266,19 +260,19 @@ public final class Reply extends
     }
 
     @Override
-    public com.b.c.v getDetailBytes() {
+    public com.google.protobuf.ByteString getDetailBytes() {
         final Object ref = detail;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             detail = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         final byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -291,29 +285,29 @@ public final class Reply extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (result != null) {
-            output.c(1, getResult());
+            output.writeMessage(1, getResult());
         }
         // Status.DEFAULT.a() is 0, so only non-zero status numbers are written, including
         // unrecognized ones.
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
-        if (!getLabelBytes().e()) {
-            output.a(3, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(3, getLabelBytes());
         }
-        if (!getSummaryBytes().e()) {
-            output.a(4, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            output.writeBytes(4, getSummaryBytes());
         }
-        if (!getDetailBytes().e()) {
-            output.a(5, getDetailBytes());
+        if (!getDetailBytes().isEmpty()) {
+            output.writeBytes(5, getDetailBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -321,21 +315,21 @@ public final class Reply extends
 
         size = 0;
         if (result != null) {
-            size += com.b.c.aa
-                    .g(1, getResult());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getResult());
         }
-        if (status != Status.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status);
         }
-        if (!getLabelBytes().e()) {
-            size += com.b.c.aa.c(3, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
-        if (!getSummaryBytes().e()) {
-            size += com.b.c.aa.c(4, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getSummaryBytes());
         }
-        if (!getDetailBytes().e()) {
-            size += com.b.c.aa.c(5, getDetailBytes());
+        if (!getDetailBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getDetailBytes());
         }
         memoizedSize = size;
         return size;
@@ -347,14 +341,14 @@ public final class Reply extends
      */
     public enum Status
             implements
-            com.b.c.eq {
+            com.google.protobuf.ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1),
 
         ;
 
-        private static com.b.c.dh.d_2<Status>
+        private static com.google.protobuf.Internal.EnumLiteMap<Status>
                 internalValueMap =
                 new StatusConverter3();
         public static final int DEFAULT_VALUE = 0;
@@ -367,7 +361,7 @@ public final class Reply extends
          * Throws for UNRECOGNIZED, so callers that may hold one should use getStatusValue instead.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -390,39 +384,39 @@ public final class Reply extends
             }
         }
 
-        public static com.b.c.dh.d_2<Status> internalGetValueMap() {
+        public static com.google.protobuf.Internal.EnumLiteMap<Status> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final com.b.c.be.e c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Relies on declaration index matching the descriptor's value order. Adding a constant
             // out of order would mismatch them.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final
-        com.b.c.be.d_2 getDescriptor() {
+        com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
             // This is the first enum type declared on the message descriptor.
             return Reply.getDescriptor()
-                    .l().get(0);
+                    .getEnumTypes().get(0);
         }
 
         public static Status valueOf(
-                com.b.c.be.e desc) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
             // Rejects descriptors from other enum types. A descriptor index of -1 maps to
             // UNRECOGNIZED instead of indexing VALUES.
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            return desc.b() == -1 ? UNRECOGNIZED :
-                    VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED :
+                    VALUES[desc.getIndex()];
         }
 
         Status(int index, int value) {
@@ -432,40 +426,40 @@ public final class Reply extends
     }
 
     public static Reply parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Reply parseFrom(
-            com.b.c.v data,
-             com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Reply parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Reply parseFrom(
             byte[] data,
-             com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Reply parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Reply parseFrom(
             InputStream input,
-             com.b.c.ce extensionRegistry)
+             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -473,27 +467,27 @@ public final class Reply extends
      */
     public static Reply parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Reply parseDelimitedFrom(
             InputStream input,
-             com.b.c.ce extensionRegistry)
+             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Reply parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Reply parseFrom(
-            com.b.c.z input,
-             com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -518,7 +512,7 @@ public final class Reply extends
     }
 
     protected Builder newBuilderForType(
-             com.b.c.cu.b_2 parent) {
+             com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -527,12 +521,12 @@ public final class Reply extends
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<Reply> parser() {
+    public static com.google.protobuf.Parser<Reply> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Reply> s() {
+    public com.google.protobuf.Parser<Reply> getParserForType() {
         return PARSER;
     }
 
@@ -541,33 +535,8 @@ public final class Reply extends
     }
 
     @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return defaultInstanceView();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return defaultInstanceView();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
     }
 
     /**
@@ -575,13 +544,13 @@ public final class Reply extends
      * but are not volatile, so one builder should not be shared across threads.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             ReplyOrBuilder {
         /**
          * Once this exists it owns the result value and the result field is kept null. Every
          * result accessor checks this first.
          */
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder,
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder,
                 ResponseMessageOrBuilder> resultBuilder;
         private ResponseMessage result = null;
         private int status = 0;
@@ -589,14 +558,14 @@ public final class Reply extends
         private Object summary = "";
         private Object detail = "";
 
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return ApiDescriptors.redirectStatusDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
-            return ApiDescriptors.redirectStatusAccessors.a(
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return ApiDescriptors.redirectStatusAccessors.ensureFieldAccessorsInitialized(
                     Reply.class, Builder.class);
         }
 
@@ -604,13 +573,13 @@ public final class Reply extends
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Reply.s_2) {
+            if (Reply.alwaysUseFieldBuilders) {
             }
         }
 
@@ -618,7 +587,7 @@ public final class Reply extends
          * Resets every field to the values of an empty Reply and drops any nested result builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (resultBuilder == null) {
                 result = null;
             } else {
@@ -637,7 +606,7 @@ public final class Reply extends
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ApiDescriptors.redirectStatusDescriptor;
         }
 
@@ -650,8 +619,8 @@ public final class Reply extends
          */
         public Reply build() {
             Reply result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -666,21 +635,21 @@ public final class Reply extends
                 result.result = this.result;
             } else {
                 result.result = resultBuilder
-                        .d();
+                        .build();
             }
             result.status = status;
             result.label = label;
             result.summary = summary;
             result.detail = detail;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Reply) {
                 return mergeFrom((Reply) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -702,37 +671,37 @@ public final class Reply extends
             }
             if (!other.getLabel().isEmpty()) {
                 label = other.label;
-                cs_();
+                onChanged();
             }
             if (!other.getSummary().isEmpty()) {
                 summary = other.summary;
-                cs_();
+                onChanged();
             }
             if (!other.getDetail().isEmpty()) {
                 detail = other.detail;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFrom(
-                com.b.c.z input,
-                 com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // On a parse error, whatever was read before the failure is still merged in the
             // finally block, then the error is rethrown.
             Reply parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(
+                parsedMessage = PARSER.parsePartialFrom(
                         input, extensionRegistry);
-            } catch (com.b.c.dj e) {
-                parsedMessage = (Reply) e.a();
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (Reply) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -756,7 +725,7 @@ public final class Reply extends
                         ResponseMessage.getDefaultInstance()
                         : result;
             } else {
-                return resultBuilder.c();
+                return resultBuilder.getMessage();
             }
         }
 
@@ -769,9 +738,9 @@ public final class Reply extends
                     throw new NullPointerException();
                 }
                 result = value;
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.a(value);
+                resultBuilder.setMessage(value);
             }
 
             return this;
@@ -781,9 +750,9 @@ public final class Reply extends
                 ResponseMessage.Builder bf) {
             if (resultBuilder == null) {
                 result = bf.build();
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.a(bf.build());
+                resultBuilder.setMessage(bf.build());
             }
 
             return this;
@@ -801,9 +770,9 @@ public final class Reply extends
                 } else {
                     result = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.b(value);
+                resultBuilder.mergeFrom(value);
             }
 
             return this;
@@ -812,7 +781,7 @@ public final class Reply extends
         public Builder clearResult() {
             if (resultBuilder == null) {
                 result = null;
-                cs_();
+                onChanged();
             } else {
                 result = null;
                 resultBuilder = null;
@@ -827,35 +796,35 @@ public final class Reply extends
          */
         public ResponseMessage.Builder getResultBuilder() {
 
-            cs_();
+            onChanged();
             return (ResponseMessage.Builder)
-                    getResultFieldBuilder().e();
+                    getResultFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder
         getResultOrBuilder() {
             if (resultBuilder != null) {
-                return resultBuilder.f();
+                return resultBuilder.getMessageOrBuilder();
             } else {
                 return result == null ?
                         ResponseMessage.getDefaultInstance() : result;
             }
         }
 
-        private com.b.c.fc<ResponseMessage,
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage,
                 ResponseMessage.Builder, ResponseMessageOrBuilder>
         getResultFieldBuilder() {
             // Built lazily from the current value, or from the default instance if none is set.
             // The plain field is then nulled so only one form is live.
             if (resultBuilder == null) {
-                resultBuilder = new com.b.c.fc<
+                resultBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         ResponseMessage,
                         ResponseMessage.Builder,
                         ResponseMessageOrBuilder>(
                         getResult(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 result = null;
             }
             return resultBuilder;
@@ -872,7 +841,7 @@ public final class Reply extends
          */
         public Builder setStatusValue(int value) {
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -889,14 +858,14 @@ public final class Reply extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -904,9 +873,9 @@ public final class Reply extends
         public String getLabel() {
             final Object ref = label;
             if (!(ref instanceof String)) {
-                com.b.c.v byteStringRef = (com.b.c.v) ref;
-                final String s = byteStringRef.i();
-                if (byteStringRef.j()) {
+                com.google.protobuf.ByteString byteStringRef = (com.google.protobuf.ByteString) ref;
+                final String s = byteStringRef.toStringUtf8();
+                if (byteStringRef.isValidUtf8()) {
                     label = s;
                 }
                 return s;
@@ -916,15 +885,15 @@ public final class Reply extends
         }
 
         @Override
-        public com.b.c.v getLabelBytes() {
+        public com.google.protobuf.ByteString getLabelBytes() {
             final Object ref = label;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a(
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
                         (String) ref);
                 label = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -933,7 +902,7 @@ public final class Reply extends
                 throw new NullPointerException();
             }
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -942,16 +911,16 @@ public final class Reply extends
             // Resets to the empty instance's value, which is the empty string.
             label = Reply.getDefaultInstance()
                     .getLabel();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setLabelBytes(com.b.c.v value) {
+        public Builder setLabelBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -959,9 +928,9 @@ public final class Reply extends
         public String getSummary() {
             final Object ref = summary;
             if (!(ref instanceof String)) {
-                com.b.c.v byteStringRef = (com.b.c.v) ref;
-                final String s = byteStringRef.i();
-                if (byteStringRef.j()) {
+                com.google.protobuf.ByteString byteStringRef = (com.google.protobuf.ByteString) ref;
+                final String s = byteStringRef.toStringUtf8();
+                if (byteStringRef.isValidUtf8()) {
                     summary = s;
                 }
                 return s;
@@ -971,14 +940,14 @@ public final class Reply extends
         }
 
         @Override
-        public com.b.c.v getSummaryBytes() {
+        public com.google.protobuf.ByteString getSummaryBytes() {
             final Object ref = summary;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 summary = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -987,7 +956,7 @@ public final class Reply extends
                 throw new NullPointerException();
             }
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -995,16 +964,16 @@ public final class Reply extends
 
             summary = Reply.getDefaultInstance()
                     .getSummary();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setSummaryBytes(com.b.c.v value) {
+        public Builder setSummaryBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1012,9 +981,9 @@ public final class Reply extends
         public String getDetail() {
             final Object ref = detail;
             if (!(ref instanceof String)) {
-                com.b.c.v byteStringRef = (com.b.c.v) ref;
-                final String s = byteStringRef.i();
-                if (byteStringRef.j()) {
+                com.google.protobuf.ByteString byteStringRef = (com.google.protobuf.ByteString) ref;
+                final String s = byteStringRef.toStringUtf8();
+                if (byteStringRef.isValidUtf8()) {
                     detail = s;
                 }
                 return s;
@@ -1024,14 +993,14 @@ public final class Reply extends
         }
 
         @Override
-        public com.b.c.v getDetailBytes() {
+        public com.google.protobuf.ByteString getDetailBytes() {
             final Object ref = detail;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 detail = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1040,7 +1009,7 @@ public final class Reply extends
                 throw new NullPointerException();
             }
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1048,142 +1017,31 @@ public final class Reply extends
 
             detail = Reply.getDefaultInstance()
                     .getDetail();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setDetailBytes(com.b.c.v value) {
+        public Builder setDetailBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 
-        public final Builder setUnknownFields(go unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFields(go unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.z input,
-                 com.b.c.ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(
-                com.b.c.z input,
-                 com.b.c.ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(
-                com.b.c.z input,
-                 com.b.c.ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(
-                com.b.c.z input,
-                 com.b.c.ce extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
+        public com.google.protobuf.Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
-        @Override
-        public com.b.c.dz z() {
-            return defaultInstance();
-        }
-
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
     }
 }

@@ -2,17 +2,17 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Reply2 extends com.b.c.cu
+public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         implements Reply2OrBuilder {
     private static final long serialVersionUID = 0L;
     private static final Reply2 DEFAULT_INSTANCE = new Reply2();
 
-    private Reply2(com.b.c.cu.a_2 builder) {
+    private Reply2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -28,8 +28,8 @@ public final class Reply2 extends com.b.c.cu
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -37,14 +37,14 @@ public final class Reply2 extends com.b.c.cu
      * 3) | type. For example, 10 is field 1 with type 2 (length-delimited), 16 is field 2 with
      * type 0 (varint), and 26 through 74 are fields 3 to 9, all length-delimited.
      */
-    private Reply2(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private Reply2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 
         this();
 
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // The cases are keyed on the whole tag, not the field number. A known field number
                 // arriving with a different wire type falls to the default branch instead of being
                 // read into the field.
@@ -52,7 +52,7 @@ public final class Reply2 extends com.b.c.cu
                     default:
                         // A tag that matches no case is handed back to the input. Parsing stops
                         // when that call returns false.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -68,7 +68,7 @@ public final class Reply2 extends com.b.c.cu
                         if (this.message_ != null) {
                             subBuilder = this.message_.toBuilder();
                         }
-                        this.message_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        this.message_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.message_);
                             this.message_ = subBuilder.buildPartial();
@@ -77,50 +77,50 @@ public final class Reply2 extends com.b.c.cu
                     // The status is stored as a raw int, so numbers outside the Status enum are
                     // kept as they are. getStatus then maps them to UNRECOGNIZED.
                     case 16:
-                        this.status_ = input.r();
+                        this.status_ = input.readEnum();
                         break;
                     // Each string field keeps only its last occurrence. Later tags overwrite
                     // earlier ones.
                     case 26:
-                        this.title_ = input.n();
+                        this.title_ = input.readStringRequireUtf8();
                         break;
                     case 34:
-                        this.subtitle_ = input.n();
+                        this.subtitle_ = input.readStringRequireUtf8();
                         break;
                     case 42:
-                        this.url_ = input.n();
+                        this.url_ = input.readStringRequireUtf8();
                         break;
                     case 50:
-                        this.author_ = input.n();
+                        this.author_ = input.readStringRequireUtf8();
                         break;
                     case 58:
-                        this.content_ = input.n();
+                        this.content_ = input.readStringRequireUtf8();
                         break;
                     case 66:
-                        this.footer_ = input.n();
+                        this.footer_ = input.readStringRequireUtf8();
                         break;
                     case 74:
-                        this.link_ = input.n();
+                        this.link_ = input.readStringRequireUtf8();
                 }
             }
-        } catch (com.b.c.dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
 
         } catch (IOException e) {
-            throw new RuntimeException(new com.b.c.dj(e
-                    .getMessage()).a(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e
+                    .getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ApiDescriptors.profitOverviewDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
-        return ApiDescriptors.profitOverviewAccessors.a(Reply2.class, Builder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ApiDescriptors.profitOverviewAccessors.ensureFieldAccessorsInitialized(Reply2.class, Builder.class);
     }
 
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -177,11 +177,11 @@ public final class Reply2 extends com.b.c.cu
         }
         // The cast relies on the invariant that the field holds only a String or a com.b.c.v,
         // never null.
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when the check on bs passes. Otherwise the
         // bytes stay and are decoded again on each call.
-        if (bs.j()) {
+        if (bs.isValidUtf8()) {
             this.title_ = s;
         }
         return s;
@@ -192,15 +192,15 @@ public final class Reply2 extends com.b.c.cu
      * conversion. The next getTitle then takes the decode path.
      */
     @Override
-    public com.b.c.v getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = this.title_;
         if ((ref instanceof String)) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
             this.title_ = b;
             return b;
         }
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     private volatile Object subtitle_;
@@ -211,24 +211,24 @@ public final class Reply2 extends com.b.c.cu
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.subtitle_ = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getSubtitleBytes() {
+    public com.google.protobuf.ByteString getSubtitleBytes() {
         Object ref = this.subtitle_;
         if ((ref instanceof String)) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
             this.subtitle_ = b;
             return b;
         }
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     private volatile Object url_;
@@ -239,24 +239,24 @@ public final class Reply2 extends com.b.c.cu
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.url_ = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getUrlBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
         Object ref = this.url_;
         if ((ref instanceof String)) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
             this.url_ = b;
             return b;
         }
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     private volatile Object author_;
@@ -267,24 +267,24 @@ public final class Reply2 extends com.b.c.cu
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.author_ = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getAuthorBytes() {
+    public com.google.protobuf.ByteString getAuthorBytes() {
         Object ref = this.author_;
         if ((ref instanceof String)) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
             this.author_ = b;
             return b;
         }
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     private volatile Object content_;
@@ -295,24 +295,24 @@ public final class Reply2 extends com.b.c.cu
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.content_ = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         Object ref = this.content_;
         if ((ref instanceof String)) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
             this.content_ = b;
             return b;
         }
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     private volatile Object footer_;
@@ -323,24 +323,24 @@ public final class Reply2 extends com.b.c.cu
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.footer_ = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getFooterBytes() {
+    public com.google.protobuf.ByteString getFooterBytes() {
         Object ref = this.footer_;
         if ((ref instanceof String)) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
             this.footer_ = b;
             return b;
         }
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     private volatile Object link_;
@@ -351,24 +351,24 @@ public final class Reply2 extends com.b.c.cu
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.link_ = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getLinkBytes() {
+    public com.google.protobuf.ByteString getLinkBytes() {
         Object ref = this.link_;
         if ((ref instanceof String)) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
             this.link_ = b;
             return b;
         }
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     /**
@@ -378,7 +378,7 @@ public final class Reply2 extends com.b.c.cu
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -396,44 +396,44 @@ public final class Reply2 extends com.b.c.cu
      * status 0, or an empty string. So a default-only instance writes nothing.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (this.message_ != null) {
-            output.c(1, getMessage());
+            output.writeMessage(1, getMessage());
         }
 
         // This branch calls a() on DEFAULT, which returns 0. a() throws only for UNRECOGNIZED, and
         // that constant is never compared here.
-        if (this.status_ != Status.DEFAULT.a()) {
-            output.d(2, this.status_);
+        if (this.status_ != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status_);
         }
 
-        if (!getTitleBytes().e()) {
-            output.a(3, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(3, getTitleBytes());
         }
 
-        if (!getSubtitleBytes().e()) {
-            output.a(4, getSubtitleBytes());
+        if (!getSubtitleBytes().isEmpty()) {
+            output.writeBytes(4, getSubtitleBytes());
         }
 
-        if (!getUrlBytes().e()) {
-            output.a(5, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            output.writeBytes(5, getUrlBytes());
         }
 
-        if (!getAuthorBytes().e()) {
-            output.a(6, getAuthorBytes());
+        if (!getAuthorBytes().isEmpty()) {
+            output.writeBytes(6, getAuthorBytes());
         }
 
-        if (!getContentBytes().e()) {
-            output.a(7, getContentBytes());
+        if (!getContentBytes().isEmpty()) {
+            output.writeBytes(7, getContentBytes());
         }
 
-        if (!getFooterBytes().e()) {
-            output.a(8, getFooterBytes());
+        if (!getFooterBytes().isEmpty()) {
+            output.writeBytes(8, getFooterBytes());
         }
 
-        if (!getLinkBytes().e()) {
-            output.a(9, getLinkBytes());
+        if (!getLinkBytes().isEmpty()) {
+            output.writeBytes(9, getLinkBytes());
         }
     }
 
@@ -448,101 +448,101 @@ public final class Reply2 extends com.b.c.cu
      * and the bytes written would disagree.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (this.message_ != null) {
-            size += com.b.c.aa.g(1, getMessage());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getMessage());
         }
 
         // Uses the same default test as the writer, so a status of 0 adds nothing to the size.
-        if (this.status_ != Status.DEFAULT.a()) {
-            size += com.b.c.aa.j(2, this.status_);
+        if (this.status_ != Status.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status_);
         }
 
-        if (!getTitleBytes().e()) {
-            size += com.b.c.aa.c(3, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
 
-        if (!getSubtitleBytes().e()) {
-            size += com.b.c.aa.c(4, getSubtitleBytes());
+        if (!getSubtitleBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getSubtitleBytes());
         }
 
-        if (!getUrlBytes().e()) {
-            size += com.b.c.aa.c(5, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getUrlBytes());
         }
 
-        if (!getAuthorBytes().e()) {
-            size += com.b.c.aa.c(6, getAuthorBytes());
+        if (!getAuthorBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getAuthorBytes());
         }
 
-        if (!getContentBytes().e()) {
-            size += com.b.c.aa.c(7, getContentBytes());
+        if (!getContentBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getContentBytes());
         }
 
-        if (!getFooterBytes().e()) {
-            size += com.b.c.aa.c(8, getFooterBytes());
+        if (!getFooterBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getFooterBytes());
         }
 
-        if (!getLinkBytes().e()) {
-            size += com.b.c.aa.c(9, getLinkBytes());
+        if (!getLinkBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getLinkBytes());
         }
 
         this.memoizedSize = size;
         return size;
     }
 
-    public static Reply2 parseFrom(com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+    public static Reply2 parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Reply2 parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Reply2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Reply2 parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Reply2 parseFrom(byte[] data, com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Reply2 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Reply2 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Reply2 parseFrom(InputStream input, com.b.c.ce extensionRegistry)
+    public static Reply2 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Reply2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static Reply2 parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry)
+    public static Reply2 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Reply2 parseFrom(com.b.c.z input)
+    public static Reply2 parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Reply2 parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry)
+    public static Reply2 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -574,7 +574,7 @@ public final class Reply2 extends com.b.c.cu
     }
 
 
-    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -583,14 +583,14 @@ public final class Reply2 extends com.b.c.cu
      * Mutable counterpart of Reply2. Each setter calls cs_() after changing state, and
      * buildPartial hands the current field objects to the new instance.
      */
-    public static final class Builder extends com.b.c.cu.a_2 implements Reply2OrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements Reply2OrBuilder {
 
         /**
          * At most one of message_ and messageBuilder_ carries the value. Once the nested builder
          * exists, message_ is kept null and every accessor reads through messageBuilder_.
          */
         private ResponseMessage message_ = null;
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> messageBuilder_;
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> messageBuilder_;
 
         @Override
         public boolean hasMessage() {
@@ -604,7 +604,7 @@ public final class Reply2 extends com.b.c.cu
             if (this.messageBuilder_ == null) {
                 return this.message_ == null ? ResponseMessage.getDefaultInstance() : this.message_;
             }
-            return this.messageBuilder_.c();
+            return this.messageBuilder_.getMessage();
         }
 
         /**
@@ -619,9 +619,9 @@ public final class Reply2 extends com.b.c.cu
                 }
                 this.message_ = value;
 
-                cs_();
+                onChanged();
             } else {
-                this.messageBuilder_.a(value);
+                this.messageBuilder_.setMessage(value);
             }
 
             return this;
@@ -635,9 +635,9 @@ public final class Reply2 extends com.b.c.cu
             if (this.messageBuilder_ == null) {
                 this.message_ = builderForValue.build();
 
-                cs_();
+                onChanged();
             } else {
-                this.messageBuilder_.a(builderForValue.build());
+                this.messageBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -654,9 +654,9 @@ public final class Reply2 extends com.b.c.cu
                 } else {
                     this.message_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                this.messageBuilder_.b(value);
+                this.messageBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -669,7 +669,7 @@ public final class Reply2 extends com.b.c.cu
         public Builder clearMessage() {
             if (this.messageBuilder_ == null) {
                 this.message_ = null;
-                cs_();
+                onChanged();
             } else {
                 this.message_ = null;
                 this.messageBuilder_ = null;
@@ -684,14 +684,14 @@ public final class Reply2 extends com.b.c.cu
          */
         public ResponseMessage.Builder getMessageBuilder() {
 
-            cs_();
-            return (ResponseMessage.Builder) getMessageFieldBuilder().e();
+            onChanged();
+            return (ResponseMessage.Builder) getMessageFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getMessageOrBuilder() {
             if (this.messageBuilder_ != null) {
-                return this.messageBuilder_.f();
+                return this.messageBuilder_.getMessageOrBuilder();
             }
             return this.message_ == null ? ResponseMessage.getDefaultInstance() : this.message_;
         }
@@ -700,10 +700,10 @@ public final class Reply2 extends com.b.c.cu
          * Created lazily, seeded from the current value, and then message_ is nulled so the value
          * is held in one place only.
          */
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getMessageFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getMessageFieldBuilder() {
             if (this.messageBuilder_ == null) {
 
-                this.messageBuilder_ = new com.b.c.fc<>(getMessage(), aC(), cr_());
+                this.messageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getMessage(), getParentForChildren(), isClean());
 
                 this.message_ = null;
             }
@@ -724,7 +724,7 @@ public final class Reply2 extends com.b.c.cu
         public Builder setStatusValue(int value) {
 
             this.status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -742,8 +742,8 @@ public final class Reply2 extends com.b.c.cu
                 throw new NullPointerException();
             }
 
-            this.status_ = value.a();
-            cs_();
+            this.status_ = value.getNumber();
+            onChanged();
             return this;
         }
 
@@ -753,7 +753,7 @@ public final class Reply2 extends com.b.c.cu
         public Builder clearStatus() {
 
             this.status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -763,9 +763,9 @@ public final class Reply2 extends com.b.c.cu
         public String getTitle() {
             Object ref = this.title_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.title_ = s;
                 }
                 return s;
@@ -774,15 +774,15 @@ public final class Reply2 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.v getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             Object ref = this.title_;
             if ((ref instanceof String)) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                 this.title_ = b;
                 return b;
             }
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public Builder setTitle(String value) {
@@ -791,7 +791,7 @@ public final class Reply2 extends com.b.c.cu
             }
 
             this.title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -802,20 +802,20 @@ public final class Reply2 extends com.b.c.cu
         public Builder clearTitle() {
 
             this.title_ = Reply2.getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
         /**
          * Stores the bytes without decoding them. getTitle decodes them later.
          */
-        public Builder setTitleBytes(com.b.c.v value) {
+        public Builder setTitleBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -825,9 +825,9 @@ public final class Reply2 extends com.b.c.cu
         public String getSubtitle() {
             Object ref = this.subtitle_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.subtitle_ = s;
                 }
                 return s;
@@ -836,15 +836,15 @@ public final class Reply2 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.v getSubtitleBytes() {
+        public com.google.protobuf.ByteString getSubtitleBytes() {
             Object ref = this.subtitle_;
             if ((ref instanceof String)) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                 this.subtitle_ = b;
                 return b;
             }
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public Builder setSubtitle(String value) {
@@ -853,24 +853,24 @@ public final class Reply2 extends com.b.c.cu
             }
 
             this.subtitle_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSubtitle() {
 
             this.subtitle_ = Reply2.getDefaultInstance().getSubtitle();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setSubtitleBytes(com.b.c.v value) {
+        public Builder setSubtitleBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.subtitle_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -880,9 +880,9 @@ public final class Reply2 extends com.b.c.cu
         public String getUrl() {
             Object ref = this.url_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.url_ = s;
                 }
                 return s;
@@ -891,15 +891,15 @@ public final class Reply2 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.v getUrlBytes() {
+        public com.google.protobuf.ByteString getUrlBytes() {
             Object ref = this.url_;
             if ((ref instanceof String)) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                 this.url_ = b;
                 return b;
             }
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public Builder setUrl(String value) {
@@ -908,24 +908,24 @@ public final class Reply2 extends com.b.c.cu
             }
 
             this.url_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearUrl() {
 
             this.url_ = Reply2.getDefaultInstance().getUrl();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setUrlBytes(com.b.c.v value) {
+        public Builder setUrlBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.url_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -935,9 +935,9 @@ public final class Reply2 extends com.b.c.cu
         public String getAuthor() {
             Object ref = this.author_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.author_ = s;
                 }
                 return s;
@@ -946,15 +946,15 @@ public final class Reply2 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.v getAuthorBytes() {
+        public com.google.protobuf.ByteString getAuthorBytes() {
             Object ref = this.author_;
             if ((ref instanceof String)) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                 this.author_ = b;
                 return b;
             }
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public Builder setAuthor(String value) {
@@ -963,24 +963,24 @@ public final class Reply2 extends com.b.c.cu
             }
 
             this.author_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearAuthor() {
 
             this.author_ = Reply2.getDefaultInstance().getAuthor();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setAuthorBytes(com.b.c.v value) {
+        public Builder setAuthorBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.author_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -990,9 +990,9 @@ public final class Reply2 extends com.b.c.cu
         public String getContent() {
             Object ref = this.content_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.content_ = s;
                 }
                 return s;
@@ -1001,15 +1001,15 @@ public final class Reply2 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.v getContentBytes() {
+        public com.google.protobuf.ByteString getContentBytes() {
             Object ref = this.content_;
             if ((ref instanceof String)) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                 this.content_ = b;
                 return b;
             }
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public Builder setContent(String value) {
@@ -1018,24 +1018,24 @@ public final class Reply2 extends com.b.c.cu
             }
 
             this.content_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearContent() {
 
             this.content_ = Reply2.getDefaultInstance().getContent();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setContentBytes(com.b.c.v value) {
+        public Builder setContentBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.content_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1045,9 +1045,9 @@ public final class Reply2 extends com.b.c.cu
         public String getFooter() {
             Object ref = this.footer_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.footer_ = s;
                 }
                 return s;
@@ -1056,15 +1056,15 @@ public final class Reply2 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.v getFooterBytes() {
+        public com.google.protobuf.ByteString getFooterBytes() {
             Object ref = this.footer_;
             if ((ref instanceof String)) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                 this.footer_ = b;
                 return b;
             }
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public Builder setFooter(String value) {
@@ -1073,24 +1073,24 @@ public final class Reply2 extends com.b.c.cu
             }
 
             this.footer_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearFooter() {
 
             this.footer_ = Reply2.getDefaultInstance().getFooter();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setFooterBytes(com.b.c.v value) {
+        public Builder setFooterBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.footer_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1100,9 +1100,9 @@ public final class Reply2 extends com.b.c.cu
         public String getLink() {
             Object ref = this.link_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.link_ = s;
                 }
                 return s;
@@ -1111,15 +1111,15 @@ public final class Reply2 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.v getLinkBytes() {
+        public com.google.protobuf.ByteString getLinkBytes() {
             Object ref = this.link_;
             if ((ref instanceof String)) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 
                 this.link_ = b;
                 return b;
             }
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public Builder setLink(String value) {
@@ -1128,35 +1128,35 @@ public final class Reply2 extends com.b.c.cu
             }
 
             this.link_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLink() {
 
             this.link_ = Reply2.getDefaultInstance().getLink();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setLinkBytes(com.b.c.v value) {
+        public Builder setLinkBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.link_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
 
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return ApiDescriptors.profitOverviewDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
-            return ApiDescriptors.profitOverviewAccessors.a(Reply2.class, Builder.class);
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ApiDescriptors.profitOverviewAccessors.ensureFieldAccessorsInitialized(Reply2.class, Builder.class);
         }
 
 
@@ -1164,13 +1164,13 @@ public final class Reply2 extends com.b.c.cu
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Reply2.s_2) {
+            if (Reply2.alwaysUseFieldBuilders) {
             }
         }
 
@@ -1179,7 +1179,7 @@ public final class Reply2 extends com.b.c.cu
          * leaving message mode.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (this.messageBuilder_ == null) {
                 this.message_ = null;
             } else {
@@ -1207,7 +1207,7 @@ public final class Reply2 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ApiDescriptors.profitOverviewDescriptor;
         }
 
@@ -1220,8 +1220,8 @@ public final class Reply2 extends com.b.c.cu
          */
         public Reply2 build() {
             Reply2 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1237,7 +1237,7 @@ public final class Reply2 extends com.b.c.cu
             if (this.messageBuilder_ == null) {
                 result.message_ = this.message_;
             } else {
-                result.message_ = this.messageBuilder_.d();
+                result.message_ = this.messageBuilder_.build();
             }
             result.status_ = this.status_;
 
@@ -1254,7 +1254,7 @@ public final class Reply2 extends com.b.c.cu
             result.footer_ = this.footer_;
 
             result.link_ = this.link_;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -1263,11 +1263,11 @@ public final class Reply2 extends com.b.c.cu
          * Only a Reply2 gets the field-by-field merge below. Other message types go to the
          * superclass merge.
          */
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if ((other instanceof Reply2)) {
                 return mergeFrom((Reply2) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -1287,38 +1287,38 @@ public final class Reply2 extends com.b.c.cu
             // That form may be bytes, and is decoded later.
             if (!other.getTitle().isEmpty()) {
                 this.title_ = other.title_;
-                cs_();
+                onChanged();
             }
             if (!other.getSubtitle().isEmpty()) {
                 this.subtitle_ = other.subtitle_;
-                cs_();
+                onChanged();
             }
             if (!other.getUrl().isEmpty()) {
                 this.url_ = other.url_;
-                cs_();
+                onChanged();
             }
             if (!other.getAuthor().isEmpty()) {
                 this.author_ = other.author_;
-                cs_();
+                onChanged();
             }
             if (!other.getContent().isEmpty()) {
                 this.content_ = other.content_;
-                cs_();
+                onChanged();
             }
             if (!other.getFooter().isEmpty()) {
                 this.footer_ = other.footer_;
-                cs_();
+                onChanged();
             }
             if (!other.getLink().isEmpty()) {
                 this.link_ = other.link_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -1327,14 +1327,14 @@ public final class Reply2 extends com.b.c.cu
          * exception is then rethrown, so the caller sees the error and this builder holds the
          * partial data.
          */
-        public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry)
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Reply2 parsedMessage = null;
             try {
-                parsedMessage = Reply2.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = Reply2.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // e.a() supplies the partial result that the finally block merges.
-                parsedMessage = (Reply2) e.a();
+                parsedMessage = (Reply2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -1344,118 +1344,14 @@ public final class Reply2 extends com.b.c.cu
             return this;
         }
 
-        public final Builder setUnknownFields(go unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this ;
         }
 
-        public final Builder mergeUnknownFields(go unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this ;
         }
 
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
     }
 
 
@@ -1464,61 +1360,26 @@ public final class Reply2 extends com.b.c.cu
     }
 
 
-    public static final com.b.c.eo<Reply2> PARSER = new Reply2Parser();
+    public static final com.google.protobuf.Parser<Reply2> PARSER = new Reply2Parser();
 
-    public static com.b.c.eo<Reply2> parser() {
+    public static com.google.protobuf.Parser<Reply2> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Reply2> s() {
+    public com.google.protobuf.Parser<Reply2> getParserForType() {
         return PARSER;
-    }
-
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
     }
 
     public Reply2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
     /**
      * Number of the status field. DEFAULT (0) is never written. UNRECOGNIZED stands for any number
      * not listed here.
      */
-    public enum Status implements com.b.c.eq {
+    public enum Status implements com.google.protobuf.ProtocolMessageEnum {
 
         DEFAULT(0, 0),
 
@@ -1534,7 +1395,7 @@ public final class Reply2 extends com.b.c.cu
          * for it before serializing a Status.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
@@ -1556,42 +1417,42 @@ public final class Reply2 extends com.b.c.cu
             }
         }
 
-        public static com.b.c.dh.d_2<Status> internalGetValueMap() {
+        public static com.google.protobuf.Internal.EnumLiteMap<Status> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final com.b.c.be.e c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Looked up by index, so the declaration order of the constants must match the
             // descriptor's value list.
-            return (com.b.c.be.e) getDescriptor().h().get(this.index);
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        private static com.b.c.dh.d_2<Status> internalValueMap = new CacheTypeMap();
+        private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap = new CacheTypeMap();
 
         private static final Status[] VALUES = values();
 
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return (com.b.c.be.d_2) Reply2.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumDescriptor) Reply2.getDescriptor().getEnumTypes().get(0);
         }
 
         /**
          * Rejects descriptors that belong to another enum. An index of -1 maps to UNRECOGNIZED,
          * and any other index selects from VALUES by position.
          */
-        public static Status valueOf(com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;

@@ -7,7 +7,7 @@ import com.account.proto.ResponseMessageOrBuilder;
  * Read view shared by Reply and its Builder, so code can read fields from either without building.
  */
 public interface ReplyOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
     boolean hasResult();
 
     /**
@@ -23,13 +23,13 @@ public interface ReplyOrBuilder extends
 
     String getLabel();
 
-    com.b.c.v getLabelBytes();
+    com.google.protobuf.ByteString getLabelBytes();
 
     String getSummary();
 
-    com.b.c.v getSummaryBytes();
+    com.google.protobuf.ByteString getSummaryBytes();
 
     String getDetail();
 
-    com.b.c.v getDetailBytes();
+    com.google.protobuf.ByteString getDetailBytes();
 }

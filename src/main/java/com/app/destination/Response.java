@@ -1,13 +1,13 @@
 package com.app.destination;
 
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class Response extends
-    com.b.c.cu implements
+    com.google.protobuf.GeneratedMessageV3 implements
                                ResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Response.newBuilder() to construct.
-  private Response(com.b.c.cu.a_2 builder) {
+  private Response(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Response() {
@@ -15,13 +15,13 @@ public final class Response extends
   }
 
   @Override
-  public final go
-  r_() {
-    return go.c();
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private Response(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     // Starts from the no-argument constructor so status_ is 0 and detail_ is null before any field
     // is read.
     this();
@@ -30,7 +30,7 @@ public final class Response extends
       while (!done) {
         // A tag packs field number and wire type: 10 is field 1 as a length-delimited message, 16
         // is field 2 as a varint, and 0 means the input has ended.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -42,7 +42,7 @@ public final class Response extends
             if (detail_ != null) {
               subBuilder = detail_.toBuilder();
             }
-            detail_ = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+            detail_ = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(detail_);
               detail_ = subBuilder.buildPartial();
@@ -51,7 +51,7 @@ public final class Response extends
             break;
           }
           case 16: {
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             // The raw number is kept even when no Status constant matches, so an unknown value
             // survives a re-encode; getStatus reports it as UNRECOGNIZED.
@@ -61,36 +61,36 @@ public final class Response extends
           default: {
             // Any other field is handed to input.b; when that returns false the loop stops as if
             // the input had ended.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (com.b.c.dj e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse failures leave this constructor as unchecked exceptions, each carrying this partly
       // filled message.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new com.b.c.dj(
-              e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs after both success and failure, so it happens even for a partial parse.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.app.destination.ApiDescriptors.cardBindStatusDescriptor;
   }
 
   @Override
-  protected com.b.c.cu.h
-      j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return com.app.destination.ApiDescriptors.cardBindStatusAccessors
-        .a(
+        .ensureFieldAccessorsInitialized(
             Response.class, Builder.class);
   }
 
@@ -99,7 +99,7 @@ public final class Response extends
    * cannot be written back.
    */
   public enum Status
-      implements com.b.c.eq {
+      implements com.google.protobuf.ProtocolMessageEnum {
     DEFAULT(0, 0),
     SUCCESS(1, 1),
     UNRECOGNIZED(-1, -1),
@@ -110,7 +110,7 @@ public final class Response extends
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       // Only UNRECOGNIZED has -1, so asking it for its number throws.
       if (value == -1) {
         throw new java.lang.IllegalArgumentException(
@@ -128,42 +128,42 @@ public final class Response extends
       }
     }
 
-    public static com.b.c.dh.d_2<Status>
+    public static com.google.protobuf.Internal.EnumLiteMap<Status>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static com.b.c.dh.d_2<Status>
+    private static com.google.protobuf.Internal.EnumLiteMap<Status>
         internalValueMap = new StatusConverter();
     @Override
-    public final com.b.c.be.e
-        c() {
-      return getDescriptor().h().get(value);
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(value);
     }
     @Override
-    public final com.b.c.be.d_2 d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
-    public static final com.b.c.be.d_2
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return Response.getDescriptor().l().get(0);
+      return Response.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Status[] VALUES = values();
 
     public static Status valueOf(
-        com.b.c.be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new java.lang.IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
       // An index of -1 stands for an unknown value and returns UNRECOGNIZED without indexing
       // VALUES.
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // This depends on the descriptor's value order matching the declaration order of the
       // constants.
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -204,7 +204,7 @@ public final class Response extends
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -214,15 +214,15 @@ public final class Response extends
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (detail_ != null) {
-      output.c(1, getDetail());
+      output.writeMessage(1, getDetail());
     }
     // Status 0 is the default and is left out of the output, so an unset status and an explicit
     // DEFAULT encode the same way.
-    if (status_ != Status.DEFAULT.a()) {
-      output.d(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, status_);
     }
   }
 
@@ -231,76 +231,76 @@ public final class Response extends
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (detail_ != null) {
-      size += com.b.c.aa
-        .g(1, getDetail());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getDetail());
     }
     // Must skip exactly the fields a(output) skips, or the cached size will not match the bytes
     // written.
-    if (status_ != Status.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, status_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Response parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Response parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Response parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Response parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Response parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Response parseFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Response parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Response parseDelimitedFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Response parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Response parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForThis() {
@@ -320,50 +320,31 @@ public final class Response extends
   }
 
   protected Builder newBuilderForType(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   // Base class entry points delegating to the typed builder methods.
-  @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
 
   @Override
-  public com.b.c.dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v() {
-    return newBuilderForThis();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
+  public com.google.protobuf.Message.Builder newBuilderForType() {
     return newBuilderForThis();
   }
 
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
         ResponseOrBuilder {
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return com.app.destination.ApiDescriptors.cardBindStatusDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
-        t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return com.app.destination.ApiDescriptors.cardBindStatusAccessors
-          .a(
+          .ensureFieldAccessorsInitialized(
               Response.class, Builder.class);
     }
 
@@ -372,17 +353,17 @@ public final class Response extends
     }
 
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // The check has an empty body, so neither constructor does any extra setup.
-      if (Response.s_2) {
+      if (Response.alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches clear detail_; the else branch also drops the nested builder so that a later
       // edit starts from nothing.
       if (detailBuilder_ == null) {
@@ -397,8 +378,8 @@ public final class Response extends
     }
 
     @Override
-    public com.b.c.be.a_2
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return com.app.destination.ApiDescriptors.cardBindStatusDescriptor;
     }
 
@@ -409,8 +390,8 @@ public final class Response extends
     public Response build() {
       Response result = buildPartial();
       // Since a() always returns true here, build never throws for this message.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -422,19 +403,19 @@ public final class Response extends
       if (detailBuilder_ == null) {
         result.detail_ = detail_;
       } else {
-        result.detail_ = detailBuilder_.d();
+        result.detail_ = detailBuilder_.build();
       }
       result.status_ = status_;
       // Called after the result is filled in and before it is returned.
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof Response) {
         return mergeFrom((Response)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -450,26 +431,26 @@ public final class Response extends
       if (other.status_ != 0) {
         setStatusValue(other.getStatusValue());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       Response parsedMessage = null;
       try {
-        parsedMessage = Response.PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
+        parsedMessage = Response.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Even when parsing fails, whatever was read before the error is merged in, and then the
         // exception is thrown again.
-        parsedMessage = (Response) e.a();
+        parsedMessage = (Response) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -480,117 +461,9 @@ public final class Response extends
     }
 
     // Base class entry points delegating to the typed builder methods.
-    @Override
-    public com.b.c.dz A() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
 
     private com.account.proto.ResponseMessage detail_;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> detailBuilder_;
     public boolean hasDetail() {
       // Either holder counts as set, because detail_ becomes null once a nested builder takes
@@ -601,7 +474,7 @@ public final class Response extends
       if (detailBuilder_ == null) {
         return detail_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : detail_;
       } else {
-        return detailBuilder_.c();
+        return detailBuilder_.getMessage();
       }
     }
     public Builder setDetail(com.account.proto.ResponseMessage value) {
@@ -611,9 +484,9 @@ public final class Response extends
           throw new NullPointerException();
         }
         detail_ = value;
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.a(value);
+        detailBuilder_.setMessage(value);
       }
 
       return this;
@@ -622,9 +495,9 @@ public final class Response extends
         com.account.proto.ResponseMessage.Builder builderForValue) {
       if (detailBuilder_ == null) {
         detail_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.a(builderForValue.build());
+        detailBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -639,9 +512,9 @@ public final class Response extends
         } else {
           detail_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.b(value);
+        detailBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -649,7 +522,7 @@ public final class Response extends
     public Builder clearDetail() {
       if (detailBuilder_ == null) {
         detail_ = null;
-        cs_();
+        onChanged();
       } else {
         detail_ = null;
         detailBuilder_ = null;
@@ -659,28 +532,28 @@ public final class Response extends
     }
     public com.account.proto.ResponseMessage.Builder getDetailBuilder() {
       
-      cs_();
+      onChanged();
       // The first call moves the current detail into a nested builder; from then on edits go
       // through that builder.
-      return getDetailFieldBuilder().e();
+      return getDetailFieldBuilder().getBuilder();
     }
     public com.account.proto.ResponseMessageOrBuilder getDetailOrBuilder() {
       if (detailBuilder_ != null) {
-        return detailBuilder_.f();
+        return detailBuilder_.getMessageOrBuilder();
       } else {
         return detail_ == null ?
             com.account.proto.ResponseMessage.getDefaultInstance() : detail_;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
         getDetailFieldBuilder() {
       if (detailBuilder_ == null) {
-        detailBuilder_ = new com.b.c.fc<
+        detailBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
                 getDetail(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // From here on detailBuilder_ alone holds the value, so detail_ is set to null so that the
         // two copies cannot differ.
         detail_ = null;
@@ -695,7 +568,7 @@ public final class Response extends
     public Builder setStatusValue(int value) {
       // Any int is accepted, including numbers with no Status constant.
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Status getStatus() {
@@ -708,26 +581,26 @@ public final class Response extends
       }
       
       // Passing UNRECOGNIZED throws IllegalArgumentException from a().
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearStatus() {
       
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
     /**
      * Both methods ignore what they are given, so unknown fields are never kept on this builder.
      */
     public final Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -743,30 +616,20 @@ public final class Response extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.b.c.eo<Response>
+  public static final com.google.protobuf.Parser<Response>
       PARSER = new ResponseParser();
 
-  public static com.b.c.eo<Response> parser() {
+  public static com.google.protobuf.Parser<Response> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<Response> s() {
+  public com.google.protobuf.Parser<Response> getParserForType() {
     return PARSER;
   }
 
   public Response getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public com.b.c.dz z() {
-    return getDefaultInstanceForType();
   }
 
 }

@@ -2,21 +2,21 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,13 +29,13 @@ import java.util.List;
  * and limit (5). Instances are immutable once built; the nested ResponseBuilder is the only way to
  * assemble one field by field.
  */
-public final class Response2 extends cu
+public final class Response2 extends GeneratedMessageV3
         implements ResponseOrBuilder2 {
     private static final long serialVersionUID = 0L;
     private int bitField;
 
     private Response2(
-            cu.a_2 builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -51,14 +51,14 @@ public final class Response2 extends cu
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields tag by tag until the end of the input or a tag that cannot be skipped.
     private Response2(
-            z input,
-            ce extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
         // Bit 0x4 here marks that items has been replaced by a fresh ArrayList during this parse;
         // without it the first item would be added to the shared empty list and throw.
@@ -66,7 +66,7 @@ public final class Response2 extends cu
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means end of input.
                     case 0:
@@ -75,7 +75,7 @@ public final class Response2 extends cu
                     // Any tag not listed is handed to skip; if skip returns false the read stops
                     // there.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -88,7 +88,7 @@ public final class Response2 extends cu
                         if (payload != null) {
                             subBuilder = payload.toBuilder();
                         }
-                        payload = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        payload = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload);
                             payload = subBuilder.buildPartial();
@@ -99,7 +99,7 @@ public final class Response2 extends cu
                     // no ResponseCode.
                     case 16: {
 
-                        code = input.r();
+                        code = input.readEnum();
                         break;
                     }
                     // Tag 26 is field 3, one AccountProfile per occurrence, appended in the order
@@ -110,165 +110,61 @@ public final class Response2 extends cu
                             mutable_bitField0_ |= 0x00000004;
                         }
                         items.add(
-                                input.a(AccountProfile.PARSER, extensionRegistry));
+                                input.readMessage(AccountProfile.PARSER, extensionRegistry));
                         break;
                     }
                     // Tags 32 and 40 are fields 4 and 5, both varints.
                     case 32: {
 
-                        offset = input.h();
+                        offset = input.readInt32();
                         break;
                     }
                     case 40: {
 
-                        limit = input.h();
+                        limit = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, carrying this partly filled message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
                 items = Collections.unmodifiableList(items);
             }
             // Runs after the list is frozen, whether or not parsing succeeded.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ApiDescriptors.rechargeRecordStatusDescriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ApiDescriptors.responseAccessors
                 .a(
                         Response2.class, Response2.ResponseBuilder.class);
     }
 
     public static final class ResponseBuilder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements ResponseOrBuilder2 {
-        @Override
-        public dz A() {
-            return build();
-        }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ApiDescriptors.rechargeRecordStatusDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ApiDescriptors.responseAccessors
                     .a(
                             Response2.class, Response2.ResponseBuilder.class);
@@ -279,7 +175,7 @@ public final class Response2 extends cu
         }
 
         private ResponseBuilder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -289,7 +185,7 @@ public final class Response2 extends cu
          * in itemsBuilder from the start.
          */
         private void maybeForceBuilderInitialization() {
-            if (Response2.s_2) {
+            if (Response2.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
@@ -299,7 +195,7 @@ public final class Response2 extends cu
          * the next payload access starts from a plain value.
          */
         public ResponseBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (payloadBuilder == null) {
                 payload = null;
             } else {
@@ -314,7 +210,7 @@ public final class Response2 extends cu
                 items = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             offset = 0;
 
@@ -324,8 +220,8 @@ public final class Response2 extends cu
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ApiDescriptors.rechargeRecordStatusDescriptor;
         }
 
@@ -339,8 +235,8 @@ public final class Response2 extends cu
          */
         public Response2 build() {
             Response2 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -354,7 +250,7 @@ public final class Response2 extends cu
             if (payloadBuilder == null) {
                 result.payload = payload;
             } else {
-                result.payload = payloadBuilder.d();
+                result.payload = payloadBuilder.build();
             }
             result.code = code;
             if (itemsBuilder == null) {
@@ -367,24 +263,24 @@ public final class Response2 extends cu
                 }
                 result.items = items;
             } else {
-                result.items = itemsBuilder.f();
+                result.items = itemsBuilder.build();
             }
             result.offset = offset;
             result.limit = limit;
             // The result's bitField is always zero; no field presence is tracked through it.
             result.bitField = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
         /**
          * Messages of another type go to the generic reflective merge.
          */
-        public ResponseBuilder mergeFrom(dz other) {
+        public ResponseBuilder mergeFrom(Message other) {
             if (other instanceof Response2) {
                 return mergeFrom((Response2) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -412,22 +308,22 @@ public final class Response2 extends cu
                         ensureItemsIsMutable();
                         items.addAll(other.items);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items.isEmpty()) {
                     // If the field builder holds nothing, it is discarded and other's list is
                     // adopted directly. The builder is recreated only when s_2 is set.
-                    if (itemsBuilder.d()) {
-                        itemsBuilder.b();
+                    if (itemsBuilder.isEmpty()) {
+                        itemsBuilder.dispose();
                         itemsBuilder = null;
                         items = other.items;
                         bitField0_ = (bitField0_ & ~0x00000004);
                         itemsBuilder =
-                                Response2.s_2 ?
+                                Response2.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder.a(other.items);
+                        itemsBuilder.addAllMessages(other.items);
                     }
                 }
             }
@@ -437,12 +333,12 @@ public final class Response2 extends cu
             if (other.getLimit() != 0) {
                 setLimit(other.getLimit());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -451,14 +347,14 @@ public final class Response2 extends cu
          * rethrown after the partial merge.
          */
         public ResponseBuilder mergeFrom(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Response2 parsedMessage = null;
             try {
-                parsedMessage = Response2.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Response2) e.a();
+                parsedMessage = Response2.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Response2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -470,7 +366,7 @@ public final class Response2 extends cu
 
         private int bitField0_;
         private ResponseMessage payload = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> payloadBuilder;
 
         @Override
@@ -484,7 +380,7 @@ public final class Response2 extends cu
             if (payloadBuilder == null) {
                 return payload == null ? ResponseMessage.getDefaultInstance() : payload;
             } else {
-                return payloadBuilder.c();
+                return payloadBuilder.getMessage();
             }
         }
 
@@ -497,9 +393,9 @@ public final class Response2 extends cu
                     throw new NullPointerException();
                 }
                 payload = value;
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder.a(value);
+                payloadBuilder.setMessage(value);
             }
 
             return this;
@@ -509,9 +405,9 @@ public final class Response2 extends cu
                 ResponseMessage.Builder builderForValue) {
             if (payloadBuilder == null) {
                 payload = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder.a(builderForValue.build());
+                payloadBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -528,9 +424,9 @@ public final class Response2 extends cu
                 } else {
                     payload = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder.b(value);
+                payloadBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -538,7 +434,7 @@ public final class Response2 extends cu
         public ResponseBuilder clearPayload() {
             if (payloadBuilder == null) {
                 payload = null;
-                cs_();
+                onChanged();
             } else {
                 payload = null;
                 payloadBuilder = null;
@@ -552,14 +448,14 @@ public final class Response2 extends cu
          */
         public ResponseMessage.Builder getPayloadBuilder() {
 
-            cs_();
-            return getPayloadFieldBuilder().e();
+            onChanged();
+            return getPayloadFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getPayloadOrBuilder() {
             if (payloadBuilder != null) {
-                return payloadBuilder.f();
+                return payloadBuilder.getMessageOrBuilder();
             } else {
                 return payload == null ?
                         ResponseMessage.getDefaultInstance() : payload;
@@ -570,15 +466,15 @@ public final class Response2 extends cu
          * Moves the current payload into a new field builder and nulls the plain field, so exactly
          * one of the two holds the value at a time.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getPayloadFieldBuilder() {
             if (payloadBuilder == null) {
-                payloadBuilder = new fc<
+                payloadBuilder = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getPayload(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 payload = null;
             }
             return payloadBuilder;
@@ -594,7 +490,7 @@ public final class Response2 extends cu
         public ResponseBuilder setCodeValue(int value) {
 
             code = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -613,15 +509,15 @@ public final class Response2 extends cu
                 throw new NullPointerException();
             }
 
-            code = value.a();
-            cs_();
+            code = value.getNumber();
+            onChanged();
             return this;
         }
 
         public ResponseBuilder clearCode() {
 
             code = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -636,7 +532,7 @@ public final class Response2 extends cu
             }
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 AccountProfile, AccountProfile.Builder, ItemOrBuilder2> itemsBuilder;
 
         @Override
@@ -645,7 +541,7 @@ public final class Response2 extends cu
                 // Returns a read-only view, so callers cannot bypass ensureItemsIsMutable.
                 return Collections.unmodifiableList(items);
             } else {
-                return itemsBuilder.g();
+                return itemsBuilder.getMessageList();
             }
         }
 
@@ -654,7 +550,7 @@ public final class Response2 extends cu
             if (itemsBuilder == null) {
                 return items.size();
             } else {
-                return itemsBuilder.c();
+                return itemsBuilder.getCount();
             }
         }
 
@@ -663,7 +559,7 @@ public final class Response2 extends cu
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.a(index);
+                return itemsBuilder.getMessage(index);
             }
         }
 
@@ -674,9 +570,9 @@ public final class Response2 extends cu
                 }
                 ensureItemsIsMutable();
                 items.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(index, value);
+                itemsBuilder.setMessage(index, value);
             }
             return this;
         }
@@ -686,9 +582,9 @@ public final class Response2 extends cu
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(index, builderForValue.build());
+                itemsBuilder.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -700,9 +596,9 @@ public final class Response2 extends cu
                 }
                 ensureItemsIsMutable();
                 items.add(value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(value);
+                itemsBuilder.addMessage(value);
             }
             return this;
         }
@@ -715,9 +611,9 @@ public final class Response2 extends cu
                 }
                 ensureItemsIsMutable();
                 items.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.b(index, value);
+                itemsBuilder.addMessage(index, value);
             }
             return this;
         }
@@ -727,9 +623,9 @@ public final class Response2 extends cu
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(builderForValue.build());
+                itemsBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -739,9 +635,9 @@ public final class Response2 extends cu
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.b(index, builderForValue.build());
+                itemsBuilder.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -754,11 +650,11 @@ public final class Response2 extends cu
                 Iterable<? extends AccountProfile> values) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, items);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(values);
+                itemsBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -767,9 +663,9 @@ public final class Response2 extends cu
             if (itemsBuilder == null) {
                 items = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             return this;
         }
@@ -778,15 +674,15 @@ public final class Response2 extends cu
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.remove(index);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.d(index);
+                itemsBuilder.remove(index);
             }
             return this;
         }
 
         public AccountProfile.Builder getItemsBuilder(int index) {
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -794,47 +690,47 @@ public final class Response2 extends cu
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.c(index);
+                return itemsBuilder.getMessageOrBuilder(index);
             }
         }
 
         @Override
         public List<? extends ItemOrBuilder2> getItemsOrBuilderList() {
             if (itemsBuilder != null) {
-                return itemsBuilder.i();
+                return itemsBuilder.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items);
             }
         }
 
         public AccountProfile.Builder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
+            return getItemsFieldBuilder().addBuilder(
                     AccountProfile.getDefaultInstance());
         }
 
         public AccountProfile.Builder addItemsBuilder(int index) {
-            return getItemsFieldBuilder().c(
+            return getItemsFieldBuilder().addBuilder(
                     index, AccountProfile.getDefaultInstance());
         }
 
         public List<AccountProfile.Builder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
 
         /**
          * Hands the list and its owned-or-shared flag to a new field builder and nulls items. From
          * then on, all item access goes through itemsBuilder.
          */
-        private es<
+        private RepeatedFieldBuilderV3<
                 AccountProfile, AccountProfile.Builder, ItemOrBuilder2> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
-                itemsBuilder = new es<
+                itemsBuilder = new RepeatedFieldBuilderV3<
                         AccountProfile, AccountProfile.Builder, ItemOrBuilder2>(
                         items,
                         ((bitField0_ & 0x00000004) == 0x00000004),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 items = null;
             }
             return itemsBuilder;
@@ -850,14 +746,14 @@ public final class Response2 extends cu
         public ResponseBuilder setOffset(int value) {
 
             offset = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ResponseBuilder clearOffset() {
 
             offset = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -871,14 +767,14 @@ public final class Response2 extends cu
         public ResponseBuilder setLimit(int value) {
 
             limit = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ResponseBuilder clearLimit() {
 
             limit = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -887,12 +783,12 @@ public final class Response2 extends cu
          * never kept on this builder.
          */
         public final ResponseBuilder setUnknownFields(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final ResponseBuilder mergeUnknownFields(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -983,7 +879,7 @@ public final class Response2 extends cu
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -997,23 +893,23 @@ public final class Response2 extends cu
      * bytes.
      */
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (payload != null) {
-            output.c(1, getPayload());
+            output.writeMessage(1, getPayload());
         }
         // Comparing against DEFAULT's number means a code of 0 is never written.
-        if (code != Response2.ResponseCode.DEFAULT.a()) {
-            output.d(2, code);
+        if (code != Response2.ResponseCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, code);
         }
         for (int i = 0; i < items.size(); i++) {
-            output.c(3, items.get(i));
+            output.writeMessage(3, items.get(i));
         }
         if (offset != 0) {
-            output.a(4, offset);
+            output.writeInt32(4, offset);
         }
         if (limit != 0) {
-            output.a(5, limit);
+            output.writeInt32(5, limit);
         }
     }
 
@@ -1024,95 +920,95 @@ public final class Response2 extends cu
      * after construction.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (payload != null) {
-            size += aa
-                    .g(1, getPayload());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getPayload());
         }
-        if (code != Response2.ResponseCode.DEFAULT.a()) {
-            size += aa
-                    .j(2, code);
+        if (code != Response2.ResponseCode.DEFAULT.getNumber()) {
+            size += CodedOutputStream
+                    .computeEnumSize(2, code);
         }
         for (int i = 0; i < items.size(); i++) {
-            size += aa
-                    .g(3, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(3, items.get(i));
         }
         if (offset != 0) {
-            size += aa
-                    .g(4, offset);
+            size += CodedOutputStream
+                    .computeInt32Size(4, offset);
         }
         if (limit != 0) {
-            size += aa
-                    .g(5, limit);
+            size += CodedOutputStream
+                    .computeInt32Size(5, limit);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static Response2 parseFrom(
-            v data)
-            throws dj {
-        return PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Response2 parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response2 parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Response2 parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response2 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response2 parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Response2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Response2 parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Response2 parseFrom(
-            z input)
+            CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response2 parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ResponseBuilder newBuilderForType() {
@@ -1137,7 +1033,7 @@ public final class Response2 extends cu
                 ? new ResponseBuilder() : new ResponseBuilder().mergeFrom(this);
     }
 
-    protected ResponseBuilder newBuilderForType(cu.b_2 parent) {
+    protected ResponseBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ResponseBuilder builder = new ResponseBuilder(parent);
         return builder;
     }
@@ -1147,7 +1043,7 @@ public final class Response2 extends cu
      * read from input.
      */
     public enum ResponseCode
-            implements eq {
+            implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1),
@@ -1162,7 +1058,7 @@ public final class Response2 extends cu
          * index, which equals the number.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.number == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -1184,12 +1080,12 @@ public final class Response2 extends cu
             }
         }
 
-        public static dh.d_2<Response2.ResponseCode>
+        public static Internal.EnumLiteMap<Response2.ResponseCode>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static dh.d_2<
+        private static Internal.EnumLiteMap<
                 Response2.ResponseCode> internalValueMap =
                 new ResponseCodeMap();
 
@@ -1198,18 +1094,18 @@ public final class Response2 extends cu
         private final int number;
 
         @Override
-        public final be.e c() {
-            return getDescriptor().h().get(number);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(number);
         }
 
         @Override
-        public final be.d_2 d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return Response2.getDescriptor().l().get(0);
+            return Response2.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Response2.ResponseCode[] VALUES = values();
@@ -1219,15 +1115,15 @@ public final class Response2 extends cu
          * UNRECOGNIZED, and any other index selects from VALUES by declaration order.
          */
         public static Response2.ResponseCode valueOf(
-                be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private ResponseCode(int value, int index) {
@@ -1246,15 +1142,15 @@ public final class Response2 extends cu
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Response2>
+    public static final Parser<Response2>
             PARSER = new ResponseParser();
 
-    public static eo<Response2> parser() {
+    public static Parser<Response2> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Response2> s() {
+    public Parser<Response2> getParserForType() {
         return PARSER;
     }
 
@@ -1262,48 +1158,6 @@ public final class Response2 extends cu
         return DEFAULT_INSTANCE;
     }
 
-
-    @Override
-    protected dz.a_2
-    b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2
-    u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2
-    v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2
-    w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2
-    x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea
-    y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz
-    z() {
-        return getDefaultInstanceForType();
-    }
 
 
 }

@@ -14,55 +14,14 @@ import java.util.List;
  * offset (5). Instances come from the parser, a Builder or DEFAULT_INSTANCE.
  */
 public final class Response3 extends
-		com.b.c.cu implements
+		com.google.protobuf.GeneratedMessageV3 implements
 		ResponseOrBuilder3
 {
-	@Override
-	protected com.b.c.dz.a_2 b( com.b.c.cu.b_2 parent )
-	{
-		return newBuilderForType( parent );
-	}
-
-	@Override
-	public com.b.c.dz.a_2 u()
-	{
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v()
-	{
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 w()
-	{
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x()
-	{
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea y()
-	{
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public com.b.c.dz z()
-	{
-		return getDefaultInstanceForType();
-	}
 
 	private int bitField0;
 
 	// Use Response3.newBuilder() to construct.
-	private Response3( com.b.c.cu.a_2 builder )
+	private Response3( com.google.protobuf.GeneratedMessageV3.Builder builder )
 	{
 		super( builder );
 	}
@@ -76,9 +35,9 @@ public final class Response3 extends
 	}
 
 	@Override
-	public final com.b.c.go r_()
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields()
 	{
-		return com.b.c.go.c();
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -87,8 +46,8 @@ public final class Response3 extends
 	 * so 26 is field 3 with length-delimited type 2.
 	 */
 	private Response3(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry )
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry )
 	{
 		this();
 		// Tracks whether this parse replaced the shared empty items list with its own ArrayList.
@@ -102,7 +61,7 @@ public final class Response3 extends
 				
 				try
 				{
-					int tag = input.a();
+					int tag = input.readTag();
 					switch ( tag )
 					{
 					case 0:
@@ -110,7 +69,7 @@ public final class Response3 extends
 						break;
 					default:
 					{
-						if ( !input.b( tag ) )
+						if ( !input.skipField( tag ) )
 						{
 							done = true;
 						}
@@ -125,7 +84,7 @@ public final class Response3 extends
 						{
 							subBuilder = context.toBuilder();
 						}
-						context = input.a(
+						context = input.readMessage(
 								ResponseMessage.PARSER,
 								extensionRegistry );
 						if ( subBuilder != null )
@@ -140,7 +99,7 @@ public final class Response3 extends
 						// The raw enum number is kept even when Status has no constant for it, so
 						// unknown values survive re-serialisation. getStatus maps them to
 						// UNRECOGNIZED.
-						int rawValue = input.r();
+						int rawValue = input.readEnum();
 
 						statusValue = rawValue;
 						break;
@@ -156,7 +115,7 @@ public final class Response3 extends
 							mutable_bitField0_ |= 0x00000004;
 						}
 						items.add(
-								input.a(
+								input.readMessage(
 										Settings2.PARSER,
 										extensionRegistry ) );
 						break;
@@ -164,26 +123,26 @@ public final class Response3 extends
 					case 32:
 					{
 
-						total = input.h();
+						total = input.readInt32();
 						break;
 					}
 					case 40:
 					{
 
-						offset = input.h();
+						offset = input.readInt32();
 						break;
 					}
 					}
 				}
-				catch ( com.b.c.dj e )
+				catch ( com.google.protobuf.InvalidProtocolBufferException e )
 				{
-					throw new RuntimeException( e.a( this ) );
+					throw new RuntimeException( e.setUnfinishedMessage( this ) );
 				}
 				catch ( java.io.IOException e )
 				{
 					throw new RuntimeException(
-							new com.b.c.dj(
-									e.getMessage() ).a( this ) );
+							new com.google.protobuf.InvalidProtocolBufferException(
+									e.getMessage() ).setUnfinishedMessage( this ) );
 				}
 			}
 
@@ -197,20 +156,20 @@ public final class Response3 extends
 				items = Collections
 						.unmodifiableList( items );
 			}
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.b.c.be.a_2 getDescriptor()
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
 	{
 		return ApiDescriptors.tradeRecordStatusDescriptor;
 	}
 
 	@Override
-	protected com.b.c.cu.h j()
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return ApiDescriptors.tradeRecordStatusAccessors
-				.a(
+				.ensureFieldAccessorsInitialized(
 						Response3.class,
 						Response3.Builder.class );
 	}
@@ -315,7 +274,7 @@ public final class Response3 extends
 	private byte memoizedIsInitialized = -1;
 
 	@Override
-	public final boolean a()
+	public final boolean isInitialized()
 	{
 		byte isInitialized = memoizedIsInitialized;
 		if ( isInitialized == 1 )
@@ -332,30 +291,30 @@ public final class Response3 extends
 	 * total or offset takes no bytes on the wire.
 	 */
 	@Override
-	public void a( com.b.c.aa output )
+	public void writeTo( com.google.protobuf.CodedOutputStream output )
 			throws java.io.IOException
 	{
 		if ( context != null )
 		{
-			output.c( 1, getContext() );
+			output.writeMessage( 1, getContext() );
 		}
 		// Status.DEFAULT is number 0. Comparing against it skips the field exactly when
 		// statusValue is 0.
-		if ( statusValue != Status.DEFAULT.a() )
+		if ( statusValue != Status.DEFAULT.getNumber() )
 		{
-			output.d( 2, statusValue );
+			output.writeEnum( 2, statusValue );
 		}
 		for ( int i = 0; i < items.size(); i++ )
 		{
-			output.c( 3, items.get( i ) );
+			output.writeMessage( 3, items.get( i ) );
 		}
 		if ( total != 0 )
 		{
-			output.a( 4, total );
+			output.writeInt32( 4, total );
 		}
 		if ( offset != 0 )
 		{
-			output.a( 5, offset );
+			output.writeInt32( 5, offset );
 		}
 	}
 
@@ -365,7 +324,7 @@ public final class Response3 extends
 	 * The computed size is cached. This relies on the message being immutable after construction.
 	 */
 	@Override
-	public int d()
+	public int getSerializedSize()
 	{
 		int size = memoizedSize;
 		if ( size != -1 )
@@ -376,28 +335,28 @@ public final class Response3 extends
 		// bytes actually written.
 		if ( context != null )
 		{
-			size += com.b.c.aa
-					.g( 1, getContext() );
+			size += com.google.protobuf.CodedOutputStream
+					.computeMessageSize( 1, getContext() );
 		}
-		if ( statusValue != Status.DEFAULT.a() )
+		if ( statusValue != Status.DEFAULT.getNumber() )
 		{
-			size += com.b.c.aa
-					.j( 2, statusValue );
+			size += com.google.protobuf.CodedOutputStream
+					.computeEnumSize( 2, statusValue );
 		}
 		for ( int i = 0; i < items.size(); i++ )
 		{
-			size += com.b.c.aa
-					.g( 3, items.get( i ) );
+			size += com.google.protobuf.CodedOutputStream
+					.computeMessageSize( 3, items.get( i ) );
 		}
 		if ( total != 0 )
 		{
-			size += com.b.c.aa
-					.g( 4, total );
+			size += com.google.protobuf.CodedOutputStream
+					.computeInt32Size( 4, total );
 		}
 		if ( offset != 0 )
 		{
-			size += com.b.c.aa
-					.g( 5, offset );
+			size += com.google.protobuf.CodedOutputStream
+					.computeInt32Size( 5, offset );
 		}
 		memoizedSize = size;
 		return size;
@@ -406,78 +365,78 @@ public final class Response3 extends
 	private static final long serialVersionUID = 0L;
 
 	public static Response3 parseFrom(
-			com.b.c.v data )
-			throws com.b.c.dj
+			com.google.protobuf.ByteString data )
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.d( data );
+		return PARSER.parseFrom( data );
 	}
 	
 	public static Response3 parseFrom(
-			com.b.c.v data,
-			com.b.c.ce extensionRegistry )
-			throws com.b.c.dj
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.d( data,
+		return PARSER.parseFrom( data,
 				extensionRegistry );
 	}
 	
 	public static Response3 parseFrom( byte[] data )
-			throws com.b.c.dj
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.d( data );
+		return PARSER.parseFrom( data );
 	}
 	
 	public static Response3 parseFrom(
 			byte[] data,
-			com.b.c.ce extensionRegistry )
-			throws com.b.c.dj
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.d( data,
+		return PARSER.parseFrom( data,
 				extensionRegistry );
 	}
 	
 	public static Response3 parseFrom( InputStream input )
 			throws IOException
 	{
-		return PARSER.h( input );
+		return PARSER.parseFrom( input );
 	}
 	
 	public static Response3 parseFrom(
 			InputStream input,
-			com.b.c.ce extensionRegistry )
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry )
 			throws IOException
 	{
-		return PARSER.h( input,
+		return PARSER.parseFrom( input,
 				extensionRegistry );
 	}
 	
 	public static Response3 parseDelimitedFrom( InputStream input )
 			throws IOException
 	{
-		return PARSER.f( input );
+		return PARSER.parseDelimitedFrom( input );
 	}
 	
 	public static Response3 parseDelimitedFrom(
 			InputStream input,
-			com.b.c.ce extensionRegistry )
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry )
 			throws IOException
 	{
-		return PARSER.f( input,
+		return PARSER.parseDelimitedFrom( input,
 				extensionRegistry );
 	}
 	
-	public static Response3 parseFrom( com.b.c.z input )
+	public static Response3 parseFrom( com.google.protobuf.CodedInputStream input )
 			throws IOException
 	{
-		return PARSER.d( input );
+		return PARSER.parseFrom( input );
 	}
 	
 	public static Response3 parseFrom(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry )
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry )
 			throws IOException
 	{
-		return PARSER.b( input,
+		return PARSER.parseFrom( input,
 				extensionRegistry );
 	}
 
@@ -507,7 +466,7 @@ public final class Response3 extends
 				: new Builder().mergeFrom( this );
 	}
 
-	protected Builder newBuilderForType( com.b.c.cu.b_2 parent )
+	protected Builder newBuilderForType( com.google.protobuf.GeneratedMessageV3.BuilderParent parent )
 	{
 		return new Builder( parent );
 	}
@@ -519,146 +478,28 @@ public final class Response3 extends
 	 */
 	public static final class Builder
 			extends
-			com.b.c.cu.a_2
+			com.google.protobuf.GeneratedMessageV3.Builder
 			implements
 			ResponseOrBuilder3
 	{
 		@Override
-		public com.b.c.dz A()
-		{
-			return build();
-		}
-		@Override
-		public com.b.c.ea B()
-		{
-			return buildPartial();
-		}
-		@Override
-		public com.b.c.ea C()
-		{
-			return build();
-		}
-		@Override
-		public com.b.c.a_2.a_3 a(
-				com.b.c.dz message )
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+				com.google.protobuf.Message message )
 		{
 			return mergeFromMessage( message );
 		}
-		@Override
-		public com.b.c.a_2.a_3 a(
-				com.b.c.go unknownFields )
-		{
-			return mergeUnknownFields( unknownFields );
-		}
-		@Override
-		public com.b.c.a_2.a_3 a(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry )
-				throws IOException
-		{
-			return mergeFrom( input, extensionRegistry );
-		}
-		@Override
-		public com.b.c.b_2.a_2 b(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry )
-				throws IOException
-		{
-			return mergeFrom( input, extensionRegistry );
-		}
-		@Override
-		public com.b.c.dz.a_2 b(
-				com.b.c.go unknownFields )
-		{
-			return mergeUnknownFields( unknownFields );
-		}
-		@Override
-		public com.b.c.dz.a_2 c(
-				com.b.c.dz message )
-		{
-			return mergeFromMessage( message );
-		}
-		@Override
-		public com.b.c.ea.a_2 c(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry )
-				throws IOException
-		{
-			return mergeFrom( input, extensionRegistry );
-		}
-		@Override
-		public com.b.c.dz.a_2 d(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry )
-				throws IOException
-		{
-			return mergeFrom( input, extensionRegistry );
-		}
-		@Override
-		public com.b.c.a_2.a_3 e()
-		{
-			return clear();
-		}
-		@Override
-		public com.b.c.cu.a_2 e(
-				com.b.c.go unknownFields )
-		{
-			return mergeUnknownFields( unknownFields );
-		}
-		@Override
-		public com.b.c.cu.a_2 f(
-				com.b.c.go unknownFields )
-		{
-			return setUnknownFields( unknownFields );
-		}
-		@Override
-		public com.b.c.dz.a_2 g(
-				com.b.c.go unknownFields )
-		{
-			return setUnknownFields( unknownFields );
-		}
-		@Override
-		public com.b.c.ea.a_2 h()
-		{
-			return clear();
-		}
-		@Override
-		public com.b.c.dz.a_2 j()
-		{
-			return clear();
-		}
-		@Override
-		public com.b.c.cu.a_2 w()
-		{
-			return clear();
-		}
-		@Override
-		public com.b.c.dz x()
-		{
-			return buildPartial();
-		}
-		@Override
-		public com.b.c.ea y()
-		{
-			return getDefaultInstanceForType();
-		}
-		@Override
-		public com.b.c.dz z()
-		{
-			return getDefaultInstanceForType();
-		}
 
 
-		public static final com.b.c.be.a_2 getDescriptor()
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
 		{
 			return ApiDescriptors.tradeRecordStatusDescriptor;
 		}
 
 		@Override
-		protected com.b.c.cu.h t_()
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 		{
 			return ApiDescriptors.tradeRecordStatusAccessors
-					.a(
+					.ensureFieldAccessorsInitialized(
 							Response3.class,
 							Response3.Builder.class );
 		}
@@ -670,7 +511,7 @@ public final class Response3 extends
 		}
 
 		private Builder(
-				com.b.c.cu.b_2 parent )
+				com.google.protobuf.GeneratedMessageV3.BuilderParent parent )
 		{
 			super( parent );
 			maybeForceBuilderInitialization();
@@ -682,7 +523,7 @@ public final class Response3 extends
 		 */
 		private void maybeForceBuilderInitialization()
 		{
-			if ( Response3.s_2 )
+			if ( Response3.alwaysUseFieldBuilders )
 			{
 				getItemsFieldBuilder();
 			}
@@ -691,7 +532,7 @@ public final class Response3 extends
 
 		public Builder clear()
 		{
-			super.w();
+			super.toBuilder();
 			if ( contextBuilder == null )
 			{
 				context = null;
@@ -710,7 +551,7 @@ public final class Response3 extends
 			}
 			else
 			{
-				itemsBuilder.e();
+				itemsBuilder.clear();
 			}
 			total = 0;
 
@@ -719,7 +560,7 @@ public final class Response3 extends
 			return this;
 		}
 		@Override
-		public com.b.c.be.a_2 s_()
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
 		{
 			return ApiDescriptors.tradeRecordStatusDescriptor;
 		}
@@ -730,9 +571,9 @@ public final class Response3 extends
 		public Response3 build()
 		{
 			Response3 result = buildPartial();
-			if ( result.a() == false )
+			if ( result.isInitialized() == false )
 			{
-				throw b( result );
+				throw newUninitializedMessageException( result );
 			}
 			return result;
 		}
@@ -751,7 +592,7 @@ public final class Response3 extends
 			}
 			else
 			{
-				result.context = contextBuilder.d();
+				result.context = contextBuilder.build();
 			}
 			result.statusValue = statusValue;
 			if ( itemsBuilder == null )
@@ -765,18 +606,18 @@ public final class Response3 extends
 			}
 			else
 			{
-				result.items = itemsBuilder.f();
+				result.items = itemsBuilder.build();
 			}
 			result.total = total;
 			result.offset = offset;
 			// The message keeps no field-presence bits, so it always receives 0.
 			result.bitField0 = to_bitField0_;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
 		public Builder mergeFromMessage(
-				com.b.c.dz other )
+				com.google.protobuf.Message other )
 		{
 			if ( other instanceof Response3 )
 			{
@@ -784,7 +625,7 @@ public final class Response3 extends
 			}
 			else
 			{
-				super.a( other );
+				super.mergeFrom( other );
 				return this;
 			}
 		}
@@ -821,7 +662,7 @@ public final class Response3 extends
 						ensureItemsIsMutable();
 						items.addAll( other.items );
 					}
-					cs_();
+					onChanged();
 				}
 			}
 			else
@@ -830,19 +671,19 @@ public final class Response3 extends
 				{
 					// If the nested builder is empty, it is dropped and replaced by the other
 					// message's list. This avoids wrapping every element.
-					if ( itemsBuilder.d() )
+					if ( itemsBuilder.isEmpty() )
 					{
-						itemsBuilder.b();
+						itemsBuilder.dispose();
 						itemsBuilder = null;
 						items = other.items;
 						bitField0 = ( bitField0 & ~0x00000004 );
-						itemsBuilder = Response3.s_2
+						itemsBuilder = Response3.alwaysUseFieldBuilders
 								? getItemsFieldBuilder()
 								: null;
 					}
 					else
 					{
-						itemsBuilder.a( other.items );
+						itemsBuilder.addAllMessages( other.items );
 					}
 				}
 			}
@@ -854,12 +695,12 @@ public final class Response3 extends
 			{
 				setOffset( other.getOffset() );
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a()
+		public final boolean isInitialized()
 		{
 			return true;
 		}
@@ -869,22 +710,22 @@ public final class Response3 extends
 		 * finally block, and then the error is rethrown.
 		 */
 		public Builder mergeFrom(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry )
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry )
 				throws IOException
 		{
 			Response3 parsedMessage = null;
 			try
 			{
 				parsedMessage =
-						Response3.PARSER.d( input,
+						Response3.PARSER.parsePartialFrom( input,
 								extensionRegistry );
 			}
-			catch ( com.b.c.dj e )
+			catch ( com.google.protobuf.InvalidProtocolBufferException e )
 			{
 				// The partial message attached to the exception is taken so that the finally block
 				// can merge it.
-				parsedMessage = (Response3) e.a();
+				parsedMessage = (Response3) e.getUnfinishedMessage();
 				throw e;
 			}
 			finally
@@ -900,7 +741,7 @@ public final class Response3 extends
 		private int bitField0;
 
 		private ResponseMessage context = null;
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> contextBuilder;
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> contextBuilder;
 
 		@Override
 		public boolean hasContext()
@@ -920,7 +761,7 @@ public final class Response3 extends
 			}
 			else
 			{
-				return contextBuilder.c();
+				return contextBuilder.getMessage();
 			}
 		}
 
@@ -937,11 +778,11 @@ public final class Response3 extends
 					throw new NullPointerException();
 				}
 				context = value;
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				contextBuilder.a( value );
+				contextBuilder.setMessage( value );
 			}
 
 			return this;
@@ -953,11 +794,11 @@ public final class Response3 extends
 			if ( contextBuilder == null )
 			{
 				context = builderForValue.build();
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				contextBuilder.a( builderForValue.build() );
+				contextBuilder.setMessage( builderForValue.build() );
 			}
 
 			return this;
@@ -981,11 +822,11 @@ public final class Response3 extends
 				{
 					context = value;
 				}
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				contextBuilder.b( value );
+				contextBuilder.mergeFrom( value );
 			}
 
 			return this;
@@ -996,7 +837,7 @@ public final class Response3 extends
 			if ( contextBuilder == null )
 			{
 				context = null;
-				cs_();
+				onChanged();
 			}
 			else
 			{
@@ -1010,8 +851,8 @@ public final class Response3 extends
 		public ResponseMessage.Builder getContextBuilder()
 		{
 
-			cs_();
-			return getContextFieldBuilder().e();
+			onChanged();
+			return getContextFieldBuilder().getBuilder();
 		}
 		
 		@Override
@@ -1019,7 +860,7 @@ public final class Response3 extends
 		{
 			if ( contextBuilder != null )
 			{
-				return contextBuilder.f();
+				return contextBuilder.getMessageOrBuilder();
 			}
 			else
 			{
@@ -1034,14 +875,14 @@ public final class Response3 extends
 		 * Switching to the nested builder moves the current context into it and nulls the plain
 		 * field, so exactly one of the two holds the value.
 		 */
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getContextFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getContextFieldBuilder()
 		{
 			if ( contextBuilder == null )
 			{
-				contextBuilder = new com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+				contextBuilder = new com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
 						getContext(),
-						aC(),
-						cr_() );
+						getParentForChildren(),
+						isClean() );
 				context = null;
 			}
 			return contextBuilder;
@@ -1058,7 +899,7 @@ public final class Response3 extends
 		public Builder setStatusValue( int value )
 		{
 			statusValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		
@@ -1077,8 +918,8 @@ public final class Response3 extends
 				throw new NullPointerException();
 			}
 
-			statusValue = value.a();
-			cs_();
+			statusValue = value.getNumber();
+			onChanged();
 			return this;
 		}
 		
@@ -1086,7 +927,7 @@ public final class Response3 extends
 		{
 
 			statusValue = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1105,7 +946,7 @@ public final class Response3 extends
 			}
 		}
 
-		private com.b.c.es<Settings2, Settings2.Builder, RecordOrBuilder2> itemsBuilder;
+		private com.google.protobuf.RepeatedFieldBuilderV3<Settings2, Settings2.Builder, RecordOrBuilder2> itemsBuilder;
 		
 		@Override
 		public List<Settings2> getItemsList()
@@ -1118,7 +959,7 @@ public final class Response3 extends
 			}
 			else
 			{
-				return itemsBuilder.g();
+				return itemsBuilder.getMessageList();
 			}
 		}
 		
@@ -1131,7 +972,7 @@ public final class Response3 extends
 			}
 			else
 			{
-				return itemsBuilder.c();
+				return itemsBuilder.getCount();
 			}
 		}
 		
@@ -1145,7 +986,7 @@ public final class Response3 extends
 			else
 			{
 				return itemsBuilder
-						.a( index );
+						.getMessage( index );
 			}
 		}
 		
@@ -1163,11 +1004,11 @@ public final class Response3 extends
 				}
 				ensureItemsIsMutable();
 				items.set( index, value );
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				itemsBuilder.a( index, value );
+				itemsBuilder.setMessage( index, value );
 			}
 			return this;
 		}
@@ -1180,11 +1021,11 @@ public final class Response3 extends
 				ensureItemsIsMutable();
 				items.set( index,
 						builderForValue.build() );
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				itemsBuilder.a( index,
+				itemsBuilder.setMessage( index,
 						builderForValue.build() );
 			}
 			return this;
@@ -1200,11 +1041,11 @@ public final class Response3 extends
 				}
 				ensureItemsIsMutable();
 				items.add( value );
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				itemsBuilder.a( value );
+				itemsBuilder.addMessage( value );
 			}
 			return this;
 		}
@@ -1219,11 +1060,11 @@ public final class Response3 extends
 				}
 				ensureItemsIsMutable();
 				items.add( index, value );
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				itemsBuilder.b( index, value );
+				itemsBuilder.addMessage( index, value );
 			}
 			return this;
 		}
@@ -1235,11 +1076,11 @@ public final class Response3 extends
 			{
 				ensureItemsIsMutable();
 				items.add( builderForValue.build() );
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				itemsBuilder.a( builderForValue.build() );
+				itemsBuilder.addMessage( builderForValue.build() );
 			}
 			return this;
 		}
@@ -1251,11 +1092,11 @@ public final class Response3 extends
 			{
 				ensureItemsIsMutable();
 				items.add( index, builderForValue.build() );
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				itemsBuilder.b( index, builderForValue.build() );
+				itemsBuilder.addMessage( index, builderForValue.build() );
 			}
 			return this;
 		}
@@ -1266,12 +1107,12 @@ public final class Response3 extends
 			{
 				ensureItemsIsMutable();
 				// Elements are appended in iteration order.
-				com.b.c.b_2.a_2.a( values, items );
-				cs_();
+				com.google.protobuf.AbstractMessageLite.Builder.addAll( values, items );
+				onChanged();
 			}
 			else
 			{
-				itemsBuilder.a( values );
+				itemsBuilder.addAllMessages( values );
 			}
 			return this;
 		}
@@ -1282,11 +1123,11 @@ public final class Response3 extends
 			{
 				items = Collections.emptyList();
 				bitField0 = ( bitField0 & ~0x00000004 );
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				itemsBuilder.e();
+				itemsBuilder.clear();
 			}
 			return this;
 		}
@@ -1297,11 +1138,11 @@ public final class Response3 extends
 			{
 				ensureItemsIsMutable();
 				items.remove( index );
-				cs_();
+				onChanged();
 			}
 			else
 			{
-				itemsBuilder.d( index );
+				itemsBuilder.remove( index );
 			}
 			return this;
 		}
@@ -1309,7 +1150,7 @@ public final class Response3 extends
 		public Settings2.Builder getItemsBuilder( int index )
 		{
 			return getItemsFieldBuilder()
-					.b( index );
+					.getBuilder( index );
 		}
 		
 		@Override
@@ -1321,7 +1162,7 @@ public final class Response3 extends
 			}
 			else
 			{
-				return itemsBuilder.c( index );
+				return itemsBuilder.getMessageOrBuilder( index );
 			}
 		}
 		
@@ -1330,7 +1171,7 @@ public final class Response3 extends
 		{
 			if ( itemsBuilder != null )
 			{
-				return itemsBuilder.i();
+				return itemsBuilder.getMessageOrBuilderList();
 			}
 			else
 			{
@@ -1341,34 +1182,34 @@ public final class Response3 extends
 		public Settings2.Builder addItemsBuilder()
 		{
 			return getItemsFieldBuilder()
-					.b( Settings2.getDefaultInstance() );
+					.addBuilder( Settings2.getDefaultInstance() );
 		}
 		
 		public Settings2.Builder addItemsBuilder( int index )
 		{
 			return getItemsFieldBuilder()
-					.c( index,
+					.addBuilder( index,
 							Settings2.getDefaultInstance() );
 		}
 		
 		public List<Settings2.Builder> getItemsBuilderList()
 		{
-			return getItemsFieldBuilder().h();
+			return getItemsFieldBuilder().getBuilderList();
 		}
 		
 		/**
 		 * The nested builder is told whether it received a private list (bit 0x4), so it knows if
 		 * it may mutate it in place. The plain list is then nulled.
 		 */
-		private com.b.c.es<Settings2, Settings2.Builder, RecordOrBuilder2> getItemsFieldBuilder()
+		private com.google.protobuf.RepeatedFieldBuilderV3<Settings2, Settings2.Builder, RecordOrBuilder2> getItemsFieldBuilder()
 		{
 			if ( itemsBuilder == null )
 			{
-				itemsBuilder = new com.b.c.es<Settings2, Settings2.Builder, RecordOrBuilder2>(
+				itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3<Settings2, Settings2.Builder, RecordOrBuilder2>(
 						items,
 						( ( bitField0 & 0x00000004 ) == 0x00000004 ),
-						aC(),
-						cr_() );
+						getParentForChildren(),
+						isClean() );
 				items = null;
 			}
 			return itemsBuilder;
@@ -1386,7 +1227,7 @@ public final class Response3 extends
 		{
 
 			total = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		
@@ -1394,7 +1235,7 @@ public final class Response3 extends
 		{
 
 			total = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1410,7 +1251,7 @@ public final class Response3 extends
 		{
 
 			offset = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		
@@ -1418,7 +1259,7 @@ public final class Response3 extends
 		{
 
 			offset = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1426,27 +1267,27 @@ public final class Response3 extends
 		 * Both methods ignore their argument, so this builder never keeps unknown fields.
 		 */
 		public final Builder setUnknownFields(
-				com.b.c.go unknownFields )
+				com.google.protobuf.UnknownFieldSet unknownFields )
 		{
 			return this;
 		}
 
 		public final Builder mergeUnknownFields(
-				com.b.c.go unknownFields )
+				com.google.protobuf.UnknownFieldSet unknownFields )
 		{
 			return this;
 		}
 	}
 
-	public static final com.b.c.eo<Response3> PARSER = new Response3Parser();
+	public static final com.google.protobuf.Parser<Response3> PARSER = new Response3Parser();
 	
-	public static com.b.c.eo<Response3> parser()
+	public static com.google.protobuf.Parser<Response3> parser()
 	{
 		return PARSER;
 	}
 	
 	@Override
-	public com.b.c.eo<Response3> s()
+	public com.google.protobuf.Parser<Response3> getParserForType()
 	{
 		return PARSER;
 	}
@@ -1468,7 +1309,7 @@ public final class Response3 extends
 	 */
 	public static enum Status
 			implements
-			com.b.c.eq
+			com.google.protobuf.ProtocolMessageEnum
 	{
 		DEFAULT( 0,
 				0 ),
@@ -1481,7 +1322,7 @@ public final class Response3 extends
 		public static final int SUCCESS_VALUE = 1;
 
 		@Override
-		public final int a()
+		public final int getNumber()
 		{
 			if ( index == -1 )
 			{
@@ -1508,49 +1349,49 @@ public final class Response3 extends
 			}
 		}
 		
-		public static com.b.c.dh.d_2<Status> internalGetValueMap()
+		public static com.google.protobuf.Internal.EnumLiteMap<Status> internalGetValueMap()
 		{
 			return internalValueMap;
 		}
-		private static com.b.c.dh.d_2<Status> internalValueMap =
+		private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap =
 				new StatusConverter5();
 
 		@Override
-		public final com.b.c.be.e c()
+		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor()
 		{
-			return getDescriptor().h().get( index );
+			return getDescriptor().getValues().get( index );
 		}
 		
 		@Override
-		public final com.b.c.be.d_2 d()
+		public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType()
 		{
 			return getDescriptor();
 		}
 		
-		public static final com.b.c.be.d_2 getDescriptor()
+		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor()
 		{
 			// This is the first enum type declared inside the Response3 descriptor.
 			return Response3
-					.getDescriptor().l().get( 0 );
+					.getDescriptor().getEnumTypes().get( 0 );
 		}
 
 		private static final Status[] VALUES = values();
 
 		public static Status valueOf(
-				com.b.c.be.e desc )
+				com.google.protobuf.Descriptors.EnumValueDescriptor desc )
 		{
-			if ( desc.g() != getDescriptor() )
+			if ( desc.getType() != getDescriptor() )
 			{
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type." );
 			}
 			// An enum value descriptor with index -1 maps to UNRECOGNIZED instead of indexing
 			// VALUES.
-			if ( desc.b() == -1 )
+			if ( desc.getIndex() == -1 )
 			{
 				return UNRECOGNIZED;
 			}
-			return VALUES[desc.b()];
+			return VALUES[desc.getIndex()];
 		}
 
 		private final int index;

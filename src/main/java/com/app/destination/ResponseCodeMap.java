@@ -1,14 +1,14 @@
 package com.app.destination;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from wire number to ResponseCode. It returns null for numbers other than 0 and 1.
  */
 final class ResponseCodeMap
-        implements dh.d_2 {
+        implements Internal.EnumLiteMap {
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return valueForNumber(number);
     }
 

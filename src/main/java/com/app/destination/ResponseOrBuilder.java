@@ -1,7 +1,7 @@
 package com.app.destination;
 
 public interface ResponseOrBuilder extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
   boolean hasDetail();
   com.account.proto.ResponseMessage getDetail();

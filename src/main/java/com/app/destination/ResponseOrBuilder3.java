@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface ResponseOrBuilder3
 		extends
-		com.b.c.ec
+		com.google.protobuf.MessageOrBuilder
 {
 
 	boolean hasContext();

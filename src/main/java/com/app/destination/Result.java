@@ -2,20 +2,20 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.io.InputStream;
  * Immutable message with three fields: header (1), status (2) and body (3). Instances come from
  * the parser or the Builder, and DEFAULT_INSTANCE stands for the message with nothing set.
  */
-public final class Result extends cu implements ResultOrBuilder {
+public final class Result extends GeneratedMessageV3 implements ResultOrBuilder {
    private static final long SERIAL_VERSION_UID = 0L;
    public static final int FIRST_FIELD_NUMBER = 1;
    private ResponseMessage header;
@@ -46,44 +46,14 @@ public final class Result extends cu implements ResultOrBuilder {
     * toBuilder compares against this instance by identity.
     */
    private static final Result DEFAULT_INSTANCE = new Result();
-   public static final eo<Result> PARSER = new ResultParser();
+   public static final Parser<Result> PARSER = new ResultParser();
 
    @Override
-   protected dz.a_2 b(cu.b_2 parent) {
-      return this.newBuilderForType(parent);
-   }
-
-   @Override
-   public dz.a_2 u() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public dz.a_2 v() {
+   public Message.Builder newBuilderForType() {
       return this.newBuilderForThis();
    }
 
-   @Override
-   public ea.a_2 w() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public ea.a_2 x() {
-      return this.newBuilderForThis();
-   }
-
-   @Override
-   public ea y() {
-      return this.getDefaultInstanceForType();
-   }
-
-   @Override
-   public dz z() {
-      return this.getDefaultInstanceForType();
-   }
-
-   private Result(cu.a_2 b) {
+   private Result(GeneratedMessageV3.Builder b) {
       super(b);
    }
 
@@ -92,15 +62,15 @@ public final class Result extends cu implements ResultOrBuilder {
    }
 
    @Override
-   public final go r_() {
-      return go.c();
+   public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
    }
 
    /**
     * Reads tag/value pairs until the end of input (tag 0) or until a tag the input refuses to
     * skip. A repeated field 1 or 3 is merged into the earlier value, not replaced.
     */
-   private Result(z input, ce extensionRegistry) {
+   private Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this();
       boolean done = false;
 
@@ -109,7 +79,7 @@ public final class Result extends cu implements ResultOrBuilder {
             try {
                // Each tag is (field number << 3) | wire type. For example, 10 = field 1
                // length-delimited, 16 = field 2 varint, and 26 = field 3 length-delimited.
-               int tag = input.a();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -122,7 +92,7 @@ public final class Result extends cu implements ResultOrBuilder {
                      subBuilder = this.header.toBuilder();
                   }
 
-                  this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                  this.header = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.header);
                      this.header = subBuilder.buildPartial();
@@ -131,7 +101,7 @@ public final class Result extends cu implements ResultOrBuilder {
                case 16:
                   // The raw number is stored even when it is not a known Status, so unrecognized
                   // values survive a round trip through getStatusValue.
-                  this.status = input.r();
+                  this.status = input.readEnum();
                   break;
                case 26:
                   FourFields.Builder subBuilder_ = null;
@@ -139,7 +109,7 @@ public final class Result extends cu implements ResultOrBuilder {
                      subBuilder_ = this.body.toBuilder();
                   }
 
-                  this.body = input.a(FourFields.PARSER, extensionRegistry);
+                  this.body = input.readMessage(FourFields.PARSER, extensionRegistry);
                   if (subBuilder_ != null) {
                      subBuilder_.mergeFromFourFields(this.body);
                      this.body = subBuilder_.buildPartial();
@@ -147,35 +117,35 @@ public final class Result extends cu implements ResultOrBuilder {
                   break;
                default:
                   // Unknown tags are skipped. Parsing stops only when the skip call reports false.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                      done = true;
                   }
                }
-            } catch (dj e) {
+            } catch (InvalidProtocolBufferException e) {
                // The partially built message is attached to the exception so that callers can
                // recover what was read before the failure.
-               throw new RuntimeException(e.a(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new dj(e.getMessage())).a(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          } catch (Throwable t) {
             // ak() runs on both the failure path and the normal path, so it always runs exactly
             // once per parse.
-            ak();
+            makeExtensionsImmutable();
             throw t;
          }
       }
 
-      ak();
+      makeExtensionsImmutable();
    }
 
-   public static final be.a_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ApiDescriptors.bindBankStatusDescriptor;
    }
 
    @Override
-   protected cu.h j() {
-      return ApiDescriptors.bindBankStatusAccessors.a(Result.class, Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ApiDescriptors.bindBankStatusAccessors.ensureFieldAccessorsInitialized(Result.class, Builder.class);
    }
 
    @Override
@@ -224,7 +194,7 @@ public final class Result extends cu implements ResultOrBuilder {
     * Nothing here can be missing, so the check always ends up caching true.
     */
    @Override
-   public final boolean a() {
+   public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
       if (isInitialized == 1) {
          return true;
@@ -241,19 +211,19 @@ public final class Result extends cu implements ResultOrBuilder {
     * and sub-messages are left out when they are null.
     */
    @Override
-   public void a(aa output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if (this.header != null) {
-         output.c(1, this.getHeader());
+         output.writeMessage(1, this.getHeader());
       }
 
       // Status.DEFAULT.a() is 0. A status of UNRECOGNIZED is never stored here because the raw int
       // field is used, so a() cannot throw.
-      if (this.status != Status.DEFAULT.a()) {
-         output.d(2, this.status);
+      if (this.status != Status.DEFAULT.getNumber()) {
+         output.writeEnum(2, this.status);
       }
 
       if (this.body != null) {
-         output.c(3, this.getBody());
+         output.writeMessage(3, this.getBody());
       }
 
    }
@@ -263,22 +233,22 @@ public final class Result extends cu implements ResultOrBuilder {
     * bytes written.
     */
    @Override
-   public int d() {
+   public int getSerializedSize() {
       int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (this.header != null) {
-            size += aa.g(1, this.getHeader());
+            size += CodedOutputStream.computeMessageSize(1, this.getHeader());
          }
 
-         if (this.status != Status.DEFAULT.a()) {
-            size += aa.j(2, this.status);
+         if (this.status != Status.DEFAULT.getNumber()) {
+            size += CodedOutputStream.computeEnumSize(2, this.status);
          }
 
          if (this.body != null) {
-            size += aa.g(3, this.getBody());
+            size += CodedOutputStream.computeMessageSize(3, this.getBody());
          }
 
          this.memoizedSize = size;
@@ -286,46 +256,46 @@ public final class Result extends cu implements ResultOrBuilder {
       }
    }
 
-   public static Result parseFrom(v data) throws dj {
-      return PARSER.d(data);
+   public static Result parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static Result parseFrom(v data, ce extensionRegistry) throws dj {
-      return PARSER.d(data, extensionRegistry);
+   public static Result parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static Result parseFrom(byte[] data) throws dj {
-      return PARSER.d(data);
+   public static Result parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static Result parseFrom(byte[] data, ce extensionRegistry) throws dj {
-      return PARSER.d(data, extensionRegistry);
+   public static Result parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Result parseFrom(InputStream input) throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
    }
 
-   public static Result parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-      return PARSER.h(input, extensionRegistry);
+   public static Result parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static Result parseDelimitedFrom(InputStream input) throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
-   public static Result parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-      return PARSER.f(input, extensionRegistry);
+   public static Result parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static Result parseFrom(z input) throws IOException {
-      return PARSER.d(input);
+   public static Result parseFrom(CodedInputStream input) throws IOException {
+      return PARSER.parseFrom(input);
    }
 
-   public static Result parseFrom(z input, ce extensionRegistry) throws IOException {
+   public static Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // This overload calls PARSER.b while the overload without a registry calls PARSER.d. Keep
       // the two paths in step if either one changes.
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public Builder newBuilderForThis() {
@@ -345,7 +315,7 @@ public final class Result extends cu implements ResultOrBuilder {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   protected Builder newBuilderForType(cu.b_2 parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -354,12 +324,12 @@ public final class Result extends cu implements ResultOrBuilder {
       return DEFAULT_INSTANCE;
    }
 
-   public static eo<Result> parser() {
+   public static Parser<Result> parser() {
       return PARSER;
    }
 
    @Override
-   public eo<Result> s() {
+   public Parser<Result> getParserForType() {
       return PARSER;
    }
 
@@ -372,125 +342,25 @@ public final class Result extends cu implements ResultOrBuilder {
     * builder, never both. The field builder is created lazily and clears the plain value when it
     * is created.
     */
-   public static final class Builder extends cu.a_2 implements ResultOrBuilder {
-      private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
-      private fc<FourFields, FourFields.Builder, FourFieldsOrBuilder> bodyBuilder;
+   public static final class Builder extends GeneratedMessageV3.Builder implements ResultOrBuilder {
+      private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+      private SingleFieldBuilderV3<FourFields, FourFields.Builder, FourFieldsOrBuilder> bodyBuilder;
       private ResponseMessage header;
       private int status;
       private FourFields body;
 
       @Override
-      public dz A() {
+      public Message build() {
          return this.buildPartial();
       }
 
-      @Override
-      public ea B() {
-         return this.buildPartial2();
-      }
-
-      @Override
-      public ea C() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(dz other) {
-         return this.mergeFrom(other);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(go unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public dz.a_2 b(go unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public dz.a_2 c(dz other) {
-         return this.mergeFrom(other);
-      }
-
-      @Override
-      public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 e() {
-         return this.clear();
-      }
-
-      @Override
-      public cu.a_2 e(go unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public cu.a_2 f(go unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public dz.a_2 g(go unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public ea.a_2 h() {
-         return this.clear();
-      }
-
-      @Override
-      public dz.a_2 j() {
-         return this.clear();
-      }
-
-      @Override
-      public cu.a_2 w() {
-         return this.clear();
-      }
-
-      @Override
-      public dz x() {
-         return this.buildPartial2();
-      }
-
-      @Override
-      public ea y() {
-         return this.getDefaultInstanceForType();
-      }
-
-      @Override
-      public dz z() {
-         return this.getDefaultInstanceForType();
-      }
-
-      public static final be.a_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ApiDescriptors.bindBankStatusDescriptor;
       }
 
       @Override
-      protected cu.h t_() {
-         return ApiDescriptors.bindBankStatusAccessors.a(Result.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return ApiDescriptors.bindBankStatusAccessors.ensureFieldAccessorsInitialized(Result.class, Builder.class);
       }
 
       private Builder() {
@@ -500,7 +370,7 @@ public final class Result extends cu implements ResultOrBuilder {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(cu.b_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.header = null;
          this.status = 0;
@@ -510,7 +380,7 @@ public final class Result extends cu implements ResultOrBuilder {
 
       private void maybeForceBuilderInitialization() {
          // The block is empty, so sub-builders are never created in advance here.
-         if (Result.s_2) {
+         if (Result.alwaysUseFieldBuilders) {
          }
 
       }
@@ -519,7 +389,7 @@ public final class Result extends cu implements ResultOrBuilder {
        * Dropping the field builders sends later access back to the plain-value path.
        */
       public Builder clear() {
-         super.w();
+         super.toBuilder();
          if (this.headerBuilder == null) {
             this.header = null;
          } else {
@@ -539,7 +409,7 @@ public final class Result extends cu implements ResultOrBuilder {
       }
 
       @Override
-      public be.a_2 s_() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ApiDescriptors.bindBankStatusDescriptor;
       }
 
@@ -553,8 +423,8 @@ public final class Result extends cu implements ResultOrBuilder {
        */
       public Result buildPartial() {
          Result result = this.buildPartial2();
-         if (!result.a()) {
-            throw b(result);
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -567,19 +437,19 @@ public final class Result extends cu implements ResultOrBuilder {
          if (this.headerBuilder == null) {
             result.header = this.header;
          } else {
-            result.header = this.headerBuilder.d();
+            result.header = this.headerBuilder.build();
          }
 
          result.status = this.status;
          if (this.bodyBuilder == null) {
             result.body = this.body;
          } else {
-            result.body = this.bodyBuilder.d();
+            result.body = this.bodyBuilder.build();
          }
 
          // cp_() is called after the fields are copied, so the built message is never affected by
          // that step.
-         this.cp_();
+         this.onBuilt();
          return result;
       }
 
@@ -587,11 +457,11 @@ public final class Result extends cu implements ResultOrBuilder {
        * A Result is merged field by field. Any other message type falls back to the generic merge
        * in the superclass.
        */
-      public Builder mergeFrom(dz other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof Result) {
             return this.mergeFrom((Result)other);
          } else {
-            super.a(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -615,13 +485,13 @@ public final class Result extends cu implements ResultOrBuilder {
                this.mergeBody(other.getBody());
             }
 
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
          return true;
       }
 
@@ -629,13 +499,13 @@ public final class Result extends cu implements ResultOrBuilder {
        * On a parse error, the partial message carried by the exception is still merged in the
        * finally block before the exception propagates.
        */
-      public Builder mergeFrom(z input, ce extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          Result parsedMessage = null;
 
          try {
-            parsedMessage = Result.PARSER.d(input, extensionRegistry);
-         } catch (dj e) {
-            parsedMessage = (Result)e.a();
+            parsedMessage = Result.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (Result)e.getUnfinishedMessage();
             throw e;
          } finally {
             if (parsedMessage != null) {
@@ -659,7 +529,7 @@ public final class Result extends cu implements ResultOrBuilder {
          } else {
             // Once a field builder exists, it holds the current header and the plain field is
             // null.
-            return this.headerBuilder.c();
+            return this.headerBuilder.getMessage();
          }
       }
 
@@ -670,11 +540,11 @@ public final class Result extends cu implements ResultOrBuilder {
             }
 
             this.header = value;
-            this.cs_();
+            this.onChanged();
          } else {
             // When a field builder exists, null is not rejected at this point. The null check only
             // covers the plain-field path.
-            this.headerBuilder.a(value);
+            this.headerBuilder.setMessage(value);
          }
 
          return this;
@@ -683,9 +553,9 @@ public final class Result extends cu implements ResultOrBuilder {
       public Builder setHeader(ResponseMessage.Builder builderForValue) {
          if (this.headerBuilder == null) {
             this.header = builderForValue.build();
-            this.cs_();
+            this.onChanged();
          } else {
-            this.headerBuilder.a(builderForValue.build());
+            this.headerBuilder.setMessage(builderForValue.build());
          }
 
          return this;
@@ -703,9 +573,9 @@ public final class Result extends cu implements ResultOrBuilder {
                this.header = value;
             }
 
-            this.cs_();
+            this.onChanged();
          } else {
-            this.headerBuilder.b(value);
+            this.headerBuilder.mergeFrom(value);
          }
 
          return this;
@@ -714,7 +584,7 @@ public final class Result extends cu implements ResultOrBuilder {
       public Builder clearHeader() {
          if (this.headerBuilder == null) {
             this.header = null;
-            this.cs_();
+            this.onChanged();
          } else {
             this.header = null;
             this.headerBuilder = null;
@@ -728,24 +598,24 @@ public final class Result extends cu implements ResultOrBuilder {
        * clearHeader runs.
        */
       public ResponseMessage.Builder getHeaderBuilder() {
-         this.cs_();
-         return (ResponseMessage.Builder)this.getHeaderFieldBuilder().e();
+         this.onChanged();
+         return (ResponseMessage.Builder)this.getHeaderFieldBuilder().getBuilder();
       }
 
       @Override
       public ResponseMessageOrBuilder getHeaderOrBuilder() {
          if (this.headerBuilder != null) {
-            return this.headerBuilder.f();
+            return this.headerBuilder.getMessageOrBuilder();
          } else {
             return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
          }
       }
 
-      private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
+      private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
          if (this.headerBuilder == null) {
             // Seeds the field builder with the current header, or with the default when none is
             // set. The plain field is then cleared so that only one store stays active.
-            this.headerBuilder = new fc<>(this.getHeader(), this.aC(), this.cr_());
+            this.headerBuilder = new SingleFieldBuilderV3<>(this.getHeader(), this.getParentForChildren(), this.isClean());
             this.header = null;
          }
 
@@ -763,7 +633,7 @@ public final class Result extends cu implements ResultOrBuilder {
        */
       public Builder setStatusValue(int value) {
          this.status = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -778,15 +648,15 @@ public final class Result extends cu implements ResultOrBuilder {
             throw new NullPointerException();
          } else {
             // Passing UNRECOGNIZED throws IllegalArgumentException from a().
-            this.status = value.a();
-            this.cs_();
+            this.status = value.getNumber();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearStatus() {
          this.status = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -800,7 +670,7 @@ public final class Result extends cu implements ResultOrBuilder {
          if (this.bodyBuilder == null) {
             return this.body == null ? FourFields.getDefaultInstance() : this.body;
          } else {
-            return this.bodyBuilder.c();
+            return this.bodyBuilder.getMessage();
          }
       }
 
@@ -811,9 +681,9 @@ public final class Result extends cu implements ResultOrBuilder {
             }
 
             this.body = value;
-            this.cs_();
+            this.onChanged();
          } else {
-            this.bodyBuilder.a(value);
+            this.bodyBuilder.setMessage(value);
          }
 
          return this;
@@ -823,7 +693,7 @@ public final class Result extends cu implements ResultOrBuilder {
          if (this.bodyBuilder == null) {
             // Unlike setHeader(Builder), this path uses buildChecked on the sub-builder.
             this.body = builderForValue.buildChecked();
-            this.cs_();
+            this.onChanged();
          } else {
             this.bodyBuilder.a(builderForValue.buildChecked());
          }
@@ -839,9 +709,9 @@ public final class Result extends cu implements ResultOrBuilder {
                this.body = value;
             }
 
-            this.cs_();
+            this.onChanged();
          } else {
-            this.bodyBuilder.b(value);
+            this.bodyBuilder.mergeFrom(value);
          }
 
          return this;
@@ -850,7 +720,7 @@ public final class Result extends cu implements ResultOrBuilder {
       public Builder clearBody() {
          if (this.bodyBuilder == null) {
             this.body = null;
-            this.cs_();
+            this.onChanged();
          } else {
             this.body = null;
             this.bodyBuilder = null;
@@ -860,22 +730,22 @@ public final class Result extends cu implements ResultOrBuilder {
       }
 
       public FourFields.Builder getBodyBuilder() {
-         this.cs_();
-         return (FourFields.Builder)this.getBodyFieldBuilder().e();
+         this.onChanged();
+         return (FourFields.Builder)this.getBodyFieldBuilder().getBuilder();
       }
 
       @Override
       public FourFieldsOrBuilder getBodyOrBuilder() {
          if (this.bodyBuilder != null) {
-            return this.bodyBuilder.f();
+            return this.bodyBuilder.getMessageOrBuilder();
          } else {
             return this.body == null ? FourFields.getDefaultInstance() : this.body;
          }
       }
 
-      private fc<FourFields, FourFields.Builder, FourFieldsOrBuilder> getBodyFieldBuilder() {
+      private SingleFieldBuilderV3<FourFields, FourFields.Builder, FourFieldsOrBuilder> getBodyFieldBuilder() {
          if (this.bodyBuilder == null) {
-            this.bodyBuilder = new fc<>(this.getBody(), this.aC(), this.cr_());
+            this.bodyBuilder = new SingleFieldBuilderV3<>(this.getBody(), this.getParentForChildren(), this.isClean());
             this.body = null;
          }
 
@@ -885,11 +755,11 @@ public final class Result extends cu implements ResultOrBuilder {
       /**
        * Unknown fields are dropped here, and both methods always return the builder unchanged.
        */
-      public final Builder setUnknownFields(go unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return this;
       }
 
-      public final Builder mergeUnknownFields(go unknownFields) {
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this;
       }
    }
@@ -897,20 +767,20 @@ public final class Result extends cu implements ResultOrBuilder {
    /**
     * DEFAULT = 0 and SUCCESS = 1. UNRECOGNIZED has index -1 and has no wire number.
     */
-   public enum Status implements eq {
+   public enum Status implements ProtocolMessageEnum {
       DEFAULT(0, 0),
       SUCCESS(1, 1),
       UNRECOGNIZED(-1, -1);
 
       public static final int DEFAULT_VALUE = 0;
       public static final int SUCCESS_VALUE = 1;
-      private static dh.d_2<Status> internalValueMap = new StatusValueMap();
+      private static Internal.EnumLiteMap<Status> internalValueMap = new StatusValueMap();
       private static final Status[] VALUES = values();
       private final int index;
       private final int value;
 
       @Override
-      public final int a() {
+      public final int getNumber() {
          // An index of -1 marks UNRECOGNIZED, which has no number to write.
          if (this.index == -1) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -930,31 +800,31 @@ public final class Result extends cu implements ResultOrBuilder {
          }
       }
 
-      public static dh.d_2<Status> internalGetValueMap() {
+      public static Internal.EnumLiteMap<Status> internalGetValueMap() {
          return internalValueMap;
       }
 
       @Override
-      public final be.e c() {
-         return (be.e)getDescriptor().h().get(this.index);
+      public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
       }
 
       @Override
-      public final be.d_2 d() {
+      public final Descriptors.EnumDescriptor getDescriptorForType() {
          return getDescriptor();
       }
 
-      public static final be.d_2 getDescriptor() {
-         return (be.d_2)Result.getDescriptor().l().get(0);
+      public static final Descriptors.EnumDescriptor getDescriptor() {
+         return (Descriptors.EnumDescriptor)Result.getDescriptor().getEnumTypes().get(0);
       }
 
-      public static Status valueOf(be.e desc) {
-         if (desc.g() != getDescriptor()) {
+      public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
+         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
          } else {
             // An index of -1 maps to UNRECOGNIZED. Any other index is looked up by position, so
             // the declaration order must match the descriptor.
-            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
          }
       }
 

@@ -2,27 +2,27 @@ package com.app.destination;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-final public class Result2 extends cu implements
+final public class Result2 extends GeneratedMessageV3 implements
         ResultOrBuilder3 {
     public static final int RESULT_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -51,41 +51,21 @@ final public class Result2 extends cu implements
     private int memoizedSize = -1;
 
     @Override
-    protected Message.Builder b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return createBuilderForType(parent);
     }
 
     @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderInstance();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public MessageLite y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public Message z() {
-        return defaultInstance();
-    }
-
-    private Result2(cu.a_2 builder) {
+    private Result2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -97,8 +77,8 @@ final public class Result2 extends cu implements
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private Result2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -110,7 +90,7 @@ final public class Result2 extends cu implements
             // unknown field numbers are consumed and dropped rather than kept.
             while (mutableBitField0_ == 0) {
                 try {
-                    int tag_ = input.a();
+                    int tag_ = input.readTag();
 
                     switch (tag_) {
                         case 0:
@@ -126,7 +106,7 @@ final public class Result2 extends cu implements
                                 subBuilder_ = result.toBuilder();
                             }
 
-                            result = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            result = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
 
                             if (subBuilder_ != null) {
                                 subBuilder_.mergeFrom(result);
@@ -137,38 +117,38 @@ final public class Result2 extends cu implements
                         // Tag 16 is field 2 as a varint (2 << 3 | 0). The raw number is stored
                         // even when Status has no constant for it.
                         case 16:
-                            status = input.r();
+                            status = input.readEnum();
                             break;
                         // Tags 26, 34 and 42 are fields 3, 4 and 5 with wire type 2. The bytes are
                         // kept undecoded until a String getter first asks for them.
                         case 26:
-                            label = input.n();
+                            label = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            summary = input.n();
+                            summary = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            detail = input.n();
+                            detail = input.readStringRequireUtf8();
                             break;
                         default:
                             // A false result from input.b ends the loop as if the end of input
                             // were reached.
-                            if (!input.b(tag_)) {
+                            if (!input.skipField(tag_)) {
                                 mutableBitField0_ = 1;
                             }
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // Parse errors leave this constructor as unchecked exceptions that carry this
                     // partly built message.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException ioe) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(ioe.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ioe.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs on success and on failure alike, so it also runs on a message that never
             // finished parsing.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -177,9 +157,9 @@ final public class Result2 extends cu implements
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ApiDescriptors.redirectRequestAccessors
-                .a(Result2.class, Builder.class);
+                .ensureFieldAccessorsInitialized(Result2.class, Builder.class);
     }
 
     @Override
@@ -218,10 +198,10 @@ final public class Result2 extends cu implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // When bs.j() is false, the decoded String is not kept, and each later call decodes it
             // again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -234,7 +214,7 @@ final public class Result2 extends cu implements
         Object ref = label;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // The encoded form replaces the String, so the next getLabel call decodes it again.
             label = b;
@@ -252,8 +232,8 @@ final public class Result2 extends cu implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 summary = s;
             }
             return s;
@@ -266,7 +246,7 @@ final public class Result2 extends cu implements
         Object ref = summary;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             summary = b;
             return b;
@@ -283,8 +263,8 @@ final public class Result2 extends cu implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 detail = s;
             }
             return s;
@@ -297,7 +277,7 @@ final public class Result2 extends cu implements
         Object ref = detail;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             detail = b;
             return b;
@@ -307,7 +287,7 @@ final public class Result2 extends cu implements
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -317,31 +297,31 @@ final public class Result2 extends cu implements
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Writes fields in ascending number order. Default values (unset result, status 0, empty
         // text) are left out, so the empty message encodes to zero bytes.
         if (result != null) {
-            output.c(1, getResult());
+            output.writeMessage(1, getResult());
         }
         // Compares against DEFAULT's number (0). This check has to stay in line with the one in
         // d(), or the size and the written bytes will disagree.
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
-        if (!getLabelBytes().e()) {
-            output.a(3, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(3, getLabelBytes());
         }
-        if (!getSummaryBytes().e()) {
-            output.a(4, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            output.writeBytes(4, getSummaryBytes());
         }
-        if (!getDetailBytes().e()) {
-            output.a(5, getDetailBytes());
+        if (!getDetailBytes().isEmpty()) {
+            output.writeBytes(5, getDetailBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is computed once. The checks below must skip exactly the same fields that
         // a(CodedOutputStream) skips.
         int size = memoizedSize;
@@ -350,23 +330,23 @@ final public class Result2 extends cu implements
         size = 0;
         if (result != null) {
             size += CodedOutputStream
-                    .g(1, getResult());
+                    .computeMessageSize(1, getResult());
         }
-        if (status != Status.DEFAULT.a()) {
+        if (status != Status.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, status);
+                    .computeEnumSize(2, status);
         }
-        if (!getLabelBytes().e()) {
+        if (!getLabelBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(3, getLabelBytes());
+                    .computeBytesSize(3, getLabelBytes());
         }
-        if (!getSummaryBytes().e()) {
+        if (!getSummaryBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(4, getSummaryBytes());
+                    .computeBytesSize(4, getSummaryBytes());
         }
-        if (!getDetailBytes().e()) {
+        if (!getDetailBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(5, getDetailBytes());
+                    .computeBytesSize(5, getDetailBytes());
         }
         memoizedSize = size;
         return size;
@@ -375,62 +355,62 @@ final public class Result2 extends cu implements
     public static Result2 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Result2 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Result2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Result2 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Result2 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Result2 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Result2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Result2 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Result2 parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Result2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderInstance() {
@@ -454,7 +434,7 @@ final public class Result2 extends cu implements
 
     protected Builder
     createBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -468,7 +448,7 @@ final public class Result2 extends cu implements
     }
 
     @Override
-    public Parser<Result2> s() {
+    public Parser<Result2> getParserForType() {
         return PARSER;
     }
 
@@ -491,7 +471,7 @@ final public class Result2 extends cu implements
         public static final int SUCCESS_VALUE = 1;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // Asking for UNRECOGNIZED's number throws. Code that may hold an unknown status should
             // read getStatusValue instead.
             if (index == -1) {
@@ -517,33 +497,33 @@ final public class Result2 extends cu implements
         }
 
         @Override
-        public final Descriptors.EnumValueDescriptor c() {
-            return getDescriptor().h().get(index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final Descriptors.EnumDescriptor d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Status is the first enum declared inside this message's descriptor.
-            return Result2.getDescriptor().l().get(0);
+            return Result2.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
 
         public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // An index of -1 maps to UNRECOGNIZED. Any other index selects from VALUES in
             // declaration order.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -558,14 +538,14 @@ final public class Result2 extends cu implements
     }
 
     public static final class Builder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements ResultOrBuilder3 {
         /**
          * At most one of result and resultBuilder holds the field value. getResultFieldBuilder
          * moves the value into resultBuilder and clears result.
          */
         private ResponseMessage result = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder;
         private int status = 0;
         private Object label = "";
@@ -573,112 +553,35 @@ final public class Result2 extends cu implements
         private Object detail = "";
 
         // Typed overrides of the library's builder methods.
-        @Override
-        public Message A() {
-            return build();
-        }
 
         @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
+        public AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsIgnored(unknownFields);
         }
 
         @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsIgnored(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return reset();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsIgnored(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsIgnored(unknownFields);
         }
 
         @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFieldsIgnored(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
+        public GeneratedMessageV3.Builder clear() {
             return reset();
         }
 
         @Override
-        public Message.Builder j() {
-            return reset();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return reset();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultMessage();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return getDefaultMessage();
         }
 
@@ -687,9 +590,9 @@ final public class Result2 extends cu implements
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ApiDescriptors.redirectRequestAccessors
-                    .a(Result2.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(Result2.class, Builder.class);
         }
 
         // Construct using Result2.newBuilder()
@@ -698,18 +601,18 @@ final public class Result2 extends cu implements
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             init();
         }
 
         private void init() {
-            if (Result2.s_2) {
+            if (Result2.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder reset() {
-            super.w();
+            super.toBuilder();
             // Both branches clear result. The second also drops the nested builder, so later edits
             // go to the plain field again.
             if (resultBuilder == null) {
@@ -730,7 +633,7 @@ final public class Result2 extends cu implements
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ApiDescriptors.redPacketSendDescriptor;
         }
 
@@ -740,8 +643,8 @@ final public class Result2 extends cu implements
 
         public Result2 build() {
             Result2 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -755,13 +658,13 @@ final public class Result2 extends cu implements
             } else {
                 // While a nested builder exists, the value comes from that builder and not from
                 // the result field.
-                result.result = resultBuilder.d();
+                result.result = resultBuilder.build();
             }
             result.status = status;
             result.label = label;
             result.summary = summary;
             result.detail = detail;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -769,7 +672,7 @@ final public class Result2 extends cu implements
             if (other instanceof Result2) {
                 return mergeFrom((Result2) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -788,23 +691,23 @@ final public class Result2 extends cu implements
             if (!other.getLabel().isEmpty()) {
                 // Copies the stored object, String or ByteString, and not the decoded text.
                 label = other.label;
-                cs_();
+                onChanged();
             }
             if (!other.getSummary().isEmpty()) {
                 summary = other.summary;
-                cs_();
+                onChanged();
             }
             if (!other.getDetail().isEmpty()) {
                 detail = other.detail;
-                cs_();
+                onChanged();
             }
             // Called even when no field changed.
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -816,9 +719,9 @@ final public class Result2 extends cu implements
             try {
                 // If parsing fails, the partial message from the exception is still merged in the
                 // finally block, and then the exception is rethrown.
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Result2) e.a();
+                parsedMessage = (Result2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -838,7 +741,7 @@ final public class Result2 extends cu implements
             if (resultBuilder == null) {
                 return result == null ? ResponseMessage.getDefaultInstance() : result;
             } else {
-                return resultBuilder.c();
+                return resultBuilder.getMessage();
             }
         }
 
@@ -852,9 +755,9 @@ final public class Result2 extends cu implements
                     throw new NullPointerException();
                 }
                 result = value;
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.a(value);
+                resultBuilder.setMessage(value);
             }
 
             return this;
@@ -868,9 +771,9 @@ final public class Result2 extends cu implements
                 ResponseMessage.Builder builderForValue) {
             if (resultBuilder == null) {
                 result = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.a(builderForValue.build());
+                resultBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -886,9 +789,9 @@ final public class Result2 extends cu implements
                 } else {
                     result = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.b(value);
+                resultBuilder.mergeFrom(value);
             }
 
             return this;
@@ -897,7 +800,7 @@ final public class Result2 extends cu implements
         public Builder clearResult() {
             if (resultBuilder == null) {
                 result = null;
-                cs_();
+                onChanged();
             } else {
                 // This branch does not call cs_(), unlike the branch above.
                 result = null;
@@ -912,30 +815,30 @@ final public class Result2 extends cu implements
          * if nothing is set.
          */
         public ResponseMessage.Builder getResultBuilder() {
-            cs_();
-            return getResultFieldBuilder().e();
+            onChanged();
+            return getResultFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getResultOrBuilder() {
             if (resultBuilder != null) {
-                return resultBuilder.f();
+                return resultBuilder.getMessageOrBuilder();
             } else {
                 return result == null ?
                         ResponseMessage.getDefaultInstance() : result;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getResultFieldBuilder() {
             // Seeds the nested builder with the current value, or the default instance when unset.
             // Then the plain field is cleared so only one holder remains.
             if (resultBuilder == null) {
-                resultBuilder = new fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                resultBuilder = new SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getResult(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 result = null;
             }
             return resultBuilder;
@@ -952,7 +855,7 @@ final public class Result2 extends cu implements
          */
         public Builder setStatusValue(int value) {
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -969,15 +872,15 @@ final public class Result2 extends cu implements
 
             // Passing UNRECOGNIZED throws IllegalArgumentException from a(), and status stays
             // unchanged.
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
 
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -987,8 +890,8 @@ final public class Result2 extends cu implements
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     label = s;
                 }
                 return s;
@@ -1003,7 +906,7 @@ final public class Result2 extends cu implements
             Object ref = label;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 label = b;
                 return b;
@@ -1019,7 +922,7 @@ final public class Result2 extends cu implements
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1027,7 +930,7 @@ final public class Result2 extends cu implements
 
             // Resets to the default instance's value, which is "".
             label = getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1041,7 +944,7 @@ final public class Result2 extends cu implements
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1051,8 +954,8 @@ final public class Result2 extends cu implements
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     summary = s;
                 }
                 return s;
@@ -1067,7 +970,7 @@ final public class Result2 extends cu implements
             Object ref = summary;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 summary = b;
                 return b;
@@ -1083,14 +986,14 @@ final public class Result2 extends cu implements
             }
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSummary() {
 
             summary = getDefaultInstance().getSummary();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1104,7 +1007,7 @@ final public class Result2 extends cu implements
             }
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1114,8 +1017,8 @@ final public class Result2 extends cu implements
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     detail = s;
                 }
                 return s;
@@ -1130,7 +1033,7 @@ final public class Result2 extends cu implements
             Object ref = detail;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 detail = b;
                 return b;
@@ -1146,14 +1049,14 @@ final public class Result2 extends cu implements
             }
 
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearDetail() {
 
             detail = getDefaultInstance().getDetail();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1167,7 +1070,7 @@ final public class Result2 extends cu implements
             }
 
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 

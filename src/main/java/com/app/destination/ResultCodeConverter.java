@@ -6,9 +6,9 @@ package com.app.destination;
  */
 final class ResultCodeConverter 
  implements
-com.b.c.dh.d_2{
+com.google.protobuf.Internal.EnumLiteMap{
 @Override
- public com.b.c.dh.c_2 b(int value) {
+ public com.google.protobuf.Internal.EnumLite findValueByNumber(int value) {
    return forNumber(value);
  }
 

@@ -3,9 +3,9 @@ package com.app.destination;
 /**
  * Exposes ResultCode.forNumber through the value-map interface. Unknown numbers give null.
  */
-final class ResultCodeValueConverter implements com.b.c.dh.d_2 {
+final class ResultCodeValueConverter implements com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public com.b.c.dh.c_2 b(int value) {
+  public com.google.protobuf.Internal.EnumLite findValueByNumber(int value) {
     return forNumber(value);
   }
 

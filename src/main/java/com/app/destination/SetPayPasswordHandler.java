@@ -4,7 +4,7 @@ package com.app.destination;
  * Server handler for setPayPassword. It passes the request and observer through unchanged.
  */
 final class SetPayPasswordHandler implements
- b.a.e.j.g<CacheQuery,
+ io.grpc.stub.ServerCalls.UnaryMethod<CacheQuery,
  Result2> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -13,8 +13,8 @@ final class SetPayPasswordHandler implements
   }
 
  @Override
- public void a(CacheQuery request,
- b.a.e.o<Result2> responseObserver) {
+ public void invoke(CacheQuery request,
+ io.grpc.stub.StreamObserver<Result2> responseObserver) {
  serviceImpl.setPayPassword(request, responseObserver);
   }
  }

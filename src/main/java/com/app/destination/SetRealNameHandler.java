@@ -4,7 +4,7 @@ package com.app.destination;
  * Server handler for setRealName. It passes the request and observer through unchanged.
  */
 final class SetRealNameHandler implements
- b.a.e.j.g<ItemInfo,
+ io.grpc.stub.ServerCalls.UnaryMethod<ItemInfo,
  MemberStatusReply> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -13,8 +13,8 @@ final class SetRealNameHandler implements
   }
 
  @Override
- public void a(ItemInfo request,
- b.a.e.o<MemberStatusReply> responseObserver) {
+ public void invoke(ItemInfo request,
+ io.grpc.stub.StreamObserver<MemberStatusReply> responseObserver) {
  serviceImpl.setRealName(request, responseObserver);
   }
  }

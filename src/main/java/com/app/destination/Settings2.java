@@ -1,23 +1,23 @@
 package com.app.destination;
 
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.DescriptorSupport;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.GeneratedMessageBase;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.MessageApi;
-import com.b.c.MessageMerger;
-import com.b.c.MessageOrBuilderApi;
-import com.b.c.MessageParser;
-import com.b.c.ProtoInput;
-import com.b.c.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Settings2 extends GeneratedMessageBase implements RecordOrBuilder2 {
+public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuilder2 {
     private static final long serialVersionUID = 0L;
     private int width;
     public static final int WIDTH_FIELD_NUMBER = 1;
@@ -50,44 +50,24 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
      * identity to skip copying.
      */
     private static final Settings2 DEFAULT_INSTANCE = new Settings2();
-    public static final MessageParser<Settings2> PARSER = new SettingsParser();
+    public static final Parser<Settings2> PARSER = new SettingsParser();
 
     @Override
-    protected MessageApi.MessageBuilderApi b(GeneratedMessageBase.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public MessageApi.MessageBuilderApi u() {
-        return toBuilderFromThis();
-    }
-
-    @Override
-    public MessageApi.MessageBuilderApi v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public MessageOrBuilderApi.MessageBuilderOrBuilderApi w() {
-        return toBuilderFromThis();
-    }
-
-    @Override
-    public MessageOrBuilderApi.MessageBuilderOrBuilderApi x() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageOrBuilderApi y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public MessageApi z() {
-        return defaultInstance();
-    }
-
-    private Settings2(GeneratedMessageBase.BuilderBase builder) {
+    private Settings2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -110,10 +90,10 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
     }
 
     @Override
-    public final UnknownFieldSet r_() {
+    public final UnknownFieldSet getUnknownFields() {
         // Every instance reports the same unknown-field set from UnknownFieldSet.c(), whatever the
         // input contained.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields by wire tag until the end of input or an unhandled tag
@@ -129,51 +109,51 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                     // length-delimited bytes (3<<3|2), and 56 is field 7 as a varint. Each case
                     // must stay in step with the *_FIELD_NUMBER constants and with the writes in
                     // a(CodedOutputStream).
-                    int wireTag = input.a();
+                    int wireTag = input.readTag();
                     switch (wireTag) {
                         // A tag of 0 marks the end of input, so the loop stops here.
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.width = input.h();
+                            this.width = input.readInt32();
                             break;
                         case 16:
-                            this.height = input.h();
+                            this.height = input.readInt32();
                             break;
                         case 26:
                             // The raw ByteString is stored without decoding it. The first getPath
                             // call converts it to a String and caches it.
-                            this.name = input.n();
+                            this.name = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.title = input.n();
+                            this.title = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            this.label = input.n();
+                            this.label = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.tag = input.n();
+                            this.tag = input.readStringRequireUtf8();
                             break;
                         case 56:
-                            this.enabled = input.k();
+                            this.enabled = input.readBool();
                             break;
                         case 66:
-                            this.url = input.n();
+                            this.url = input.readStringRequireUtf8();
                             break;
                         case 74:
-                            this.path = input.n();
+                            this.path = input.readStringRequireUtf8();
                             break;
                         case 80:
-                            this.level = input.h();
+                            this.level = input.readInt32();
                             break;
                         case 90:
-                            this.comment = input.n();
+                            this.comment = input.readStringRequireUtf8();
                             break;
                         default:
                             // Any tag not listed above goes to input.b. When it returns false,
                             // reading stops, and the fields set so far are kept.
-                            if (!input.b(wireTag)) {
+                            if (!input.skipField(wireTag)) {
                                 done = true;
                                 break;
                             }
@@ -182,27 +162,27 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message is attached to the exception. This lets a caller
                     // such as mergeFromStream still merge the fields read before the error.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     // Plain I/O failures are wrapped the same way, so callers only have to handle
                     // one exception type, which still carries the partial message.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable t) {
-                ak();
+                makeExtensionsImmutable();
                 throw t;
             }
         }
-        ak();
+        makeExtensionsImmutable();
     }
 
-    public static final DescriptorSupport.MessageDescriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ApiDescriptors.billDetailDescriptor;
     }
 
     @Override
-    protected GeneratedMessageBase.FieldAccessorTable j() {
-        return ApiDescriptors.billDetailAccessors.a(Settings2.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ApiDescriptors.billDetailAccessors.ensureFieldAccessorsInitialized(Settings2.class, Builder.class);
     }
 
     @Override
@@ -223,8 +203,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         Object ref = this.name;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name = s;
             }
             return s;
@@ -238,7 +218,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         // twice per field, so only the first call pays for the encoding.
         Object ref = this.name;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.name = bytes;
             return bytes;
         }
@@ -250,8 +230,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         Object ref = this.title;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.title = s;
             }
             return s;
@@ -263,7 +243,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
     public ByteString getVersionBytes() {
         Object ref = this.title;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.title = bytes;
             return bytes;
         }
@@ -275,8 +255,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         Object ref = this.label;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.label = s;
             }
             return s;
@@ -288,7 +268,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
     public ByteString getModeBytes() {
         Object ref = this.label;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.label = bytes;
             return bytes;
         }
@@ -300,8 +280,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         Object ref = this.tag;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.tag = s;
             }
             return s;
@@ -313,7 +293,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
     public ByteString getLabelBytes() {
         Object ref = this.tag;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.tag = bytes;
             return bytes;
         }
@@ -330,8 +310,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         Object ref = this.url;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.url = s;
             }
             return s;
@@ -343,7 +323,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
     public ByteString getCacheKeyBytes() {
         Object ref = this.url;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.url = bytes;
             return bytes;
         }
@@ -355,8 +335,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         Object ref = this.path;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.path = s;
             }
             return s;
@@ -368,7 +348,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
     public ByteString getOwnerBytes() {
         Object ref = this.path;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.path = bytes;
             return bytes;
         }
@@ -385,8 +365,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         Object ref = this.comment;
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.comment = s;
             }
             return s;
@@ -398,7 +378,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
     public ByteString getRegionBytes() {
         Object ref = this.comment;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.a((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.comment = bytes;
             return bytes;
         }
@@ -406,7 +386,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         boolean initialized = true;
         // The cached state is -1 when not yet computed, 0 for false and 1 for true. No field is
         // required, so the check always ends up true and caches 1.
@@ -422,49 +402,49 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
     }
 
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields equal to their default (0, false or empty bytes) are skipped, so a default
         // instance serializes to zero bytes. The conditions here must match those in d(), or the
         // computed size will not equal the bytes written.
         if (this.width != 0) {
-            output.a(1, this.width);
+            output.writeInt32(1, this.width);
         }
         if (this.height != 0) {
-            output.a(2, this.height);
+            output.writeInt32(2, this.height);
         }
         // Emptiness is tested on the byte form, which can convert the stored String to a
         // ByteString as a side effect.
-        if (!getPathBytes().e()) {
-            output.a(3, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            output.writeBytes(3, getPathBytes());
         }
-        if (!getVersionBytes().e()) {
-            output.a(4, getVersionBytes());
+        if (!getVersionBytes().isEmpty()) {
+            output.writeBytes(4, getVersionBytes());
         }
-        if (!getModeBytes().e()) {
-            output.a(5, getModeBytes());
+        if (!getModeBytes().isEmpty()) {
+            output.writeBytes(5, getModeBytes());
         }
-        if (!getLabelBytes().e()) {
-            output.a(6, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(6, getLabelBytes());
         }
         if (this.enabled) {
-            output.a(7, this.enabled);
+            output.writeBool(7, this.enabled);
         }
-        if (!getCacheKeyBytes().e()) {
-            output.a(8, getCacheKeyBytes());
+        if (!getCacheKeyBytes().isEmpty()) {
+            output.writeBytes(8, getCacheKeyBytes());
         }
-        if (!getOwnerBytes().e()) {
-            output.a(9, getOwnerBytes());
+        if (!getOwnerBytes().isEmpty()) {
+            output.writeBytes(9, getOwnerBytes());
         }
         if (this.level != 0) {
-            output.a(10, this.level);
+            output.writeInt32(10, this.level);
         }
-        if (!getRegionBytes().e()) {
-            output.a(11, getRegionBytes());
+        if (!getRegionBytes().isEmpty()) {
+            output.writeBytes(11, getRegionBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is computed once and kept in memoizedSize. This holds only because a built
         // message is never changed after buildPartial fills it.
         int size = this.memoizedSize;
@@ -475,38 +455,38 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         if (this.width != 0) {
             // This is the first field added, so total starts from 0 here. Every later field adds
             // to the running total.
-            total = 0 + CodedOutputStream.g(1, this.width);
+            total = 0 + CodedOutputStream.computeInt32Size(1, this.width);
         }
         if (this.height != 0) {
-            total += CodedOutputStream.g(2, this.height);
+            total += CodedOutputStream.computeInt32Size(2, this.height);
         }
-        if (!getPathBytes().e()) {
-            total += CodedOutputStream.c(3, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            total += CodedOutputStream.computeBytesSize(3, getPathBytes());
         }
-        if (!getVersionBytes().e()) {
-            total += CodedOutputStream.c(4, getVersionBytes());
+        if (!getVersionBytes().isEmpty()) {
+            total += CodedOutputStream.computeBytesSize(4, getVersionBytes());
         }
-        if (!getModeBytes().e()) {
-            total += CodedOutputStream.c(5, getModeBytes());
+        if (!getModeBytes().isEmpty()) {
+            total += CodedOutputStream.computeBytesSize(5, getModeBytes());
         }
-        if (!getLabelBytes().e()) {
-            total += CodedOutputStream.c(6, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            total += CodedOutputStream.computeBytesSize(6, getLabelBytes());
         }
         if (this.enabled) {
             // For a true boolean the size is 1 tag byte plus 1 value byte = 2.
-            total += CodedOutputStream.b(7, this.enabled);
+            total += CodedOutputStream.computeBoolSize(7, this.enabled);
         }
-        if (!getCacheKeyBytes().e()) {
-            total += CodedOutputStream.c(8, getCacheKeyBytes());
+        if (!getCacheKeyBytes().isEmpty()) {
+            total += CodedOutputStream.computeBytesSize(8, getCacheKeyBytes());
         }
-        if (!getOwnerBytes().e()) {
-            total += CodedOutputStream.c(9, getOwnerBytes());
+        if (!getOwnerBytes().isEmpty()) {
+            total += CodedOutputStream.computeBytesSize(9, getOwnerBytes());
         }
         if (this.level != 0) {
-            total += CodedOutputStream.g(10, this.level);
+            total += CodedOutputStream.computeInt32Size(10, this.level);
         }
-        if (!getRegionBytes().e()) {
-            total += CodedOutputStream.c(11, getRegionBytes());
+        if (!getRegionBytes().isEmpty()) {
+            total += CodedOutputStream.computeBytesSize(11, getRegionBytes());
         }
         this.memoizedSize = total;
         return total;
@@ -517,27 +497,27 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
      * InvalidProtocolBufferException, or as IOException for the stream forms.
      */
     public static Settings2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Settings2 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static Settings2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Settings2 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, registry);
+        return PARSER.parseFrom(data, registry);
     }
 
     public static Settings2 parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Settings2 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return PARSER.h(input, registry);
+        return PARSER.parseFrom(input, registry);
     }
 
     /**
@@ -545,19 +525,19 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
      * read one after another from one stream.
      */
     public static Settings2 parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Settings2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return PARSER.f(input, registry);
+        return PARSER.parseDelimitedFrom(input, registry);
     }
 
     public static Settings2 parseFrom(CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Settings2 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return PARSER.b(input, registry);
+        return PARSER.parseFrom(input, registry);
     }
 
     public Builder toBuilder() {
@@ -579,7 +559,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderWithParent(GeneratedMessageBase.BuilderParent parent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -587,12 +567,12 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<Settings2> getParser() {
+    public static Parser<Settings2> getParser() {
         return PARSER;
     }
 
     @Override
-    public MessageParser<Settings2> s() {
+    public Parser<Settings2> getParserForType() {
         return PARSER;
     }
 
@@ -600,7 +580,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageBase.BuilderBase implements RecordOrBuilder2 {
+    public static final class Builder extends GeneratedMessageV3.Builder implements RecordOrBuilder2 {
         private int width;
         private int height;
         private Object name = "";
@@ -614,117 +594,32 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         private Object comment = "";
 
         @Override
-        public MessageApi A() {
-            return build();
-        }
-
-        @Override
-        public MessageOrBuilderApi B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageOrBuilderApi C() {
-            return build();
-        }
-
-        @Override
-        public MessageMerger.MessageMergerBuilder a(MessageApi other) {
+        public AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public MessageMerger.MessageMergerBuilder a(UnknownFieldSet fields) {
-            return setUnknownFields(fields);
-        }
-
-        @Override
-        public MessageMerger.MessageMergerBuilder a(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             return mergeFromStream(input, registry);
         }
 
         @Override
-        public ProtoInput.ProtoInputBuilder b(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return mergeFromStream(input, registry);
-        }
-
-        @Override
-        public MessageApi.MessageBuilderApi b(UnknownFieldSet fields) {
-            return setUnknownFields(fields);
-        }
-
-        @Override
-        public MessageApi.MessageBuilderApi c(MessageApi other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public MessageOrBuilderApi.MessageBuilderOrBuilderApi c(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return mergeFromStream(input, registry);
-        }
-
-        @Override
-        public MessageApi.MessageBuilderApi d(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return mergeFromStream(input, registry);
-        }
-
-        @Override
-        public MessageMerger.MessageMergerBuilder e() {
+        public GeneratedMessageV3.Builder clear() {
             return reset();
         }
 
         @Override
-        public GeneratedMessageBase.BuilderBase e(UnknownFieldSet fields) {
-            return setUnknownFields(fields);
-        }
-
-        @Override
-        public GeneratedMessageBase.BuilderBase f(UnknownFieldSet fields) {
-            return mergeUnknownFields(fields);
-        }
-
-        @Override
-        public MessageApi.MessageBuilderApi g(UnknownFieldSet fields) {
-            return mergeUnknownFields(fields);
-        }
-
-        @Override
-        public MessageOrBuilderApi.MessageBuilderOrBuilderApi h() {
-            return reset();
-        }
-
-        @Override
-        public MessageApi.MessageBuilderApi j() {
-            return reset();
-        }
-
-        @Override
-        public GeneratedMessageBase.BuilderBase w() {
-            return reset();
-        }
-
-        @Override
-        public MessageApi x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageOrBuilderApi y() {
+        public Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
-        @Override
-        public MessageApi z() {
-            return defaultInstance();
-        }
-
-        public static final DescriptorSupport.MessageDescriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ApiDescriptors.billDetailDescriptor;
         }
 
         @Override
-        protected GeneratedMessageBase.FieldAccessorTable t_() {
-            return ApiDescriptors.billDetailAccessors.a(Settings2.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ApiDescriptors.billDetailAccessors.ensureFieldAccessorsInitialized(Settings2.class, Builder.class);
         }
 
         private Builder() {
@@ -739,7 +634,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         // No nested message fields; only reads the inherited flag
         private void maybeInitFields() {
             // The flag is read and the value is discarded. There are no nested builders to create.
-            boolean unused = Settings2.s_2;
+            boolean unused = Settings2.alwaysUseFieldBuilders;
         }
 
         /**
@@ -747,7 +642,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
          * lists must change together.
          */
         public Builder reset() {
-            super.w();
+            super.toBuilder();
             this.width = 0;
             this.height = 0;
             this.name = "";
@@ -763,7 +658,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         }
 
         @Override
-        public DescriptorSupport.MessageDescriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ApiDescriptors.billDetailDescriptor;
         }
 
@@ -775,8 +670,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
             // build fails only if the result reports itself uninitialized. With no required
             // fields, it behaves like buildPartial.
             Settings2 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -796,17 +691,17 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
             result.path = this.path;
             result.level = this.level;
             result.comment = this.comment;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFromMessage(MessageApi other) {
+        public Builder mergeFromMessage(Message other) {
             // Only another Settings2 gets the field-by-field merge. Any other message type goes to
             // the base class.
             if (other instanceof Settings2) {
                 return mergeFrom((Settings2) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -827,19 +722,19 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                     // converted. The getPath call above may already have swapped other's field to
                     // a String.
                     this.name = other.name;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getVersion().isEmpty()) {
                     this.title = other.title;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getMode().isEmpty()) {
                     this.label = other.label;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getLabel().isEmpty()) {
                     this.tag = other.tag;
-                    cs_();
+                    onChanged();
                 }
                 // false is never copied. Only true can be merged in.
                 if (other.hasExpiry()) {
@@ -847,26 +742,26 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 }
                 if (!other.getCacheKey().isEmpty()) {
                     this.url = other.url;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getOwner().isEmpty()) {
                     this.path = other.path;
-                    cs_();
+                    onChanged();
                 }
                 if (other.getPriority() != 0) {
                     setLevel(other.getPriority());
                 }
                 if (!other.getRegion().isEmpty()) {
                     this.comment = other.comment;
-                    cs_();
+                    onChanged();
                 }
-                cs_();
+                onChanged();
             }
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -879,11 +774,11 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                     // A successful parse is merged whole. If parsing fails, the partial message
                     // taken from the exception is merged before the exception is rethrown, so the
                     // builder reflects every field read up to the error.
-                    result = Settings2.PARSER.d(input, registry);
+                    result = Settings2.PARSER.parsePartialFrom(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     // The exception carries the message built so far, as attached in the parsing
                     // constructor.
-                    parsedMessage = (Settings2) e.a();
+                    parsedMessage = (Settings2) e.getUnfinishedMessage();
                     throw e;
                 }
             } catch (Throwable t) {
@@ -906,13 +801,13 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
 
         public Builder setWidth(int value) {
             this.width = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearWidth() {
             this.width = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -923,13 +818,13 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
 
         public Builder setHeight(int value) {
             this.height = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearHeight() {
             this.height = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -938,8 +833,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
             Object ref = this.name;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name = s;
                 }
                 return s;
@@ -951,7 +846,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         public ByteString getPathBytes() {
             Object ref = this.name;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.a((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.name = bytes;
                 return bytes;
             }
@@ -967,7 +862,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -975,7 +870,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
             // Clearing takes the default instance's value, which is the empty string set by its
             // constructor.
             this.name = Settings2.getDefaultInstance().getPath();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -988,7 +883,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -997,8 +892,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
             Object ref = this.title;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.title = s;
                 }
                 return s;
@@ -1010,7 +905,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         public ByteString getVersionBytes() {
             Object ref = this.title;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.a((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.title = bytes;
                 return bytes;
             }
@@ -1022,13 +917,13 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTitle() {
             this.title = Settings2.getDefaultInstance().getVersion();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1037,7 +932,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1046,8 +941,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
             Object ref = this.label;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.label = s;
                 }
                 return s;
@@ -1059,7 +954,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         public ByteString getModeBytes() {
             Object ref = this.label;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.a((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.label = bytes;
                 return bytes;
             }
@@ -1071,13 +966,13 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLabel() {
             this.label = Settings2.getDefaultInstance().getMode();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1086,7 +981,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1095,8 +990,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
             Object ref = this.tag;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.tag = s;
                 }
                 return s;
@@ -1108,7 +1003,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         public ByteString getLabelBytes() {
             Object ref = this.tag;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.a((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.tag = bytes;
                 return bytes;
             }
@@ -1120,13 +1015,13 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.tag = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTag() {
             this.tag = Settings2.getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1135,7 +1030,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.tag = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1150,13 +1045,13 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
          */
         public Builder setEnabled(boolean value) {
             this.enabled = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearEnabled() {
             this.enabled = false;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1165,8 +1060,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
             Object ref = this.url;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.url = s;
                 }
                 return s;
@@ -1178,7 +1073,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         public ByteString getCacheKeyBytes() {
             Object ref = this.url;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.a((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.url = bytes;
                 return bytes;
             }
@@ -1190,13 +1085,13 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.url = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearUrl() {
             this.url = Settings2.getDefaultInstance().getCacheKey();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1205,7 +1100,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.url = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1214,8 +1109,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
             Object ref = this.path;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.path = s;
                 }
                 return s;
@@ -1227,7 +1122,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         public ByteString getOwnerBytes() {
             Object ref = this.path;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.a((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.path = bytes;
                 return bytes;
             }
@@ -1239,13 +1134,13 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.path = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPath() {
             this.path = Settings2.getDefaultInstance().getOwner();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1254,7 +1149,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.path = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1265,13 +1160,13 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
 
         public Builder setLevel(int value) {
             this.level = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLevel() {
             this.level = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1280,8 +1175,8 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
             Object ref = this.comment;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.comment = s;
                 }
                 return s;
@@ -1293,7 +1188,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
         public ByteString getRegionBytes() {
             Object ref = this.comment;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.a((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.comment = bytes;
                 return bytes;
             }
@@ -1305,13 +1200,13 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.comment = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearComment() {
             this.comment = Settings2.getDefaultInstance().getRegion();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1320,7 +1215,7 @@ public final class Settings2 extends GeneratedMessageBase implements RecordOrBui
                 throw new NullPointerException();
             }
             this.comment = value;
-            cs_();
+            onChanged();
             return this;
         }
 

@@ -1,7 +1,7 @@
 package com.app.destination;
 
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view of a message with memberId, requestNo, accountNo and signature. Each one can be
@@ -9,7 +9,7 @@ import com.b.c.v;
  */
 public interface SinaPayFieldsOrBuilder extends
 
- ec {
+ MessageOrBuilder {
 
  /**
   * This returns the memberId as a String. getMemberIdBytes returns the same value as bytes.
@@ -19,7 +19,7 @@ public interface SinaPayFieldsOrBuilder extends
  /**
  * @return The bytes for memberId.
  */
- v
+ ByteString
  getMemberIdBytes();
 
  /**
@@ -30,7 +30,7 @@ public interface SinaPayFieldsOrBuilder extends
  /**
  * @return The bytes for requestNo.
  */
- v
+ ByteString
  getRequestNoBytes();
 
  /**
@@ -41,7 +41,7 @@ public interface SinaPayFieldsOrBuilder extends
  /**
  * @return The bytes for accountNo.
  */
- v
+ ByteString
  getAccountNoBytes();
 
  /**
@@ -52,6 +52,6 @@ public interface SinaPayFieldsOrBuilder extends
  /**
  * @return The bytes for signature.
  */
- v
+ ByteString
  getSignatureBytes();
  }

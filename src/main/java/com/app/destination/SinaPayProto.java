@@ -1,6 +1,6 @@
 package com.app.destination;
 
-import com.b.a.n.a.cc;
+import com.google.common.util.concurrent.ListenableFuture;
 
  /**
   * Client stubs, service interfaces, method descriptors and server binding for the service
@@ -13,67 +13,62 @@ import com.b.a.n.a.cc;
   * Stub whose calls return a cc handle for the reply instead of waiting for it. Each call is sent
   * on the inherited channel with the inherited call options.
   */
- public static class FutureStub extends b.a.e.a_2 implements FutureService {
+ public static class FutureStub extends io.grpc.stub.AbstractStub implements FutureService {
 
  // Returns a copy of this stub bound to the given channel and call options.
- @Override
- protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
- // This goes through build so that the copy keeps the FutureStub type.
- return build(channel, callOptions);
-  }
 
  /**
   * Private, so callers get a stub only through newFutureStub or by copying an existing stub.
   */
- private FutureStub(b.a.h channel) {
+ private FutureStub(io.grpc.Channel channel) {
  super(channel);
   }
 
- private FutureStub(b.a.h channel,
- b.a.g callOptions) {
+ private FutureStub(io.grpc.Channel channel,
+ io.grpc.CallOptions callOptions) {
  super(channel, callOptions);
   }
 
  /**
   * Each call to build returns a new stub. The stub it was called on keeps its own options.
   */
- protected FutureStub build(b.a.h channel,
- b.a.g callOptions) {
+ protected FutureStub build(io.grpc.Channel channel,
+ io.grpc.CallOptions callOptions) {
  return new FutureStub(channel, callOptions);
   }
 
  // a is the stub's channel and b_4 its call options, both inherited.
  @Override
- public cc<Response> createActivateMember(
+ public ListenableFuture<Response> createActivateMember(
  ActivateMemberRequest request) {
  // The returned cc stands for a call already started. The reply type follows from
  // createActivateMemberMethod.
- return b.a.e.b_2.c(
- a.a(createActivateMemberMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.c(
+ getChannel().a(createActivateMemberMethod, getCallOptions()), request);
   }
 
  /**
   * The Java name and the descriptor name match here, unlike bindBankCard.
   */
  @Override
- public cc<ActivationResponse> createFixedMemberAccount(
+ public ListenableFuture<ActivationResponse> createFixedMemberAccount(
  UserProfile request) {
- return b.a.e.b_2.c(
- a.a(createFixedMemberAccountMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(createFixedMemberAccountMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<MemberStatusReply> setRealName(
+ public ListenableFuture<MemberStatusReply> setRealName(
  ItemInfo request) {
- return b.a.e.b_2.c(
- a.a(setRealNameMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(setRealNameMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<Reply2> queryBalance(
+ public ListenableFuture<Reply2> queryBalance(
  CacheRecord request) {
- return b.a.e.b_2.c(
- a.a(queryBalanceMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(queryBalanceMethod, getCallOptions()), request);
   }
 
  /**
@@ -81,114 +76,114 @@ import com.b.a.n.a.cc;
   * "bindBankCard".
   */
  @Override
- public cc<BindCardResponse> bindBankCard(
+ public ListenableFuture<BindCardResponse> bindBankCard(
  ContactInfo request) {
- return b.a.e.b_2.c(
- a.a(bindBankCardMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(bindBankCardMethod, getCallOptions()), request);
   }
 
  /**
   * The descriptor behind this call is registered under the wire name "bindingBankCardAdvance".
   */
  @Override
- public cc<LoginResult> bindBankCardAdvance(
+ public ListenableFuture<LoginResult> bindBankCardAdvance(
  PageSettings request) {
- return b.a.e.b_2.c(
- a.a(bindBankCardAdvanceMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.c(
+ getChannel().a(bindBankCardAdvanceMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<Response2> getRechargeById(
+ public ListenableFuture<Response2> getRechargeById(
  Margins request) {
- return b.a.e.b_2.c(
- a.a(getRechargeByIdMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(getRechargeByIdMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<Response3> tradeRecord(
+ public ListenableFuture<Response3> tradeRecord(
  PageOptions request) {
- return b.a.e.b_2.c(
- a.a(tradeRecordMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(tradeRecordMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<HongbaoResponse> createHostingCollectTrade(
+ public ListenableFuture<HongbaoResponse> createHostingCollectTrade(
  Location request) {
- return b.a.e.b_2.c(
- a.a(createHostingCollectTradeMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.c(
+ getChannel().a(createHostingCollectTradeMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<AuthReply> createHostingDeposit(
+ public ListenableFuture<AuthReply> createHostingDeposit(
  CreateHostingDepositRequest request) {
- return b.a.e.b_2.c(
- a.a(createHostingDepositMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.c(
+ getChannel().a(createHostingDepositMethod, getCallOptions()), request);
   }
 
  /**
   * This is a separate RPC from createHostingDeposit, with different request and reply types.
   */
  @Override
- public cc<AuthResponse> createHostingDeposit2(
+ public ListenableFuture<AuthResponse> createHostingDeposit2(
  Destination request) {
- return b.a.e.b_2.c(
- a.a(createHostingDeposit2Method, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(createHostingDeposit2Method, getCallOptions()), request);
   }
 
  @Override
- public cc<WithdrawResponse> createHostingWithdraw(
+ public ListenableFuture<WithdrawResponse> createHostingWithdraw(
  Location2 request) {
- return b.a.e.b_2.c(
- a.a(createHostingWithdrawMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(createHostingWithdrawMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<CacheResponse> queryBankCardInfo(
+ public ListenableFuture<CacheResponse> queryBankCardInfo(
  QueryBankCardInfoRequest request) {
- return b.a.e.b_2.c(
- a.a(queryBankCardInfoMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.c(
+ getChannel().a(queryBankCardInfoMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<QueryResult> queryBankCardList(
+ public ListenableFuture<QueryResult> queryBankCardList(
  EntryHolder request) {
- return b.a.e.b_2.c(
- a.a(queryBankCardListMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.c(
+ getChannel().a(queryBankCardListMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<Query> queryBankCardLimitList(
+ public ListenableFuture<Query> queryBankCardLimitList(
  PageRequest request) {
- return b.a.e.b_2.c(
- a.a(queryBankCardLimitListMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(queryBankCardLimitListMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<Result> queryBindBankCard(
+ public ListenableFuture<Result> queryBindBankCard(
  Envelope request) {
- return b.a.e.b_2.c(
- a.a(queryBindBankCardMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(queryBindBankCardMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<QueryResult2> queryFundYieldList(
+ public ListenableFuture<QueryResult2> queryFundYieldList(
  QueryRequest request) {
- return b.a.e.b_2.c(
- a.a(queryFundYieldListMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(queryFundYieldListMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<Reply> modifyAuthQuota(
+ public ListenableFuture<Reply> modifyAuthQuota(
  CacheSettings request) {
- return b.a.e.b_2.c(
- a.a(modifyAuthQuotaMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(modifyAuthQuotaMethod, getCallOptions()), request);
   }
 
  @Override
- public cc<Result2> setPayPassword(
+ public ListenableFuture<Result2> setPayPassword(
  CacheQuery request) {
- return b.a.e.b_2.c(
- a.a(setPayPasswordMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.c(
+ getChannel().a(setPayPasswordMethod, getCallOptions()), request);
   }
  }
 
@@ -196,29 +191,24 @@ import com.b.a.n.a.cc;
   * Stub whose calls return the reply value itself, so the calling thread waits for it. It must not
   * run on a thread that has to stay responsive.
   */
- public static class BlockingStub extends b.a.e.a_2 implements BlockingService {
+ public static class BlockingStub extends io.grpc.stub.AbstractStub implements BlockingService {
 
  // Returns a copy of this stub bound to the given channel and call options.
- @Override
- protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
- // This goes through build so that the copy keeps the BlockingStub type.
- return build(channel, callOptions);
-  }
 
  /**
   * Private, so callers get a stub only through newBlockingStub or by copying an existing stub.
   */
- private BlockingStub(b.a.h channel) {
+ private BlockingStub(io.grpc.Channel channel) {
  super(channel);
   }
 
- private BlockingStub(b.a.h channel,
- b.a.g callOptions) {
+ private BlockingStub(io.grpc.Channel channel,
+ io.grpc.CallOptions callOptions) {
  super(channel, callOptions);
   }
 
- protected BlockingStub build(b.a.h channel,
- b.a.g callOptions) {
+ protected BlockingStub build(io.grpc.Channel channel,
+ io.grpc.CallOptions callOptions) {
  return new BlockingStub(channel, callOptions);
   }
 
@@ -227,26 +217,26 @@ import com.b.a.n.a.cc;
  public Response createActivateMember(ActivateMemberRequest request) {
  // This returns the decoded reply, or throws if the call fails. There is no null check on request
  // here.
- return b.a.e.b_2.a(
- a.a(createActivateMemberMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.a(
+ getChannel().a(createActivateMemberMethod, getCallOptions()), request);
   }
 
  @Override
  public ActivationResponse createFixedMemberAccount(UserProfile request) {
- return b.a.e.b_2.a(
- a.a(createFixedMemberAccountMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(createFixedMemberAccountMethod, getCallOptions()), request);
   }
 
  @Override
  public MemberStatusReply setRealName(ItemInfo request) {
- return b.a.e.b_2.a(
- a.a(setRealNameMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(setRealNameMethod, getCallOptions()), request);
   }
 
  @Override
  public Reply2 queryBalance(CacheRecord request) {
- return b.a.e.b_2.a(
- a.a(queryBalanceMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(queryBalanceMethod, getCallOptions()), request);
   }
 
  /**
@@ -254,8 +244,8 @@ import com.b.a.n.a.cc;
   */
  @Override
  public BindCardResponse bindBankCard(ContactInfo request) {
- return b.a.e.b_2.a(
- a.a(bindBankCardMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(bindBankCardMethod, getCallOptions()), request);
   }
 
  /**
@@ -263,86 +253,86 @@ import com.b.a.n.a.cc;
   */
  @Override
  public LoginResult bindBankCardAdvance(PageSettings request) {
- return b.a.e.b_2.a(
- a.a(bindBankCardAdvanceMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.a(
+ getChannel().a(bindBankCardAdvanceMethod, getCallOptions()), request);
   }
 
  @Override
  public Response2 getRechargeById(Margins request) {
- return b.a.e.b_2.a(
- a.a(getRechargeByIdMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(getRechargeByIdMethod, getCallOptions()), request);
   }
 
  @Override
  public Response3 tradeRecord(PageOptions request) {
- return b.a.e.b_2.a(
- a.a(tradeRecordMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(tradeRecordMethod, getCallOptions()), request);
   }
 
  @Override
  public HongbaoResponse createHostingCollectTrade(Location request) {
- return b.a.e.b_2.a(
- a.a(createHostingCollectTradeMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.a(
+ getChannel().a(createHostingCollectTradeMethod, getCallOptions()), request);
   }
 
  @Override
  public AuthReply createHostingDeposit(CreateHostingDepositRequest request) {
- return b.a.e.b_2.a(
- a.a(createHostingDepositMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.a(
+ getChannel().a(createHostingDepositMethod, getCallOptions()), request);
   }
 
  @Override
  public AuthResponse createHostingDeposit2(Destination request) {
- return b.a.e.b_2.a(
- a.a(createHostingDeposit2Method, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(createHostingDeposit2Method, getCallOptions()), request);
   }
 
  @Override
  public WithdrawResponse createHostingWithdraw(Location2 request) {
- return b.a.e.b_2.a(
- a.a(createHostingWithdrawMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(createHostingWithdrawMethod, getCallOptions()), request);
   }
 
  @Override
  public CacheResponse queryBankCardInfo(QueryBankCardInfoRequest request) {
- return b.a.e.b_2.a(
- a.a(queryBankCardInfoMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.a(
+ getChannel().a(queryBankCardInfoMethod, getCallOptions()), request);
   }
 
  @Override
  public QueryResult queryBankCardList(EntryHolder request) {
- return b.a.e.b_2.a(
- a.a(queryBankCardListMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.a(
+ getChannel().a(queryBankCardListMethod, getCallOptions()), request);
   }
 
  @Override
  public Query queryBankCardLimitList(PageRequest request) {
- return b.a.e.b_2.a(
- a.a(queryBankCardLimitListMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(queryBankCardLimitListMethod, getCallOptions()), request);
   }
 
  @Override
  public Result queryBindBankCard(Envelope request) {
- return b.a.e.b_2.a(
- a.a(queryBindBankCardMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(queryBindBankCardMethod, getCallOptions()), request);
   }
 
  @Override
  public QueryResult2 queryFundYieldList(QueryRequest request) {
- return b.a.e.b_2.a(
- a.a(queryFundYieldListMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(queryFundYieldListMethod, getCallOptions()), request);
   }
 
  @Override
  public Reply modifyAuthQuota(CacheSettings request) {
- return b.a.e.b_2.a(
- a.a(modifyAuthQuotaMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(modifyAuthQuotaMethod, getCallOptions()), request);
   }
 
  @Override
  public Result2 setPayPassword(CacheQuery request) {
- return b.a.e.b_2.a(
- a.a(setPayPasswordMethod, b_4), request);
+ return io.grpc.stub.ClientCalls.a(
+ getChannel().a(setPayPasswordMethod, getCallOptions()), request);
   }
  }
 
@@ -350,57 +340,52 @@ import com.b.a.n.a.cc;
   * Stub whose calls return at once. The reply or the error is delivered later to the
   * responseObserver that was passed in.
   */
- public static class AsyncStub extends b.a.e.a_2 implements AsyncService {
+ public static class AsyncStub extends io.grpc.stub.AbstractStub implements AsyncService {
 
  // Returns a copy of this stub bound to the given channel and call options.
- @Override
- protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
- // This goes through build so that the copy keeps the AsyncStub type.
- return build(channel, callOptions);
-  }
 
  /**
   * Private, so callers get a stub only through newAsyncStub or by copying an existing stub.
   */
- private AsyncStub(b.a.h channel) {
+ private AsyncStub(io.grpc.Channel channel) {
  super(channel);
   }
 
- private AsyncStub(b.a.h channel,
- b.a.g callOptions) {
+ private AsyncStub(io.grpc.Channel channel,
+ io.grpc.CallOptions callOptions) {
  super(channel, callOptions);
   }
 
- protected AsyncStub build(b.a.h channel,
- b.a.g callOptions) {
+ protected AsyncStub build(io.grpc.Channel channel,
+ io.grpc.CallOptions callOptions) {
  return new AsyncStub(channel, callOptions);
   }
 
  // a is the stub's channel and b_4 its call options, both inherited.
  @Override
  public void createActivateMember(ActivateMemberRequest request,
- b.a.e.o<Response> responseObserver) {
+ io.grpc.stub.StreamObserver<Response> responseObserver) {
  // The caller must not expect any result from the return. Everything arrives through
  // responseObserver.
- b.a.e.b_2.a(a.a(createActivateMemberMethod, b_4), request, responseObserver);
+ io.grpc.stub.ClientCalls.a(getChannel().a(createActivateMemberMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void createFixedMemberAccount(UserProfile request,
- b.a.e.o<ActivationResponse> responseObserver) {
- b.a.e.b_2.a(a.a(createFixedMemberAccountMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<ActivationResponse> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(createFixedMemberAccountMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void setRealName(ItemInfo request,
- b.a.e.o<MemberStatusReply> responseObserver) {
- b.a.e.b_2.a(a.a(setRealNameMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<MemberStatusReply> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(setRealNameMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void queryBalance(CacheRecord request,
- b.a.e.o<Reply2> responseObserver) {
- b.a.e.b_2.a(a.a(queryBalanceMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<Reply2> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(queryBalanceMethod, getCallOptions()), request, responseObserver);
   }
 
  /**
@@ -408,8 +393,8 @@ import com.b.a.n.a.cc;
   */
  @Override
  public void bindBankCard(ContactInfo request,
- b.a.e.o<BindCardResponse> responseObserver) {
- b.a.e.b_2.a(a.a(bindBankCardMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<BindCardResponse> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(bindBankCardMethod, getCallOptions()), request, responseObserver);
   }
 
  /**
@@ -417,86 +402,86 @@ import com.b.a.n.a.cc;
   */
  @Override
  public void bindBankCardAdvance(PageSettings request,
- b.a.e.o<LoginResult> responseObserver) {
- b.a.e.b_2.a(a.a(bindBankCardAdvanceMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<LoginResult> responseObserver) {
+ io.grpc.stub.ClientCalls.a(getChannel().a(bindBankCardAdvanceMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void getRechargeById(Margins request,
- b.a.e.o<Response2> responseObserver) {
- b.a.e.b_2.a(a.a(getRechargeByIdMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<Response2> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getRechargeByIdMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void tradeRecord(PageOptions request,
- b.a.e.o<Response3> responseObserver) {
- b.a.e.b_2.a(a.a(tradeRecordMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<Response3> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(tradeRecordMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void createHostingCollectTrade(Location request,
- b.a.e.o<HongbaoResponse> responseObserver) {
- b.a.e.b_2.a(a.a(createHostingCollectTradeMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<HongbaoResponse> responseObserver) {
+ io.grpc.stub.ClientCalls.a(getChannel().a(createHostingCollectTradeMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void createHostingDeposit(CreateHostingDepositRequest request,
- b.a.e.o<AuthReply> responseObserver) {
- b.a.e.b_2.a(a.a(createHostingDepositMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<AuthReply> responseObserver) {
+ io.grpc.stub.ClientCalls.a(getChannel().a(createHostingDepositMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void createHostingDeposit2(Destination request,
- b.a.e.o<AuthResponse> responseObserver) {
- b.a.e.b_2.a(a.a(createHostingDeposit2Method, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<AuthResponse> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(createHostingDeposit2Method, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void createHostingWithdraw(Location2 request,
- b.a.e.o<WithdrawResponse> responseObserver) {
- b.a.e.b_2.a(a.a(createHostingWithdrawMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<WithdrawResponse> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(createHostingWithdrawMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void queryBankCardInfo(QueryBankCardInfoRequest request,
- b.a.e.o<CacheResponse> responseObserver) {
- b.a.e.b_2.a(a.a(queryBankCardInfoMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<CacheResponse> responseObserver) {
+ io.grpc.stub.ClientCalls.a(getChannel().a(queryBankCardInfoMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void queryBankCardList(EntryHolder request,
- b.a.e.o<QueryResult> responseObserver) {
- b.a.e.b_2.a(a.a(queryBankCardListMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<QueryResult> responseObserver) {
+ io.grpc.stub.ClientCalls.a(getChannel().a(queryBankCardListMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void queryBankCardLimitList(PageRequest request,
- b.a.e.o<Query> responseObserver) {
- b.a.e.b_2.a(a.a(queryBankCardLimitListMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<Query> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(queryBankCardLimitListMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void queryBindBankCard(Envelope request,
- b.a.e.o<Result> responseObserver) {
- b.a.e.b_2.a(a.a(queryBindBankCardMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<Result> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(queryBindBankCardMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void queryFundYieldList(QueryRequest request,
- b.a.e.o<QueryResult2> responseObserver) {
- b.a.e.b_2.a(a.a(queryFundYieldListMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<QueryResult2> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(queryFundYieldListMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void modifyAuthQuota(CacheSettings request,
- b.a.e.o<Reply> responseObserver) {
- b.a.e.b_2.a(a.a(modifyAuthQuotaMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<Reply> responseObserver) {
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(modifyAuthQuotaMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void setPayPassword(CacheQuery request,
- b.a.e.o<Result2> responseObserver) {
- b.a.e.b_2.a(a.a(setPayPasswordMethod, b_4), request, responseObserver);
+ io.grpc.stub.StreamObserver<Result2> responseObserver) {
+ io.grpc.stub.ClientCalls.a(getChannel().a(setPayPasswordMethod, getCallOptions()), request, responseObserver);
   }
  }
 
@@ -505,61 +490,61 @@ import com.b.a.n.a.cc;
   */
  public static interface FutureService {
 
- public cc<Response> createActivateMember(
+ public ListenableFuture<Response> createActivateMember(
  ActivateMemberRequest request);
 
- public cc<ActivationResponse> createFixedMemberAccount(
+ public ListenableFuture<ActivationResponse> createFixedMemberAccount(
  UserProfile request);
 
- public cc<MemberStatusReply> setRealName(
+ public ListenableFuture<MemberStatusReply> setRealName(
  ItemInfo request);
 
- public cc<Reply2> queryBalance(
+ public ListenableFuture<Reply2> queryBalance(
  CacheRecord request);
 
- public cc<BindCardResponse> bindBankCard(
+ public ListenableFuture<BindCardResponse> bindBankCard(
  ContactInfo request);
 
- public cc<LoginResult> bindBankCardAdvance(
+ public ListenableFuture<LoginResult> bindBankCardAdvance(
  PageSettings request);
 
- public cc<Response2> getRechargeById(
+ public ListenableFuture<Response2> getRechargeById(
  Margins request);
 
- public cc<Response3> tradeRecord(
+ public ListenableFuture<Response3> tradeRecord(
  PageOptions request);
 
- public cc<HongbaoResponse> createHostingCollectTrade(
+ public ListenableFuture<HongbaoResponse> createHostingCollectTrade(
  Location request);
 
- public cc<AuthReply> createHostingDeposit(
+ public ListenableFuture<AuthReply> createHostingDeposit(
  CreateHostingDepositRequest request);
 
- public cc<AuthResponse> createHostingDeposit2(
+ public ListenableFuture<AuthResponse> createHostingDeposit2(
  Destination request);
 
- public cc<WithdrawResponse> createHostingWithdraw(
+ public ListenableFuture<WithdrawResponse> createHostingWithdraw(
  Location2 request);
 
- public cc<CacheResponse> queryBankCardInfo(
+ public ListenableFuture<CacheResponse> queryBankCardInfo(
  QueryBankCardInfoRequest request);
 
- public cc<QueryResult> queryBankCardList(
+ public ListenableFuture<QueryResult> queryBankCardList(
  EntryHolder request);
 
- public cc<Query> queryBankCardLimitList(
+ public ListenableFuture<Query> queryBankCardLimitList(
  PageRequest request);
 
- public cc<Result> queryBindBankCard(
+ public ListenableFuture<Result> queryBindBankCard(
  Envelope request);
 
- public cc<QueryResult2> queryFundYieldList(
+ public ListenableFuture<QueryResult2> queryFundYieldList(
  QueryRequest request);
 
- public cc<Reply> modifyAuthQuota(
+ public ListenableFuture<Reply> modifyAuthQuota(
  CacheSettings request);
 
- public cc<Result2> setPayPassword(
+ public ListenableFuture<Result2> setPayPassword(
  CacheQuery request);
  }
 
@@ -614,217 +599,205 @@ import com.b.a.n.a.cc;
  public static interface AsyncService {
 
  public void createActivateMember(ActivateMemberRequest request,
- b.a.e.o<Response> responseObserver);
+ io.grpc.stub.StreamObserver<Response> responseObserver);
 
  public void createFixedMemberAccount(UserProfile request,
- b.a.e.o<ActivationResponse> responseObserver);
+ io.grpc.stub.StreamObserver<ActivationResponse> responseObserver);
 
  public void setRealName(ItemInfo request,
- b.a.e.o<MemberStatusReply> responseObserver);
+ io.grpc.stub.StreamObserver<MemberStatusReply> responseObserver);
 
  public void queryBalance(CacheRecord request,
- b.a.e.o<Reply2> responseObserver);
+ io.grpc.stub.StreamObserver<Reply2> responseObserver);
 
  public void bindBankCard(ContactInfo request,
- b.a.e.o<BindCardResponse> responseObserver);
+ io.grpc.stub.StreamObserver<BindCardResponse> responseObserver);
 
  public void bindBankCardAdvance(PageSettings request,
- b.a.e.o<LoginResult> responseObserver);
+ io.grpc.stub.StreamObserver<LoginResult> responseObserver);
 
  public void getRechargeById(Margins request,
- b.a.e.o<Response2> responseObserver);
+ io.grpc.stub.StreamObserver<Response2> responseObserver);
 
  public void tradeRecord(PageOptions request,
- b.a.e.o<Response3> responseObserver);
+ io.grpc.stub.StreamObserver<Response3> responseObserver);
 
  public void createHostingCollectTrade(Location request,
- b.a.e.o<HongbaoResponse> responseObserver);
+ io.grpc.stub.StreamObserver<HongbaoResponse> responseObserver);
 
  public void createHostingDeposit(CreateHostingDepositRequest request,
- b.a.e.o<AuthReply> responseObserver);
+ io.grpc.stub.StreamObserver<AuthReply> responseObserver);
 
  public void createHostingDeposit2(Destination request,
- b.a.e.o<AuthResponse> responseObserver);
+ io.grpc.stub.StreamObserver<AuthResponse> responseObserver);
 
  public void createHostingWithdraw(Location2 request,
- b.a.e.o<WithdrawResponse> responseObserver);
+ io.grpc.stub.StreamObserver<WithdrawResponse> responseObserver);
 
  public void queryBankCardInfo(QueryBankCardInfoRequest request,
- b.a.e.o<CacheResponse> responseObserver);
+ io.grpc.stub.StreamObserver<CacheResponse> responseObserver);
 
  public void queryBankCardList(EntryHolder request,
- b.a.e.o<QueryResult> responseObserver);
+ io.grpc.stub.StreamObserver<QueryResult> responseObserver);
 
  public void queryBankCardLimitList(PageRequest request,
- b.a.e.o<Query> responseObserver);
+ io.grpc.stub.StreamObserver<Query> responseObserver);
 
  public void queryBindBankCard(Envelope request,
- b.a.e.o<Result> responseObserver);
+ io.grpc.stub.StreamObserver<Result> responseObserver);
 
  public void queryFundYieldList(QueryRequest request,
- b.a.e.o<QueryResult2> responseObserver);
+ io.grpc.stub.StreamObserver<QueryResult2> responseObserver);
 
  public void modifyAuthQuota(CacheSettings request,
- b.a.e.o<Reply> responseObserver);
+ io.grpc.stub.StreamObserver<Reply> responseObserver);
 
  public void setPayPassword(CacheQuery request,
- b.a.e.o<Result2> responseObserver);
+ io.grpc.stub.StreamObserver<Result2> responseObserver);
  }
 
  /**
   * Descriptor that ties the Java types to the service and method names used on the wire. Changing
   * a name string breaks compatibility with peers that use the old name.
   */
- public static final b.a.at<ActivateMemberRequest,
+ public static final io.grpc.MethodDescriptor<ActivateMemberRequest,
  Response> createActivateMemberMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
+ io.grpc.MethodDescriptor.a(
+ io.grpc.MethodDescriptor.MethodType.UNARY,
  "com.hecaifu.grpc.sinapay.SinaPayProtoService", "createActivateMember",
- b.a.d.b_2.a(ActivateMemberRequest.getDefaultInstance()),
- b.a.d.b_2.a(Response.getDefaultInstance()));
- public static final b.a.at<UserProfile,
+ io.grpc.protobuf.ProtoUtils.a(ActivateMemberRequest.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<UserProfile,
  ActivationResponse> createFixedMemberAccountMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "createFixedMemberAccount",
- b.a.d.b_2.a(UserProfile.getDefaultInstance()),
- b.a.d.b_2.a(ActivationResponse.getDefaultInstance()));
- public static final b.a.at<ItemInfo,
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","createFixedMemberAccount"),
+ io.grpc.protobuf.ProtoUtils.marshaller(UserProfile.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(ActivationResponse.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<ItemInfo,
  MemberStatusReply> setRealNameMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "setRealName",
- b.a.d.b_2.a(ItemInfo.getDefaultInstance()),
- b.a.d.b_2.a(MemberStatusReply.getDefaultInstance()));
- public static final b.a.at<CacheRecord,
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","setRealName"),
+ io.grpc.protobuf.ProtoUtils.marshaller(ItemInfo.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(MemberStatusReply.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<CacheRecord,
  Reply2> queryBalanceMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "queryBalance",
- b.a.d.b_2.a(CacheRecord.getDefaultInstance()),
- b.a.d.b_2.a(Reply2.getDefaultInstance()));
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","queryBalance"),
+ io.grpc.protobuf.ProtoUtils.marshaller(CacheRecord.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(Reply2.getDefaultInstance()));
  /**
   * The wire name "bindingBankCard" differs from the field name. Keep this string, because peers
   * match calls by it, not by the Java name.
   */
- public static final b.a.at<ContactInfo,
+ public static final io.grpc.MethodDescriptor<ContactInfo,
  BindCardResponse> bindBankCardMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "bindingBankCard",
- b.a.d.b_2.a(ContactInfo.getDefaultInstance()),
- b.a.d.b_2.a(BindCardResponse.getDefaultInstance()));
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","bindingBankCard"),
+ io.grpc.protobuf.ProtoUtils.marshaller(ContactInfo.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(BindCardResponse.getDefaultInstance()));
  /**
   * The wire name is "bindingBankCardAdvance", and it must stay in step with the server.
   */
- public static final b.a.at<PageSettings,
+ public static final io.grpc.MethodDescriptor<PageSettings,
  LoginResult> bindBankCardAdvanceMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
+ io.grpc.MethodDescriptor.a(
+ io.grpc.MethodDescriptor.MethodType.UNARY,
  "com.hecaifu.grpc.sinapay.SinaPayProtoService", "bindingBankCardAdvance",
- b.a.d.b_2.a(PageSettings.getDefaultInstance()),
- b.a.d.b_2.a(LoginResult.getDefaultInstance()));
- public static final b.a.at<Margins,
+ io.grpc.protobuf.ProtoUtils.a(PageSettings.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(LoginResult.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<Margins,
  Response2> getRechargeByIdMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "getRechargeById",
- b.a.d.b_2.a(Margins.getDefaultInstance()),
- b.a.d.b_2.a(Response2.getDefaultInstance()));
- public static final b.a.at<PageOptions,
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","getRechargeById"),
+ io.grpc.protobuf.ProtoUtils.marshaller(Margins.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(Response2.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<PageOptions,
  Response3> tradeRecordMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "tradeRecord",
- b.a.d.b_2.a(PageOptions.getDefaultInstance()),
- b.a.d.b_2.a(Response3.getDefaultInstance()));
- public static final b.a.at<Location,
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","tradeRecord"),
+ io.grpc.protobuf.ProtoUtils.marshaller(PageOptions.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(Response3.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<Location,
  HongbaoResponse> createHostingCollectTradeMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
+ io.grpc.MethodDescriptor.a(
+ io.grpc.MethodDescriptor.MethodType.UNARY,
  "com.hecaifu.grpc.sinapay.SinaPayProtoService", "createHostingCollectTrade",
- b.a.d.b_2.a(Location.getDefaultInstance()),
- b.a.d.b_2.a(HongbaoResponse.getDefaultInstance()));
- public static final b.a.at<CreateHostingDepositRequest,
+ io.grpc.protobuf.ProtoUtils.a(Location.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(HongbaoResponse.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<CreateHostingDepositRequest,
  AuthReply> createHostingDepositMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
+ io.grpc.MethodDescriptor.a(
+ io.grpc.MethodDescriptor.MethodType.UNARY,
  "com.hecaifu.grpc.sinapay.SinaPayProtoService", "createHostingDeposit",
- b.a.d.b_2.a(CreateHostingDepositRequest.getDefaultInstance()),
- b.a.d.b_2.a(AuthReply.getDefaultInstance()));
+ io.grpc.protobuf.ProtoUtils.a(CreateHostingDepositRequest.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(AuthReply.getDefaultInstance()));
  /**
   * This one is registered as its own method, "createHostingDeposit2", with Destination and
   * AuthResponse types.
   */
- public static final b.a.at<Destination,
+ public static final io.grpc.MethodDescriptor<Destination,
  AuthResponse> createHostingDeposit2Method =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "createHostingDeposit2",
- b.a.d.b_2.a(Destination.getDefaultInstance()),
- b.a.d.b_2.a(AuthResponse.getDefaultInstance()));
- public static final b.a.at<Location2,
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","createHostingDeposit2"),
+ io.grpc.protobuf.ProtoUtils.marshaller(Destination.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(AuthResponse.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<Location2,
  WithdrawResponse> createHostingWithdrawMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "createHostingWithdraw",
- b.a.d.b_2.a(Location2.getDefaultInstance()),
- b.a.d.b_2.a(WithdrawResponse.getDefaultInstance()));
- public static final b.a.at<QueryBankCardInfoRequest,
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","createHostingWithdraw"),
+ io.grpc.protobuf.ProtoUtils.marshaller(Location2.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(WithdrawResponse.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<QueryBankCardInfoRequest,
  CacheResponse> queryBankCardInfoMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
+ io.grpc.MethodDescriptor.a(
+ io.grpc.MethodDescriptor.MethodType.UNARY,
  "com.hecaifu.grpc.sinapay.SinaPayProtoService", "queryBankCardInfo",
- b.a.d.b_2.a(QueryBankCardInfoRequest.getDefaultInstance()),
- b.a.d.b_2.a(CacheResponse.getDefaultInstance()));
- public static final b.a.at<EntryHolder,
+ io.grpc.protobuf.ProtoUtils.a(QueryBankCardInfoRequest.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(CacheResponse.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<EntryHolder,
  QueryResult> queryBankCardListMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
+ io.grpc.MethodDescriptor.a(
+ io.grpc.MethodDescriptor.MethodType.UNARY,
  "com.hecaifu.grpc.sinapay.SinaPayProtoService", "queryBankCardList",
- b.a.d.b_2.a(EntryHolder.getDefaultInstance()),
- b.a.d.b_2.a(QueryResult.getDefaultInstance()));
- public static final b.a.at<PageRequest,
+ io.grpc.protobuf.ProtoUtils.a(EntryHolder.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(QueryResult.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<PageRequest,
  Query> queryBankCardLimitListMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "queryBankCardLimitList",
- b.a.d.b_2.a(PageRequest.getDefaultInstance()),
- b.a.d.b_2.a(Query.getDefaultInstance()));
- public static final b.a.at<Envelope,
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","queryBankCardLimitList"),
+ io.grpc.protobuf.ProtoUtils.marshaller(PageRequest.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(Query.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<Envelope,
  Result> queryBindBankCardMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "queryBindBankCard",
- b.a.d.b_2.a(Envelope.getDefaultInstance()),
- b.a.d.b_2.a(Result.getDefaultInstance()));
- public static final b.a.at<QueryRequest,
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","queryBindBankCard"),
+ io.grpc.protobuf.ProtoUtils.marshaller(Envelope.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(Result.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<QueryRequest,
  QueryResult2> queryFundYieldListMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "queryFundYieldList",
- b.a.d.b_2.a(QueryRequest.getDefaultInstance()),
- b.a.d.b_2.a(QueryResult2.getDefaultInstance()));
- public static final b.a.at<CacheSettings,
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","queryFundYieldList"),
+ io.grpc.protobuf.ProtoUtils.marshaller(QueryRequest.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(QueryResult2.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<CacheSettings,
  Reply> modifyAuthQuotaMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "modifyAuthQuota",
- b.a.d.b_2.a(CacheSettings.getDefaultInstance()),
- b.a.d.b_2.a(Reply.getDefaultInstance()));
- public static final b.a.at<CacheQuery,
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","modifyAuthQuota"),
+ io.grpc.protobuf.ProtoUtils.marshaller(CacheSettings.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
+ public static final io.grpc.MethodDescriptor<CacheQuery,
  Result2> setPayPasswordMethod =
- b.a.at.a(
- b.a.at.b_2.UNARY,
+ io.grpc.MethodDescriptor.a(
+ io.grpc.MethodDescriptor.MethodType.UNARY,
  "com.hecaifu.grpc.sinapay.SinaPayProtoService", "setPayPassword",
- b.a.d.b_2.a(CacheQuery.getDefaultInstance()),
- b.a.d.b_2.a(Result2.getDefaultInstance()));
+ io.grpc.protobuf.ProtoUtils.a(CacheQuery.getDefaultInstance()),
+ io.grpc.protobuf.ProtoUtils.marshaller(Result2.getDefaultInstance()));
 
  /**
   * This is the only public way to create an AsyncStub. It starts with the default call options.
   */
  public static AsyncStub newAsyncStub(
- b.a.h channel) {
+ io.grpc.Channel channel) {
  return new AsyncStub(channel);
   }
 
@@ -832,7 +805,7 @@ import com.b.a.n.a.cc;
   * This is the only public way to create a BlockingStub.
   */
  public static BlockingStub newBlockingStub(
- b.a.h channel) {
+ io.grpc.Channel channel) {
  return new BlockingStub(channel);
   }
 
@@ -840,7 +813,7 @@ import com.b.a.n.a.cc;
   * This is the only public way to create a FutureStub.
   */
  public static FutureStub newFutureStub(
- b.a.h channel) {
+ io.grpc.Channel channel) {
  return new FutureStub(channel);
   }
 
@@ -849,101 +822,101 @@ import com.b.a.n.a.cc;
   * 19 descriptors is paired with a handler that forwards to serviceImpl. A descriptor left out
   * here would have no handler on this server.
   */
- public static b.a.bk bindService(
+ public static io.grpc.ServerServiceDefinition bindService(
  final AsyncService serviceImpl) {
- return b.a.bk.a("com.hecaifu.grpc.sinapay.SinaPayProtoService")
+ return io.grpc.ServerServiceDefinition.builder("com.hecaifu.grpc.sinapay.SinaPayProtoService")
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  createActivateMemberMethod,
- b.a.e.j.a(new CreateActivateMemberHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new CreateActivateMemberHandler(serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.create(
  createFixedMemberAccountMethod,
- b.a.e.j.a(new CreateFixedMemberAccountHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new CreateFixedMemberAccountHandler(serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.create(
  setRealNameMethod,
- b.a.e.j.a(new SetRealNameHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new SetRealNameHandler(serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.create(
  queryBalanceMethod,
- b.a.e.j.a(new QueryBalanceHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new QueryBalanceHandler(serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.create(
  bindBankCardMethod,
- b.a.e.j.a(new BindBankCardHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new BindBankCardHandler(serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  bindBankCardAdvanceMethod,
- b.a.e.j.a(new BindBankCardAdvanceHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new BindBankCardAdvanceHandler(serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.create(
  getRechargeByIdMethod,
- b.a.e.j.a(new GetRechargeByIdHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new GetRechargeByIdHandler(serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.create(
  tradeRecordMethod,
- b.a.e.j.a(new TradeRecordHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new TradeRecordHandler(serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  createHostingCollectTradeMethod,
- b.a.e.j.a(new CreateHostingCollectTradeHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new CreateHostingCollectTradeHandler(serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  createHostingDepositMethod,
- b.a.e.j.a(new CreateHostingDepositHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new CreateHostingDepositHandler(serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  createHostingDeposit2Method,
- b.a.e.j.a(
+ io.grpc.stub.ServerCalls.a(
  new CreateHostingDeposit2Handler(
  serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  createHostingWithdrawMethod,
- b.a.e.j.a(
+ io.grpc.stub.ServerCalls.a(
  new CreateHostingWithdrawHandler(
  serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  queryBankCardInfoMethod,
- b.a.e.j.a(
+ io.grpc.stub.ServerCalls.a(
  new QueryBankCardInfoHandler(
  serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  queryBankCardListMethod,
- b.a.e.j.a(
+ io.grpc.stub.ServerCalls.a(
  new QueryBankCardListHandler(
  serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  queryBankCardLimitListMethod,
- b.a.e.j.a(
+ io.grpc.stub.ServerCalls.a(
  new QueryBankCardLimitListHandler(
  serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  queryBindBankCardMethod,
- b.a.e.j.a(
+ io.grpc.stub.ServerCalls.a(
  new QueryBindBankCardHandler(
  serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  queryFundYieldListMethod,
- b.a.e.j.a(
+ io.grpc.stub.ServerCalls.a(
  new QueryFundYieldListHandler(
  serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  modifyAuthQuotaMethod,
- b.a.e.j.a(
+ io.grpc.stub.ServerCalls.a(
  new ModifyAuthQuotaHandler(
  serviceImpl))))
  .a(
- b.a.bj.a(
+ io.grpc.ServerMethodDefinition.a(
  setPayPasswordMethod,
- b.a.e.j.a(new SetPayPasswordHandler(serviceImpl))))
+ io.grpc.stub.ServerCalls.asyncUnaryCall(new SetPayPasswordHandler(serviceImpl))))
  .a();
   }
  }

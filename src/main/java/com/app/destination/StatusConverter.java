@@ -1,12 +1,12 @@
 package com.app.destination;
 
 final class StatusConverter
-        implements com.b.c.dh.d_2 {
+        implements com.google.protobuf.Internal.EnumLiteMap {
       /**
        * Adapter used by the runtime that maps a wire number to a Status constant.
        */
       @Override
-      public com.b.c.dh.c_2 b(int value) {
+      public com.google.protobuf.Internal.EnumLite findValueByNumber(int value) {
         // Gives null for an unknown number.
         return forNumber(value);
       }

@@ -5,11 +5,7 @@ package com.app.destination;
  * but 0 and 1.
  */
 final class StatusConverter3
-        implements com.b.c.dh.d_2 {
-    @Override
-    public com.b.c.dh.c_2 b(int number) {
-        return findValueByNumber(number);
-    }
+        implements com.google.protobuf.Internal.EnumLiteMap {
 
     public Reply.Status findValueByNumber(int number) {
         return Reply.Status.forNumber(number);

@@ -1,15 +1,11 @@
 package com.app.destination;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Looks up Status by wire number. It gives null for numbers with no constant.
  */
 final class StatusConverter4 implements Internal.EnumLiteMap {
-    @Override
-    public Internal.EnumLite b(int number) {
-        return findValueByNumber(number);
-    }
 
     public Result2.Status findValueByNumber(int number) {
         return Result2.Status.forNumber(number);

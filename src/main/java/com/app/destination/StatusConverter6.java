@@ -4,10 +4,10 @@ package com.app.destination;
  * Number-to-constant lookup for Status used through the library interface. Unknown numbers yield
  * null.
  */
-final class StatusConverter6 implements com.b.c.dh.d_2 {
+final class StatusConverter6 implements com.google.protobuf.Internal.EnumLiteMap {
 
   @Override
-  public com.b.c.dh.c_2 b(int number) {
+  public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 

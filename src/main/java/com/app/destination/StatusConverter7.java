@@ -1,13 +1,13 @@
 package com.app.destination;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * This lookup delegates to Status.forNumber, so numbers with no constant come back as null.
  */
 final class StatusConverter7 implements Internal.EnumLiteMap {
    @Override
-   public Internal.EnumLite b(int number) {
+   public Internal.EnumLite findValueByNumber(int number) {
       return this.convert(number);
    }
 

@@ -3,12 +3,12 @@ package com.app.destination;
 /**
  * Lookup from wire numbers to Status used by the runtime. Unknown numbers give null.
  */
-final class StatusMap implements com.b.c.dh.d_2 {
+final class StatusMap implements com.google.protobuf.Internal.EnumLiteMap {
     StatusMap() {
     }
 
     @Override
-    public com.b.c.dh.c_2 b(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

@@ -3,9 +3,9 @@ package com.app.destination;
 /**
  * Maps wire numbers to Status for the runtime, giving null for numbers with no constant.
  */
-final class StatusMap2 implements com.b.c.Internal.EnumLiteMap {
+final class StatusMap2 implements com.google.protobuf.Internal.EnumLiteMap {
 	@Override
-	public com.b.c.Internal.EnumLite b(int value) {
+	public com.google.protobuf.Internal.EnumLite findValueByNumber(int value) {
 		return forNumber(value);
 	}
 

@@ -1,6 +1,6 @@
 package com.app.destination;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Status for the library. Unknown numbers yield null.
@@ -8,7 +8,7 @@ import com.b.c.Internal;
 final class StatusValueMap2
         implements Internal.EnumLiteMap {
     @Override
-    public Internal.EnumLite b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

@@ -4,7 +4,7 @@ package com.app.destination;
  * Server handler for tradeRecord. It passes the request and observer through unchanged.
  */
 final class TradeRecordHandler implements
- b.a.e.j.g<PageOptions,
+ io.grpc.stub.ServerCalls.UnaryMethod<PageOptions,
  Response3> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -13,8 +13,8 @@ final class TradeRecordHandler implements
   }
 
  @Override
- public void a(PageOptions request,
- b.a.e.o<Response3> responseObserver) {
+ public void invoke(PageOptions request,
+ io.grpc.stub.StreamObserver<Response3> responseObserver) {
  serviceImpl.tradeRecord(request, responseObserver);
   }
  }

@@ -1,8 +1,8 @@
 package com.app.destination;
 
-import com.b.c.go;
+import com.google.protobuf.UnknownFieldSet;
 
-public final class UserProfile extends com.b.c.cu implements
+public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 implements
         InfoOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 1;
     private com.account.proto.ClientInfo avatar_;
@@ -40,7 +40,7 @@ public final class UserProfile extends com.b.c.cu implements
     /**
      * Used by buildPartial. Field values are copied in by the builder after the super call.
      */
-    private UserProfile(com.b.c.cu.a_2 builder) {
+    private UserProfile(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -59,19 +59,19 @@ public final class UserProfile extends com.b.c.cu implements
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
-    private UserProfile(com.b.c.z input,
-                        com.b.c.ce extensionRegistry) {
+    private UserProfile(com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         // Runs the no-arg constructor first, so every string field starts as "" and stays "" when
         // its tag never appears.
         this();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop, so the fields already read stay in place.
                     case 0:
@@ -80,7 +80,7 @@ public final class UserProfile extends com.b.c.cu implements
                     // Any other tag goes to the input for handling. When that call returns false,
                     // parsing stops just as it does at tag 0, and the fields read so far are kept.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -97,7 +97,7 @@ public final class UserProfile extends com.b.c.cu implements
                         // The sub-builder is taken from the earlier value before this line
                         // overwrites avatar_. Taking it afterwards would lose the first
                         // occurrence.
-                        avatar_ = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+                        avatar_ = input.readMessage(com.account.proto.ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(avatar_);
                             avatar_ = subBuilder.buildPartial();
@@ -109,72 +109,72 @@ public final class UserProfile extends com.b.c.cu implements
                     // 26, and so on up to 9 -> 74. A repeated string field keeps only the last
                     // value read.
                     case 18: {
-                        name_ = input.n();
+                        name_ = input.readStringRequireUtf8();
 
                         break;
                     }
                     case 26: {
-                        description_ = input.n();
+                        description_ = input.readStringRequireUtf8();
 
                         break;
                     }
                     case 34: {
-                        email_ = input.n();
+                        email_ = input.readStringRequireUtf8();
 
                         break;
                     }
                     case 42: {
-                        phone_ = input.n();
+                        phone_ = input.readStringRequireUtf8();
 
                         break;
                     }
                     case 50: {
-                        address_ = input.n();
+                        address_ = input.readStringRequireUtf8();
 
                         break;
                     }
                     case 58: {
-                        city_ = input.n();
+                        city_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 66: {
-                        country_ = input.n();
+                        country_ = input.readStringRequireUtf8();
 
                         break;
                     }
                     case 74: {
-                        website_ = input.n();
+                        website_ = input.readStringRequireUtf8();
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Every parse failure is wrapped in an unchecked exception. The inner exception is
             // handed this partly filled message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             // Plain I/O failures are first wrapped in the library's parse exception, so callers
             // see one failure shape.
-            throw new RuntimeException(new com.b.c.dj(
-                    e.getMessage()).a(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and on failure alike, so the message is always finished off even
             // when parsing stops early.
-            ak();
+            makeExtensionsImmutable();
         }
     }
     /**
      * The message and its builder must report the same descriptor and accessor table. If they
      * differ, reflective access breaks.
      */
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ApiDescriptors.cardBindDetailDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ApiDescriptors.cardBindDetailAccessors
-                .a(
+                .ensureFieldAccessorsInitialized(
                         UserProfile.class, UserProfileBuilder.class);
     }
 
@@ -209,10 +209,10 @@ public final class UserProfile extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -224,16 +224,16 @@ public final class UserProfile extends com.b.c.cu implements
      * not encode the text again.
      */
     @Override
-    public com.b.c.v getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             name_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -246,10 +246,10 @@ public final class UserProfile extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 description_ = s;
             }
             return s;
@@ -257,16 +257,16 @@ public final class UserProfile extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getCategoryBytes() {
+    public com.google.protobuf.ByteString getCategoryBytes() {
         Object ref = description_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             description_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -279,10 +279,10 @@ public final class UserProfile extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 email_ = s;
             }
             return s;
@@ -290,16 +290,16 @@ public final class UserProfile extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = email_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             email_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -312,10 +312,10 @@ public final class UserProfile extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 phone_ = s;
             }
             return s;
@@ -323,16 +323,16 @@ public final class UserProfile extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = phone_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             phone_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -345,10 +345,10 @@ public final class UserProfile extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 address_ = s;
             }
             return s;
@@ -356,16 +356,16 @@ public final class UserProfile extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = address_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             address_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -378,10 +378,10 @@ public final class UserProfile extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 city_ = s;
             }
             return s;
@@ -389,16 +389,16 @@ public final class UserProfile extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getAuthorBytes() {
+    public com.google.protobuf.ByteString getAuthorBytes() {
         Object ref = city_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             city_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -411,10 +411,10 @@ public final class UserProfile extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 country_ = s;
             }
             return s;
@@ -422,16 +422,16 @@ public final class UserProfile extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getPublisherBytes() {
+    public com.google.protobuf.ByteString getPublisherBytes() {
         Object ref = country_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             country_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -444,10 +444,10 @@ public final class UserProfile extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 website_ = s;
             }
             return s;
@@ -455,16 +455,16 @@ public final class UserProfile extends com.b.c.cu implements
     }
 
     @Override
-    public com.b.c.v getIsbnBytes() {
+    public com.google.protobuf.ByteString getIsbnBytes() {
         Object ref = website_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             website_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -474,7 +474,7 @@ public final class UserProfile extends com.b.c.cu implements
      * true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -488,36 +488,36 @@ public final class UserProfile extends com.b.c.cu implements
      * form is empty, so "" is never put on the wire and reads back as the default.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // The avatar is written whenever it is set, even when its content equals the default
         // instance. hasDetail() therefore survives a round trip.
         if (avatar_ != null) {
-            output.c(1, getDetail());
+            output.writeMessage(1, getDetail());
         }
-        if (!getDescriptionBytes().e()) {
-            output.a(2, getDescriptionBytes());
+        if (!getDescriptionBytes().isEmpty()) {
+            output.writeBytes(2, getDescriptionBytes());
         }
-        if (!getCategoryBytes().e()) {
-            output.a(3, getCategoryBytes());
+        if (!getCategoryBytes().isEmpty()) {
+            output.writeBytes(3, getCategoryBytes());
         }
-        if (!getSummaryBytes().e()) {
-            output.a(4, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            output.writeBytes(4, getSummaryBytes());
         }
-        if (!getNoteBytes().e()) {
-            output.a(5, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            output.writeBytes(5, getNoteBytes());
         }
-        if (!getTitleBytes().e()) {
-            output.a(6, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(6, getTitleBytes());
         }
-        if (!getAuthorBytes().e()) {
-            output.a(7, getAuthorBytes());
+        if (!getAuthorBytes().isEmpty()) {
+            output.writeBytes(7, getAuthorBytes());
         }
-        if (!getPublisherBytes().e()) {
-            output.a(8, getPublisherBytes());
+        if (!getPublisherBytes().isEmpty()) {
+            output.writeBytes(8, getPublisherBytes());
         }
-        if (!getIsbnBytes().e()) {
-            output.a(9, getIsbnBytes());
+        if (!getIsbnBytes().isEmpty()) {
+            output.writeBytes(9, getIsbnBytes());
         }
     }
 
@@ -527,7 +527,7 @@ public final class UserProfile extends com.b.c.cu implements
      */
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -535,31 +535,31 @@ public final class UserProfile extends com.b.c.cu implements
         // Otherwise the sizes given to length-prefixed writers will not match the bytes written.
         size = 0;
         if (avatar_ != null) {
-            size += com.b.c.aa.g(1, getDetail());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getDetail());
         }
-        if (!getDescriptionBytes().e()) {
-            size += com.b.c.aa.c(2, getDescriptionBytes());
+        if (!getDescriptionBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getDescriptionBytes());
         }
-        if (!getCategoryBytes().e()) {
-            size += com.b.c.aa.c(3, getCategoryBytes());
+        if (!getCategoryBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getCategoryBytes());
         }
-        if (!getSummaryBytes().e()) {
-            size += com.b.c.aa.c(4, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getSummaryBytes());
         }
-        if (!getNoteBytes().e()) {
-            size += com.b.c.aa.c(5, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getNoteBytes());
         }
-        if (!getTitleBytes().e()) {
-            size += com.b.c.aa.c(6, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getTitleBytes());
         }
-        if (!getAuthorBytes().e()) {
-            size += com.b.c.aa.c(7, getAuthorBytes());
+        if (!getAuthorBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getAuthorBytes());
         }
-        if (!getPublisherBytes().e()) {
-            size += com.b.c.aa.c(8, getPublisherBytes());
+        if (!getPublisherBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getPublisherBytes());
         }
-        if (!getIsbnBytes().e()) {
-            size += com.b.c.aa.c(9, getIsbnBytes());
+        if (!getIsbnBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getIsbnBytes());
         }
         memoizedSize = size;
         return size;
@@ -567,39 +567,39 @@ public final class UserProfile extends com.b.c.cu implements
 
     private static final long serialVersionUID = 0L;
     public static UserProfile parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static UserProfile parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     /**
      * Each overload hands the input to the shared parser. Failures come back as the library's
      * parse exception or as an IOException.
      */
     public static UserProfile parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static UserProfile parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static UserProfile parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static UserProfile parseFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Goes through a different parser entry point than parseFrom(InputStream), so the two are not
@@ -607,23 +607,23 @@ public final class UserProfile extends com.b.c.cu implements
      */
     public static UserProfile parseFrom2(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static UserProfile parseFrom2(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static UserProfile parseFrom(com.b.c.z input)
+    public static UserProfile parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static UserProfile parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public UserProfileBuilder toBuilder() { return newBuilder(); }
@@ -647,23 +647,23 @@ public final class UserProfile extends com.b.c.cu implements
     }
 
     protected UserProfileBuilder newBuilderForType(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         UserProfileBuilder builder = new UserProfileBuilder(parent);
         return builder;
     }
     public static final class UserProfileBuilder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             InfoOrBuilder {
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return ApiDescriptors.cardBindDetailDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ApiDescriptors.cardBindDetailAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             UserProfile.class, UserProfileBuilder.class);
         }
 
@@ -672,7 +672,7 @@ public final class UserProfile extends com.b.c.cu implements
         }
 
         private UserProfileBuilder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -680,7 +680,7 @@ public final class UserProfile extends com.b.c.cu implements
          * The test has an empty body, so this call has no effect.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.b.c.cu.s_2) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -688,7 +688,7 @@ public final class UserProfile extends com.b.c.cu implements
          * so a later getDetail() reads avatar_ again.
          */
         public UserProfileBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (avatarBuilder_ == null) {
                 avatar_ = null;
             } else {
@@ -708,8 +708,8 @@ public final class UserProfile extends com.b.c.cu implements
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return ApiDescriptors.cardBindDetailDescriptor;
         }
 
@@ -723,8 +723,8 @@ public final class UserProfile extends com.b.c.cu implements
          */
         public UserProfile buildChecked() {
             UserProfile result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -739,7 +739,7 @@ public final class UserProfile extends com.b.c.cu implements
             if (avatarBuilder_ == null) {
                 result.avatar_ = avatar_;
             } else {
-                result.avatar_ = avatarBuilder_.d();
+                result.avatar_ = avatarBuilder_.build();
             }
             result.name_ = name_;
             result.description_ = description_;
@@ -749,7 +749,7 @@ public final class UserProfile extends com.b.c.cu implements
             result.city_ = city_;
             result.country_ = country_;
             result.website_ = website_;
-            cp_();
+            onBuilt();
             return result;
         }
         /**
@@ -757,11 +757,11 @@ public final class UserProfile extends com.b.c.cu implements
          * generic merge.
          */
         public UserProfileBuilder mergeFromMessage(
-                com.b.c.dz other) {
+                com.google.protobuf.Message other) {
             if (other instanceof UserProfile) {
                 return mergeFrom((UserProfile)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -779,43 +779,43 @@ public final class UserProfile extends com.b.c.cu implements
             }
             if (!other.getDescription().isEmpty()) {
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
             if (!other.getCategory().isEmpty()) {
                 description_ = other.description_;
-                cs_();
+                onChanged();
             }
             if (!other.getLabel().isEmpty()) {
                 email_ = other.email_;
-                cs_();
+                onChanged();
             }
             if (!other.getSummary().isEmpty()) {
                 phone_ = other.phone_;
-                cs_();
+                onChanged();
             }
             if (!other.getTitle().isEmpty()) {
                 address_ = other.address_;
-                cs_();
+                onChanged();
             }
             if (!other.getAuthor().isEmpty()) {
                 city_ = other.city_;
-                cs_();
+                onChanged();
             }
             if (!other.getPublisher().isEmpty()) {
                 country_ = other.country_;
-                cs_();
+                onChanged();
             }
             if (!other.getIsbn().isEmpty()) {
                 website_ = other.website_;
-                cs_();
+                onChanged();
             }
             // Runs even when no field changed.
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -825,16 +825,16 @@ public final class UserProfile extends com.b.c.cu implements
          * builder.
          */
         public UserProfileBuilder mergeFromStreamChecked(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             UserProfile parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Gets the partial message from the exception, so the finally block can merge it
                 // before rethrowing.
-                parsedMessage = (UserProfile) e.a();
+                parsedMessage = (UserProfile) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -848,7 +848,7 @@ public final class UserProfile extends com.b.c.cu implements
          * Created lazily by getAvatarFieldBuilder(). While it exists it holds the avatar value,
          * and avatar_ is kept null.
          */
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> avatarBuilder_;
         private com.account.proto.ClientInfo avatar_ = null;
 
@@ -869,7 +869,7 @@ public final class UserProfile extends com.b.c.cu implements
             if (avatarBuilder_ == null) {
                 return avatar_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : avatar_;
             } else {
-                return avatarBuilder_.c();
+                return avatarBuilder_.getMessage();
             }
         }
 
@@ -883,9 +883,9 @@ public final class UserProfile extends com.b.c.cu implements
                     throw new NullPointerException();
                 }
                 avatar_ = value;
-                cs_();
+                onChanged();
             } else {
-                avatarBuilder_.a(value);
+                avatarBuilder_.setMessage(value);
             }
 
             return this;
@@ -898,9 +898,9 @@ public final class UserProfile extends com.b.c.cu implements
                 com.account.proto.ClientInfo.Builder builderForValue) {
             if (avatarBuilder_ == null) {
                 avatar_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                avatarBuilder_.a(builderForValue.build());
+                avatarBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -918,9 +918,9 @@ public final class UserProfile extends com.b.c.cu implements
                 } else {
                     avatar_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                avatarBuilder_.b(value);
+                avatarBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -932,7 +932,7 @@ public final class UserProfile extends com.b.c.cu implements
         public UserProfileBuilder clearAvatar() {
             if (avatarBuilder_ == null) {
                 avatar_ = null;
-                cs_();
+                onChanged();
             } else {
                 avatar_ = null;
                 avatarBuilder_ = null;
@@ -947,8 +947,8 @@ public final class UserProfile extends com.b.c.cu implements
          */
         public com.account.proto.ClientInfo.Builder getAvatarBuilder() {
 
-            cs_();
-            return getAvatarFieldBuilder().e();
+            onChanged();
+            return getAvatarFieldBuilder().getBuilder();
         }
 
         /**
@@ -957,7 +957,7 @@ public final class UserProfile extends com.b.c.cu implements
         @Override
         public com.account.proto.RequestOrBuilder getExtra() {
             if (avatarBuilder_ != null) {
-                return avatarBuilder_.f();
+                return avatarBuilder_.getMessageOrBuilder();
             } else {
                 return avatar_ == null ?
                         com.account.proto.ClientInfo.getDefaultInstance() : avatar_;
@@ -968,11 +968,11 @@ public final class UserProfile extends com.b.c.cu implements
          * Created once. The current value, or the default instance when unset, seeds the builder,
          * and avatar_ is then nulled so the value has a single owner.
          */
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
         getAvatarFieldBuilder() {
             if (avatarBuilder_ == null) {
-                avatarBuilder_ = new com.b.c.fc<>(getDetail(), aC(), cr_());
+                avatarBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getDetail(), getParentForChildren(), isClean());
                 avatar_ = null;
             }
             return avatarBuilder_;
@@ -983,9 +983,9 @@ public final class UserProfile extends com.b.c.cu implements
         public String getDescription() {
             Object ref = name_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -995,15 +995,15 @@ public final class UserProfile extends com.b.c.cu implements
         }
 
         @Override
-        public com.b.c.v getDescriptionBytes() {
+        public com.google.protobuf.ByteString getDescriptionBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1017,7 +1017,7 @@ public final class UserProfile extends com.b.c.cu implements
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1028,7 +1028,7 @@ public final class UserProfile extends com.b.c.cu implements
         public UserProfileBuilder clearName() {
 
             name_ = getDefaultInstance().getDescription();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1036,13 +1036,13 @@ public final class UserProfile extends com.b.c.cu implements
          * Stores the bytes as given. They are decoded only when a String getter is called.
          */
         public UserProfileBuilder setNameBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1052,9 +1052,9 @@ public final class UserProfile extends com.b.c.cu implements
         public String getCategory() {
             Object ref = description_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     description_ = s;
                 }
                 return s;
@@ -1064,15 +1064,15 @@ public final class UserProfile extends com.b.c.cu implements
         }
 
         @Override
-        public com.b.c.v getCategoryBytes() {
+        public com.google.protobuf.ByteString getCategoryBytes() {
             Object ref = description_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 description_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1082,24 +1082,24 @@ public final class UserProfile extends com.b.c.cu implements
             }
 
             description_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public UserProfileBuilder clearDescription() {
 
             description_ = getDefaultInstance().getCategory();
-            cs_();
+            onChanged();
             return this;
         }
 
         public UserProfileBuilder setDescriptionBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             description_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1108,9 +1108,9 @@ public final class UserProfile extends com.b.c.cu implements
         public String getLabel() {
             Object ref = email_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     email_ = s;
                 }
                 return s;
@@ -1119,15 +1119,15 @@ public final class UserProfile extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v getSummaryBytes() {
+        public com.google.protobuf.ByteString getSummaryBytes() {
             Object ref = email_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 email_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1137,24 +1137,24 @@ public final class UserProfile extends com.b.c.cu implements
             }
 
             email_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public UserProfileBuilder clearEmail() {
 
             email_ = getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
 
         public UserProfileBuilder setEmailBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             email_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         private Object phone_ = "";
@@ -1162,9 +1162,9 @@ public final class UserProfile extends com.b.c.cu implements
         public String getSummary() {
             Object ref = phone_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     phone_ = s;
                 }
                 return s;
@@ -1174,15 +1174,15 @@ public final class UserProfile extends com.b.c.cu implements
         }
 
         @Override
-        public com.b.c.v getNoteBytes() {
+        public com.google.protobuf.ByteString getNoteBytes() {
             Object ref = phone_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 phone_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1192,24 +1192,24 @@ public final class UserProfile extends com.b.c.cu implements
             }
 
             phone_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public UserProfileBuilder clearPhone() {
 
             phone_ = getDefaultInstance().getSummary();
-            cs_();
+            onChanged();
             return this;
         }
 
         public UserProfileBuilder setPhoneBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             phone_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         private Object address_ = "";
@@ -1217,9 +1217,9 @@ public final class UserProfile extends com.b.c.cu implements
         public String getTitle() {
             Object ref = address_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     address_ = s;
                 }
                 return s;
@@ -1229,15 +1229,15 @@ public final class UserProfile extends com.b.c.cu implements
         }
 
         @Override
-        public com.b.c.v getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             Object ref = address_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 address_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1247,24 +1247,24 @@ public final class UserProfile extends com.b.c.cu implements
             }
 
             address_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public UserProfileBuilder clearAddress() {
 
             address_ = getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
         public UserProfileBuilder setAddressBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             address_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         private Object city_ = "";
@@ -1272,9 +1272,9 @@ public final class UserProfile extends com.b.c.cu implements
         public String getAuthor() {
             Object ref = city_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     city_ = s;
                 }
                 return s;
@@ -1284,15 +1284,15 @@ public final class UserProfile extends com.b.c.cu implements
         }
 
         @Override
-        public com.b.c.v getAuthorBytes() {
+        public com.google.protobuf.ByteString getAuthorBytes() {
             Object ref = city_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 city_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1302,24 +1302,24 @@ public final class UserProfile extends com.b.c.cu implements
             }
 
             city_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public UserProfileBuilder clearCity() {
 
             city_ = getDefaultInstance().getAuthor();
-            cs_();
+            onChanged();
             return this;
         }
         public UserProfileBuilder setCityBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             city_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         private Object country_ = "";
@@ -1327,9 +1327,9 @@ public final class UserProfile extends com.b.c.cu implements
         public String getPublisher() {
             Object ref = country_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     country_ = s;
                 }
                 return s;
@@ -1338,15 +1338,15 @@ public final class UserProfile extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v getPublisherBytes() {
+        public com.google.protobuf.ByteString getPublisherBytes() {
             Object ref = country_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 country_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public UserProfileBuilder setCountry(String value) {
@@ -1355,23 +1355,23 @@ public final class UserProfile extends com.b.c.cu implements
             }
 
             country_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public UserProfileBuilder clearCountry() {
 
             country_ = getDefaultInstance().getPublisher();
-            cs_();
+            onChanged();
             return this;
         }
         public UserProfileBuilder setCountryBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             country_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         private Object website_ = "";
@@ -1379,9 +1379,9 @@ public final class UserProfile extends com.b.c.cu implements
         public String getIsbn() {
             Object ref = website_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     website_ = s;
                 }
                 return s;
@@ -1390,15 +1390,15 @@ public final class UserProfile extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v getIsbnBytes() {
+        public com.google.protobuf.ByteString getIsbnBytes() {
             Object ref = website_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 website_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1408,24 +1408,24 @@ public final class UserProfile extends com.b.c.cu implements
             }
 
             website_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public UserProfileBuilder clearWebsite() {
 
             website_ = getDefaultInstance().getIsbn();
-            cs_();
+            onChanged();
             return this;
         }
 
         public UserProfileBuilder setWebsiteBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             website_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1436,12 +1436,12 @@ public final class UserProfile extends com.b.c.cu implements
          * to the builder are not kept.
          */
         public final UserProfileBuilder mergeUnknownFieldsRaw(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final UserProfileBuilder setUnknownFieldsProxy(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -1465,15 +1465,15 @@ public final class UserProfile extends com.b.c.cu implements
     /**
      * One shared parser serves every static parseFrom overload.
      */
-    public static final com.b.c.eo<UserProfile>
+    public static final com.google.protobuf.Parser<UserProfile>
             PARSER = new UserProfileParser();
 
-    public static com.b.c.eo<UserProfile> parser() {
+    public static com.google.protobuf.Parser<UserProfile> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<UserProfile> s() {
+    public com.google.protobuf.Parser<UserProfile> getParserForType() {
         return PARSER;
     }
 

@@ -1,17 +1,17 @@
 package com.app.layout;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.util.List;
  * first, second and third (4 to 6). Each field number sets the wire tag, so a number must never be
  * reused for a different meaning.
  */
-public final class CacheResult extends cu implements CacheResultOrBuilder {
+public final class CacheResult extends GeneratedMessageV3 implements CacheResultOrBuilder {
    private static final long SERIAL_VERSION_UID = 0L;
    public static final int CONFIG_FIELD_NUMBER = 1;
    private com.account.proto.ResponseMessage config;
@@ -42,44 +42,19 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
    private byte memoizedIsInitialized;
    private int memoizedSize = -1;
    private static final CacheResult DEFAULT_INSTANCE = new CacheResult();
-   public static final eo<CacheResult> PARSER = new CacheResultParser();
+   public static final Parser<CacheResult> PARSER = new CacheResultParser();
 
    @Override
-   protected dz.a_2 b(cu.b_2 parent) {
-      return this.newBuilderForType(parent);
-   }
-
-   @Override
-   public dz.a_2 u() {
-      return this.newBuilderForThis();
-   }
-
-   @Override
-   public dz.a_2 v() {
+   public Message.Builder newBuilderForType() {
       return this.toBuilder();
    }
 
    @Override
-   public ea.a_2 w() {
-      return this.newBuilderForThis();
-   }
-
-   @Override
-   public ea.a_2 x() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public ea y() {
+   public Message getDefaultInstanceForType() {
       return this.defaultInstance();
    }
 
-   @Override
-   public dz z() {
-      return this.defaultInstance();
-   }
-
-   private CacheResult(cu.a_2 builder) {
+   private CacheResult(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -94,8 +69,8 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
    }
 
    @Override
-   public final go r_() {
-      return go.c();
+   public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
    }
 
    /**
@@ -103,7 +78,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
     * a length-delimited config, 16 = 2<<3|0 is a varint status, 26 = 3<<3|2 is one entry, and 32,
     * 40 and 48 are varints for fields 4 to 6.
     */
-   private CacheResult(com.b.c.z input, ce extensionRegistry) {
+   private CacheResult(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this();
       // Bit 4 records that entries was replaced by a fresh ArrayList during this parse, so the
       // finally block knows to wrap it.
@@ -112,7 +87,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                // Tag 0 means end of input or an end-of-group marker, so parsing stops.
                case 0:
@@ -126,14 +101,14 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
                      subBuilder = this.config.toBuilder();
                   }
 
-                  this.config = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                  this.config = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.config);
                      this.config = subBuilder.buildPartial();
                   }
                   break;
                case 16:
-                  this.status = input.r();
+                  this.status = input.readEnum();
                   break;
                case 26:
                   // Only the first entry allocates a list. Without the bit check, each entry would
@@ -143,44 +118,44 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
                      mutable_bitField0_ |= 4;
                   }
 
-                  this.entries.add(input.a(DisplayOptions.PARSER, extensionRegistry));
+                  this.entries.add(input.readMessage(DisplayOptions.PARSER, extensionRegistry));
                   break;
                case 32:
-                  this.first = input.h();
+                  this.first = input.readInt32();
                   break;
                case 40:
-                  this.second = input.h();
+                  this.second = input.readInt32();
                   break;
                case 48:
-                  this.third = input.h();
+                  this.third = input.readInt32();
                   break;
                // Unrecognised tags are passed to the input to skip. A false result ends the parse
                // the same way tag 0 does.
                default:
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                      done = true;
                   }
             }
          }
-      } catch (dj e) {
-         throw new RuntimeException(e.a(this));
+      } catch (InvalidProtocolBufferException e) {
+         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
-         throw new RuntimeException((new dj(e.getMessage())).a(this));
+         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
          if ((mutable_bitField0_ & 4) == 4) {
             this.entries = Collections.unmodifiableList(this.entries);
          }
 
-         this.ak();
+         this.makeExtensionsImmutable();
       }
    }
 
-   public static final be.a_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ReservationProto.totalCountDescriptor;
    }
 
    @Override
-   protected cu.h j() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ReservationProto.totalCountAccessorTable.a(CacheResult.class, Builder.class);
    }
 
@@ -255,7 +230,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
     * computed answer is always true.
     */
    @Override
-   public final boolean a() {
+   public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
       if (isInitialized == 1) {
          return true;
@@ -272,31 +247,31 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
     * entries are omitted, so a default message serializes to zero bytes.
     */
    @Override
-   public void a(com.b.c.aa output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (this.config != null) {
-         output.c(1, this.getConfig());
+         output.writeMessage(1, this.getConfig());
       }
 
       // Status is written as its raw int, so an unrecognised number read from input is written
       // back unchanged.
-      if (this.status != CacheResult.Status.DEFAULT.a()) {
-         output.d(2, this.status);
+      if (this.status != CacheResult.Status.DEFAULT.getNumber()) {
+         output.writeEnum(2, this.status);
       }
 
       for(int i = 0; i < this.entries.size(); ++i) {
-         output.c(3, this.entries.get(i));
+         output.writeMessage(3, this.entries.get(i));
       }
 
       if (this.first != 0) {
-         output.a(4, this.first);
+         output.writeInt32(4, this.first);
       }
 
       if (this.second != 0) {
-         output.a(5, this.second);
+         output.writeInt32(5, this.second);
       }
 
       if (this.third != 0) {
-         output.a(6, this.third);
+         output.writeInt32(6, this.third);
       }
 
    }
@@ -306,36 +281,36 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
     * is only valid because the message never changes after construction.
     */
    @Override
-   public int d() {
+   public int getSerializedSize() {
       int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (this.config != null) {
-            size += com.b.c.aa.g(1, this.getConfig());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getConfig());
          }
 
          // These skip conditions must match the ones in the writer above, or the reported size
          // would differ from the bytes actually written.
-         if (this.status != CacheResult.Status.DEFAULT.a()) {
-            size += com.b.c.aa.j(2, this.status);
+         if (this.status != CacheResult.Status.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
          }
 
          for(int i = 0; i < this.entries.size(); ++i) {
-            size += com.b.c.aa.g(3, this.entries.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.entries.get(i));
          }
 
          if (this.first != 0) {
-            size += com.b.c.aa.g(4, this.first);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.first);
          }
 
          if (this.second != 0) {
-            size += com.b.c.aa.g(5, this.second);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.second);
          }
 
          if (this.third != 0) {
-            size += com.b.c.aa.g(6, this.third);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, this.third);
          }
 
          this.memoizedSize = size;
@@ -343,44 +318,44 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
       }
    }
 
-   public static CacheResult parseFrom(com.b.c.v data) throws dj {
-      return PARSER.d(data);
+   public static CacheResult parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static CacheResult parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-      return PARSER.d(data, extensionRegistry);
+   public static CacheResult parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static CacheResult parseFrom(byte[] data) throws dj {
-      return PARSER.d(data);
+   public static CacheResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static CacheResult parseFrom(byte[] data, ce extensionRegistry) throws dj {
-      return PARSER.d(data, extensionRegistry);
+   public static CacheResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static CacheResult parseFrom(InputStream input) throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
    }
 
-   public static CacheResult parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-      return PARSER.h(input, extensionRegistry);
+   public static CacheResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static CacheResult parseDelimitedFrom(InputStream input) throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
-   public static CacheResult parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-      return PARSER.f(input, extensionRegistry);
+   public static CacheResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static CacheResult parseFrom(com.b.c.z input) throws IOException {
-      return PARSER.d(input);
+   public static CacheResult parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+      return PARSER.parseFrom(input);
    }
 
-   public static CacheResult parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return PARSER.b(input, extensionRegistry);
+   public static CacheResult parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    /**
@@ -406,7 +381,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   protected Builder newBuilderForType(cu.b_2 parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -415,12 +390,12 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
       return DEFAULT_INSTANCE;
    }
 
-   public static eo<CacheResult> parser() {
+   public static Parser<CacheResult> parser() {
       return PARSER;
    }
 
    @Override
-   public eo<CacheResult> s() {
+   public Parser<CacheResult> getParserForType() {
       return PARSER;
    }
 
@@ -432,20 +407,20 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
     * Wire values for status. UNRECOGNIZED (-1) stands in for numbers that no constant matches. It
     * has no number of its own, and a() throws for it.
     */
-   public static enum Status implements eq {
+   public static enum Status implements ProtocolMessageEnum {
       DEFAULT(0, 0),
       SUCCESS(1, 1),
       UNRECOGNIZED(-1, -1);
 
       public static final int DEFAULT_NUMBER = 0;
       public static final int SUCCESS_NUMBER = 1;
-      private static dh.d_2<Status> VALUE_MAP = new StatusInternalMap2();
+      private static Internal.EnumLiteMap<Status> VALUE_MAP = new StatusInternalMap2();
       private static final Status[] VALUES = values();
       private final int index;
       private final int value;
 
       @Override
-      public final int a() {
+      public final int getNumber() {
          if (this.index == -1) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
          } else {
@@ -468,33 +443,33 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
          }
       }
 
-      public static dh.d_2<Status> internalGetValueMap() {
+      public static Internal.EnumLiteMap<Status> internalGetValueMap() {
          return VALUE_MAP;
       }
 
       @Override
-      public final be.e c() {
-         return (be.e)getDescriptor().h().get(this.index);
+      public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
       }
 
       @Override
-      public final be.d_2 d() {
+      public final Descriptors.EnumDescriptor getDescriptorForType() {
          return getDescriptor();
       }
 
-      public static final be.d_2 getDescriptor() {
-         return (be.d_2)CacheResult.getDescriptor().l().get(0);
+      public static final Descriptors.EnumDescriptor getDescriptor() {
+         return (Descriptors.EnumDescriptor)CacheResult.getDescriptor().getEnumTypes().get(0);
       }
 
       /**
        * Rejects descriptors belonging to another enum type. The descriptor index -1 maps to
        * UNRECOGNIZED, and any other index selects from VALUES in declaration order.
        */
-      public static Status valueOf(be.e desc) {
-         if (desc.g() != getDescriptor()) {
+      public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
+         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
          } else {
-            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
          }
       }
 
@@ -509,7 +484,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
     * or list, or a field builder created lazily. Once the field builder exists, config or entries
     * is set to null and all access goes through it.
     */
-   public static final class Builder extends cu.a_2 implements CacheResultOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder implements CacheResultOrBuilder {
       /**
        * Bit 4 set means entries is a private ArrayList this builder may modify. Clear means the
        * list may be shared, for example with a built message, and must be copied before any
@@ -517,125 +492,20 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
        */
       private int bitField0;
       private com.account.proto.ResponseMessage config;
-      private fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> configBuilder_;
+      private SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> configBuilder_;
       private int status;
       private List<DisplayOptions> entries;
-      private es<DisplayOptions, DisplayOptions.DisplayOptionsBuilder, RecordsOrBuilder> entriesBuilder_;
+      private RepeatedFieldBuilderV3<DisplayOptions, DisplayOptions.DisplayOptionsBuilder, RecordsOrBuilder> entriesBuilder_;
       private int first;
       private int second;
       private int third;
 
-      @Override
-      public dz A() {
-         return this.build();
-      }
-
-      @Override
-      public ea B() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public ea C() {
-         return this.build();
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(dz other) {
-         return this.mergeFrom(other);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(go unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public dz.a_2 b(go unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public dz.a_2 c(dz other) {
-         return this.mergeFrom(other);
-      }
-
-      @Override
-      public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 e() {
-         return this.clear();
-      }
-
-      @Override
-      public cu.a_2 e(go unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public cu.a_2 f(go unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public dz.a_2 g(go unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public ea.a_2 h() {
-         return this.clear();
-      }
-
-      @Override
-      public dz.a_2 j() {
-         return this.clear();
-      }
-
-      @Override
-      public cu.a_2 w() {
-         return this.clear();
-      }
-
-      @Override
-      public dz x() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public ea y() {
-         return this.getDefaultInstanceForType();
-      }
-
-      @Override
-      public dz z() {
-         return this.getDefaultInstanceForType();
-      }
-
-      public static final be.a_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ReservationProto.totalCountDescriptor;
       }
 
       @Override
-      protected cu.h t_() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ReservationProto.totalCountAccessorTable.a(CacheResult.class, Builder.class);
       }
 
@@ -646,7 +516,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(cu.b_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.config = null;
          this.status = 0;
@@ -656,7 +526,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
       // Creates the entries field builder up front when the runtime requires field builders.
       private void maybeForceBuilderInitialization() {
-         if (CacheResult.s_2) {
+         if (CacheResult.alwaysUseFieldBuilders) {
             this.getEntriesFieldBuilder();
          }
       }
@@ -666,7 +536,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
        * the plain config field.
        */
       public Builder clear() {
-         super.w();
+         super.toBuilder();
          if (this.configBuilder_ == null) {
             this.config = null;
          } else {
@@ -679,7 +549,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
             this.entries = Collections.emptyList();
             this.bitField0 &= -5;
          } else {
-            this.entriesBuilder_.e();
+            this.entriesBuilder_.clear();
          }
 
          this.first = 0;
@@ -689,7 +559,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
       }
 
       @Override
-      public be.a_2 s_() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ReservationProto.totalCountDescriptor;
       }
 
@@ -699,8 +569,8 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
       public CacheResult build() {
          CacheResult result = this.buildPartial();
-         if (!result.a()) {
-            throw b(result);
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -717,7 +587,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
          if (this.configBuilder_ == null) {
             result.config = this.config;
          } else {
-            result.config = this.configBuilder_.d();
+            result.config = this.configBuilder_.build();
          }
 
          result.status = this.status;
@@ -729,22 +599,22 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
             result.entries = this.entries;
          } else {
-            result.entries = this.entriesBuilder_.f();
+            result.entries = this.entriesBuilder_.build();
          }
 
          result.first = this.first;
          result.second = this.second;
          result.third = this.third;
          result.bitField0 = 0;
-         this.cp_();
+         this.onBuilt();
          return result;
       }
 
-      public Builder mergeFrom(dz other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof CacheResult) {
             return this.mergeFrom((CacheResult)other);
          } else {
-            super.a(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -778,19 +648,19 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
                      this.entries.addAll(other.entries);
                   }
 
-                  this.cs_();
+                  this.onChanged();
                }
             } else if (!other.entries.isEmpty()) {
                // An empty entries field builder is discarded and replaced by the other message's
                // list. The field builder is recreated only when s_2 requires it.
-               if (this.entriesBuilder_.d()) {
-                  this.entriesBuilder_.b();
+               if (this.entriesBuilder_.isEmpty()) {
+                  this.entriesBuilder_.dispose();
                   this.entriesBuilder_ = null;
                   this.entries = other.entries;
                   this.bitField0 &= -5;
-                  this.entriesBuilder_ = CacheResult.s_2 ? this.getEntriesFieldBuilder() : null;
+                  this.entriesBuilder_ = CacheResult.alwaysUseFieldBuilders ? this.getEntriesFieldBuilder() : null;
                } else {
-                  this.entriesBuilder_.a(other.entries);
+                  this.entriesBuilder_.addAllMessages(other.entries);
                }
             }
 
@@ -806,13 +676,13 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
                this.setThird(other.getThird());
             }
 
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
          return true;
       }
 
@@ -820,13 +690,13 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
        * Merges whatever was parsed, even when parsing fails partway: the partial message carried
        * by the exception is merged in the finally block, and then the exception is rethrown.
        */
-      public Builder mergeFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+      public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          CacheResult parsedMessage = null;
 
          try {
-            parsedMessage = CacheResult.PARSER.d(input, extensionRegistry);
-         } catch (dj e) {
-            parsedMessage = (CacheResult)e.a();
+            parsedMessage = CacheResult.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (CacheResult)e.getUnfinishedMessage();
             throw e;
          } finally {
             if (parsedMessage != null) {
@@ -848,7 +718,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
          if (this.configBuilder_ == null) {
             return this.config == null ? com.account.proto.ResponseMessage.getDefaultInstance() : this.config;
          } else {
-            return this.configBuilder_.c();
+            return this.configBuilder_.getMessage();
          }
       }
 
@@ -863,9 +733,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
             }
 
             this.config = value;
-            this.cs_();
+            this.onChanged();
          } else {
-            this.configBuilder_.a(value);
+            this.configBuilder_.setMessage(value);
          }
 
          return this;
@@ -874,9 +744,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
       public Builder setConfig(com.account.proto.ResponseMessage.Builder builderForValue) {
          if (this.configBuilder_ == null) {
             this.config = builderForValue.build();
-            this.cs_();
+            this.onChanged();
          } else {
-            this.configBuilder_.a(builderForValue.build());
+            this.configBuilder_.setMessage(builderForValue.build());
          }
 
          return this;
@@ -894,9 +764,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
                this.config = value;
             }
 
-            this.cs_();
+            this.onChanged();
          } else {
-            this.configBuilder_.b(value);
+            this.configBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -905,7 +775,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
       public Builder clearConfig() {
          if (this.configBuilder_ == null) {
             this.config = null;
-            this.cs_();
+            this.onChanged();
          } else {
             this.config = null;
             this.configBuilder_ = null;
@@ -919,14 +789,14 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
        * configBuilder_.
        */
       public com.account.proto.ResponseMessage.Builder getConfigBuilder() {
-         this.cs_();
-         return (com.account.proto.ResponseMessage.Builder)this.configFieldBuilder().e();
+         this.onChanged();
+         return (com.account.proto.ResponseMessage.Builder)this.configFieldBuilder().getBuilder();
       }
 
       @Override
       public com.account.proto.ResponseMessageOrBuilder getConfigOrBuilder() {
          if (this.configBuilder_ != null) {
-            return this.configBuilder_.f();
+            return this.configBuilder_.getMessageOrBuilder();
          } else {
             return this.config == null ? com.account.proto.ResponseMessage.getDefaultInstance() : this.config;
          }
@@ -936,9 +806,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
        * Seeds the field builder with the current config, or the default instance if config is
        * unset. It then nulls config so there is only one source of truth.
        */
-      private fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> configFieldBuilder() {
+      private SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> configFieldBuilder() {
          if (this.configBuilder_ == null) {
-            this.configBuilder_ = new fc<>(this.getConfig(), this.aC(), this.cr_());
+            this.configBuilder_ = new SingleFieldBuilderV3<>(this.getConfig(), this.getParentForChildren(), this.isClean());
             this.config = null;
          }
 
@@ -952,7 +822,7 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
       public Builder setStatusValue(int value) {
          this.status = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -966,15 +836,15 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
          if (value == null) {
             throw new NullPointerException();
          } else {
-            this.status = value.a();
-            this.cs_();
+            this.status = value.getNumber();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearStatus() {
          this.status = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -993,17 +863,17 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
       @Override
       public List<DisplayOptions> getEntriesList() {
          // Callers get a read-only view, so they cannot bypass ensureEntriesIsMutable.
-         return this.entriesBuilder_ == null ? Collections.unmodifiableList(this.entries) : this.entriesBuilder_.g();
+         return this.entriesBuilder_ == null ? Collections.unmodifiableList(this.entries) : this.entriesBuilder_.getMessageList();
       }
 
       @Override
       public int getEntriesCount() {
-         return this.entriesBuilder_ == null ? this.entries.size() : this.entriesBuilder_.c();
+         return this.entriesBuilder_ == null ? this.entries.size() : this.entriesBuilder_.getCount();
       }
 
       @Override
       public DisplayOptions getEntries(int index) {
-         return this.entriesBuilder_ == null ? this.entries.get(index) : this.entriesBuilder_.a(index);
+         return this.entriesBuilder_ == null ? this.entries.get(index) : this.entriesBuilder_.getMessage(index);
       }
 
       public Builder setEntries(int index, DisplayOptions value) {
@@ -1014,9 +884,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
             this.ensureEntriesIsMutable();
             this.entries.set(index, value);
-            this.cs_();
+            this.onChanged();
          } else {
-            this.entriesBuilder_.a(index, value);
+            this.entriesBuilder_.setMessage(index, value);
          }
 
          return this;
@@ -1026,9 +896,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
          if (this.entriesBuilder_ == null) {
             this.ensureEntriesIsMutable();
             this.entries.set(index, builderForValue.build());
-            this.cs_();
+            this.onChanged();
          } else {
-            this.entriesBuilder_.a(index, builderForValue.build());
+            this.entriesBuilder_.setMessage(index, builderForValue.build());
          }
 
          return this;
@@ -1042,9 +912,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
             this.ensureEntriesIsMutable();
             this.entries.add(value);
-            this.cs_();
+            this.onChanged();
          } else {
-            this.entriesBuilder_.a(value);
+            this.entriesBuilder_.addMessage(value);
          }
 
          return this;
@@ -1058,9 +928,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
             this.ensureEntriesIsMutable();
             this.entries.add(index, value);
-            this.cs_();
+            this.onChanged();
          } else {
-            this.entriesBuilder_.b(index, value);
+            this.entriesBuilder_.addMessage(index, value);
          }
 
          return this;
@@ -1070,9 +940,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
          if (this.entriesBuilder_ == null) {
             this.ensureEntriesIsMutable();
             this.entries.add(builderForValue.build());
-            this.cs_();
+            this.onChanged();
          } else {
-            this.entriesBuilder_.a(builderForValue.build());
+            this.entriesBuilder_.addMessage(builderForValue.build());
          }
 
          return this;
@@ -1082,9 +952,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
          if (this.entriesBuilder_ == null) {
             this.ensureEntriesIsMutable();
             this.entries.add(index, builderForValue.build());
-            this.cs_();
+            this.onChanged();
          } else {
-            this.entriesBuilder_.b(index, builderForValue.build());
+            this.entriesBuilder_.addMessage(index, builderForValue.build());
          }
 
          return this;
@@ -1097,10 +967,10 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
       public Builder addAllEntries(Iterable<? extends DisplayOptions> values) {
          if (this.entriesBuilder_ == null) {
             this.ensureEntriesIsMutable();
-            com.b.c.b_2.a_2.a(values, this.entries);
-            this.cs_();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.entries);
+            this.onChanged();
          } else {
-            this.entriesBuilder_.a(values);
+            this.entriesBuilder_.addAllMessages(values);
          }
 
          return this;
@@ -1113,9 +983,9 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
          if (this.entriesBuilder_ == null) {
             this.entries = Collections.emptyList();
             this.bitField0 &= -5;
-            this.cs_();
+            this.onChanged();
          } else {
-            this.entriesBuilder_.e();
+            this.entriesBuilder_.clear();
          }
 
          return this;
@@ -1125,47 +995,47 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
          if (this.entriesBuilder_ == null) {
             this.ensureEntriesIsMutable();
             this.entries.remove(index);
-            this.cs_();
+            this.onChanged();
          } else {
-            this.entriesBuilder_.d(index);
+            this.entriesBuilder_.remove(index);
          }
 
          return this;
       }
 
       public DisplayOptions.DisplayOptionsBuilder getEntriesBuilder(int index) {
-         return (DisplayOptions.DisplayOptionsBuilder)this.getEntriesFieldBuilder().b(index);
+         return (DisplayOptions.DisplayOptionsBuilder)this.getEntriesFieldBuilder().getBuilder(index);
       }
 
       @Override
       public RecordsOrBuilder getEntriesOrBuilder(int index) {
-         return this.entriesBuilder_ == null ? this.entries.get(index) : this.entriesBuilder_.c(index);
+         return this.entriesBuilder_ == null ? this.entries.get(index) : this.entriesBuilder_.getMessageOrBuilder(index);
       }
 
       @Override
       public List<? extends RecordsOrBuilder> getEntriesOrBuilderList() {
-         return this.entriesBuilder_ != null ? this.entriesBuilder_.i() : Collections.unmodifiableList(this.entries);
+         return this.entriesBuilder_ != null ? this.entriesBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.entries);
       }
 
       public DisplayOptions.DisplayOptionsBuilder addEntriesBuilder() {
-         return (DisplayOptions.DisplayOptionsBuilder)this.getEntriesFieldBuilder().b(DisplayOptions.getDefaultInstance());
+         return (DisplayOptions.DisplayOptionsBuilder)this.getEntriesFieldBuilder().addBuilder(DisplayOptions.getDefaultInstance());
       }
 
       public DisplayOptions.DisplayOptionsBuilder addEntriesBuilder(int index) {
-         return (DisplayOptions.DisplayOptionsBuilder)this.getEntriesFieldBuilder().c(index, DisplayOptions.getDefaultInstance());
+         return (DisplayOptions.DisplayOptionsBuilder)this.getEntriesFieldBuilder().addBuilder(index, DisplayOptions.getDefaultInstance());
       }
 
       public List<DisplayOptions.DisplayOptionsBuilder> getEntriesBuilderList() {
-         return this.getEntriesFieldBuilder().h();
+         return this.getEntriesFieldBuilder().getBuilderList();
       }
 
       /**
        * Passes bit 4 to the field builder so it knows whether it may take ownership of the list or
        * must copy it. It then nulls entries, so reads switch to the field builder.
        */
-      private es<DisplayOptions, DisplayOptions.DisplayOptionsBuilder, RecordsOrBuilder> getEntriesFieldBuilder() {
+      private RepeatedFieldBuilderV3<DisplayOptions, DisplayOptions.DisplayOptionsBuilder, RecordsOrBuilder> getEntriesFieldBuilder() {
          if (this.entriesBuilder_ == null) {
-            this.entriesBuilder_ = new es<>(this.entries, (this.bitField0 & 4) == 4, this.aC(), this.cr_());
+            this.entriesBuilder_ = new RepeatedFieldBuilderV3<>(this.entries, (this.bitField0 & 4) == 4, this.getParentForChildren(), this.isClean());
             this.entries = null;
          }
 
@@ -1179,13 +1049,13 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
       public Builder setFirst(int value) {
          this.first = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
       public Builder clearFirst() {
          this.first = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -1196,13 +1066,13 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
       public Builder setSecond(int value) {
          this.second = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
       public Builder clearSecond() {
          this.second = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -1213,13 +1083,13 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
 
       public Builder setThird(int value) {
          this.third = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
       public Builder clearThird() {
          this.third = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -1227,11 +1097,11 @@ public final class CacheResult extends cu implements CacheResultOrBuilder {
        * Unknown fields are neither stored nor merged here. Both calls return the builder
        * unchanged.
        */
-      public final Builder setUnknownFields(go unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return this;
       }
 
-      public final Builder mergeUnknownFields(go unknownFields) {
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this;
       }
    }

@@ -2,14 +2,14 @@ package com.app.layout;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read accessors shared by CacheResult and its Builder, so code can read either one.
  */
-public interface CacheResultOrBuilder extends ec {
+public interface CacheResultOrBuilder extends MessageOrBuilder {
     boolean hasConfig();
     ResponseMessage getConfig();
     ResponseMessageOrBuilder getConfigOrBuilder();

@@ -1,12 +1,12 @@
 package com.app.layout;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorAssigner implements be.g.a_2 {
+final class DescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @java.lang.Override
-    public cd a(
-      be.g root) {
+    public ExtensionRegistry assignDescriptors(
+      Descriptors.FileDescriptor root) {
       ReservationProto.descriptor = root;
       return null;
     }

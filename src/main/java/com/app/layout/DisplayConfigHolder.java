@@ -2,12 +2,12 @@ package com.app.layout;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Exposes a config that may be absent, along with a priority.
  */
-public interface DisplayConfigHolder extends ec {
+public interface DisplayConfigHolder extends MessageOrBuilder {
     boolean hasConfig();
 
     /**

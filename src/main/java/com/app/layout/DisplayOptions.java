@@ -2,23 +2,23 @@ package com.app.layout;
 
 import com.teldatro.product.Item;
 import com.teldatro.product.ProductDetail;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
-import com.b.c.be;
-import com.b.c.cu;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class DisplayOptions extends cu implements RecordsOrBuilder {
+public final class DisplayOptions extends GeneratedMessageV3 implements RecordsOrBuilder {
     private int minWidth;
     private int minHeight;
     private int depth;
@@ -29,41 +29,16 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
     private Item config;
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return createBuilderWithParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public dz z() {
-        return defaultInstance();
-    }
-
-    private DisplayOptions(cu.a_2 builder) {
+    private DisplayOptions(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private DisplayOptions() {
@@ -78,8 +53,8 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     private DisplayOptions(CodedInputStream input,
                              ExtensionRegistryLite extensionRegistry) {
@@ -89,17 +64,17 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
             while (!done) {
                 try {
                     // tag = (field number << 3) | wire type
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:     done = true; break;
-                        case 8: minWidth = input.h(); break;
-                        case 16: minHeight = input.h(); break;
-                        case 24: depth = input.h(); break;
-                        case 34: label = input.n(); break;
-                        case 40: flags = input.h(); break;
-                        case 48: retries = input.h(); break;
-                        case 56: timeout = input.h(); break;
-                        case 64: priority = input.h(); break;
+                        case 8: minWidth = input.readInt32(); break;
+                        case 16: minHeight = input.readInt32(); break;
+                        case 24: depth = input.readInt32(); break;
+                        case 34: label = input.readStringRequireUtf8(); break;
+                        case 40: flags = input.readInt32(); break;
+                        case 48: retries = input.readInt32(); break;
+                        case 56: timeout = input.readInt32(); break;
+                        case 64: priority = input.readInt32(); break;
                         // If field 9 occurs more than once, each later occurrence is merged into
                         // the config already read instead of replacing it.
                         case 74: {
@@ -118,7 +93,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
                         default: {
                             // Unrecognised tags are skipped. Parsing stops only when the skip call
                             // returns false, which ends the field loop.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -129,20 +104,20 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
                     // Parse errors leave the constructor as unchecked exceptions that carry this
                     // partly filled message, so a caller can still recover what was read before
                     // the failure.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e) {
                     throw new RuntimeException(
-                            (new InvalidProtocolBufferException(e.getMessage())).a(this));
+                            (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // This runs on both normal and failed parses, after all fields have been read.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ReservationProto.recordDescriptor;
     }
 
@@ -177,10 +152,10 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the bytes pass the j() check. Otherwise every
             // call decodes again and the raw bytes are kept.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -192,7 +167,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         if (ref instanceof String) {
             // The encoded bytes are cached in place of the String, so a later serialization does
             // not have to encode again.
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
@@ -243,9 +218,9 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ReservationProto.recordFieldAccessorTable
-                .a(DisplayOptions.class,
+                .ensureFieldAccessorsInitialized(DisplayOptions.class,
                         DisplayOptions.DisplayOptionsBuilder.class);
     }
 
@@ -256,7 +231,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -266,35 +241,35 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields holding 0 or an empty label are left out of the output, so a default value and an
         // absent field cannot be told apart after a round trip.
         if (minWidth != 0) {
-            output.a(1, minWidth);
+            output.writeInt32(1, minWidth);
         }
         if (minHeight != 0) {
-            output.a(2, minHeight);
+            output.writeInt32(2, minHeight);
         }
         if (depth != 0) {
-            output.a(3, depth);
+            output.writeInt32(3, depth);
         }
         // The empty check runs on the byte form. That call may also replace a cached String label
         // with its bytes.
-        if (!getProductMessageBytes().e()) {
-            output.a(4, getProductMessageBytes());
+        if (!getProductMessageBytes().isEmpty()) {
+            output.writeBytes(4, getProductMessageBytes());
         }
         if (flags != 0) {
-            output.a(5, flags);
+            output.writeInt32(5, flags);
         }
         if (retries != 0) {
-            output.a(6, retries);
+            output.writeInt32(6, retries);
         }
         if (timeout != 0) {
-            output.a(7, timeout);
+            output.writeInt32(7, timeout);
         }
         if (priority != 0) {
-            output.a(8, priority);
+            output.writeInt32(8, priority);
         }
         if (config != null) {
             output.c(9, getBase());
@@ -307,42 +282,42 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
      */
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (minWidth != 0) {
             size += CodedOutputStream
-                    .g(1, minWidth);
+                    .computeInt32Size(1, minWidth);
         }
         if (minHeight != 0) {
             size += CodedOutputStream
-                    .g(2, minHeight);
+                    .computeInt32Size(2, minHeight);
         }
         if (depth != 0) {
             size += CodedOutputStream
-                    .g(3, depth);
+                    .computeInt32Size(3, depth);
         }
-        if (!getProductMessageBytes().e()) {
+        if (!getProductMessageBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(4, getProductMessageBytes());
+                    .computeBytesSize(4, getProductMessageBytes());
         }
         if (flags != 0) {
             size += CodedOutputStream
-                    .g(5, flags);
+                    .computeInt32Size(5, flags);
         }
         if (retries != 0) {
             size += CodedOutputStream
-                    .g(6, retries);
+                    .computeInt32Size(6, retries);
         }
         if (timeout != 0) {
             size += CodedOutputStream
-                    .g(7, timeout);
+                    .computeInt32Size(7, timeout);
         }
         if (priority != 0) {
             size += CodedOutputStream
-                    .g(8, priority);
+                    .computeInt32Size(8, priority);
         }
         if (config != null) {
             // Uses the same presence rule as serialization: an empty but present config still
@@ -357,53 +332,53 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
     public static DisplayOptions parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static DisplayOptions parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DisplayOptions parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static DisplayOptions parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static DisplayOptions parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static DisplayOptions parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static DisplayOptions parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static DisplayOptions parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static DisplayOptions parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static DisplayOptions parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public DisplayOptionsBuilder newBuilderForType() { return newBuilder(); }
@@ -419,21 +394,21 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         return this == DEFAULT_INSTANCE ? new DisplayOptionsBuilder() : new DisplayOptionsBuilder().mergeFromOptions(this);
     }
 
-    protected DisplayOptionsBuilder createBuilderWithParent(cu.b_2 parent) {
+    protected DisplayOptionsBuilder createBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         DisplayOptionsBuilder builder = new DisplayOptionsBuilder(parent);
         return builder;
     }
     public static final class DisplayOptionsBuilder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements RecordsOrBuilder {
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ReservationProto.recordDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ReservationProto.recordFieldAccessorTable
-                    .a(DisplayOptions.class,
+                    .ensureFieldAccessorsInitialized(DisplayOptions.class,
                             DisplayOptions.DisplayOptionsBuilder.class);
         }
 
@@ -450,23 +425,23 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
          * Once this is created it owns the config value and config is set to null. Every config
          * accessor first checks which of the two is active.
          */
-        private fc<Item, Item.ItemBuilder, ProductDetail> configBuilder;
+        private SingleFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail> configBuilder;
 
         private DisplayOptionsBuilder() {
             maybeForceBuilderInitialization();
         }
 
         private DisplayOptionsBuilder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (DisplayOptions.s_2) {
+            if (DisplayOptions.alwaysUseFieldBuilders) {
             }
         }
         public DisplayOptionsBuilder clear() {
-            super.w();
+            super.toBuilder();
             minWidth = 0;
             minHeight = 0;
             depth = 0;
@@ -487,8 +462,8 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ReservationProto.recordDescriptor;
         }
 
@@ -498,8 +473,8 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
 
         public DisplayOptions build() {
             DisplayOptions result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -521,15 +496,15 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
                 result.config = configBuilder.d();
             }
             // This runs after every field has been copied into the result.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public DisplayOptionsBuilder mergeFromMessage(dz other) {
+        public DisplayOptionsBuilder mergeFromMessage(Message other) {
             if (other instanceof DisplayOptions) {
                 return mergeFromOptions((DisplayOptions)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -551,7 +526,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
             // it. Empty labels are skipped, as with the other zero-valued fields.
             if (!other.getPaymentTime().isEmpty()) {
                 label = other.label;
-                cs_();
+                onChanged();
             }
             if (other.getReservationStatusValue() != 0) {
                 setFlags(other.getReservationStatusValue());
@@ -570,12 +545,12 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
                 // parsing of repeated field 9.
                 mergeConfig(other.getBase());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -585,11 +560,11 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
                 throws IOException {
             DisplayOptions parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On failure the partly parsed message is still merged by the finally block before
                 // the exception is rethrown.
-                parsedMessage = (DisplayOptions) e.a();
+                parsedMessage = (DisplayOptions) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -607,14 +582,14 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         public DisplayOptionsBuilder setMinWidth(int value) {
 
             minWidth = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public DisplayOptionsBuilder clearMinWidth() {
 
             minWidth = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -626,14 +601,14 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         public DisplayOptionsBuilder setMinHeight(int value) {
 
             minHeight = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public DisplayOptionsBuilder clearMinHeight() {
 
             minHeight = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -645,14 +620,14 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         public DisplayOptionsBuilder setDepth(int value) {
 
             depth = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public DisplayOptionsBuilder clearDepth() {
 
             depth = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -661,8 +636,8 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
             Object ref = label;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     label = s;
                 }
                 return s;
@@ -674,7 +649,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         public ByteString getProductMessageBytes() {
             Object ref = label;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 label = b;
                 return b;
             } else {
@@ -689,14 +664,14 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
         public DisplayOptionsBuilder clearLabel() {
 
             // Resets the label to the default instance's label value.
             label = getDefaultInstance().getPaymentTime();
-            cs_();
+            onChanged();
             return this;
         }
         public DisplayOptionsBuilder setLabelBytes(
@@ -706,7 +681,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
         @Override
@@ -717,13 +692,13 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         public DisplayOptionsBuilder setFlags(int value) {
 
             flags = value;
-            cs_();
+            onChanged();
             return this;
         }
         public DisplayOptionsBuilder clearFlags() {
 
             flags = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -734,13 +709,13 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         public DisplayOptionsBuilder setRetries(int value) {
 
             retries = value;
-            cs_();
+            onChanged();
             return this;
         }
         public DisplayOptionsBuilder clearRetries() {
 
             retries = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -751,13 +726,13 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         public DisplayOptionsBuilder setTimeout(int value) {
 
             timeout = value;
-            cs_();
+            onChanged();
             return this;
         }
         public DisplayOptionsBuilder clearTimeout() {
 
             timeout = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -769,14 +744,14 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         public DisplayOptionsBuilder setPriority(int value) {
 
             priority = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public DisplayOptionsBuilder clearPriority() {
 
             priority = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -802,7 +777,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
                     throw new NullPointerException();
                 }
                 config = value;
-                cs_();
+                onChanged();
             } else {
                 configBuilder.a(value);
             }
@@ -815,7 +790,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
                 // Builds the value at once, so later changes to builderForValue have no effect
                 // here.
                 config = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
                 configBuilder.a(builderForValue.build());
             }
@@ -832,7 +807,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
                 } else {
                     config = value;
                 }
-                cs_();
+                onChanged();
             } else {
                 configBuilder.b(value);
             }
@@ -842,7 +817,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         public DisplayOptionsBuilder clearConfig() {
             if (configBuilder == null) {
                 config = null;
-                cs_();
+                onChanged();
             } else {
                 config = null;
                 configBuilder = null;
@@ -854,7 +829,7 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         public Item.ItemBuilder getConfigBuilder() {
             // Marks the builder as changed before returning, because the caller may now edit
             // config through the returned builder.
-            cs_();
+            onChanged();
             return
                     getConfigFieldBuilder().e();
         }
@@ -869,14 +844,14 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
             }
         }
 
-        private fc<Item, Item.ItemBuilder, ProductDetail> getConfigFieldBuilder() {
+        private SingleFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail> getConfigFieldBuilder() {
             if (configBuilder == null) {
                 // The nested builder starts from the current config value, or from Item's default
                 // when config is null, and then takes ownership of it.
-                configBuilder = new fc<Item, Item.ItemBuilder, ProductDetail>(
+                configBuilder = new SingleFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail>(
                         getBase(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 config = null;
             }
             return configBuilder;
@@ -893,99 +868,18 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
             return this;
         }
 
-        @Override
-        public dz A() {
-            return build();
-        }
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-        @Override
-        public ea C() {
-            return build();
-        }
 
         @Override
-        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromInput(input, extensionRegistry);
         }
 
-        @Override
-        public com.b.c.b_2.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromInput(input, extensionRegistry);
-        }
-        @Override
-        public dz.a_2 g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-        @Override
-        public dz.a_2 d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromInput(input, extensionRegistry);
-        }
-        @Override
-        public ea.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromInput(input, extensionRegistry);
-        }
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-        @Override
-        public dz.a_2 b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFromMessage(other);
-        }
 
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
     }
 
     private static final DisplayOptions DEFAULT_INSTANCE = new DisplayOptions();
@@ -994,14 +888,14 @@ public final class DisplayOptions extends cu implements RecordsOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<DisplayOptions> PARSER = new DisplayOptionsParser();
+    public static final Parser<DisplayOptions> PARSER = new DisplayOptionsParser();
 
-    public static eo<DisplayOptions> getParser() {
+    public static Parser<DisplayOptions> getParser() {
         return PARSER;
     }
 
     @Override
-    public eo<DisplayOptions> s() {
+    public Parser<DisplayOptions> getParserForType() {
         return PARSER;
     }
     public DisplayOptions defaultInstance() {

@@ -2,17 +2,17 @@ package com.app.layout;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Message with one nested ClientInfo field (box) and seven int fields. Fields holding 0 are not
  * written, so 0 and "never set" look the same.
  */
-public final class Margins extends cu implements MarginsOrBuilder
+public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilder
 {
 	public static final int BOX_FIELD_NUMBER = 1;
 
@@ -54,7 +54,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 	/**
 	 * Used by the Builder's buildPartial, which copies every field in afterwards.
 	 */
-	private Margins(cu.a_2 builder) {
+	private Margins(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -82,7 +82,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 	public final UnknownFieldSet getUnknownFields() {
 	    // Unknown fields are never kept: parsing drops them and the Builder setters for them do
 	    // nothing, so they are lost on a round trip.
-	    return UnknownFieldSet.c();
+	    return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -95,7 +95,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					// tag 0 marks the end of the input
 					case 0:
@@ -108,7 +108,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 						if (this.box_ != null) {
 							subBuilder = this.box_.toBuilder();
 						}
-						this.box_ = input.a(ClientInfo.PARSER, extensionRegistry);
+						this.box_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeClientInfo(this.box_);
 							this.box_ = subBuilder.buildPartial();
@@ -118,29 +118,29 @@ public final class Margins extends cu implements MarginsOrBuilder
 					// Tags 16 through 64 are fields 2 to 8 with wire type 0, for example 24 = 3 <<
 					// 3.
 					case 16:
-						this.top_ = input.h();
+						this.top_ = input.readInt32();
 						break;
 					case 24:
-						this.right_ = input.h();
+						this.right_ = input.readInt32();
 						break;
 					case 32:
-						this.bottom_ = input.h();
+						this.bottom_ = input.readInt32();
 						break;
 					case 40:
-						this.left_ = input.h();
+						this.left_ = input.readInt32();
 						break;
 					case 48:
-						this.front_ = input.h();
+						this.front_ = input.readInt32();
 						break;
 					case 56:
-						this.back_ = input.h();
+						this.back_ = input.readInt32();
 						break;
 					case 64:
-						this.opacity_ = input.h();
+						this.opacity_ = input.readInt32();
 						break;
 					default:
 						// unknown fields are skipped; a false result ends the message
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -165,7 +165,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 	}
 
 	@Override
-	protected cu.h internalGetFieldAccessorTable()
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return ReservationProto.recordsPageAccessorTable.a(Margins.class, Builder.class);
 	}
@@ -257,28 +257,28 @@ public final class Margins extends cu implements MarginsOrBuilder
     throws IOException
 	{
 		if (this.box_ != null) {
-			output.c(1, getBox());
+			output.writeMessage(1, getBox());
 		}
 		if (this.top_ != 0) {
-			output.a(2, this.top_);
+			output.writeInt32(2, this.top_);
 		}
 		if (this.right_ != 0) {
-			output.a(3, this.right_);
+			output.writeInt32(3, this.right_);
 		}
 		if (this.bottom_ != 0) {
-			output.a(4, this.bottom_);
+			output.writeInt32(4, this.bottom_);
 		}
 		if (this.left_ != 0) {
-			output.a(5, this.left_);
+			output.writeInt32(5, this.left_);
 		}
 		if (this.front_ != 0) {
-			output.a(6, this.front_);
+			output.writeInt32(6, this.front_);
 		}
 		if (this.back_ != 0) {
-			output.a(7, this.back_);
+			output.writeInt32(7, this.back_);
 		}
 		if (this.opacity_ != 0){
-			output.a(8, this.opacity_);
+			output.writeInt32(8, this.opacity_);
 		}
 	}
 
@@ -294,35 +294,35 @@ public final class Margins extends cu implements MarginsOrBuilder
 
 		size = 0;
 		if (this.box_ != null) {
-			size += CodedOutputStream.g(1, getBox());
+			size += CodedOutputStream.computeMessageSize(1, getBox());
 		}
 
 		if (this.top_ != 0) {
-			size += CodedOutputStream.g(2, this.top_);
+			size += CodedOutputStream.computeInt32Size(2, this.top_);
 		}
 
 		if (this.right_ != 0) {
-			size += CodedOutputStream.g(3, this.right_);
+			size += CodedOutputStream.computeInt32Size(3, this.right_);
 		}
 
 		if (this.bottom_ != 0) {
-			size += CodedOutputStream.g(4, this.bottom_);
+			size += CodedOutputStream.computeInt32Size(4, this.bottom_);
 		}
 
 		if (this.left_ != 0) {
-			size += CodedOutputStream.g(5, this.left_);
+			size += CodedOutputStream.computeInt32Size(5, this.left_);
 		}
 
 		if (this.front_ != 0) {
-			size += CodedOutputStream.g(6, this.front_);
+			size += CodedOutputStream.computeInt32Size(6, this.front_);
 		}
 
 		if (this.back_ != 0) {
-			size += CodedOutputStream.g(7, this.back_);
+			size += CodedOutputStream.computeInt32Size(7, this.back_);
 		}
 
 		if (this.opacity_ != 0) {
-			size += CodedOutputStream.g(8, this.opacity_);
+			size += CodedOutputStream.computeInt32Size(8, this.opacity_);
 		}
 
 		this.memoizedSize = size;
@@ -332,61 +332,61 @@ public final class Margins extends cu implements MarginsOrBuilder
 	public static Margins parseFrom(ByteString data)
 	throws InvalidProtocolBufferException
 	{
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Margins parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 	throws InvalidProtocolBufferException
 	{
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Margins parseFrom(byte[] data)
 	throws InvalidProtocolBufferException
 	{
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Margins parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 	throws InvalidProtocolBufferException
 	{
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Margins parseFrom(InputStream input)
 	throws IOException
 	{
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Margins parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 	throws IOException
 	{
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static Margins parseDelimitedFrom(InputStream input)
 	throws IOException
 	{
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Margins parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 	throws IOException
 	{
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static Margins parseFrom(CodedInputStream input)
 	throws IOException
 	{
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Margins parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	throws IOException
 	{
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
     public Builder newBuilderForType()
@@ -408,7 +408,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 		return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
 	}
 
-	protected Builder newBuilderForType(cu.b_2 parent) {
+	protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
@@ -439,10 +439,10 @@ public final class Margins extends cu implements MarginsOrBuilder
 	 * Holds box either as a plain value in box_ or through the boxBuilder field builder, never
 	 * both at once. When the field builder is created, box_ is set to null.
 	 */
-	public static final class Builder extends cu.a_2 implements MarginsOrBuilder
+	public static final class Builder extends GeneratedMessageV3.Builder implements MarginsOrBuilder
 	{
 		private ClientInfo box_;
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> boxBuilder;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> boxBuilder;
 		private int top_;
 		private int right_;
 		private int bottom_;
@@ -457,7 +457,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 		}
 
 		@Override
-		protected cu.h internalGetFieldAccessorTable()
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 		{
 			return ReservationProto.recordsPageAccessorTable.a(Margins.class, Builder.class);
 		}
@@ -467,7 +467,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(cu.b_2 parent)
+		private Builder(GeneratedMessageV3.BuilderParent parent)
 		{
 			super(parent);
 			maybeForceBuilderInitialization();
@@ -538,7 +538,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 			if (this.boxBuilder == null)
 				result.box_ = this.box_;
 			else {
-				result.box_ = this.boxBuilder.d();
+				result.box_ = this.boxBuilder.build();
 			}
 
 			result.top_ = this.top_;
@@ -619,7 +619,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 			Margins parsedMessage = null;
 			try
 			{
-				parsedMessage = Margins.PARSER.d(input, extensionRegistry);
+				parsedMessage = Margins.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (Margins)e.getUnfinishedMessage();
 				throw e;
@@ -642,7 +642,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 			if (this.boxBuilder == null) {
 				return this.box_ == null ? ClientInfo.getDefaultInstance() : this.box_;
 			}
-			return this.boxBuilder.c();
+			return this.boxBuilder.getMessage();
 		}
 
 		/**
@@ -657,7 +657,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 				this.box_ = value;
 				onChanged();
 			} else {
-				this.boxBuilder.a(value);
+				this.boxBuilder.setMessage(value);
 			}
 			return this;
 		}
@@ -670,7 +670,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 				this.box_ = builderForValue.build();
 				onChanged();
 			} else {
-				this.boxBuilder.a(builderForValue.build());
+				this.boxBuilder.setMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -688,7 +688,7 @@ public final class Margins extends cu implements MarginsOrBuilder
 				}
 				onChanged();
 			} else {
-				this.boxBuilder.b(value);
+				this.boxBuilder.mergeFrom(value);
 			}
 			return this;
 		}
@@ -714,14 +714,14 @@ public final class Margins extends cu implements MarginsOrBuilder
 		 */
 		public ClientInfo.Builder getBoxBuilder() {
 			onChanged();
-			return (ClientInfo.Builder)getBoxFieldBuilder().e();
+			return (ClientInfo.Builder)getBoxFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public RequestOrBuilder getBoxOrBuilder()
 		{
 			if (this.boxBuilder != null) {
-				return this.boxBuilder.f();
+				return this.boxBuilder.getMessageOrBuilder();
 			}
 			return this.box_ == null ? ClientInfo.getDefaultInstance() : this.box_;
 		}
@@ -730,10 +730,10 @@ public final class Margins extends cu implements MarginsOrBuilder
 		 * Created lazily from the current box. box_ is then cleared so that there is only one
 		 * place holding the value.
 		 */
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBoxFieldBuilder()
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBoxFieldBuilder()
 		{
 			if (this.boxBuilder == null) {
-				this.boxBuilder = new fc<>(getBox(), getParentForChildren(), isClean());
+				this.boxBuilder = new SingleFieldBuilderV3<>(getBox(), getParentForChildren(), isClean());
 
 				this.box_ = null;
 			}

@@ -2,7 +2,7 @@ package com.app.layout;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by Margins and Margins.Builder. Int getters return 0 when unset, and getBox

@@ -2,28 +2,28 @@ package com.app.layout;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class PageCache extends
-        cu implements
+        GeneratedMessageV3 implements
         PageCacheOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    private PageCache(cu.a_2 builder) {
+    private PageCache(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -32,21 +32,21 @@ public final class PageCache extends
     }
 
     @Override
-    public final go
-    r_() {
-        return go.c();
+    public final UnknownFieldSet
+    getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private PageCache(
-            z input,
-            ce extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
         // The loop reads one tag at a time until the end of input (tag 0) or until skipping an
         // unrecognised field reports that no more fields follow.
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -55,7 +55,7 @@ public final class PageCache extends
                     // unexpected wire type, are passed to the input to skip rather than failing
                     // the parse.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -68,7 +68,7 @@ public final class PageCache extends
                         if (key != null) {
                             subBuilder = key.toBuilder();
                         }
-                        key = input.a(ClientInfo.PARSER, extensionRegistry);
+                        key = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(key);
                             key = subBuilder.buildPartial();
@@ -80,7 +80,7 @@ public final class PageCache extends
                     // earlier value, so the last one wins.
                     case 16: {
 
-                        count = input.h();
+                        count = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3 (pages), length-delimited; like key, a repeated occurrence
@@ -90,7 +90,7 @@ public final class PageCache extends
                         if (pages != null) {
                             subBuilder = pages.toBuilder();
                         }
-                        pages = input.a(DisplayOptions.PARSER, extensionRegistry);
+                        pages = input.readMessage(DisplayOptions.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFromOptions(pages);
                             pages = subBuilder.buildPartial();
@@ -100,24 +100,24 @@ public final class PageCache extends
                     }
                 }
             }
-        } catch (dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ReservationProto.reservationIdDescriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ReservationProto.reservationIdAccessorTable
                 .a(PageCache.class, Builder.class);
     }
@@ -170,7 +170,7 @@ public final class PageCache extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
@@ -186,16 +186,16 @@ public final class PageCache extends
      * default: a null message or a count of 0.
      */
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (key != null) {
-            output.c(1, getKey());
+            output.writeMessage(1, getKey());
         }
         if (count != 0) {
-            output.a(2, count);
+            output.writeInt32(2, count);
         }
         if (pages != null) {
-            output.c(3, getPages());
+            output.writeMessage(3, getPages());
         }
     }
 
@@ -206,7 +206,7 @@ public final class PageCache extends
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1)
             return size;
@@ -215,77 +215,77 @@ public final class PageCache extends
         // The checks here must match those in the write method above, otherwise the reported size
         // will not equal the bytes actually written.
         if (key != null) {
-            size += aa.g(1, getKey());
+            size += CodedOutputStream.computeMessageSize(1, getKey());
         }
         if (count != 0) {
-            size += aa.g(2, count);
+            size += CodedOutputStream.computeInt32Size(2, count);
         }
         if (pages != null) {
-            size += aa.g(3, getPages());
+            size += CodedOutputStream.computeMessageSize(3, getPages());
         }
         memoizedSize = size;
         return size;
     }
 
     public static PageCache parseFrom(
-            v data)
-            throws dj {
-        return PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageCache parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageCache parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageCache parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageCache parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageCache parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageCache parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PageCache parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PageCache parseFrom(z input)
+    public static PageCache parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageCache parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -293,16 +293,6 @@ public final class PageCache extends
      */
     public Builder toBuilder() {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
     }
 
     public static Builder newBuilder() {
@@ -317,37 +307,27 @@ public final class PageCache extends
         return newBuilder();
     }
 
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
     protected Builder createBuilder(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return createBuilder(parent);
     }
 
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             PageCacheOrBuilder {
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ReservationProto.reservationIdDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ReservationProto.reservationIdAccessorTable
                     .a(PageCache.class, Builder.class);
         }
@@ -362,13 +342,13 @@ public final class PageCache extends
 
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (PageCache.s_2) {
+            if (PageCache.alwaysUseFieldBuilders) {
             }
         }
 
@@ -377,7 +357,7 @@ public final class PageCache extends
          * made through a builder returned earlier no longer reach this builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (keyBuilder == null) {
                 key = null;
             } else {
@@ -396,43 +376,13 @@ public final class PageCache extends
         }
 
         @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ReservationProto.reservationIdDescriptor;
         }
 
         public PageCache getDefaultInstanceForType() {
             return PageCache.getDefaultInstance();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
         }
 
         /**
@@ -441,20 +391,10 @@ public final class PageCache extends
          */
         public PageCache build() {
             PageCache result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
-        }
-
-        @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea C() {
-            return build();
         }
 
         /**
@@ -467,45 +407,25 @@ public final class PageCache extends
             if (keyBuilder == null) {
                 result.key = key;
             } else {
-                result.key = keyBuilder.d();
+                result.key = keyBuilder.build();
             }
             result.count = count;
             if (pagesBuilder == null) {
                 result.pages = pages;
             } else {
-                result.pages = pagesBuilder.d();
+                result.pages = pagesBuilder.build();
             }
-            cp_();
+            onBuilt();
             return result;
         }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof PageCache) {
                 return mergeFrom((PageCache) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
         }
 
         /**
@@ -526,12 +446,12 @@ public final class PageCache extends
             if (other.hasPages()) {
                 mergePages(other.getPages());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -540,14 +460,14 @@ public final class PageCache extends
          * builder, and then the original error is rethrown.
          */
         public Builder mergeFrom(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             PageCache parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (PageCache) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (PageCache) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -557,28 +477,8 @@ public final class PageCache extends
             return this;
         }
 
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
         private ClientInfo key = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder;
 
         @Override
@@ -591,7 +491,7 @@ public final class PageCache extends
             if (keyBuilder == null) {
                 return key == null ? ClientInfo.getDefaultInstance() : key;
             } else {
-                return keyBuilder.c();
+                return keyBuilder.getMessage();
             }
         }
 
@@ -605,9 +505,9 @@ public final class PageCache extends
                     throw new NullPointerException();
                 }
                 key = value;
-                cs_();
+                onChanged();
             } else {
-                keyBuilder.a(value);
+                keyBuilder.setMessage(value);
             }
 
             return this;
@@ -617,9 +517,9 @@ public final class PageCache extends
                 ClientInfo.Builder builderForValue) {
             if (keyBuilder == null) {
                 key = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                keyBuilder.a(builderForValue.build());
+                keyBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -637,9 +537,9 @@ public final class PageCache extends
                 } else {
                     key = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                keyBuilder.b(value);
+                keyBuilder.mergeFrom(value);
             }
 
             return this;
@@ -652,7 +552,7 @@ public final class PageCache extends
         public Builder clearKey() {
             if (keyBuilder == null) {
                 key = null;
-                cs_();
+                onChanged();
             } else {
                 key = null;
                 keyBuilder = null;
@@ -667,14 +567,14 @@ public final class PageCache extends
          */
         public ClientInfo.Builder getKeyBuilder() {
 
-            cs_();
-            return getKeyFieldBuilder().e();
+            onChanged();
+            return getKeyFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getKeyOrBuilder() {
             if (keyBuilder != null) {
-                return keyBuilder.f();
+                return keyBuilder.getMessageOrBuilder();
             } else {
                 return key == null ? ClientInfo.getDefaultInstance() : key;
             }
@@ -684,16 +584,16 @@ public final class PageCache extends
          * Created lazily from the current value; afterwards the plain field is set to null so the
          * value has only one owner.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getKeyFieldBuilder() {
             if (keyBuilder == null) {
                 keyBuilder =
-                        new fc<
+                        new SingleFieldBuilderV3<
                                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                                 getKey(),
-                                aC(),
-                                cr_());
+                                getParentForChildren(),
+                                isClean());
                 key = null;
             }
             return keyBuilder;
@@ -709,19 +609,19 @@ public final class PageCache extends
         public Builder setCount(int value) {
 
             count = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearCount() {
 
             count = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
         private DisplayOptions pages = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 DisplayOptions, DisplayOptions.Builder, RecordsOrBuilder> pagesBuilder;
 
         @Override
@@ -734,7 +634,7 @@ public final class PageCache extends
             if (pagesBuilder == null) {
                 return pages == null ? DisplayOptions.getDefaultInstance() : pages;
             } else {
-                return pagesBuilder.c();
+                return pagesBuilder.getMessage();
             }
         }
 
@@ -744,9 +644,9 @@ public final class PageCache extends
                     throw new NullPointerException();
                 }
                 pages = value;
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder.a(value);
+                pagesBuilder.setMessage(value);
             }
 
             return this;
@@ -756,9 +656,9 @@ public final class PageCache extends
                 DisplayOptions.Builder builderForValue) {
             if (pagesBuilder == null) {
                 pages = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder.a(builderForValue.build());
+                pagesBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -776,9 +676,9 @@ public final class PageCache extends
                 } else {
                     pages = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder.b(value);
+                pagesBuilder.mergeFrom(value);
             }
 
             return this;
@@ -787,7 +687,7 @@ public final class PageCache extends
         public Builder clearPages() {
             if (pagesBuilder == null) {
                 pages = null;
-                cs_();
+                onChanged();
             } else {
                 pages = null;
                 pagesBuilder = null;
@@ -798,14 +698,14 @@ public final class PageCache extends
 
         public DisplayOptions.Builder getPagesBuilder() {
 
-            cs_();
-            return getPagesFieldBuilder().e();
+            onChanged();
+            return getPagesFieldBuilder().getBuilder();
         }
 
         @Override
         public RecordsOrBuilder getPagesOrBuilder() {
             if (pagesBuilder != null) {
-                return pagesBuilder.f();
+                return pagesBuilder.getMessageOrBuilder();
             } else {
                 return pages == null ? DisplayOptions.getDefaultInstance() : pages;
             }
@@ -815,16 +715,16 @@ public final class PageCache extends
          * Same lazy hand-over as the key field builder: once it exists, the plain pages field is
          * null.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 DisplayOptions, DisplayOptions.Builder, RecordsOrBuilder>
         getPagesFieldBuilder() {
             if (pagesBuilder == null) {
                 pagesBuilder =
-                        new fc<
+                        new SingleFieldBuilderV3<
                                 DisplayOptions, DisplayOptions.Builder, RecordsOrBuilder>(
                                 getPages(),
-                                aC(),
-                                cr_());
+                                getParentForChildren(),
+                                isClean());
                 pages = null;
             }
             return pagesBuilder;
@@ -835,38 +735,13 @@ public final class PageCache extends
          * them below is ignored as well.
          */
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
         }
 
     }
@@ -885,30 +760,20 @@ public final class PageCache extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<PageCache>
+    public static final Parser<PageCache>
             PARSER = new PageCacheParser();
 
-    public static eo<PageCache> parser() {
+    public static Parser<PageCache> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<PageCache> s() {
+    public Parser<PageCache> getParserForType() {
         return PARSER;
     }
 
     public PageCache getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
     }
 
 }

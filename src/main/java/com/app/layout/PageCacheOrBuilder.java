@@ -2,14 +2,14 @@ package com.app.layout;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * The read-only view shared by the message and its builder; the has methods tell an unset message
  * field apart from one set to its default.
  */
 public interface PageCacheOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
     boolean hasKey();
 

@@ -2,10 +2,10 @@ package com.app.layout;
 
 import com.teldatro.product.Item;
 import com.app.proto.product.ItemOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface RecordsOrBuilder extends
- ec {
+ MessageOrBuilder {
   Item getBase();
 
   int getProductMessage();
@@ -21,7 +21,7 @@ public interface RecordsOrBuilder extends
   int getAmount();
 
   String getPaymentTime();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getPaymentTimeBytes();
 
   int getReservationTime();

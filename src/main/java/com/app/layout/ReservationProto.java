@@ -1,55 +1,55 @@
 package com.app.layout;
 
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class ReservationProto {
   private ReservationProto() {}
   public static void registerAllExtensions(
-      cd registry) {
+      ExtensionRegistry registry) {
   }
 
-  public static be.g getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
-  static be.g
+  static Descriptors.FileDescriptor
       descriptor;
-  static be.a_2
+  static Descriptors.Descriptor
     records_Descriptor;
-  static cu.h
+  static GeneratedMessageV3.FieldAccessorTable
     recordFieldAccessorTable;
-  static be.a_2
+  static Descriptors.Descriptor
     records_grpc_message_Descriptor;
-  static cu.h
+  static GeneratedMessageV3.FieldAccessorTable
     recordsGrpcAccessor_fieldAccessorTable;
-  static be.a_2
+  static Descriptors.Descriptor
     state_reply_Descriptor;
-  static cu.h
+  static GeneratedMessageV3.FieldAccessorTable
     state_replyFieldAccessorTable;
-  static be.a_2
+  static Descriptors.Descriptor
     reservationId_Descriptor;
-  static cu.h
+  static GeneratedMessageV3.FieldAccessorTable
     reservationId_fieldAccessorTable;
-  static be.a_2
+  static Descriptors.Descriptor
     stateResponseDescriptor;
-  static cu.h
+  static GeneratedMessageV3.FieldAccessorTable
     stateResponseAccessorTable;
-  static be.a_2
+  static Descriptors.Descriptor
     records_replyDescriptor;
-  static cu.h
+  static GeneratedMessageV3.FieldAccessorTable
     records_replyFieldAccessorTable;
-  static be.a_2
+  static Descriptors.Descriptor
     state_request_message_Descriptor;
-  static cu.h
+  static GeneratedMessageV3.FieldAccessorTable
     state_request_messageFieldAccessorTable;
-  static be.a_2
+  static Descriptors.Descriptor
     records_request_Descriptor;
-  static cu.h
+  static GeneratedMessageV3.FieldAccessorTable
     records_requestFieldAccessorTable;
-  static be.a_2
+  static Descriptors.Descriptor
     total_count_Descriptor;
-  static cu.h
+  static GeneratedMessageV3.FieldAccessorTable
     total_countFieldAccessorTable;
   static {
     String[] descriptorData = {
@@ -63,64 +63,64 @@ public final class ReservationProto {
       ""
     };
     // The callback stores the built file descriptor in the field above.
-    be.g.a(
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorData,
-      new be.g[] {
+      new Descriptors.FileDescriptor[] {
         com.account.proto.MessageProto.getDescriptor(),
         com.teldatro.product.ProductDescriptor.getRegistry(),
       }, new DescriptorAssigner());
-    records_Descriptor = (be.a_2)
-        getDescriptor().g().get(0);
+    records_Descriptor = (Descriptors.Descriptor)
+        getDescriptor().getMessageTypes().get(0);
     recordFieldAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         records_Descriptor,
         new String[] { "", "MemberId", "ProductId", "Amount", "PaymentTime", "ReservationTime", "ReservationStatus", "IsDelete", "ProductMessage", });
-    records_grpc_message_Descriptor = (be.a_2)
-        getDescriptor().g().get(1);
+    records_grpc_message_Descriptor = (Descriptors.Descriptor)
+        getDescriptor().getMessageTypes().get(1);
     recordsGrpcAccessor_fieldAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         records_grpc_message_Descriptor,
         new String[] { "Base", "ReservationRecordsGrpc", });
-    state_reply_Descriptor = (be.a_2)
-        getDescriptor().g().get(2);
+    state_reply_Descriptor = (Descriptors.Descriptor)
+        getDescriptor().getMessageTypes().get(2);
     state_replyFieldAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         state_reply_Descriptor,
         new String[] { "Base", "State", });
-    reservationId_Descriptor = (be.a_2)
-        getDescriptor().g().get(3);
+    reservationId_Descriptor = (Descriptors.Descriptor)
+        getDescriptor().getMessageTypes().get(3);
     reservationId_fieldAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         reservationId_Descriptor,
         new String[] { "Base", "ReservationId", "ReservationRecordsGrpc", });
-    stateResponseDescriptor = (be.a_2)
-        getDescriptor().g().get(4);
+    stateResponseDescriptor = (Descriptors.Descriptor)
+        getDescriptor().getMessageTypes().get(4);
     stateResponseAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         stateResponseDescriptor,
         new String[] { "Base", "State", });
-    records_replyDescriptor = (be.a_2)
-        getDescriptor().g().get(5);
+    records_replyDescriptor = (Descriptors.Descriptor)
+        getDescriptor().getMessageTypes().get(5);
     records_replyFieldAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         records_replyDescriptor,
         new String[] { "Base", "ReservationId", });
-    state_request_message_Descriptor = (be.a_2)
-        getDescriptor().g().get(6);
+    state_request_message_Descriptor = (Descriptors.Descriptor)
+        getDescriptor().getMessageTypes().get(6);
     state_request_messageFieldAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         state_request_message_Descriptor,
         new String[] { "Base", "State", "ReservationRecordsGrpc", });
-    records_request_Descriptor = (be.a_2)
-        getDescriptor().g().get(7);
+    records_request_Descriptor = (Descriptors.Descriptor)
+        getDescriptor().getMessageTypes().get(7);
     records_requestFieldAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         records_request_Descriptor,
         new String[] { "Base", "MemberId", "StartTime", "EndTime", "IsDelete", "Status", "PageNumber", "ResultPerPage", });
-    total_count_Descriptor = (be.a_2)
-        getDescriptor().g().get(8);
+    total_count_Descriptor = (Descriptors.Descriptor)
+        getDescriptor().getMessageTypes().get(8);
     total_countFieldAccessorTable = new
-      cu.h(
+      GeneratedMessageV3.FieldAccessorTable(
         total_count_Descriptor,
         new String[] { "Base", "State", "ReservationRecordsGrpc", "ReservationTotalCountGoing", "ReservationTotalCountSuccess", "ReservationTotalCountFail", });
     com.account.proto.MessageProto.getDescriptor();

@@ -21,33 +21,30 @@ public class ReservationRecordsServiceGrpc {
 
     // Static method descriptors of the service calls.
     public static final MethodDescriptor<Margins, CacheResult> searchListMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.reservation.ReservationRecordsService", "reservationRecordsServiceSearchList",
-                    ProtoUtils.marshaller(Margins.parser()),
-                    ProtoUtils.marshaller(CacheResult.parser()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.reservation.ReservationRecordsService","reservationRecordsServiceSearchList"),
+                    ProtoUtils.marshaller(Margins.getDefaultInstance()),
+                    ProtoUtils.marshaller(CacheResult.getDefaultInstance()));
     /**
      * The method name strings must match the server's exactly, spelling included, or calls fail to
      * resolve.
      */
     public static final MethodDescriptor<PageCache2, ConfirmResponse> confirmMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.reservation.ReservationRecordsService", "reservationRecordsServiceComfirm",
-                    ProtoUtils.marshaller(PageCache2.parser()),
-                    ProtoUtils.marshaller(ConfirmResponse.parser()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.reservation.ReservationRecordsService","reservationRecordsServiceComfirm"),
+                    ProtoUtils.marshaller(PageCache2.getDefaultInstance()),
+                    ProtoUtils.marshaller(ConfirmResponse.getDefaultInstance()));
     public static final MethodDescriptor<PageCache, StateReply> updateMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.reservation.ReservationRecordsService", "reservationRecordsServiceUpdate",
-                    ProtoUtils.marshaller(PageCache.parser()),
-                    ProtoUtils.marshaller(StateReply.parser()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.reservation.ReservationRecordsService","reservationRecordsServiceUpdate"),
+                    ProtoUtils.marshaller(PageCache.getDefaultInstance()),
+                    ProtoUtils.marshaller(StateReply.getDefaultInstance()));
     public static final MethodDescriptor<Setting, Response> searchByIdMethod =
             MethodDescriptor.a(
                     MethodDescriptor.MethodType.UNARY,
                     "com.hecaifu.grpc.reservation.ReservationRecordsService", "reservationRecordsServiceSerachById",
                     ProtoUtils.marshaller(Setting.getParser()),
-                    ProtoUtils.marshaller(Response.parser()));
+                    ProtoUtils.marshaller(Response.getDefaultInstance()));
 
     /**
      * Async stub: responses arrive on the given observer instead of being returned.
@@ -138,25 +135,25 @@ public class ReservationRecordsServiceGrpc {
         @Override
         public void searchList(Margins request,
                                StreamObserver<CacheResult> responseObserver) {
-            ClientCalls.asyncUnaryCall(channel.newCall(searchListMethod, callOptions), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(searchListMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void confirm(PageCache2 request,
                             StreamObserver<ConfirmResponse> responseObserver) {
-            ClientCalls.asyncUnaryCall(channel.newCall(confirmMethod, callOptions), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(confirmMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void update(PageCache request,
                            StreamObserver<StateReply> responseObserver) {
-            ClientCalls.asyncUnaryCall(channel.newCall(updateMethod, callOptions), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(updateMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void searchById(Setting request,
                                StreamObserver<Response> responseObserver) {
-            ClientCalls.asyncUnaryCall(channel.newCall(searchByIdMethod, callOptions), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(searchByIdMethod, getCallOptions()), request, responseObserver);
         }
     }
 
@@ -179,22 +176,22 @@ public class ReservationRecordsServiceGrpc {
 
         @Override
         public CacheResult searchList(Margins request) {
-            return ClientCalls.blockingUnaryCall(channel.newCall(searchListMethod, callOptions), request);
+            return ClientCalls.blockingUnaryCall(getChannel().newCall(searchListMethod, getCallOptions()), request);
         }
 
         @Override
         public ConfirmResponse confirm(PageCache2 request) {
-            return ClientCalls.blockingUnaryCall(channel.newCall(confirmMethod, callOptions), request);
+            return ClientCalls.blockingUnaryCall(getChannel().newCall(confirmMethod, getCallOptions()), request);
         }
 
         @Override
         public StateReply update(PageCache request) {
-            return ClientCalls.blockingUnaryCall(channel.newCall(updateMethod, callOptions), request);
+            return ClientCalls.blockingUnaryCall(getChannel().newCall(updateMethod, getCallOptions()), request);
         }
 
         @Override
         public Response searchById(Setting request) {
-            return ClientCalls.blockingUnaryCall(channel.newCall(searchByIdMethod, callOptions), request);
+            return ClientCalls.blockingUnaryCall(getChannel().newCall(searchByIdMethod, getCallOptions()), request);
         }
     }
 
@@ -218,25 +215,25 @@ public class ReservationRecordsServiceGrpc {
         @Override
         public ListenableFuture<CacheResult> searchList(
                 Margins request) {
-            return ClientCalls.futureUnaryCall(channel.newCall(searchListMethod, callOptions), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(searchListMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<ConfirmResponse> confirm(
                 PageCache2 request) {
-            return ClientCalls.futureUnaryCall(channel.newCall(confirmMethod, callOptions), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(confirmMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<StateReply> update(
                 PageCache request) {
-            return ClientCalls.futureUnaryCall(channel.newCall(updateMethod, callOptions), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(updateMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<Response> searchById(
                 Setting request) {
-            return ClientCalls.futureUnaryCall(channel.newCall(searchByIdMethod, callOptions), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(searchByIdMethod, getCallOptions()), request);
         }
     }
 

@@ -2,22 +2,22 @@ package com.app.layout;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,48 +27,14 @@ import java.io.InputStream;
  * its raw int) and details (field 3, a DisplayOptions). Unset message fields are held as null and
  * read back as the type's default instance.
  */
-public final class Response extends cu
+public final class Response extends GeneratedMessageV3
     implements ResponseOrBuilder {
   private static final long serialVersionUID = 0L;
 
   // Library overrides that delegate to the typed methods below.
-  @Override
-  protected Message.Builder b(cu.BuilderParent parent) {
-      return newBuilderForType(parent);
-  }
-
-  @Override
-  public Message.Builder u() {
-      return toBuilder();
-  }
-
-  @Override
-  public Message.Builder v() {
-      return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite.Builder w() {
-      return toBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder x() {
-      return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite y() {
-      return getDefaultInstanceForType();
-  }
-
-  @Override
-  public Message z() {
-      return getDefaultInstanceForType();
-  }
 
   // Use Response.newBuilder() to construct.
-  private Response(cu.Builder builder) {
+  private Response(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -81,10 +47,10 @@ public final class Response extends cu
 
   @Override
   public final UnknownFieldSet
-  r_() {
+  getUnknownFields() {
     // Always returns an empty set, so tags skipped while parsing are not kept and are not written
     // back out by the serializer.
-    return UnknownFieldSet.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
   // Reads the message from the wire; unknown tags are skipped.
   private Response(
@@ -96,7 +62,7 @@ public final class Response extends cu
       while (!done) {
         // Tag is (field number << 3) | wire type: 10 is field 1 length-delimited, 16 is field 2
         // varint, 26 is field 3 length-delimited. A tag of 0 means end of input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -104,7 +70,7 @@ public final class Response extends cu
           default: {
             // Unknown tags are skipped. A false return means an end-group tag was read, so parsing
             // stops at that point.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -116,7 +82,7 @@ public final class Response extends cu
             if (value_ != null) {
               subBuilder = value_.toBuilder();
             }
-            value_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+            value_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(value_);
               value_ = subBuilder.buildPartial();
@@ -125,7 +91,7 @@ public final class Response extends cu
             break;
           }
           case 16: {
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             // Kept as the raw number even when Status has no constant for it, so an unknown value
             // survives a round trip.
@@ -137,7 +103,7 @@ public final class Response extends cu
             if (details_ != null) {
               subBuilder = details_.toBuilder();
             }
-            details_ = input.a(DisplayOptions.PARSER, extensionRegistry);
+            details_ = input.readMessage(DisplayOptions.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(details_);
               details_ = subBuilder.buildPartial();
@@ -150,14 +116,14 @@ public final class Response extends cu
     } catch (InvalidProtocolBufferException e) {
       // Parse errors are wrapped in RuntimeException, with this partly read message attached to
       // the inner exception, so callers can still reach the fields read so far.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new InvalidProtocolBufferException(e.getMessage()).a(this));
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and on failure, so a partly parsed message is still finished before it is
       // handed out.
-      ak();
+      makeExtensionsImmutable();
     }
   }
 
@@ -167,8 +133,8 @@ public final class Response extends cu
   }
 
   @Override
-  protected cu.FieldAccessorTable
-  j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
     return ReservationProto.recordsRequestAccessorTable
         .a(
             Response.class, Builder.class);
@@ -190,7 +156,7 @@ public final class Response extends cu
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (index == -1) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -217,34 +183,34 @@ public final class Response extends cu
 
     @Override
     public final Descriptors.EnumValueDescriptor
-    c() {
+    getValueDescriptor() {
       // Valid only for listed values. On UNRECOGNIZED, get(-1) throws.
-      return getDescriptor().h().get(index);
+      return getDescriptor().getValues().get(index);
     }
 
     @Override
     public final Descriptors.EnumDescriptor
-    d() {
+    getDescriptorForType() {
       return getDescriptor();
     }
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-      return Response.getDescriptor().l().get(0);
+      return Response.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Status[] VALUES = values();
 
     public static Status valueOf(
         Descriptors.EnumValueDescriptor desc) {
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // Works only while the descriptor's value order matches the order of the constants.
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;
@@ -305,7 +271,7 @@ public final class Response extends cu
   private byte memoizedIsInitialized = -1;
   private int memoizedSize = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -315,18 +281,18 @@ public final class Response extends cu
   }
 
   @Override
-  public void a(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (value_ != null) {
-      output.c(1, getValue());
+      output.writeMessage(1, getValue());
     }
     // Fields at their default are left off the wire. A status of 0 is never written, and the
     // decoder reads it back as 0.
-    if (status_ != Status.DEFAULT.a()) {
-      output.d(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, status_);
     }
     if (details_ != null) {
-      output.c(3, getDetails());
+      output.writeMessage(3, getDetails());
     }
   }
 
@@ -334,24 +300,24 @@ public final class Response extends cu
    * Computed once and cached. This works because a built message does not change.
    */
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (value_ != null) {
       size += CodedOutputStream
-        .g(1, getValue());
+        .computeMessageSize(1, getValue());
     }
     // Must check the same conditions as the serializer above, or the size given for delimited or
     // nested writes will not match the bytes actually written.
-    if (status_ != Status.DEFAULT.a()) {
+    if (status_ != Status.DEFAULT.getNumber()) {
       size += CodedOutputStream
-        .j(2, status_);
+        .computeEnumSize(2, status_);
     }
     if (details_ != null) {
       size += CodedOutputStream
-        .g(3, getDetails());
+        .computeMessageSize(3, getDetails());
     }
     memoizedSize = size;
     return size;
@@ -360,55 +326,55 @@ public final class Response extends cu
   public static Response parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static Response parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Response parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static Response parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Response parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Response parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Response parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Response parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Response parseFrom(
       CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Response parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() { return newBuilder(); }
@@ -425,7 +391,7 @@ public final class Response extends cu
   }
 
   protected Builder newBuilderForType(
-      cu.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -435,116 +401,29 @@ public final class Response extends cu
    * detailsBuilder). The builder field wins when it is set.
    */
   public static final class Builder extends
-      cu.Builder implements
+      GeneratedMessageV3.Builder implements
       ResponseOrBuilder {
 
     // Library overrides that delegate to the typed methods below.
+
     @Override
-    public Message A() {
-      return build();
+    public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return mergeFromParsed(input, extensionRegistry);
     }
 
     @Override
-    public MessageLite B() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite C() {
-      return build();
-    }
-
-    @Override
-    public AbstractMessage.Builder a(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsAndReturn(unknownFields);
     }
 
     @Override
-    public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromParsed(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromParsed(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldsAndReturn(unknownFields);
-    }
-
-    @Override
-    public Message.Builder c(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromParsed(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFromParsed(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessage.Builder e() {
-      return clear();
-    }
-
-    @Override
-    public cu.Builder e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldsAndReturn(unknownFields);
-    }
-
-    @Override
-    public cu.Builder f(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsAndReturn(unknownFields);
     }
 
     @Override
-    public Message.Builder g(UnknownFieldSet unknownFields) {
-      return setUnknownFieldsAndReturn(unknownFields);
-    }
-
-    @Override
-    public MessageLite.Builder h() {
-      return clear();
-    }
-
-    @Override
-    public Message.Builder j() {
-      return clear();
-    }
-
-    @Override
-    public cu.Builder w() {
-      return clear();
-    }
-
-    @Override
-    public Message x() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite y() {
-      return getDefaultInstance();
-    }
-
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
       return getDefaultInstance();
     }
 
@@ -554,8 +433,8 @@ public final class Response extends cu
     }
 
     @Override
-    protected cu.FieldAccessorTable
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return ReservationProto.recordsRequestAccessorTable
           .a(
               Response.class, Builder.class);
@@ -566,16 +445,16 @@ public final class Response extends cu
     }
 
     private Builder(
-        cu.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (Response.s_2) {
+      if (Response.alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (valueBuilder == null) {
         value_ = null;
       } else {
@@ -595,7 +474,7 @@ public final class Response extends cu
 
     @Override
     public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
       return ReservationProto.recordsRequestDescriptor;
     }
 
@@ -605,8 +484,8 @@ public final class Response extends cu
 
     public Response build() {
       Response result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -617,15 +496,15 @@ public final class Response extends cu
       if (valueBuilder == null) {
         result.value_ = value_;
       } else {
-        result.value_ = valueBuilder.d();
+        result.value_ = valueBuilder.build();
       }
       result.status_ = status_;
       if (detailsBuilder == null) {
         result.details_ = details_;
       } else {
-        result.details_ = detailsBuilder.d();
+        result.details_ = detailsBuilder.build();
       }
-      cp_();
+      onBuilt();
       return result;
     }
 
@@ -633,7 +512,7 @@ public final class Response extends cu
       if (other instanceof Response) {
         return mergeFrom((Response)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -651,12 +530,12 @@ public final class Response extends cu
       if (other.hasDetails()) {
         mergeDetails(other.getDetails());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -664,11 +543,11 @@ public final class Response extends cu
         throws IOException {
       Response parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Fields read before the error are still merged in the finally block, and then the
         // exception is rethrown.
-        parsedMessage = (Response) e.a();
+        parsedMessage = (Response) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -679,7 +558,7 @@ public final class Response extends cu
     }
 
     private ResponseMessage value_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> valueBuilder;
     public boolean hasValue() {
       return valueBuilder != null || value_ != null;
@@ -688,7 +567,7 @@ public final class Response extends cu
       if (valueBuilder == null) {
         return value_ == null ? ResponseMessage.getDefaultInstance() : value_;
       } else {
-        return valueBuilder.c();
+        return valueBuilder.getMessage();
       }
     }
     public Builder setValue(ResponseMessage value) {
@@ -699,9 +578,9 @@ public final class Response extends cu
           throw new NullPointerException();
         }
         value_ = value;
-        cs_();
+        onChanged();
       } else {
-        valueBuilder.a(value);
+        valueBuilder.setMessage(value);
       }
 
       return this;
@@ -710,9 +589,9 @@ public final class Response extends cu
         ResponseMessage.Builder builderForValue) {
       if (valueBuilder == null) {
         value_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        valueBuilder.a(builderForValue.build());
+        valueBuilder.setMessage(builderForValue.build());
       }
 
       return this;
@@ -727,9 +606,9 @@ public final class Response extends cu
         } else {
           value_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        valueBuilder.b(value);
+        valueBuilder.mergeFrom(value);
       }
 
       return this;
@@ -737,7 +616,7 @@ public final class Response extends cu
     public Builder clearValue() {
       if (valueBuilder == null) {
         value_ = null;
-        cs_();
+        onChanged();
       } else {
         value_ = null;
         valueBuilder = null;
@@ -749,26 +628,26 @@ public final class Response extends cu
 
       // A nested builder is returned, so its changes are live and this builder is marked changed
       // at once.
-      cs_();
-      return getValueFieldBuilder().e();
+      onChanged();
+      return getValueFieldBuilder().getBuilder();
     }
     public ResponseMessageOrBuilder getValueOrBuilder() {
       if (valueBuilder != null) {
-        return valueBuilder.f();
+        return valueBuilder.getMessageOrBuilder();
       } else {
         return value_ == null ?
             ResponseMessage.getDefaultInstance() : value_;
       }
     }
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getValueFieldBuilder() {
       if (valueBuilder == null) {
-        valueBuilder = new fc<
+        valueBuilder = new SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getValue(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // From here on the fc holds the field, and value_ stays null until it is cleared.
         value_ = null;
       }
@@ -784,7 +663,7 @@ public final class Response extends cu
      */
     public Builder setStatusValue(int value) {
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Status getStatus() {
@@ -796,19 +675,19 @@ public final class Response extends cu
         throw new NullPointerException();
       }
 
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearStatus() {
 
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
     private DisplayOptions details_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         DisplayOptions, DisplayOptions.DisplayOptionsBuilder, RecordsOrBuilder> detailsBuilder;
     public boolean hasDetails() {
       return detailsBuilder != null || details_ != null;
@@ -817,7 +696,7 @@ public final class Response extends cu
       if (detailsBuilder == null) {
         return details_ == null ? DisplayOptions.getDefaultInstance() : details_;
       } else {
-        return detailsBuilder.c();
+        return detailsBuilder.getMessage();
       }
     }
     public Builder setDetails(DisplayOptions value) {
@@ -826,9 +705,9 @@ public final class Response extends cu
           throw new NullPointerException();
         }
         details_ = value;
-        cs_();
+        onChanged();
       } else {
-        detailsBuilder.a(value);
+        detailsBuilder.setMessage(value);
       }
 
       return this;
@@ -837,9 +716,9 @@ public final class Response extends cu
         DisplayOptions.DisplayOptionsBuilder builderForValue) {
       if (detailsBuilder == null) {
         details_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        detailsBuilder.a(builderForValue.build());
+        detailsBuilder.setMessage(builderForValue.build());
       }
 
       return this;
@@ -854,9 +733,9 @@ public final class Response extends cu
         } else {
           details_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        detailsBuilder.b(value);
+        detailsBuilder.mergeFrom(value);
       }
 
       return this;
@@ -864,7 +743,7 @@ public final class Response extends cu
     public Builder clearDetails() {
       if (detailsBuilder == null) {
         details_ = null;
-        cs_();
+        onChanged();
       } else {
         details_ = null;
         detailsBuilder = null;
@@ -874,26 +753,26 @@ public final class Response extends cu
     }
     public DisplayOptions.DisplayOptionsBuilder getDetailsBuilder() {
 
-      cs_();
-      return getDetailsFieldBuilder().e();
+      onChanged();
+      return getDetailsFieldBuilder().getBuilder();
     }
     public RecordsOrBuilder getDetailsOrBuilder() {
       if (detailsBuilder != null) {
-        return detailsBuilder.f();
+        return detailsBuilder.getMessageOrBuilder();
       } else {
         return details_ == null ?
             DisplayOptions.getDefaultInstance() : details_;
       }
     }
-    private fc<
+    private SingleFieldBuilderV3<
         DisplayOptions, DisplayOptions.DisplayOptionsBuilder, RecordsOrBuilder>
         getDetailsFieldBuilder() {
       if (detailsBuilder == null) {
-        detailsBuilder = new fc<
+        detailsBuilder = new SingleFieldBuilderV3<
             DisplayOptions, DisplayOptions.DisplayOptionsBuilder, RecordsOrBuilder>(
                 getDetails(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // From here on the fc holds the field, and details_ stays null.
         details_ = null;
       }
@@ -932,7 +811,7 @@ public final class Response extends cu
   }
 
   @Override
-  public Parser<Response> s() {
+  public Parser<Response> getParserForType() {
     return PARSER;
   }
 

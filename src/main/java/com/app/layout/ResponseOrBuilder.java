@@ -2,7 +2,7 @@ package com.app.layout;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read methods shared by Response and its Builder. The has-methods tell an unset message field

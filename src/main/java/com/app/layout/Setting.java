@@ -2,15 +2,15 @@ package com.app.layout;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,53 +19,18 @@ import java.io.InputStream;
  * Message with an optional nested config in field 1 and an int in field 2; a zero int counts as
  * unset and is neither written nor merged.
  */
-public final class Setting extends cu implements DisplayConfigHolder {
+public final class Setting extends GeneratedMessageV3 implements DisplayConfigHolder {
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
     private static final Setting DEFAULT_INSTANCE = new Setting();
-    public static final eo<Setting> PARSER = new SettingParser();
+    public static final Parser<Setting> PARSER = new SettingParser();
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
     private int value2_;
     private ClientInfo value_;
 
-    @Override
-    protected dz.a_2 b(cu.b_2 builderParent) {
-        return newBuilderForType(builderParent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private Setting(cu.a_2 builderBase) {
+    private Setting(GeneratedMessageV3.Builder builderBase) {
         super(builderBase);
     }
 
@@ -74,12 +39,12 @@ public final class Setting extends cu implements DisplayConfigHolder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields from the stream until the end of input or a tag that cannot be skipped.
-    private Setting(com.b.c.z codedInputStream, ce extensionRegistryLite) {
+    private Setting(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this();
         ClientInfo.Builder builder;
         boolean booleanValue = false;
@@ -88,7 +53,7 @@ public final class Setting extends cu implements DisplayConfigHolder {
                 try {
                     // Tag 0 means end of input; any other tag packs the field number and wire
                     // type, so 10 is field 1 length-delimited and 16 is field 2 varint.
-                    int t = codedInputStream.a();
+                    int t = codedInputStream.readTag();
                     switch (t) {
                         case 0:
                             booleanValue = true;
@@ -98,7 +63,7 @@ public final class Setting extends cu implements DisplayConfigHolder {
                             // replacing it, so later occurrences only overwrite the sub-fields
                             // they carry.
                             builder = this.value_ != null ? this.value_.toBuilder() : null;
-                            this.value_ = codedInputStream.a(ClientInfo.PARSER, extensionRegistryLite);
+                            this.value_ = codedInputStream.readMessage(ClientInfo.PARSER, extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeClientInfo(this.value_);
                                 this.value_ = builder.buildPartial();
@@ -107,39 +72,39 @@ public final class Setting extends cu implements DisplayConfigHolder {
                                 break;
                             }
                         case 16:
-                            this.value2_ = codedInputStream.h();
+                            this.value2_ = codedInputStream.readInt32();
                             break;
                         default:
                             // A tag the stream refuses to skip ends the loop just like end of
                             // input; fields of any other unknown number are skipped and dropped.
-                            if (!codedInputStream.b(t)) {
+                            if (!codedInputStream.skipField(t)) {
                                 booleanValue = true;
                             }
                             break;
                     }
-                } catch (dj e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Both read failures are rethrown unchecked with this partly filled message
                     // attached, so a caller can still recover the fields read before the failure.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new dj(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // The finishing call runs on both the failure path and the normal path, so the
                 // message is finished the same way however parsing ends.
-                ak();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        ak();
+        makeExtensionsImmutable();
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ReservationProto.reservationIdRequestDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ReservationProto.reservationIdRequestAccessorTable.a(Setting.class, Builder.class);
     }
 
@@ -166,7 +131,7 @@ public final class Setting extends cu implements DisplayConfigHolder {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         // The flag is -1 until first checked and then cached; nothing here sets it to 0, so this
         // message always reports itself initialized.
         byte b = this.memoizedIsInitialized;
@@ -181,19 +146,19 @@ public final class Setting extends cu implements DisplayConfigHolder {
     }
 
     @Override
-    public void a(com.b.c.aa codedOutputStream) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
         // Fields are written in field-number order, and an unset config or a zero int adds no
         // bytes.
         if (this.value_ != null) {
-            codedOutputStream.c(1, getConfig());
+            codedOutputStream.writeMessage(1, getConfig());
         }
         if (this.value2_ != 0) {
-            codedOutputStream.a(2, this.value2_);
+            codedOutputStream.writeInt32(2, this.value2_);
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // Size is computed once and cached with -1 meaning not yet computed; this is consistent
         // only because the message is not changed after it is built.
         int i = this.memoizedSerializedSize;
@@ -204,53 +169,53 @@ public final class Setting extends cu implements DisplayConfigHolder {
         if (this.value_ != null) {
             // Size uses the same skip rules as the write method so the cached size matches what is
             // actually written.
-            i2 = 0 + com.b.c.aa.g(1, getConfig());
+            i2 = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getConfig());
         }
         if (this.value2_ != 0) {
-            i2 += com.b.c.aa.g(2, this.value2_);
+            i2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.value2_);
         }
         this.memoizedSerializedSize = i2;
         return i2;
     }
 
-    public static Setting parseFrom(com.b.c.v byteString) throws dj {
-        return PARSER.d(byteString);
+    public static Setting parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteString);
     }
 
-    public static Setting parseFrom(com.b.c.v byteString, ce extensionRegistryLite) throws dj {
-        return PARSER.d(byteString, extensionRegistryLite);
+    public static Setting parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static Setting parseFrom(byte[] bArr) throws dj {
-        return PARSER.d(bArr);
+    public static Setting parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bArr);
     }
 
-    public static Setting parseFrom(byte[] bArr, ce extensionRegistryLite) throws dj {
-        return PARSER.d(bArr, extensionRegistryLite);
+    public static Setting parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Setting parseFrom(InputStream inputStream) throws IOException {
-        return PARSER.h(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
-    public static Setting parseFrom(InputStream inputStream, ce extensionRegistryLite) throws IOException {
-        return PARSER.h(inputStream, extensionRegistryLite);
+    public static Setting parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static Setting parseFrom2(InputStream inputStream) throws IOException {
-        return PARSER.f(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static Setting parseFrom2(InputStream inputStream, ce extensionRegistryLite) throws IOException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+    public static Setting parseFrom2(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
-    public static Setting parseFrom(com.b.c.z codedInputStream) throws IOException {
-        return PARSER.d(codedInputStream);
+    public static Setting parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
+        return PARSER.parseFrom(codedInputStream);
     }
 
-    public static Setting parseFrom(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
-        return PARSER.b(codedInputStream, extensionRegistryLite);
+    public static Setting parseFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public Builder newBuilderForType() {
@@ -271,7 +236,7 @@ public final class Setting extends cu implements DisplayConfigHolder {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(cu.b_2 builderParent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return new Builder(builderParent);
     }
 
@@ -279,12 +244,12 @@ public final class Setting extends cu implements DisplayConfigHolder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Setting> getParser() {
+    public static Parser<Setting> getParser() {
         return PARSER;
     }
 
     @Override
-    public eo<Setting> s() {
+    public Parser<Setting> getParserForType() {
         return PARSER;
     }
 
@@ -292,122 +257,17 @@ public final class Setting extends cu implements DisplayConfigHolder {
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends cu.a_2 implements DisplayConfigHolder {
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder;
+    public static final class Builder extends GeneratedMessageV3.Builder implements DisplayConfigHolder {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder;
         private int value2_;
         private ClientInfo value_ = null;
 
-        @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz message) {
-            return mergeFrom(message);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz message) {
-            return mergeFrom(message);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ReservationProto.reservationIdRequestDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ReservationProto.reservationIdRequestAccessorTable.a(Setting.class, Builder.class);
         }
 
@@ -415,19 +275,19 @@ public final class Setting extends cu implements DisplayConfigHolder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 builderParent) {
+        private Builder(GeneratedMessageV3.BuilderParent builderParent) {
             super(builderParent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            boolean z = Setting.s_2;
+            boolean z = Setting.alwaysUseFieldBuilders;
         }
 
         public Builder clear() {
             // The parent state is reset first; dropping the nested builder then returns the config
             // field to plain-value mode.
-            super.w();
+            super.toBuilder();
             if (this.valueBuilder == null) {
                 this.value_ = null;
             } else {
@@ -439,7 +299,7 @@ public final class Setting extends cu implements DisplayConfigHolder {
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ReservationProto.reservationIdRequestDescriptor;
         }
 
@@ -449,10 +309,10 @@ public final class Setting extends cu implements DisplayConfigHolder {
 
         public Setting build() {
             Setting dRequest = buildPartial();
-            if (dRequest.a()) {
+            if (dRequest.isInitialized()) {
                 return dRequest;
             }
-            throw b(dRequest);
+            throw newUninitializedMessageException(dRequest);
         }
 
         public Setting buildPartial() {
@@ -462,18 +322,18 @@ public final class Setting extends cu implements DisplayConfigHolder {
             if (this.valueBuilder == null) {
                 dRequest.value_ = this.value_;
             } else {
-                dRequest.value_ = this.valueBuilder.d();
+                dRequest.value_ = this.valueBuilder.build();
             }
             dRequest.value2_ = this.value2_;
-            cp_();
+            onBuilt();
             return dRequest;
         }
 
-        public Builder mergeFrom(dz messageApi) {
+        public Builder mergeFrom(Message messageApi) {
             if (messageApi instanceof Setting) {
                 return mergeFrom((Setting) messageApi);
             }
-            super.a(messageApi);
+            super.mergeFrom(messageApi);
             return this;
         }
 
@@ -491,26 +351,26 @@ public final class Setting extends cu implements DisplayConfigHolder {
             if (dRequest.getPriority() != 0) {
                 setCount(dRequest.getPriority());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         // On a parse failure the partially read message is still merged before rethrowing.
-        public Builder mergeFrom(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             Setting parsedMessage = null;
             Setting result;
             try {
                 try {
-                    result = Setting.PARSER.d(codedInputStream, extensionRegistryLite);
-                } catch (dj e) {
+                    result = Setting.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                } catch (InvalidProtocolBufferException e) {
                     // The partially parsed message is kept so the catch below can merge whatever
                     // was read before the failure propagates.
-                    parsedMessage = (Setting) e.a();
+                    parsedMessage = (Setting) e.getUnfinishedMessage();
                     throw e;
                 }
             } catch (Throwable th) {
@@ -534,7 +394,7 @@ public final class Setting extends cu implements DisplayConfigHolder {
 
         @Override
         public ClientInfo getConfig() {
-            return this.valueBuilder == null ? this.value_ == null ? ClientInfo.getDefaultInstance() : this.value_ : this.valueBuilder.c();
+            return this.valueBuilder == null ? this.value_ == null ? ClientInfo.getDefaultInstance() : this.value_ : this.valueBuilder.getMessage();
         }
 
         public Builder setValue(ClientInfo clientInfo) {
@@ -545,9 +405,9 @@ public final class Setting extends cu implements DisplayConfigHolder {
                     throw new NullPointerException();
                 }
                 this.value_ = clientInfo;
-                cs_();
+                onChanged();
             } else {
-                this.valueBuilder.a(clientInfo);
+                this.valueBuilder.setMessage(clientInfo);
             }
             return this;
         }
@@ -555,9 +415,9 @@ public final class Setting extends cu implements DisplayConfigHolder {
         public Builder setValue(ClientInfo.Builder builder) {
             if (this.valueBuilder == null) {
                 this.value_ = builder.build();
-                cs_();
+                onChanged();
             } else {
-                this.valueBuilder.a(builder.build());
+                this.valueBuilder.setMessage(builder.build());
             }
             return this;
         }
@@ -571,9 +431,9 @@ public final class Setting extends cu implements DisplayConfigHolder {
                 } else {
                     this.value_ = clientInfo;
                 }
-                cs_();
+                onChanged();
             } else {
-                this.valueBuilder.b(clientInfo);
+                this.valueBuilder.mergeFrom(clientInfo);
             }
             return this;
         }
@@ -581,7 +441,7 @@ public final class Setting extends cu implements DisplayConfigHolder {
         public Builder clearValue() {
             if (this.valueBuilder == null) {
                 this.value_ = null;
-                cs_();
+                onChanged();
             } else {
                 // Dropping the nested builder returns the field to plain-value mode, so a later
                 // setValue stores value_ directly again.
@@ -592,22 +452,22 @@ public final class Setting extends cu implements DisplayConfigHolder {
         }
 
         public ClientInfo.Builder getValueBuilder() {
-            cs_();
+            onChanged();
             // Once a nested builder is obtained, all later access to the config goes through it
             // rather than value_.
-            return (ClientInfo.Builder) getValueFieldBuilder().e();
+            return (ClientInfo.Builder) getValueFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getConfigOrBuilder() {
-            return this.valueBuilder != null ? this.valueBuilder.f() : this.value_ == null ? ClientInfo.getDefaultInstance() : this.value_;
+            return this.valueBuilder != null ? this.valueBuilder.getMessageOrBuilder() : this.value_ == null ? ClientInfo.getDefaultInstance() : this.value_;
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getValueFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getValueFieldBuilder() {
             if (this.valueBuilder == null) {
                 // The builder starts from the current config, or the default when unset, and
                 // value_ is cleared so only the builder holds the field from then on.
-                this.valueBuilder = new fc<>(getConfig(), aC(), cr_());
+                this.valueBuilder = new SingleFieldBuilderV3<>(getConfig(), getParentForChildren(), isClean());
                 this.value_ = null;
             }
             return this.valueBuilder;
@@ -623,24 +483,24 @@ public final class Setting extends cu implements DisplayConfigHolder {
          */
         public Builder setCount(int i) {
             this.value2_ = i;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearCount() {
             this.value2_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
         // Unknown fields are not kept.
-        public final Builder setUnknownFields(go unknownFieldSet) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             // The given set is ignored and this builder is returned unchanged.
             return this;
         }
 
         // Unknown fields are not kept.
-        public final Builder mergeUnknownFields(go unknownFieldSet) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return this;
         }
     }

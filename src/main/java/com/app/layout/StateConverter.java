@@ -1,10 +1,10 @@
 package com.app.layout;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
-final class StateConverter implements dh.d_2 {
+final class StateConverter implements Internal.EnumLiteMap {
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
       return forNumber(number);
     }
 

@@ -1,21 +1,21 @@
 package com.app.layout;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StateReply extends cu
+public final class StateReply extends GeneratedMessageV3
         implements StateReplyOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final int BASE_FIELD_NUMBER = 1;
@@ -25,41 +25,16 @@ public final class StateReply extends cu
   private byte memoizedIsInitialized = -1;
 
   @Override
-  protected dz.a_2 b(cu.b_2 parent) {
-    return this.newBuilderForType(parent);
-  }
-
-  @Override
-  public dz.a_2 u() {
-    return this.createBuilder();
-  }
-
-  @Override
-  public dz.a_2 v() {
+  public Message.Builder newBuilderForType() {
     return this.toBuilder();
   }
 
   @Override
-  public ea.a_2 w() {
-    return this.createBuilder();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return this.toBuilder();
-  }
-
-  @Override
-  public ea y() {
+  public Message getDefaultInstanceForType() {
     return this.defaultInstance();
   }
 
-  @Override
-  public dz z() {
-    return this.defaultInstance();
-  }
-
-  private StateReply(cu.a_2 builder) {
+  private StateReply(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private StateReply() {
@@ -67,24 +42,24 @@ public final class StateReply extends cu
   }
 
   @Override
-  public final go r_() {
-    return go.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   // Reads tagged fields until the end of input or a tag that is not handled.
   private StateReply(
-      com.b.c.z input,
-      ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     this();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -94,7 +69,7 @@ public final class StateReply extends cu
             if (base != null) {
               subBuilder = base.toBuilder();
             }
-            base = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+            base = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(base);
               base = subBuilder.buildPartial();
@@ -103,33 +78,33 @@ public final class StateReply extends cu
             break;
           }
           case 16: {
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             state_ = rawValue;
             break;
           }
         }
       }
-    } catch (dj e) {
-      throw new RuntimeException(e.a(this));
+    } catch (InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new dj(
-              e.getMessage()).a(this));
+          new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      this.ak();
+      this.makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.app.layout.ReservationProto.stateResponseDescriptor;
   }
 
   @Override
-  protected cu.h
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return com.app.layout.ReservationProto.stateResponseAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             com.app.layout.StateReply.class, com.app.layout.StateReply.StateReplyBuilder.class);
   }
 
@@ -157,7 +132,7 @@ public final class StateReply extends cu
   }
 
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -167,88 +142,88 @@ public final class StateReply extends cu
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (base != null) {
-      output.c(1, getBase());
+      output.writeMessage(1, getBase());
     }
-    if (state_ != StateEnum.DEFAULT.a()) {
-      output.d(2, state_);
+    if (state_ != StateEnum.DEFAULT.getNumber()) {
+      output.writeEnum(2, state_);
     }
   }
 
   private int memoizedSize = -1;
 
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (base != null) {
-      size += com.b.c.aa
-        .g(1, getBase());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getBase());
     }
-    if (state_ != StateEnum.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, state_);
+    if (state_ != StateEnum.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, state_);
     }
     memoizedSize = size;
     return size;
   }
 
   public static com.app.layout.StateReply parseFrom(
-      com.b.c.v data)
-      throws dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static com.app.layout.StateReply parseFrom(
-      com.b.c.v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.app.layout.StateReply parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static com.app.layout.StateReply parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.app.layout.StateReply parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static com.app.layout.StateReply parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static com.app.layout.StateReply parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static com.app.layout.StateReply parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.app.layout.StateReply parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static com.app.layout.StateReply parseFrom(
-      com.b.c.z input,
-      ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public StateReplyBuilder toBuilder() {
@@ -267,24 +242,24 @@ public final class StateReply extends cu
   }
 
   protected StateReplyBuilder newBuilderForType(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     StateReplyBuilder builder = new StateReplyBuilder(parent);
     return builder;
   }
 
   public static final class StateReplyBuilder extends
-      cu.a_2
+      GeneratedMessageV3.Builder
       implements StateReplyOrBuilder {
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return com.app.layout.ReservationProto.stateResponseDescriptor;
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return com.app.layout.ReservationProto.stateResponseAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               com.app.layout.StateReply.class, com.app.layout.StateReply.StateReplyBuilder.class);
     }
 
@@ -292,20 +267,20 @@ public final class StateReply extends cu
       this.initFields();
     }
     private StateReplyBuilder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.initFields();
     }
 
     private void initFields() {
 
-      if (com.app.layout.StateReply.s_2) {
+      if (com.app.layout.StateReply.alwaysUseFieldBuilders) {
 
       }
     }
 
     public StateReplyBuilder reset() {
-      super.w();
+      super.toBuilder();
       if (baseBuilder_ == null) {
         base = null;
       } else {
@@ -317,8 +292,8 @@ public final class StateReply extends cu
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return com.app.layout.ReservationProto.stateResponseDescriptor;
     }
     public com.app.layout.StateReply getDefaultInstance() {
@@ -327,8 +302,8 @@ public final class StateReply extends cu
 
     public com.app.layout.StateReply build() {
       com.app.layout.StateReply result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -338,16 +313,16 @@ public final class StateReply extends cu
       if (baseBuilder_ == null) {
         result.base = base;
       } else {
-        result.base = baseBuilder_.d();
+        result.base = baseBuilder_.build();
       }
       result.state_ = state_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public StateReplyBuilder mergeFrom(dz other) {
+    public StateReplyBuilder mergeFrom(Message other) {
       if (other instanceof com.app.layout.StateReply) return mergeFrom((com.app.layout.StateReply)other);
-      super.a(other);
+      super.mergeFrom(other);
       return this;
     }
 
@@ -359,24 +334,24 @@ public final class StateReply extends cu
       if (other.state_ != 0) {
         setStateValue(other.getStateValue());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public StateReplyBuilder mergeFrom(
-        com.b.c.z input,
-        ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       com.app.layout.StateReply parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
-      	parsedMessage = (com.app.layout.StateReply) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+      	parsedMessage = (com.app.layout.StateReply) e.getUnfinishedMessage();
         throw e;
       } finally {
         // Whatever was parsed, even partially, is merged into this builder.
@@ -388,7 +363,7 @@ public final class StateReply extends cu
     }
 
     private com.account.proto.ResponseMessage base = null;
-    private fc<
+    private SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> baseBuilder_;
     @Override
     public boolean hasBase() {
@@ -399,7 +374,7 @@ public final class StateReply extends cu
       if (baseBuilder_ == null) {
         return base == null ? com.account.proto.ResponseMessage.getDefaultInstance() : base;
       } else {
-        return baseBuilder_.c();
+        return baseBuilder_.getMessage();
       }
     }
     public StateReplyBuilder setBase(com.account.proto.ResponseMessage value) {
@@ -408,9 +383,9 @@ public final class StateReply extends cu
           throw new NullPointerException();
         }
         base = value;
-        cs_();
+        onChanged();
       } else {
-        baseBuilder_.a(value);
+        baseBuilder_.setMessage(value);
       }
 
       return this;
@@ -419,9 +394,9 @@ public final class StateReply extends cu
         com.account.proto.ResponseMessage.Builder builderForValue) {
       if (baseBuilder_ == null) {
         base = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        baseBuilder_.a(builderForValue.build());
+        baseBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -434,9 +409,9 @@ public final class StateReply extends cu
         } else {
           base = value;
         }
-        cs_();
+        onChanged();
       } else {
-        baseBuilder_.b(value);
+        baseBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -444,7 +419,7 @@ public final class StateReply extends cu
     public StateReplyBuilder clearBase() {
       if (baseBuilder_ == null) {
         base = null;
-        cs_();
+        onChanged();
       } else {
         base = null;
         baseBuilder_ = null;
@@ -454,27 +429,27 @@ public final class StateReply extends cu
     }
     public com.account.proto.ResponseMessage.Builder getBaseBuilder() {
 
-      cs_();
-      return getBaseFieldBuilder().e();
+      onChanged();
+      return getBaseFieldBuilder().getBuilder();
     }
     @Override
     public com.account.proto.ResponseMessageOrBuilder getBaseOrBuilder() {
       if (baseBuilder_ != null) {
-        return baseBuilder_.f();
+        return baseBuilder_.getMessageOrBuilder();
       } else {
         return base == null ?
             com.account.proto.ResponseMessage.getDefaultInstance() : base;
       }
     }
-    private fc<
+    private SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
         getBaseFieldBuilder() {
       if (baseBuilder_ == null) {
-        baseBuilder_ = new fc<
+        baseBuilder_ = new SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
                     getBase(),
-                    aC(),
-                    cr_());
+                    getParentForChildren(),
+                    isClean());
         base = null;
       }
       return baseBuilder_;
@@ -487,7 +462,7 @@ public final class StateReply extends cu
     }
     public StateReplyBuilder setStateValue(int value) {
       state_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     @Override
@@ -500,128 +475,33 @@ public final class StateReply extends cu
         throw new NullPointerException();
       }
 
-      state_ = value.a();
-      cs_();
+      state_ = value.getNumber();
+      onChanged();
       return this;
     }
     public StateReplyBuilder clearState() {
 
       state_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
     public final StateReplyBuilder setUnknownFields(
-        go unknownFields) {
+        UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final StateReplyBuilder mergeUnknownFields(
-        go unknownFields) {
+        UnknownFieldSet unknownFields) {
       return this;
     }
 
     @Override
-    public dz A() {
-      return this.build();
-    }
-
-    @Override
-    public ea B() {
-      return this.buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return this.build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return this.mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return this.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return this.mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return this.mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return this.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return this.mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return this.mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return this.mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
+    public GeneratedMessageV3.Builder clear() {
       return this.reset();
     }
 
     @Override
-    public cu.a_2 e(go unknownFields) {
-      return this.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return this.setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return this.setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return this.reset();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return this.reset();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return this.reset();
-    }
-
-    @Override
-    public dz x() {
-      return this.buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return this.getDefaultInstance();
-    }
-
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
       return this.getDefaultInstance();
     }
   }
@@ -635,15 +515,15 @@ public final class StateReply extends cu
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<StateReply>
+  public static final Parser<StateReply>
       PARSER = new StateParser();
 
-  public static eo<StateReply> parser() {
+  public static Parser<StateReply> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<StateReply> s() {
+  public Parser<StateReply> getParserForType() {
     return PARSER;
   }
 
@@ -652,7 +532,7 @@ public final class StateReply extends cu
   }
 
   public static enum StateEnum
-      implements eq {
+      implements ProtocolMessageEnum {
     DEFAULT(0, 0),
     SUCCESS(1, 1),
     UNRECOGNIZED(-1, -1),
@@ -661,7 +541,7 @@ public final class StateReply extends cu
     public static final int DEFAULT_NUMBER = 0;
     public static final int SUCCESS_NUMBER = 1;
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -677,40 +557,40 @@ public final class StateReply extends cu
       }
     }
 
-    public static dh.d_2<StateEnum>
+    public static Internal.EnumLiteMap<StateEnum>
         internalGetValueMap() {
       return VALUE_MAP;
     }
 
     @Override
-    public final be.e
-        c() {
-      return getDescriptor().h().get(index);
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
     }
     @Override
-    public final be.d_2
-        d() {
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final be.d_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return com.app.layout.StateReply.getDescriptor().l().get(0);
+      return com.app.layout.StateReply.getDescriptor().getEnumTypes().get(0);
     }
 
-    private static dh.d_2<StateEnum> VALUE_MAP =
+    private static Internal.EnumLiteMap<StateEnum> VALUE_MAP =
         new StateConverter();
     private static final StateEnum[] VALUES = values();
 
     public static StateEnum valueOf(
-        be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;

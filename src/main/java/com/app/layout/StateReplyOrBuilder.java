@@ -1,9 +1,9 @@
 package com.app.layout;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface StateReplyOrBuilder extends
- ec {
+ MessageOrBuilder {
   boolean hasBase();
   com.account.proto.ResponseMessage getBase();
   com.account.proto.ResponseMessageOrBuilder getBaseOrBuilder();

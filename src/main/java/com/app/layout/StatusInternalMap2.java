@@ -1,13 +1,13 @@
 package com.app.layout;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup for CacheResult.Status. Numbers with no constant give null.
  */
-final class StatusInternalMap2 implements dh.d_2 {
+final class StatusInternalMap2 implements Internal.EnumLiteMap {
    @Override
-   public dh.c_2 b(int number) {
+   public Internal.EnumLite findValueByNumber(int number) {
       return this.forNumber(number);
    }
 

@@ -2,18 +2,18 @@ package com.app.messages;
 
 import com.app.proto.account.Request;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
-import com.b.c.be;
-import com.b.c.cu;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,12 +22,12 @@ import java.io.InputStream;
  * Protobuf message with a request (field 1), a count (field 2) and a name (field 3).
  */
 public final class CacheQuery extends
-        cu implements
+        GeneratedMessageV3 implements
         CacheQueryOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use CacheQuery.newBuilder() to construct.
-    private CacheQuery(cu.a_2 builder) {
+    private CacheQuery(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -37,44 +37,10 @@ public final class CacheQuery extends
     }
 
     // The library's method names, forwarded to the typed methods of this class.
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private CacheQuery(
@@ -85,7 +51,7 @@ public final class CacheQuery extends
             boolean done = false;
             // Tag 0 marks the end of input, so an empty stream yields the default values.
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -108,12 +74,12 @@ public final class CacheQuery extends
                     // Tag 16 is field 2 as a varint.
                     case 16: {
 
-                        count_ = input.h();
+                        count_ = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3 as a length-delimited string, stored as read.
                     case 26: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         name_ = s;
                         break;
@@ -121,7 +87,7 @@ public final class CacheQuery extends
                     // Any other tag is skipped; a false return ends the loop the same way tag 0
                     // does, so unknown fields are not kept.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -132,28 +98,28 @@ public final class CacheQuery extends
             // Parse failures leave the constructor unchecked, carrying this partly filled message
             // with them.
             throw new RuntimeException(
-                    e.a(this));
+                    e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and on failure, so a partial message is finished the same way as a
             // complete one.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProductProto.internal_static_SendRequest_descriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProductProto.internal_static_SendRequest_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         CacheQuery.class, CacheQuery.Builder.class);
     }
 
@@ -194,8 +160,8 @@ public final class CacheQuery extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -211,7 +177,7 @@ public final class CacheQuery extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             name_ = b;
             return b;
@@ -227,7 +193,7 @@ public final class CacheQuery extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -241,16 +207,16 @@ public final class CacheQuery extends
      * message serializes to zero bytes.
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (cache_ != null) {
             output.c(1, getCache());
         }
         if (count_ != 0) {
-            output.a(2, count_);
+            output.writeInt32(2, count_);
         }
-        if (!getNameBytes().e()) {
-            output.a(3, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(3, getNameBytes());
         }
     }
 
@@ -265,7 +231,7 @@ public final class CacheQuery extends
      * the bytes written.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -276,11 +242,11 @@ public final class CacheQuery extends
         }
         if (count_ != 0) {
             size += CodedOutputStream
-                    .g(2, count_);
+                    .computeInt32Size(2, count_);
         }
-        if (!getNameBytes().e()) {
+        if (!getNameBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(3, getNameBytes());
+                    .computeBytesSize(3, getNameBytes());
         }
         memoizedSize = size;
         return size;
@@ -288,63 +254,63 @@ public final class CacheQuery extends
 
     public static CacheQuery parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CacheQuery parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheQuery parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CacheQuery parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheQuery parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CacheQuery parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CacheQuery parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static CacheQuery parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static CacheQuery parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CacheQuery parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder
@@ -373,7 +339,7 @@ public final class CacheQuery extends
 
     protected Builder
     newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -382,130 +348,22 @@ public final class CacheQuery extends
      * Builder for {@link CacheQuery}.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             CacheQueryOrBuilder {
 
         // The library's method names, forwarded to the typed methods of this builder.
-        @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
 
         public static final
-        be.a_2
+        Descriptors.Descriptor
         getDescriptor() {
             return ProductProto.internal_static_SendRequest_descriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProductProto.internal_static_SendRequest_fieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             CacheQuery.class, Builder.class);
         }
 
@@ -516,14 +374,14 @@ public final class CacheQuery extends
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             if (CacheQuery
-                    .s_2) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -532,7 +390,7 @@ public final class CacheQuery extends
          * edits to it no longer reach this builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (cacheBuilder_ == null) {
                 cache_ = null;
             } else {
@@ -547,8 +405,8 @@ public final class CacheQuery extends
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ProductProto.internal_static_SendRequest_descriptor;
         }
 
@@ -562,8 +420,8 @@ public final class CacheQuery extends
          */
         public CacheQuery build() {
             CacheQuery result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -582,16 +440,16 @@ public final class CacheQuery extends
             }
             result.count_ = count_;
             result.name_ = name_;
-            cp_();
+            onBuilt();
             return result;
         }
 
         public Builder mergeFrom(
-                dz other) {
+                Message other) {
             if (other instanceof CacheQuery) {
                 return mergeFrom((CacheQuery) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -609,14 +467,14 @@ public final class CacheQuery extends
             }
             if (!other.getName().isEmpty()) {
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -630,9 +488,9 @@ public final class CacheQuery extends
                 throws IOException {
             CacheQuery parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CacheQuery) e.a();
+                parsedMessage = (CacheQuery) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -647,7 +505,7 @@ public final class CacheQuery extends
          */
         private Request cache_;
         // Once created, this builder holds the cache field instead of cache_.
-        private fc<
+        private SingleFieldBuilderV3<
                 Request, Request.Builder, RequestOrBuilder> cacheBuilder_;
 
         public boolean hasCache() {
@@ -672,7 +530,7 @@ public final class CacheQuery extends
                     throw new NullPointerException();
                 }
                 cache_ = value;
-                cs_();
+                onChanged();
             } else {
                 cacheBuilder_.a(value);
             }
@@ -684,7 +542,7 @@ public final class CacheQuery extends
                 Request.Builder builderForValue) {
             if (cacheBuilder_ == null) {
                 cache_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
                 cacheBuilder_.a(builderForValue.build());
             }
@@ -704,7 +562,7 @@ public final class CacheQuery extends
                 } else {
                     cache_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
                 cacheBuilder_.b(value);
             }
@@ -715,7 +573,7 @@ public final class CacheQuery extends
         public Builder clearCache() {
             if (cacheBuilder_ == null) {
                 cache_ = null;
-                cs_();
+                onChanged();
             } else {
                 cache_ = null;
                 cacheBuilder_ = null;
@@ -730,7 +588,7 @@ public final class CacheQuery extends
          */
         public Request.Builder getCacheBuilder() {
 
-            cs_();
+            onChanged();
             return getCacheFieldBuilder().e();
         }
 
@@ -747,15 +605,15 @@ public final class CacheQuery extends
          * Created lazily from the current value; cache_ is cleared afterwards so the two never
          * both hold the field.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 Request, Request.Builder, RequestOrBuilder>
         getCacheFieldBuilder() {
             if (cacheBuilder_ == null) {
-                cacheBuilder_ = new fc<
+                cacheBuilder_ = new SingleFieldBuilderV3<
                         Request, Request.Builder, RequestOrBuilder>(
                         getCache(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 cache_ = null;
             }
             return cacheBuilder_;
@@ -770,14 +628,14 @@ public final class CacheQuery extends
         public Builder setCount(int value) {
 
             count_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearCount() {
 
             count_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -789,8 +647,8 @@ public final class CacheQuery extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -804,7 +662,7 @@ public final class CacheQuery extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 name_ = b;
                 return b;
@@ -820,7 +678,7 @@ public final class CacheQuery extends
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -828,7 +686,7 @@ public final class CacheQuery extends
 
             // Resets to the default message's name, which is the empty string.
             name_ = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -839,7 +697,7 @@ public final class CacheQuery extends
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -871,15 +729,15 @@ public final class CacheQuery extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<CacheQuery>
+    public static final Parser<CacheQuery>
             PARSER = new CacheQueryParser();
 
-    public static eo<CacheQuery> parser() {
+    public static Parser<CacheQuery> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<CacheQuery> s() {
+    public Parser<CacheQuery> getParserForType() {
         return PARSER;
     }
 

@@ -2,11 +2,11 @@ package com.app.messages;
 
 import com.app.proto.account.Request;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.ec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface CacheQueryOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
     /**
      * Field 1.

@@ -5,15 +5,15 @@ package com.app.messages;
  * unchanged.
  */
 final class CallbackForwarder
-            implements b.a.e.j.g<CacheQuery, Response> {
+            implements io.grpc.stub.ServerCalls.UnaryMethod<CacheQuery, Response> {
         final OrderServiceGrpc.AsyncApi handler;
         CallbackForwarder(OrderServiceGrpc.AsyncApi handler) {
             this.handler = handler;
         }
         @Override
-        public void a(
+        public void invoke(
                 CacheQuery request,
-                b.a.e.o<Response> observer) {
+                io.grpc.stub.StreamObserver<Response> observer) {
             handler.handleCacheQuery(request, observer);
         }
     }

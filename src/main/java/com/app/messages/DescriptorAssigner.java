@@ -1,13 +1,13 @@
 package com.app.messages;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorAssigner implements be.g.a_2 {
+final class DescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
     @Override
-    public cd
-    a(be.g root) {
+    public ExtensionRegistry
+    assignDescriptors(Descriptors.FileDescriptor root) {
         ProductProto.descriptor = root;
 
         return null;

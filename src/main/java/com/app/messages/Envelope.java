@@ -2,21 +2,21 @@ package com.app.messages;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ import java.util.List;
  * repeated pages (field 3), a page size (field 4) and a page index (field 5).
  */
 public final class Envelope extends
-        cu implements
+        GeneratedMessageV3 implements
         EnvelopeOrBuilder {
 
     private static final long serialVersionUID = 0L;
@@ -40,7 +40,7 @@ public final class Envelope extends
 
     private int memoizedSize = -1;
 
-	private Envelope(cu.a_2 builder) {
+	private Envelope(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -53,8 +53,8 @@ public final class Envelope extends
 
 
     private Envelope(
-            z input,
-            ce extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
         // Bit 0x4 records that pages has been replaced by a private ArrayList during this parse;
         // it starts clear so the shared empty list is never mutated.
@@ -65,7 +65,7 @@ public final class Envelope extends
                 // A tag is the field number shifted left three bits, ORed with the wire type: 10
                 // is field 1 length-delimited, 16 is field 2 varint, 26 field 3 length-delimited,
                 // 32 and 40 fields 4 and 5 varint. Tag 0 marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,7 +77,7 @@ public final class Envelope extends
                         if (this.value != null) {
                             subBuilder = this.value.toBuilder();
                         }
-                        this.value = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        this.value = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.value);
                             this.value = subBuilder.buildPartial();
@@ -89,7 +89,7 @@ public final class Envelope extends
 
                         // The raw number is kept even if Status has no constant for it, so unknown
                         // values come back out unchanged when the message is written.
-                        this.status = (input.r());
+                        this.status = (input.readEnum());
                         break;
                     }
                     case 26: {
@@ -100,37 +100,37 @@ public final class Envelope extends
                             mutable_bitField0_ |= 0x00000004;
                         }
                         this.pages.add(
-                                input.a(Product.PARSER, extensionRegistry));
+                                input.readMessage(Product.PARSER, extensionRegistry));
                         break;
                     }
                     case 32: {
 
-                        pageSize = input.h();
+                        pageSize = input.readInt32();
                         break;
                     }
                     case 40: {
 
-                        pageIndex = input.h();
+                        pageIndex = input.readInt32();
                         break;
                     }
                     default: {
                         // Any other tag is skipped; when the skip call returns false the stream
                         // has ended and the loop stops.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked with this partly built message attached, so
             // callers can still reach what was read before the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs even after a failure, so pages is always frozen and the returned message cannot
             // be changed through its list.
@@ -139,12 +139,12 @@ public final class Envelope extends
             }
 
             // Called on every exit path, after the pages list is final.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
 	private static final Envelope DEFAULT_INSTANCE;
-	public static final eo<Envelope>
+	public static final Parser<Envelope>
             PARSER = new EnvelopeParser();
 
 
@@ -235,7 +235,7 @@ public final class Envelope extends
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
 
         // The value is cached as -1 unknown, 0 false, 1 true; this message has no required fields,
         // so the first call stores 1 and it stays true.
@@ -247,30 +247,30 @@ public final class Envelope extends
     }
 
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         // Fields are written in number order, and fields holding their default (absent value,
         // status 0, size or index 0) are left out entirely, matching the size computed in d().
         if (this.value != null) {
-            output.c(1, getValue());
+            output.writeMessage(1, getValue());
         }
         // Status.DEFAULT.a() is 0, so a zero status writes nothing.
-        if (this.status != Status.DEFAULT.a()) {
-            output.d(2, this.status);
+        if (this.status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
         for (int i = 0; i < this.pages.size(); i++) {
-            output.c(3, this.pages.get(i));
+            output.writeMessage(3, this.pages.get(i));
         }
         if (this.pageSize != 0) {
-			output.a(4, this.pageSize);
+			output.writeInt32(4, this.pageSize);
         }
         if (this.pageIndex != 0) {
-			output.a(5, this.pageIndex);
+			output.writeInt32(5, this.pageIndex);
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is computed once and cached; that is sound only because the message is
         // immutable once built.
         int size = this.memoizedSize;
@@ -278,91 +278,91 @@ public final class Envelope extends
 
         size = 0;
         if (this.value != null) {
-            size += aa
-                    .g(1, getValue());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getValue());
         }
         // These conditions must match the writer above exactly, or the declared size and the
         // written bytes will disagree.
-        if (this.status != Status.DEFAULT.a()) {
-            size += aa
-                    .j(2, this.status);
+        if (this.status != Status.DEFAULT.getNumber()) {
+            size += CodedOutputStream
+                    .computeEnumSize(2, this.status);
         }
         for (int i = 0; i < this.pages.size(); i++) {
-            size += aa
-                    .g(3, this.pages.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(3, this.pages.get(i));
         }
         if (this.pageSize != 0) {
-            size += aa
-                    .g(4, this.pageSize);
+            size += CodedOutputStream
+                    .computeInt32Size(4, this.pageSize);
         }
         if (this.pageIndex != 0) {
-            size += aa
-                    .g(5, this.pageIndex);
+            size += CodedOutputStream
+                    .computeInt32Size(5, this.pageIndex);
         }
         this.memoizedSize = size;
         return size;
     }
 
     public static Envelope parseFrom2(
-            v data)
-            throws dj {
-        return PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Envelope parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Envelope parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Envelope parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Envelope parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Envelope parseFrom(
             java.io.InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Envelope parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Envelope parseDelimitedFrom(
             java.io.InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Envelope parseFrom(
-            z input)
+            CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Envelope parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() {
@@ -387,7 +387,7 @@ public final class Envelope extends
     }
 
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -396,12 +396,12 @@ public final class Envelope extends
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Envelope> parser() {
+    public static Parser<Envelope> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Envelope> s() {
+    public Parser<Envelope> getParserForType() {
         return PARSER;
     }
 
@@ -414,7 +414,7 @@ public final class Envelope extends
     }
 
     public enum Status implements
-            eq {
+            ProtocolMessageEnum {
 
         DEFAULT(0, 0),
 
@@ -427,7 +427,7 @@ public final class Envelope extends
         public static final int SUCCESS_VALUE = 1;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has index -1 and no wire number, so asking for its number throws
             // instead of returning -1.
             if (this.index == -1) {
@@ -451,45 +451,45 @@ public final class Envelope extends
             }
         }
 
-        public static dh.d_2<Status>
+        public static Internal.EnumLiteMap<Status>
                 internalGetValueMap() {
             return INTERNAL_VALUE_MAP;
         }
 
-        private static dh.d_2<Status>
+        private static Internal.EnumLiteMap<Status>
                 INTERNAL_VALUE_MAP =
                 new StatusConverter();
 
         @Override
-        public final be.e c() {
-            return (be.e) getDescriptor().h().get(this.index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final be.d_2 d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2 getDescriptor() {
-            return (be.d_2) Envelope.getDescriptor().l().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) Envelope.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
 
         public static Status valueOf(
-                be.e desc) {
+                Descriptors.EnumValueDescriptor desc) {
             // Only descriptors that belong to this enum are accepted; descriptors with index -1
             // map to UNRECOGNIZED.
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // The descriptor index is used as a position in the declared constant order, so
             // DEFAULT and SUCCESS must stay first and in that order.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -503,127 +503,27 @@ public final class Envelope extends
     }
 
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             EnvelopeOrBuilder {
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProductProto.internal_static_StatusResponse_descriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProductProto.internal_static_StatusResponse_fieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Envelope.class, Builder.class);
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches drop the value; the nested builder is discarded as well, so a builder
             // handed out earlier no longer affects this one.
             if (this.valueBuilder == null) {
@@ -641,7 +541,7 @@ public final class Envelope extends
                 this.bitField0 =
                         this.bitField0 & ~0x00000004;
             } else {
-                this.pagesBuilder.e();
+                this.pagesBuilder.clear();
             }
             this.pageSize = 0;
 
@@ -651,8 +551,8 @@ public final class Envelope extends
         }
 
         @Override
-        public be.a_2
-                s_() {
+        public Descriptors.Descriptor
+                getDescriptorForType() {
             return ProductProto.internal_static_StatusResponse_descriptor;
         }
 
@@ -662,8 +562,8 @@ public final class Envelope extends
 
         public Envelope build() {
             Envelope result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -677,7 +577,7 @@ public final class Envelope extends
             if (this.valueBuilder == null) {
                 result.value = this.value;
             } else {
-                result.value = this.valueBuilder.d();
+                result.value = this.valueBuilder.build();
             }
             result.status = this.status;
 
@@ -694,7 +594,7 @@ public final class Envelope extends
                 }
                 result.pages = this.pages;
             } else {
-                result.pages = this.pagesBuilder.f();
+                result.pages = this.pagesBuilder.build();
             }
             result.pageSize = this.pageSize;
 
@@ -702,15 +602,15 @@ public final class Envelope extends
 
             // Built messages carry no presence bits of their own.
             result.bitField0 = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Envelope) {
                 return mergeEnvelope((Envelope) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -739,23 +639,23 @@ public final class Envelope extends
                         ensurePagesIsMutable();
                         this.pages.addAll(other.pages);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.pages.isEmpty()) {
                     // If the list builder is empty, it is dropped and replaced with other's list,
                     // and only rebuilt when builders are forced on.
-                    if (this.pagesBuilder.d()) {
-                        this.pagesBuilder.b();
+                    if (this.pagesBuilder.isEmpty()) {
+                        this.pagesBuilder.dispose();
                         this.pagesBuilder = null;
                         this.pages = other.pages;
                         this.bitField0 =
                                 this.bitField0 & ~0x00000004;
                         this.pagesBuilder =
-                                Envelope.s_2
+                                Envelope.alwaysUseFieldBuilders
                                         ? getPagesFieldBuilder() : null;
                     } else {
-                        this.pagesBuilder.a(other.pages);
+                        this.pagesBuilder.addAllMessages(other.pages);
                     }
                 }
             }
@@ -768,27 +668,27 @@ public final class Envelope extends
                 setPageIndex(other.getPageIndex());
             }
 
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFromStream(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Envelope parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 
-            } catch (dj e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is still merged in the finally block, then
                 // the error is rethrown.
-                parsedMessage = (Envelope) e.a();
+                parsedMessage = (Envelope) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -801,7 +701,7 @@ public final class Envelope extends
         private int bitField0;
 
         private ResponseMessage value;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder,
                 ResponseMessageOrBuilder> valueBuilder;
 
@@ -815,7 +715,7 @@ public final class Envelope extends
             if (this.valueBuilder == null) {
                 return this.value == null ? ResponseMessage.getDefaultInstance() : this.value;
             }
-            return this.valueBuilder.c();
+            return this.valueBuilder.getMessage();
         }
 
         public Builder setValue(ResponseMessage value) {
@@ -826,9 +726,9 @@ public final class Envelope extends
                     throw new NullPointerException();
                 }
                 this.value = value;
-                cs_();
+                onChanged();
             } else {
-                this.valueBuilder.a(value);
+                this.valueBuilder.setMessage(value);
             }
             return this;
         }
@@ -836,9 +736,9 @@ public final class Envelope extends
         public Builder setValue(ResponseMessage.Builder builderForValue) {
             if (this.valueBuilder == null) {
                 this.value = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                this.valueBuilder.a(builderForValue.build());
+                this.valueBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -853,9 +753,9 @@ public final class Envelope extends
                 } else {
                     this.value = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                this.valueBuilder.b(value);
+                this.valueBuilder.mergeFrom(value);
             }
 
             return this;
@@ -864,7 +764,7 @@ public final class Envelope extends
         public Builder clearValue() {
             if (this.valueBuilder == null) {
                 this.value = null;
-                cs_();
+                onChanged();
             } else {
                 this.value = null;
                 this.valueBuilder = null;
@@ -876,32 +776,32 @@ public final class Envelope extends
 
         public ResponseMessage.Builder getValueBuilder() {
 
-            cs_();
-            return getValueFieldBuilder().e();
+            onChanged();
+            return getValueFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getValueOrBuilder() {
             if (this.valueBuilder != null) {
-                return this.valueBuilder.f();
+                return this.valueBuilder.getMessageOrBuilder();
             } else {
                 return this.value == null ? ResponseMessage.getDefaultInstance() : this.value;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder,
                 ResponseMessageOrBuilder>
                 getValueFieldBuilder() {
             // The nested builder is created lazily from the current value, and value is then
             // nulled so that from here on the builder alone holds the field's state.
             if (this.valueBuilder == null) {
-                this.valueBuilder = new fc<
+                this.valueBuilder = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder,
                         ResponseMessageOrBuilder>(
                         getValue(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 this.value = null;
             }
             return this.valueBuilder;
@@ -920,7 +820,7 @@ public final class Envelope extends
         public Builder setStatusValue(int value) {
 
             this.status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -935,15 +835,15 @@ public final class Envelope extends
                 throw new NullPointerException();
             }
 
-            this.status = value.a();
-            cs_();
+            this.status = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
 
             this.status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -962,7 +862,7 @@ public final class Envelope extends
             }
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 Product, Product.Builder,
                 OptionsOrBuilder> pagesBuilder;
 
@@ -971,7 +871,7 @@ public final class Envelope extends
             if (this.pagesBuilder == null) {
                 return Collections.unmodifiableList(this.pages);
             } else {
-                return this.pagesBuilder.g();
+                return this.pagesBuilder.getMessageList();
             }
         }
 
@@ -980,7 +880,7 @@ public final class Envelope extends
             if (this.pagesBuilder == null) {
                 return this.pages.size();
             } else {
-                return this.pagesBuilder.c();
+                return this.pagesBuilder.getCount();
             }
         }
 
@@ -989,7 +889,7 @@ public final class Envelope extends
             if (this.pagesBuilder == null) {
                 return this.pages.get(index);
             } else {
-                return this.pagesBuilder.a(index);
+                return this.pagesBuilder.getMessage(index);
             }
         }
 
@@ -1000,9 +900,9 @@ public final class Envelope extends
                 }
                 ensurePagesIsMutable();
                 this.pages.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                this.pagesBuilder.a(index, value);
+                this.pagesBuilder.setMessage(index, value);
             }
             return this;
         }
@@ -1011,9 +911,9 @@ public final class Envelope extends
             if (this.pagesBuilder == null) {
                 ensurePagesIsMutable();
                 this.pages.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                this.pagesBuilder.a(index, builderForValue.build());
+                this.pagesBuilder.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1025,9 +925,9 @@ public final class Envelope extends
                 }
                 ensurePagesIsMutable();
                 this.pages.add(value);
-                cs_();
+                onChanged();
             } else {
-                this.pagesBuilder.a(value);
+                this.pagesBuilder.addMessage(value);
             }
             return this;
         }
@@ -1039,9 +939,9 @@ public final class Envelope extends
                 }
                 ensurePagesIsMutable();
                 this.pages.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                this.pagesBuilder.b(index, value);
+                this.pagesBuilder.addMessage(index, value);
             }
             return this;
         }
@@ -1051,9 +951,9 @@ public final class Envelope extends
             if (this.pagesBuilder == null) {
                 ensurePagesIsMutable();
                 this.pages.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                this.pagesBuilder.a(builderForValue.build());
+                this.pagesBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1063,9 +963,9 @@ public final class Envelope extends
             if (this.pagesBuilder == null) {
                 ensurePagesIsMutable();
                 this.pages.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                this.pagesBuilder.b(index, builderForValue.build());
+                this.pagesBuilder.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1073,11 +973,11 @@ public final class Envelope extends
         public Builder addAllPages(Iterable<? extends Product> values) {
             if (this.pagesBuilder == null) {
                 ensurePagesIsMutable();
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, this.pages);
-                cs_();
+                onChanged();
             } else {
-                this.pagesBuilder.a(values);
+                this.pagesBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -1087,9 +987,9 @@ public final class Envelope extends
                 this.pages = Collections.emptyList();
                 this.bitField0 =
                         this.bitField0 & ~0x00000004;
-                cs_();
+                onChanged();
             } else {
-                this.pagesBuilder.e();
+                this.pagesBuilder.clear();
             }
             return this;
         }
@@ -1098,16 +998,16 @@ public final class Envelope extends
             if (this.pagesBuilder == null) {
                 ensurePagesIsMutable();
                 this.pages.remove(index);
-                cs_();
+                onChanged();
             } else {
-                this.pagesBuilder.d(index);
+                this.pagesBuilder.remove(index);
             }
             return this;
         }
 
         public Product.Builder getPagesBuilder(
                 int index) {
-            return getPagesFieldBuilder().b(index);
+            return getPagesFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1116,7 +1016,7 @@ public final class Envelope extends
             if (this.pagesBuilder == null) {
                 return this.pages.get(index);
             } else {
-                return this.pagesBuilder.c(index);
+                return this.pagesBuilder.getMessageOrBuilder(index);
             }
         }
 
@@ -1124,42 +1024,42 @@ public final class Envelope extends
         public List<? extends OptionsOrBuilder>
         getPagesOrBuilderList() {
             if (this.pagesBuilder != null) {
-                return this.pagesBuilder.i();
+                return this.pagesBuilder.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(this.pages);
             }
         }
 
         public Product.Builder addPagesBuilder() {
-            return getPagesFieldBuilder().b(
+            return getPagesFieldBuilder().addBuilder(
                     Product.getDefaultInstance());
         }
 
         public Product.Builder addPagesBuilder(
                 int index) {
-            return getPagesFieldBuilder().c(
+            return getPagesFieldBuilder().addBuilder(
                     index, Product.getDefaultInstance());
         }
 
         public List<Product.Builder>
         getPagesBuilderList() {
-            return getPagesFieldBuilder().h();
+            return getPagesFieldBuilder().getBuilderList();
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 Product, Product.Builder,
                 OptionsOrBuilder>
                 getPagesFieldBuilder() {
             // The list builder takes the current list and knows from the bit whether it may change
             // it in place; pages is then nulled, so every path checks pagesBuilder first.
             if (this.pagesBuilder == null) {
-                this.pagesBuilder = new es<
+                this.pagesBuilder = new RepeatedFieldBuilderV3<
                         Product, Product.Builder,
                         OptionsOrBuilder>(
                         this.pages,
                         ((this.bitField0 & 0x00000004) == 0x00000004),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 this.pages = null;
             }
             return this.pagesBuilder;
@@ -1175,14 +1075,14 @@ public final class Envelope extends
         public Builder setPageSize(int value) {
 
             this.pageSize = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageSize() {
 
             this.pageSize = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1196,14 +1096,14 @@ public final class Envelope extends
         public Builder setPageIndex(int value) {
 
             this.pageIndex = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageIndex() {
 
             this.pageIndex = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1212,12 +1112,12 @@ public final class Envelope extends
          * message always reports an empty unknown-field set.
          */
         public final Builder setUnknownFields(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -1225,7 +1125,7 @@ public final class Envelope extends
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1233,56 +1133,25 @@ public final class Envelope extends
         private void maybeForceBuilderInitialization() {
             // When builders are forced on, the pages list builder is created at construction, so
             // the list path above never runs.
-            if (Envelope.s_2) {
+            if (Envelope.alwaysUseFieldBuilders) {
                 getPagesFieldBuilder();
             }
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return ProductProto.internal_static_StatusResponse_descriptor;
     }
 
     @Override
-    protected dz.a_2 b(
-            cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return toBuilderInternal();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return toBuilderInternal();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     static {
@@ -1292,9 +1161,9 @@ public final class Envelope extends
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProductProto.internal_static_StatusResponse_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Envelope.class, Builder.class);
     }
 }

@@ -2,12 +2,12 @@ package com.app.messages;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface EnvelopeOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
     /**
      * True only when field 1 was set; getValue never returns null.

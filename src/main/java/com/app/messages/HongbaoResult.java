@@ -1,16 +1,16 @@
 package com.app.messages;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 
@@ -21,13 +21,13 @@ import java.io.IOException;
  * a result code, and three string fields (key, token, detail), numbered 1 to 5 on the wire.
  */
 public final class HongbaoResult 
-		extends cu implements HongbaoResultOrBuilder {
+		extends GeneratedMessageV3 implements HongbaoResultOrBuilder {
 	/**
 	 * Each constant holds two numbers: its position among the declared values (index) and its wire
 	 * number. They differ for every code below SUCCESS, so index must never be written to the wire
 	 * and number must never be used to index VALUES.
 	 */
-	public static enum ResultCode implements eq {
+	public static enum ResultCode implements ProtocolMessageEnum {
 
 		/**
 		 * <code>DEFAULT = 0;</code>
@@ -143,7 +143,7 @@ public final class HongbaoResult
 
 
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			// UNRECOGNIZED has no real number, so asking for one is refused instead of returning
 			// its -1, which would be taken for HONGBAO_NOT_EXISTS.
 			if (index == -1) {
@@ -171,46 +171,46 @@ public final class HongbaoResult
 			}
 		}
 
-		public static dh.d_2<ResultCode>
+		public static Internal.EnumLiteMap<ResultCode>
 		internalGetValueMap() {
 			return internalValueMap;
 		}
-		private static dh.d_2<HongbaoResult.ResultCode> internalValueMap =
+		private static Internal.EnumLiteMap<HongbaoResult.ResultCode> internalValueMap =
 				new ResultCodeConverter();
 
 		@Override
-		public final be.e
-		c() {
+		public final Descriptors.EnumValueDescriptor
+		getValueDescriptor() {
 			// Looks up by index, not number, because the descriptor lists values in declaration
 			// order.
-			return getDescriptor().h().get(index);
+			return getDescriptor().getValues().get(index);
 		}
 		@Override
-		public final be.d_2
-		d() {
+		public final Descriptors.EnumDescriptor
+		getDescriptorForType() {
 			return getDescriptor();
 		}
-		public static final be.d_2
+		public static final Descriptors.EnumDescriptor
 		getDescriptor() {
-			return HongbaoResult.getDescriptor().l().get(0);
+			return HongbaoResult.getDescriptor().getEnumTypes().get(0);
 		}
 
 		private static final HongbaoResult.ResultCode[] VALUES = values();
 
 		public static HongbaoResult.ResultCode valueOf(
-				be.e desc) {
-			if (desc.g() != getDescriptor()) {
+				Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
 			// Index -1 in a value descriptor stands for an unknown value and maps to UNRECOGNIZED,
 			// not to an array slot.
-			if (desc.b() == -1) {
+			if (desc.getIndex() == -1) {
 				return UNRECOGNIZED;
 			}
 			// Indexes the declared array by position. This is only valid while the constant order
 			// matches the descriptor's value order.
-			return VALUES[desc.b()];
+			return VALUES[desc.getIndex()];
 		}
 
 		private final int index;
@@ -225,7 +225,7 @@ public final class HongbaoResult
 
 	
 	 private static final long serialVersionUID = 0L;
-	 private HongbaoResult(cu.a_2 builder) {
+	 private HongbaoResult(GeneratedMessageV3.Builder builder) {
 		    super(builder);
 	 }
 	 /**
@@ -239,19 +239,19 @@ public final class HongbaoResult
 		    detail_ = "";
 		 }
 	@Override
-	public final go r_() { return go.c(); }
+	public final UnknownFieldSet getUnknownFields() { return UnknownFieldSet.getDefaultInstance(); }
 	 /**
 	  * Reads tags until end of input (tag 0) or an end-group tag. A tag is the field number
 	  * shifted left by 3, plus the wire type. For example, 26 is field 3 as length-delimited.
 	  */
 	 private HongbaoResult(
-			    com.b.c.z input,
-			    ce extensionRegistry) {
+			    com.google.protobuf.CodedInputStream input,
+			    ExtensionRegistryLite extensionRegistry) {
 			    this();
 			    try {
 			      boolean done = false;
 			      while (!done) {
-			        int tag = input.a();
+			        int tag = input.readTag();
 			        switch (tag) {
 			          case 0:
 			            done = true;
@@ -259,7 +259,7 @@ public final class HongbaoResult
 			          default: {
 			            // Unrecognised tags are skipped through the input rather than kept, since
 			            // this class stores no unknown fields.
-			            if (!input.b(tag)) {
+			            if (!input.skipField(tag)) {
 			              done = true;
 			            }
 			            break;
@@ -271,7 +271,7 @@ public final class HongbaoResult
 			            if (info_ != null) {
 			              subBuilder = info_.toBuilder();
 			            }
-			            info_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+			            info_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
 			            if (subBuilder != null) {
 			              subBuilder.mergeFrom(info_);
 			              info_ = subBuilder.buildPartial();
@@ -281,7 +281,7 @@ public final class HongbaoResult
 			          case 16: {
 			            // The raw number is kept even if it is not a declared code, so
 			            // getResultValue can still return it. getResult then reports UNRECOGNIZED.
-			            int rawValue = input.r();
+			            int rawValue = input.readEnum();
 
 			            result_ = rawValue;
 			            break;
@@ -289,40 +289,40 @@ public final class HongbaoResult
 			          case 26: {
 			            // Strings are stored as read and the field stays typed Object, so the
 			            // getters can hold either a String or a byte form.
-			            String s = input.n();
+			            String s = input.readStringRequireUtf8();
 
 			            key_ = s;
 			            break;
 			          }
 			          case 34: {
-			            String s = input.n();
+			            String s = input.readStringRequireUtf8();
 
 			            token_ = s;
 			            break;
 			          }
 			          case 42: {
-			            String s = input.n();
+			            String s = input.readStringRequireUtf8();
 
 			            detail_ = s;
 			            break;
 			          }
 			        }
 			      }
-			    } catch (dj e) {
+			    } catch (InvalidProtocolBufferException e) {
 			      // Parse failures are rethrown unchecked, with this partly built message attached
 			      // to the exception.
-			      throw new RuntimeException(e.a(this));
+			      throw new RuntimeException(e.setUnfinishedMessage(this));
 			    } catch (IOException e) {
 			      throw new RuntimeException(
-			          new dj(
-			              e.getMessage()).a(this));
+			          new InvalidProtocolBufferException(
+			              e.getMessage()).setUnfinishedMessage(this));
 			    } finally {
 			      // Runs on success and on failure, so a partial message is finished the same way.
-			      ak();
+			      makeExtensionsImmutable();
 			    }
 			  }
 	 
-	 public static final be.a_2
+	 public static final Descriptors.Descriptor
 	 getDescriptor() {
 	    return ProductProto.internal_static_PayResponse_descriptor;
 	  }
@@ -345,10 +345,10 @@ public final class HongbaoResult
 	 private volatile Object detail_;
 	 public static final int DETAIL_FIELD_NUMBER = 5;
 	 @Override
-	 protected cu.h
-	 j() {
+	 protected GeneratedMessageV3.FieldAccessorTable
+	 internalGetFieldAccessorTable() {
 	    return ProductProto.internal_static_PayResponse_fieldAccessorTable
-	        .a(
+	        .ensureFieldAccessorsInitialized(
 	            HongbaoResult.class, HongbaoResultBuilder.class);
 	  }
 	 @Override
@@ -378,30 +378,30 @@ public final class HongbaoResult
 		    if (ref instanceof String) {
 		      return (String) ref;
 		    } else {
-		      com.b.c.v bs =
-		          (com.b.c.v) ref;
+		      com.google.protobuf.ByteString bs =
+		          (com.google.protobuf.ByteString) ref;
 		      // The decoded String replaces the byte form only when the check on bs passes.
 		      // Otherwise the bytes are kept and decoded again on each call.
-		      String s = bs.i();
-		      if (bs.j()) {
+		      String s = bs.toStringUtf8();
+		      if (bs.isValidUtf8()) {
 		        key_ = s;
 		      }
 		      return s;
 		    }
 		  }
 	 @Override
-	 public com.b.c.v
+	 public com.google.protobuf.ByteString
 	      getKeyBytes() {
 		    Object ref = key_;
 		    if (ref instanceof String) {
-		      com.b.c.v b = 
-		          com.b.c.v.a((String) ref);
+		      com.google.protobuf.ByteString b = 
+		          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 		      // Caches the encoded bytes in place of the String, so writing and sizing do not
 		      // encode again.
 		      key_ = b;
 		      return b;
 		    } else {
-		      return (com.b.c.v) ref;
+		      return (com.google.protobuf.ByteString) ref;
 		    }
 		  }
 
@@ -414,26 +414,26 @@ public final class HongbaoResult
 		    if (ref instanceof String) {
 		      return (String) ref;
 		    } else {
-		      com.b.c.v bs = 
-		          (com.b.c.v) ref;
-		      String s = bs.i();
-		      if (bs.j()) {
+		      com.google.protobuf.ByteString bs = 
+		          (com.google.protobuf.ByteString) ref;
+		      String s = bs.toStringUtf8();
+		      if (bs.isValidUtf8()) {
 		        token_ = s;
 		      }
 		      return s;
 		    }
 		  }
 	 @Override
-	 public com.b.c.v
+	 public com.google.protobuf.ByteString
 		      getTokenBytes() {
 			    Object ref = token_;
 			    if (ref instanceof String) {
-			      com.b.c.v b = 
-			          com.b.c.v.a((String) ref);
+			      com.google.protobuf.ByteString b = 
+			          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			      token_ = b;
 			      return b;
 			    } else {
-			      return (com.b.c.v) ref;
+			      return (com.google.protobuf.ByteString) ref;
 			    }
 			  }
 
@@ -446,26 +446,26 @@ public final class HongbaoResult
 			    if (ref instanceof String) {
 			      return (String) ref;
 			    } else {
-			      com.b.c.v bs = 
-			          (com.b.c.v) ref;
-			      String s = bs.i();
-			      if (bs.j()) {
+			      com.google.protobuf.ByteString bs = 
+			          (com.google.protobuf.ByteString) ref;
+			      String s = bs.toStringUtf8();
+			      if (bs.isValidUtf8()) {
 			        detail_ = s;
 			      }
 			      return s;
 			    }
 			  }
 		 @Override
-		 public com.b.c.v
+		 public com.google.protobuf.ByteString
 	      getDetailBytes() {
 		    Object ref = detail_;
 		    if (ref instanceof String) {
-		      com.b.c.v b = 
-		          com.b.c.v.a((String) ref);
+		      com.google.protobuf.ByteString b = 
+		          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 		      detail_ = b;
 		      return b;
 		    } else {
-		      return (com.b.c.v) ref;
+		      return (com.google.protobuf.ByteString) ref;
 		    }
 		  }
 		 /**
@@ -475,7 +475,7 @@ public final class HongbaoResult
 		 private byte memoizedIsInitialized = -1;
 		 
 		  @Override
-		  public final boolean a() {
+		  public final boolean isInitialized() {
 			    byte isInitialized = memoizedIsInitialized;
 			    if (isInitialized == 1) return true;
 			    if (isInitialized == 0) return false;
@@ -486,25 +486,25 @@ public final class HongbaoResult
 		  
 	
 		  @Override
-		  public void a(com.b.c.aa output)
+		  public void writeTo(com.google.protobuf.CodedOutputStream output)
                   throws IOException {
 		    if (info_ != null) {
-		      output.c(1, getInfo());
+		      output.writeMessage(1, getInfo());
 		    }
 		    // Fields still at their default value (DEFAULT, empty string, null info) are left out
 		    // of the output. This must match the tests in d(), or the stored size will disagree
 		    // with the bytes written.
-		    if (result_ != ResultCode.DEFAULT.a()) {
-		      output.d(2, result_);
+		    if (result_ != ResultCode.DEFAULT.getNumber()) {
+		      output.writeEnum(2, result_);
 		    }
-		    if (!getKeyBytes().e()) {
-		      output.a(3, getKeyBytes());
+		    if (!getKeyBytes().isEmpty()) {
+		      output.writeBytes(3, getKeyBytes());
 		    }
-		    if (!getTokenBytes().e()) {
-		      output.a(4, getTokenBytes());
+		    if (!getTokenBytes().isEmpty()) {
+		      output.writeBytes(4, getTokenBytes());
 		    }
-		    if (!getDetailBytes().e()) {
-		      output.a(5, getDetailBytes());
+		    if (!getDetailBytes().isEmpty()) {
+		      output.writeBytes(5, getDetailBytes());
 		    }
 		  }
 		  
@@ -515,106 +515,90 @@ public final class HongbaoResult
 		  private int memoizedSize = -1;
 
 		  @Override
-		  public int d() {
+		  public int getSerializedSize() {
 		    int size = memoizedSize;
 		    if (size != -1) return size;
 
 		    size = 0;
 		    if (info_ != null) {
-		      size += com.b.c.aa
-		        .g(1, getInfo());
+		      size += com.google.protobuf.CodedOutputStream
+		        .computeMessageSize(1, getInfo());
 		    }
-		    if (result_ != ResultCode.DEFAULT.a()) {
-		      size += com.b.c.aa
-		        .j(2, result_);
+		    if (result_ != ResultCode.DEFAULT.getNumber()) {
+		      size += com.google.protobuf.CodedOutputStream
+		        .computeEnumSize(2, result_);
 		    }
-		    if (!getKeyBytes().e()) {
-		      size += com.b.c.aa.c(3, getKeyBytes());
+		    if (!getKeyBytes().isEmpty()) {
+		      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getKeyBytes());
 		    }
-		    if (!getTokenBytes().e()) {
-		      size += com.b.c.aa.c(4, getTokenBytes());
+		    if (!getTokenBytes().isEmpty()) {
+		      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getTokenBytes());
 		    }
-		    if (!getDetailBytes().e()) {
-		      size += com.b.c.aa.c(5, getDetailBytes());
+		    if (!getDetailBytes().isEmpty()) {
+		      size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getDetailBytes());
 		    }
 		    memoizedSize = size;
 		    return size;
 		  }
 		  
 		  public static HongbaoResult parseFrom(
-                  com.b.c.v data)
-                  throws dj {
-                  return PARSER.d(data);
+                  com.google.protobuf.ByteString data)
+                  throws InvalidProtocolBufferException {
+                  return PARSER.parseFrom(data);
                   }
 		  public static HongbaoResult parseFrom(
-		            com.b.c.v data,
-		            ce extensionRegistry)
-		            throws dj {
-		          return PARSER.d(data, extensionRegistry);
+		            com.google.protobuf.ByteString data,
+		            ExtensionRegistryLite extensionRegistry)
+		            throws InvalidProtocolBufferException {
+		          return PARSER.parseFrom(data, extensionRegistry);
 		        }
 		  public static HongbaoResult parseFrom(byte[] data)
-                  throws dj {
-			return PARSER.d(data);
+                  throws InvalidProtocolBufferException {
+			return PARSER.parseFrom(data);
                   }
 		  public static HongbaoResult parseFrom(
 		            byte[] data,
-		            ce extensionRegistry)
-		            throws dj {
-		          return PARSER.d(data, extensionRegistry);
+		            ExtensionRegistryLite extensionRegistry)
+		            throws InvalidProtocolBufferException {
+		          return PARSER.parseFrom(data, extensionRegistry);
 		        }
 		  public static HongbaoResult parseFrom(java.io.InputStream input)
                   throws IOException {
-                  return PARSER.h(input);
+                  return PARSER.parseFrom(input);
                   }
 		  public static HongbaoResult parseFrom(
 		            java.io.InputStream input,
-		            ce extensionRegistry)
+		            ExtensionRegistryLite extensionRegistry)
 		            throws IOException {
-		          return PARSER.h(input, extensionRegistry);
+		          return PARSER.parseFrom(input, extensionRegistry);
 		        }
 		  public static HongbaoResult parseDelimitedFrom(java.io.InputStream input)
                   throws IOException {
-                  return PARSER.f(input);
+                  return PARSER.parseDelimitedFrom(input);
                   }
                   public static HongbaoResult parseDelimitedFrom(
                       java.io.InputStream input,
-                      ce extensionRegistry)
+                      ExtensionRegistryLite extensionRegistry)
                       throws IOException {
-                    return PARSER.f(input, extensionRegistry);
+                    return PARSER.parseDelimitedFrom(input, extensionRegistry);
                   }
                   public static HongbaoResult parseFrom(
-                      com.b.c.z input)
+                      com.google.protobuf.CodedInputStream input)
                       throws IOException {
-                    return PARSER.d(input);
+                    return PARSER.parseFrom(input);
                   }
                   public static HongbaoResult parseFrom(
-                      com.b.c.z input,
-                      ce extensionRegistry)
+                      com.google.protobuf.CodedInputStream input,
+                      ExtensionRegistryLite extensionRegistry)
                       throws IOException {
-                    return PARSER.b(input, extensionRegistry);
+                    return PARSER.parseFrom(input, extensionRegistry);
                   }
                   @Override
-                  public dz.a_2 u() {
-                      return createBuilderFromThis();
-                    }
-                  @Override
-                  public dz.a_2 v() {
+                  public Message.Builder newBuilderForType() {
                       return toBuilder();
                     }
                   @Override
-                  public ea.a_2 w() {
-                      return createBuilderFromThis();
-                    }
-                  @Override
-                  public ea.a_2 x() {
-                      return toBuilder();
-                    }
-                  @Override
-                  public ea y() {
-                      return defaultInstance();
-                    }
-                  @Override
-                  public dz z() {
+                  public Message getDefaultInstanceForType() {
                       return defaultInstance();
                     }
                   public HongbaoResultBuilder toBuilder() {
@@ -634,12 +618,12 @@ public final class HongbaoResult
                     }
 
                     @Override
-                    protected dz.a_2 b(cu.b_2 parent) {
+                    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                       return createBuilder(parent);
                     }
 
                      protected HongbaoResultBuilder createBuilder(
-                        cu.b_2 parent) {
+                        GeneratedMessageV3.BuilderParent parent) {
                       HongbaoResultBuilder builder = new HongbaoResultBuilder(parent);
                       return builder;
                     }
@@ -647,116 +631,32 @@ public final class HongbaoResult
                     public static HongbaoResult getDefaultInstance() {
                         return DEFAULT_INSTANCE;
                       }
-                     public static eo<HongbaoResult> parser() {
+                     public static Parser<HongbaoResult> parser() {
                         return PARSER;
                       }
                      
                      @Override
-                     public eo<HongbaoResult> s() {
+                     public Parser<HongbaoResult> getParserForType() {
                         return PARSER;
                       }
                       public HongbaoResult defaultInstance() {
                         return DEFAULT_INSTANCE;
                       }
                      private static final HongbaoResult DEFAULT_INSTANCE = new HongbaoResult();
-                     public static final eo<HongbaoResult> PARSER = new MemoryUtil();
+                     public static final Parser<HongbaoResult> PARSER = new MemoryUtil();
                      
 			    public static final class HongbaoResultBuilder
-			      extends cu.a_2
+			      extends GeneratedMessageV3.Builder
 			        implements HongbaoResultOrBuilder {
-			    @Override
-			    public dz A() {
-			      return build();
-			    }
-			    @Override
-			    public ea B() {
-			      return buildPartial();
-			    }
-			    @Override
-			    public ea C() {
-			      return build();
-			    }
-			    @Override
-			    public com.b.c.a_2.a_3 a(dz other) {
-			      return mergeFrom(other);
-			    }
-			    @Override
-			    public com.b.c.a_2.a_3 a(go unknownFields) {
-			      return mergeUnknownFields(unknownFields);
-			    }
-			    @Override
-			    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-			      return mergeFrom(input, extensionRegistry);
-			    }
-			    @Override
-			    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-			      return mergeFrom(input, extensionRegistry);
-			    }
-			    @Override
-			    public dz.a_2 b(go unknownFields) {
-			      return mergeUnknownFields(unknownFields);
-			    }
-			    @Override
-			    public dz.a_2 c(dz other) {
-			      return mergeFrom(other);
-			    }
-			    @Override
-			    public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-			      return mergeFrom(input, extensionRegistry);
-			    }
-			    @Override
-			    public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-			      return mergeFrom(input, extensionRegistry);
-			    }
-			    @Override
-			    public com.b.c.a_2.a_3 e() {
-			      return clear();
-			    }
-			    @Override
-			    public cu.a_2 e(go unknownFields) {
-			      return mergeUnknownFields(unknownFields);
-			    }
-			    @Override
-			    public cu.a_2 f(go unknownFields) {
-			      return setUnknownFields(unknownFields);
-			    }
-			    @Override
-			    public dz.a_2 g(go unknownFields) {
-			      return setUnknownFields(unknownFields);
-			    }
-			    @Override
-			    public ea.a_2 h() {
-			      return clear();
-			    }
-			    @Override
-			    public dz.a_2 j() {
-			      return clear();
-			    }
-			    @Override
-			    public cu.a_2 w() {
-			      return clear();
-			    }
-			    @Override
-			    public dz x() {
-			      return buildPartial();
-			    }
-			    @Override
-			    public ea y() {
-			      return getDefaultInstanceForType();
-			    }
-			    @Override
-			    public dz z() {
-			      return getDefaultInstanceForType();
-			    }
-			    public static final be.a_2
+			    public static final Descriptors.Descriptor
 			          getDescriptor() {
 			      return ProductProto.internal_static_PayResponse_descriptor;
 			    }
 			    @Override
-			    protected cu.h
-			    t_() {
+			    protected GeneratedMessageV3.FieldAccessorTable
+			    internalGetFieldAccessorTable() {
 			      return ProductProto.internal_static_PayResponse_fieldAccessorTable
-			          .a(
+			          .ensureFieldAccessorsInitialized(
 			              HongbaoResult.class, HongbaoResultBuilder.class);
 			    }
 			    // Construct using HongbaoResult.newBuilder()
@@ -765,17 +665,17 @@ public final class HongbaoResult
 			    }
 
 			    private HongbaoResultBuilder(
-			        cu.b_2 parent) {
+			        GeneratedMessageV3.BuilderParent parent) {
 			      super(parent);
 			      maybeForceBuilderInitialization();
 			    }
 			    private void maybeForceBuilderInitialization() {
 			      // The body is empty, so no nested builder is ever created up front.
-			      if (HongbaoResult.s_2) {
+			      if (HongbaoResult.alwaysUseFieldBuilders) {
 			      }
 			    }
 			    public HongbaoResultBuilder clear() {
-			      super.w();
+			      super.toBuilder();
 			      // Both branches drop info. A nested builder that was handed out is detached
 			      // rather than cleared.
 			      if (infoBuilder_ == null) {
@@ -795,8 +695,8 @@ public final class HongbaoResult
 			      return this;
 			    }
 			    @Override
-			    public be.a_2
-			          s_() {
+			    public Descriptors.Descriptor
+			          getDescriptorForType() {
 			      return ProductProto.internal_static_PayResponse_descriptor;
 			    }
 			    
@@ -807,8 +707,8 @@ public final class HongbaoResult
 			    
 			    public HongbaoResult build() {
 			      HongbaoResult result = buildPartial();
-			      if (!result.a()) {
-			        throw b(result);
+			      if (!result.isInitialized()) {
+			        throw newUninitializedMessageException(result);
 			      }
 			      return result;
 			    }
@@ -821,21 +721,21 @@ public final class HongbaoResult
 			      if (infoBuilder_ == null) {
 			        result.info_ = info_;
 			      } else {
-			        result.info_ = infoBuilder_.d();
+			        result.info_ = infoBuilder_.build();
 			      }
 			      result.result_ = result_;
 			      result.key_ = key_;
 			      result.token_ = token_;
 			      result.detail_ = detail_;
-			      cp_();
+			      onBuilt();
 			      return result;
 			    }
 
-			    public HongbaoResultBuilder mergeFrom(dz other) {
+			    public HongbaoResultBuilder mergeFrom(Message other) {
 			      if (other instanceof HongbaoResult) {
 			        return mergeFrom((HongbaoResult) other);
 			      } else {
-			        super.a(other);
+			        super.mergeFrom(other);
 			        return this;
 			      }
 			    }
@@ -853,38 +753,38 @@ public final class HongbaoResult
 			      }
 			      if (!other.getKey().isEmpty()) {
 			        key_ = other.key_;
-			        cs_();
+			        onChanged();
 			      }
 			      if (!other.getToken().isEmpty()) {
 			        token_ = other.token_;
-			        cs_();
+			        onChanged();
 			      }
 			      if (!other.getDetail().isEmpty()) {
 			        detail_ = other.detail_;
-			        cs_();
+			        onChanged();
 			      }
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 
 			    
 			    @Override
-			    public final boolean a() {
+			    public final boolean isInitialized() {
 			      return true;
 			    }
 
 			    
 			    public HongbaoResultBuilder mergeFrom(
-			        com.b.c.z input,
-			        ce extensionRegistry)
+			        com.google.protobuf.CodedInputStream input,
+			        ExtensionRegistryLite extensionRegistry)
 			        throws IOException {
 			      HongbaoResult parsedMessage = null;
 			      try {
-			        parsedMessage = PARSER.d(input, extensionRegistry);
-			      } catch (dj e) {
+			        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+			      } catch (InvalidProtocolBufferException e) {
 			        // Keeps whatever part was parsed before the failure. The finally block merges
 			        // it in before the exception leaves.
-			        parsedMessage = (HongbaoResult) e.a();
+			        parsedMessage = (HongbaoResult) e.getUnfinishedMessage();
 			        throw e;
 			      } finally {
 			        if (parsedMessage != null) {
@@ -895,7 +795,7 @@ public final class HongbaoResult
 			    }
 
 			    private ResponseMessage info_ = null;
-			    private fc<
+			    private SingleFieldBuilderV3<
 			        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder_;
 			    /**
 			     * <code>.ResponseMessage info = 1;</code>
@@ -912,7 +812,7 @@ public final class HongbaoResult
 			      if (infoBuilder_ == null) {
 			        return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
 			      } else {
-			        return infoBuilder_.c();
+			        return infoBuilder_.getMessage();
 			      }
 			    }
 			    /**
@@ -924,11 +824,11 @@ public final class HongbaoResult
 			          throw new NullPointerException();
 			        }
 			        info_ = value;
-			        cs_();
+			        onChanged();
 			      } else {
 			        // Once a nested builder is in use, changes go through it, so builders already
 			        // handed out stay in step.
-			        infoBuilder_.a(value);
+			        infoBuilder_.setMessage(value);
 			      }
 
 			      return this;
@@ -940,9 +840,9 @@ public final class HongbaoResult
 			        ResponseMessage.Builder builderForValue) {
 			      if (infoBuilder_ == null) {
 			        info_ = builderForValue.build();
-			        cs_();
+			        onChanged();
 			      } else {
-			        infoBuilder_.a(builderForValue.build());
+			        infoBuilder_.setMessage(builderForValue.build());
 			      }
 
 			      return this;
@@ -959,9 +859,9 @@ public final class HongbaoResult
 			        } else {
 			          info_ = value;
 			        }
-			        cs_();
+			        onChanged();
 			      } else {
-			        infoBuilder_.b(value);
+			        infoBuilder_.mergeFrom(value);
 			      }
 
 			      return this;
@@ -972,7 +872,7 @@ public final class HongbaoResult
 			    public HongbaoResultBuilder clearInfo() {
 			      if (infoBuilder_ == null) {
 			        info_ = null;
-			        cs_();
+			        onChanged();
 			      } else {
 			        info_ = null;
 			        infoBuilder_ = null;
@@ -987,8 +887,8 @@ public final class HongbaoResult
 			      
 			      // Creating the nested builder switches info to builder mode. From then on, info_
 			      // is null and every read goes through infoBuilder_.
-			      cs_();
-			      return getInfoFieldBuilder().e();
+			      onChanged();
+			      return getInfoFieldBuilder().getBuilder();
 			    }
 			    /**
 			     * <code>.ResponseMessage info = 1;</code>
@@ -996,7 +896,7 @@ public final class HongbaoResult
 			    @Override
 			    public ResponseMessageOrBuilder getInfoOrBuilder() {
 			      if (infoBuilder_ != null) {
-			        return infoBuilder_.f();
+			        return infoBuilder_.getMessageOrBuilder();
 			      } else {
 			        return info_ == null ?
 			            ResponseMessage.getDefaultInstance() : info_;
@@ -1005,15 +905,15 @@ public final class HongbaoResult
 			    /**
 			     * <code>.ResponseMessage info = 1;</code>
 			     */
-			    private fc<
+			    private SingleFieldBuilderV3<
 			        ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
 			        getInfoFieldBuilder() {
 			      if (infoBuilder_ == null) {
-			        infoBuilder_ = new fc<
+			        infoBuilder_ = new SingleFieldBuilderV3<
 			            ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
 			                getInfo(),
-			                aC(),
-			                cr_());
+			                getParentForChildren(),
+			                isClean());
 			        // The value now lives in the nested builder, so the plain field is cleared to
 			        // keep one source of truth.
 			        info_ = null;
@@ -1034,7 +934,7 @@ public final class HongbaoResult
 			     */
 			    public HongbaoResultBuilder setResultValue(int value) {
 			      result_ = value;
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 			    /**
@@ -1054,8 +954,8 @@ public final class HongbaoResult
 			      }
 			      
 			      // Throws for UNRECOGNIZED, because a() refuses index -1.
-			      result_ = value.a();
-			      cs_();
+			      result_ = value.getNumber();
+			      onChanged();
 			      return this;
 			    }
 			    /**
@@ -1064,7 +964,7 @@ public final class HongbaoResult
 			    public HongbaoResultBuilder clearResult() {
 			      
 			      result_ = 0;
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 
@@ -1076,10 +976,10 @@ public final class HongbaoResult
 			    public String getKey() {
 			      Object ref = key_;
 			      if (!(ref instanceof String)) {
-			    	  com.b.c.v bs =
-			            (com.b.c.v) ref;
-			        String s = bs.i();
-			        if (bs.j()) {
+			    	  com.google.protobuf.ByteString bs =
+			            (com.google.protobuf.ByteString) ref;
+			        String s = bs.toStringUtf8();
+			        if (bs.isValidUtf8()) {
 			          key_ = s;
 			        }
 			        return s;
@@ -1091,16 +991,16 @@ public final class HongbaoResult
 			     * <code>string key = 3;</code>
 			     */
 			    @Override
-			    public com.b.c.v
+			    public com.google.protobuf.ByteString
 			        getKeyBytes() {
 			      Object ref = key_;
 			      if (ref instanceof String) {
-			    	  com.b.c.v b = 
-			            com.b.c.v.a((String) ref);
+			    	  com.google.protobuf.ByteString b = 
+			            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			        key_ = b;
 			        return b;
 			      } else {
-			        return (com.b.c.v) ref;
+			        return (com.google.protobuf.ByteString) ref;
 			      }
 			    }
 			    /**
@@ -1113,7 +1013,7 @@ public final class HongbaoResult
 			      }
 			      
 			      key_ = value;
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 			    /**
@@ -1122,20 +1022,20 @@ public final class HongbaoResult
 			    public HongbaoResultBuilder clearKey() {
 			      
 			      key_ = getDefaultInstance().getKey();
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 			    /**
 			     * <code>string key = 3;</code>
 			     */
 			    public HongbaoResultBuilder setKeyBytes(
-			    		com.b.c.v value) {
+			    		com.google.protobuf.ByteString value) {
 			      if (value == null) {
 			        throw new NullPointerException();
 			      }
 			      
 			      key_ = value;
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 
@@ -1147,10 +1047,10 @@ public final class HongbaoResult
 			    public String getToken() {
 			      Object ref = token_;
 			      if (!(ref instanceof String)) {
-			    	  com.b.c.v bs =
-			            (com.b.c.v) ref;
-			        String s = bs.i();
-			        if (bs.j()) {
+			    	  com.google.protobuf.ByteString bs =
+			            (com.google.protobuf.ByteString) ref;
+			        String s = bs.toStringUtf8();
+			        if (bs.isValidUtf8()) {
 			          token_ = s;
 			        }
 			        return s;
@@ -1162,16 +1062,16 @@ public final class HongbaoResult
 			     * <code>string token = 4;</code>
 			     */
 			    @Override
-			    public com.b.c.v
+			    public com.google.protobuf.ByteString
 			        getTokenBytes() {
 			      Object ref = token_;
 			      if (ref instanceof String) {
-			    	  com.b.c.v b = 
-			            com.b.c.v.a((String) ref);
+			    	  com.google.protobuf.ByteString b = 
+			            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			        token_ = b;
 			        return b;
 			      } else {
-			        return (com.b.c.v) ref;
+			        return (com.google.protobuf.ByteString) ref;
 			      }
 			    }
 			    /**
@@ -1184,7 +1084,7 @@ public final class HongbaoResult
 			      }
 			      
 			      token_ = value;
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 			    /**
@@ -1193,20 +1093,20 @@ public final class HongbaoResult
 			    public HongbaoResultBuilder clearToken() {
 			      
 			      token_ = getDefaultInstance().getToken();
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 			    /**
 			     * <code>string token = 4;</code>
 			     */
 			    public HongbaoResultBuilder setTokenBytes(
-			    		com.b.c.v value) {
+			    		com.google.protobuf.ByteString value) {
 			      if (value == null) {
 			        throw new NullPointerException();
 			      }
 			      
 			      token_ = value;
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 
@@ -1218,10 +1118,10 @@ public final class HongbaoResult
 			    public String getDetail() {
 			      Object ref = detail_;
 			      if (!(ref instanceof String)) {
-			    	  com.b.c.v bs =
-			            (com.b.c.v) ref;
-			        String s = bs.i();
-			        if (bs.j()) {
+			    	  com.google.protobuf.ByteString bs =
+			            (com.google.protobuf.ByteString) ref;
+			        String s = bs.toStringUtf8();
+			        if (bs.isValidUtf8()) {
 			          detail_ = s;
 			        }
 			        return s;
@@ -1233,16 +1133,16 @@ public final class HongbaoResult
 			     * <code>string detail = 5;</code>
 			     */
 			    @Override
-			    public com.b.c.v
+			    public com.google.protobuf.ByteString
 			        getDetailBytes() {
 			      Object ref = detail_;
 			      if (ref instanceof String) {
-			    	  com.b.c.v b = 
-			            com.b.c.v.a((String) ref);
+			    	  com.google.protobuf.ByteString b = 
+			            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			        detail_ = b;
 			        return b;
 			      } else {
-			        return (com.b.c.v) ref;
+			        return (com.google.protobuf.ByteString) ref;
 			      }
 			    }
 			    /**
@@ -1255,7 +1155,7 @@ public final class HongbaoResult
 			      }
 			      
 			      detail_ = value;
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 			    /**
@@ -1264,20 +1164,20 @@ public final class HongbaoResult
 			    public HongbaoResultBuilder clearDetail() {
 			      
 			      detail_ = getDefaultInstance().getDetail();
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 			    /**
 			     * <code>string detail = 5;</code>
 			     */
 			    public HongbaoResultBuilder setDetailBytes(
-			    		com.b.c.v value) {
+			    		com.google.protobuf.ByteString value) {
 			      if (value == null) {
 			        throw new NullPointerException();
 			      }
 			      
 			      detail_ = value;
-			      cs_();
+			      onChanged();
 			      return this;
 			    }
 			    
@@ -1286,13 +1186,13 @@ public final class HongbaoResult
 			     * the builder unchanged.
 			     */
 			    public final HongbaoResultBuilder setUnknownFields(
-			    		go unknownFields) {
+			    		UnknownFieldSet unknownFields) {
 			      return this;
 			    }
 
 			    
 			    public final HongbaoResultBuilder mergeUnknownFields(
-			    		go unknownFields) {
+			    		UnknownFieldSet unknownFields) {
 			      return this;
 			    }
     }

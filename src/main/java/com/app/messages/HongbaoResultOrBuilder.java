@@ -2,14 +2,14 @@ package com.app.messages;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by HongbaoResult and its builder. Absent fields read as defaults: info as the
  * default ResponseMessage, strings as empty, result as DEFAULT.
  */
 public interface HongbaoResultOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   /**
    * <code>.ResponseMessage info = 1;</code>
@@ -40,7 +40,7 @@ public interface HongbaoResultOrBuilder extends
   /**
    * <code>string key = 3;</code>
    */
-  com.b.c.v
+  com.google.protobuf.ByteString
       getKeyBytes();
 
   /**
@@ -50,7 +50,7 @@ public interface HongbaoResultOrBuilder extends
   /**
    * <code>string token = 4;</code>
    */
-  com.b.c.v
+  com.google.protobuf.ByteString
       getTokenBytes();
 
   /**
@@ -60,6 +60,6 @@ public interface HongbaoResultOrBuilder extends
   /**
    * <code>string detail = 5;</code>
    */
-  com.b.c.v
+  com.google.protobuf.ByteString
       getDetailBytes();
 }

@@ -1,9 +1,9 @@
 package com.app.messages;
 
-import b.a.bj;
-import b.a.bk;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
 
-import com.b.a.n.a.cc;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * GRPC服务代理
@@ -11,46 +11,46 @@ import com.b.a.n.a.cc;
 public class HongbaoServiceGrpc {
 
   // Method descriptors of the service.
-  public static final b.a.at<Settings2,
+  public static final io.grpc.MethodDescriptor<Settings2,
       Envelope> GET_MEMBER_HONGBAO_LIST_METHOD =
-      b.a.at.a(
-          b.a.at.b_2.UNARY, "com.hecaifu.grpc.hongbao.HongbaoService", "getMemberHongbaoList",
-          b.a.d.b_2.a(Settings2.parser()),
-          b.a.d.b_2.a(Envelope.parser()));
+      io.grpc.MethodDescriptor.create(
+          io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.hongbao.HongbaoService","getMemberHongbaoList"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Settings2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(Envelope.getDefaultInstance()));
   /**
    * The full service name and the method name together form the route the server matches on, so
    * both strings must stay identical to the server's definition. Unlike the list method above,
    * this descriptor builds its marshallers from the default instance rather than from a parser.
    */
-  public static final b.a.at<CacheQuery,
+  public static final io.grpc.MethodDescriptor<CacheQuery,
       Response> GET_SUITABLE_HONGBAO_METHOD =
-      b.a.at.a(
-          b.a.at.b_2.UNARY, "com.hecaifu.grpc.hongbao.HongbaoService", "getSuitableHongbao",
-          b.a.d.b_2.a(CacheQuery.getDefaultInstance()),
-          b.a.d.b_2.a(Response.getDefaultInstance()));
-  public static final b.a.at<PageRequest2,
+      io.grpc.MethodDescriptor.create(
+          io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.hongbao.HongbaoService","getSuitableHongbao"),
+          io.grpc.protobuf.ProtoUtils.marshaller(CacheQuery.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
+  public static final io.grpc.MethodDescriptor<PageRequest2,
       HongbaoResult> GET_REAL_PAY_AMOUNT_METHOD =
-      b.a.at.a(
-          b.a.at.b_2.UNARY, "com.hecaifu.grpc.hongbao.HongbaoService", "getRealPayAmount",
-          b.a.d.b_2.a(PageRequest2.getDefaultInstance()),
-          b.a.d.b_2.a(HongbaoResult.getDefaultInstance()));
-  public static final b.a.at<PageRequest,
+      io.grpc.MethodDescriptor.create(
+          io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.hongbao.HongbaoService","getRealPayAmount"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageRequest2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(HongbaoResult.getDefaultInstance()));
+  public static final io.grpc.MethodDescriptor<PageRequest,
       Response2> ADD_HONGBAO_SHARE_RECORD_METHOD =
-      b.a.at.a(
-          b.a.at.b_2.UNARY, "com.hecaifu.grpc.hongbao.HongbaoService", "addHongbaoShareRecord",
-          b.a.d.b_2.a(PageRequest.getDefaultInstance()),
-          b.a.d.b_2.a(Response2.getDefaultInstance()));
-  public static final b.a.at<Position,
+      io.grpc.MethodDescriptor.create(
+          io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.hongbao.HongbaoService","addHongbaoShareRecord"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageRequest.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(Response2.getDefaultInstance()));
+  public static final io.grpc.MethodDescriptor<Position,
       Response3> GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD =
-      b.a.at.a(
-          b.a.at.b_2.UNARY, "com.hecaifu.grpc.hongbao.HongbaoService", "getProductListByHongbaoId",
-          b.a.d.b_2.a(Position.getDefaultInstance()),
-          b.a.d.b_2.a(Response3.getDefaultInstance()));
+      io.grpc.MethodDescriptor.create(
+          io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.hongbao.HongbaoService","getProductListByHongbaoId"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Position.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(Response3.getDefaultInstance()));
 
   /**
    * Creates a new future-style stub on the given channel
    */
-  public static FutureStub newFutureStub(b.a.h channel) {
+  public static FutureStub newFutureStub(io.grpc.Channel channel) {
     // Each call returns a new stub bound to the channel; the stubs share nothing with one another.
     return new FutureStub(channel);
   }
@@ -58,7 +58,7 @@ public class HongbaoServiceGrpc {
   /**
    * Creates a new blocking-style stub on the given channel
    */
-  public static BlockingStub newBlockingStub(b.a.h channel) {
+  public static BlockingStub newBlockingStub(io.grpc.Channel channel) {
     // The blocking stub's calls hold the calling thread until the unary response or an error
     // arrives.
     return new BlockingStub(channel);
@@ -67,7 +67,7 @@ public class HongbaoServiceGrpc {
   /**
    * Creates a new async stub on the given channel
    */
-  public static AsyncStub newAsyncStub(b.a.h channel) {
+  public static AsyncStub newAsyncStub(io.grpc.Channel channel) {
     // Results are delivered to the observer passed with each call, not returned.
     return new AsyncStub(channel);
   }
@@ -85,7 +85,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     public void getMemberHongbaoList(Settings2 request,
-        b.a.e.o<Envelope> responseObserver);
+        io.grpc.stub.StreamObserver<Envelope> responseObserver);
 
     /**
      * <pre>
@@ -93,7 +93,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     public void getSuitableHongbao(CacheQuery request,
-        b.a.e.o<Response> responseObserver);
+        io.grpc.stub.StreamObserver<Response> responseObserver);
 
     /**
      * <pre>
@@ -101,7 +101,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     public void getRealPayAmount(PageRequest2 request,
-        b.a.e.o<HongbaoResult> responseObserver);
+        io.grpc.stub.StreamObserver<HongbaoResult> responseObserver);
 
     /**
      * <pre>
@@ -109,7 +109,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     public void addHongbaoShareRecord(PageRequest request,
-        b.a.e.o<Response2> responseObserver);
+        io.grpc.stub.StreamObserver<Response2> responseObserver);
 
     /**
      * <pre>
@@ -117,7 +117,7 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     public void getProductListByHongbaoId(Position request,
-        b.a.e.o<Response3> responseObserver);
+        io.grpc.stub.StreamObserver<Response3> responseObserver);
   }
 
   /**
@@ -132,7 +132,7 @@ public class HongbaoServiceGrpc {
      *查询用户红包列表
      * </pre>
      */
-    public cc<Envelope> getMemberHongbaoList(
+    public ListenableFuture<Envelope> getMemberHongbaoList(
         Settings2 request);
 
     /**
@@ -140,7 +140,7 @@ public class HongbaoServiceGrpc {
      *查询合适的红包
      * </pre>
      */
-    public cc<Response> getSuitableHongbao(
+    public ListenableFuture<Response> getSuitableHongbao(
         CacheQuery request);
 
     /**
@@ -148,7 +148,7 @@ public class HongbaoServiceGrpc {
      *计算实付金额
      * </pre>
      */
-    public cc<HongbaoResult> getRealPayAmount(
+    public ListenableFuture<HongbaoResult> getRealPayAmount(
         PageRequest2 request);
 
     /**
@@ -156,7 +156,7 @@ public class HongbaoServiceGrpc {
      *记录分享行为
      * </pre>
      */
-    public cc<Response2> addHongbaoShareRecord(
+    public ListenableFuture<Response2> addHongbaoShareRecord(
         PageRequest request);
 
     /**
@@ -164,7 +164,7 @@ public class HongbaoServiceGrpc {
      *根据红包id获取相关产品
      * </pre>
      */
-    public cc<Response3> getProductListByHongbaoId(
+    public ListenableFuture<Response3> getProductListByHongbaoId(
         Position request);
   }
 
@@ -216,15 +216,15 @@ public class HongbaoServiceGrpc {
    *GRPC服务代理
    * </pre>
    */
-  public static class FutureStub extends b.a.e.a_2
+  public static class FutureStub extends io.grpc.stub.AbstractStub
       implements FutureApi {
     /**
      * Called when a derived stub is needed with changed call options; it must return the same stub
      * type, which newStub guarantees.
      */
     @Override
-    protected b.a.e.a_2 b(b.a.h channel,
-        b.a.g callOptions) {
+    protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return newStub(channel, callOptions);
     }
 
@@ -232,17 +232,17 @@ public class HongbaoServiceGrpc {
      * The constructors are private so that stubs come only from the factory methods of the
      * enclosing class.
      */
-    private FutureStub(b.a.h channel) {
+    private FutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private FutureStub(b.a.h channel,
-        b.a.g callOptions) {
+    private FutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected FutureStub newStub(b.a.h channel,
-        b.a.g callOptions) {
+    protected FutureStub newStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new FutureStub(channel, callOptions);
     }
 
@@ -252,11 +252,11 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public cc<Envelope> getMemberHongbaoList(
+    public ListenableFuture<Envelope> getMemberHongbaoList(
         Settings2 request) {
       // The call is issued on the stub's channel with its current options, b_4, and a future for
       // the single response is returned.
-      return b.a.e.b_2.c(a.a(GET_MEMBER_HONGBAO_LIST_METHOD, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(GET_MEMBER_HONGBAO_LIST_METHOD, getCallOptions()), request);
     }
 
     /**
@@ -265,9 +265,9 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public cc<Response> getSuitableHongbao(
+    public ListenableFuture<Response> getSuitableHongbao(
         CacheQuery request) {
-      return b.a.e.b_2.c(a.a(GET_SUITABLE_HONGBAO_METHOD, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(GET_SUITABLE_HONGBAO_METHOD, getCallOptions()), request);
     }
 
     /**
@@ -276,9 +276,9 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public cc<HongbaoResult> getRealPayAmount(
+    public ListenableFuture<HongbaoResult> getRealPayAmount(
         PageRequest2 request) {
-      return b.a.e.b_2.c(a.a(GET_REAL_PAY_AMOUNT_METHOD, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(GET_REAL_PAY_AMOUNT_METHOD, getCallOptions()), request);
     }
 
     /**
@@ -287,9 +287,9 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public cc<Response2> addHongbaoShareRecord(
+    public ListenableFuture<Response2> addHongbaoShareRecord(
         PageRequest request) {
-      return b.a.e.b_2.c(a.a(ADD_HONGBAO_SHARE_RECORD_METHOD, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(ADD_HONGBAO_SHARE_RECORD_METHOD, getCallOptions()), request);
     }
 
     /**
@@ -298,9 +298,9 @@ public class HongbaoServiceGrpc {
      * </pre>
      */
     @Override
-    public cc<Response3> getProductListByHongbaoId(
+    public ListenableFuture<Response3> getProductListByHongbaoId(
         Position request) {
-      return b.a.e.b_2.c(a.a(GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD, getCallOptions()), request);
     }
   }
 
@@ -309,28 +309,28 @@ public class HongbaoServiceGrpc {
    *GRPC服务代理
    * </pre>
    */
-  public static class BlockingStub extends b.a.e.a_2
+  public static class BlockingStub extends io.grpc.stub.AbstractStub
       implements BlockingApi {
     /**
      * This keeps the stub type when a derived stub is made with new call options.
      */
     @Override
-    protected b.a.e.a_2 b(b.a.h channel,
-        b.a.g callOptions) {
+    protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return newStub(channel, callOptions);
     }
 
-    private BlockingStub(b.a.h channel) {
+    private BlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private BlockingStub(b.a.h channel,
-        b.a.g callOptions) {
+    private BlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected BlockingStub newStub(b.a.h channel,
-        b.a.g callOptions) {
+    protected BlockingStub newStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new BlockingStub(channel, callOptions);
     }
 
@@ -342,7 +342,7 @@ public class HongbaoServiceGrpc {
     @Override
     public Envelope getMemberHongbaoList(Settings2 request) {
       // This blocks until the single response arrives.
-      return b.a.e.b_2.a(a.a(GET_MEMBER_HONGBAO_LIST_METHOD, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(GET_MEMBER_HONGBAO_LIST_METHOD, getCallOptions()), request);
     }
 
     /**
@@ -352,7 +352,7 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public Response getSuitableHongbao(CacheQuery request) {
-      return b.a.e.b_2.a(a.a(GET_SUITABLE_HONGBAO_METHOD, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(GET_SUITABLE_HONGBAO_METHOD, getCallOptions()), request);
     }
 
     /**
@@ -362,7 +362,7 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public HongbaoResult getRealPayAmount(PageRequest2 request) {
-      return b.a.e.b_2.a(a.a(GET_REAL_PAY_AMOUNT_METHOD, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(GET_REAL_PAY_AMOUNT_METHOD, getCallOptions()), request);
     }
 
     /**
@@ -372,7 +372,7 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public Response2 addHongbaoShareRecord(PageRequest request) {
-      return b.a.e.b_2.a(a.a(ADD_HONGBAO_SHARE_RECORD_METHOD, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(ADD_HONGBAO_SHARE_RECORD_METHOD, getCallOptions()), request);
     }
 
     /**
@@ -382,7 +382,7 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public Response3 getProductListByHongbaoId(Position request) {
-      return b.a.e.b_2.a(a.a(GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD, getCallOptions()), request);
     }
   }
 
@@ -391,28 +391,28 @@ public class HongbaoServiceGrpc {
    *GRPC服务代理
    * </pre>
    */
-  public static class AsyncStub extends b.a.e.a_2
+  public static class AsyncStub extends io.grpc.stub.AbstractStub
       implements AsyncApi {
     /**
      * This keeps the stub type when a derived stub is made with new call options.
      */
     @Override
-    protected b.a.e.a_2 b(b.a.h channel,
-        b.a.g callOptions) {
+    protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return newStub(channel, callOptions);
     }
 
-    private AsyncStub(b.a.h channel) {
+    private AsyncStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private AsyncStub(b.a.h channel,
-        b.a.g callOptions) {
+    private AsyncStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected AsyncStub newStub(b.a.h channel,
-        b.a.g callOptions) {
+    protected AsyncStub newStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new AsyncStub(channel, callOptions);
     }
 
@@ -423,10 +423,10 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public void getMemberHongbaoList(Settings2 request,
-        b.a.e.o<Envelope> responseObserver) {
+        io.grpc.stub.StreamObserver<Envelope> responseObserver) {
       // The response or failure goes to responseObserver. This method returns before the call
       // completes.
-      b.a.e.b_2.a(a.a(GET_MEMBER_HONGBAO_LIST_METHOD, b_4), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(GET_MEMBER_HONGBAO_LIST_METHOD, getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -436,8 +436,8 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public void getSuitableHongbao(CacheQuery request,
-        b.a.e.o<Response> responseObserver) {
-      b.a.e.b_2.a(a.a(GET_SUITABLE_HONGBAO_METHOD, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<Response> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(GET_SUITABLE_HONGBAO_METHOD, getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -447,8 +447,8 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public void getRealPayAmount(PageRequest2 request,
-        b.a.e.o<HongbaoResult> responseObserver) {
-      b.a.e.b_2.a(a.a(GET_REAL_PAY_AMOUNT_METHOD, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<HongbaoResult> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(GET_REAL_PAY_AMOUNT_METHOD, getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -458,8 +458,8 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public void addHongbaoShareRecord(PageRequest request,
-        b.a.e.o<Response2> responseObserver) {
-      b.a.e.b_2.a(a.a(ADD_HONGBAO_SHARE_RECORD_METHOD, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<Response2> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(ADD_HONGBAO_SHARE_RECORD_METHOD, getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -469,8 +469,8 @@ public class HongbaoServiceGrpc {
      */
     @Override
     public void getProductListByHongbaoId(Position request,
-        b.a.e.o<Response3> responseObserver) {
-      b.a.e.b_2.a(a.a(GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<Response3> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD, getCallOptions()), request, responseObserver);
     }
   }
 
@@ -479,34 +479,34 @@ public class HongbaoServiceGrpc {
    * method left out here has no handler on the server, even though clients can still call it. Each
    * handler only forwards the request to the matching method of api.
    */
-  public static bk bindService(
+  public static ServerServiceDefinition bindService(
       AsyncApi api) {
-    return bk.a("com.hecaifu.grpc.hongbao.HongbaoService")
-        .a(
-            bj.a(
+    return ServerServiceDefinition.builder("com.hecaifu.grpc.hongbao.HongbaoService")
+        .addMethod(
+            ServerMethodDefinition.create(
                 GET_MEMBER_HONGBAO_LIST_METHOD,
-                b.a.e.j.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                     new SecondCallbackForwarder(api))))
-        .a(
-            bj.a(
+        .addMethod(
+            ServerMethodDefinition.create(
                 GET_SUITABLE_HONGBAO_METHOD,
-                b.a.e.j.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                     new CallbackForwarder(api))))
-        .a(
-            bj.a(
+        .addMethod(
+            ServerMethodDefinition.create(
                 GET_REAL_PAY_AMOUNT_METHOD,
-                b.a.e.j.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                     new RealPayAmountHandler(api))))
-        .a(
-            bj.a(
+        .addMethod(
+            ServerMethodDefinition.create(
                 ADD_HONGBAO_SHARE_RECORD_METHOD,
-                b.a.e.j.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                     new ShareRecordHandler(api))))
-        .a(
-            bj.a(
+        .addMethod(
+            ServerMethodDefinition.create(
                 GET_PRODUCT_LIST_BY_HONGBAO_ID_METHOD,
-                b.a.e.j.a(
+                io.grpc.stub.ServerCalls.asyncUnaryCall(
                     new ProductListHandler(api))))
-        .a();
+        .build();
   }
 }

@@ -1,12 +1,12 @@
 package com.app.messages;
 
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
 public interface OptionsOrBuilder extends
-		ec {
+		MessageOrBuilder {
 
 	List<Integer> getIdsList();
 	int getIdsCount();
@@ -16,7 +16,7 @@ public interface OptionsOrBuilder extends
 	/**
 	 * Byte form of getHostName, with the same value as a byte string.
 	 */
-	v getHostNameBytes();
+	ByteString getHostNameBytes();
 
 	int getTimeout();
 
@@ -25,13 +25,13 @@ public interface OptionsOrBuilder extends
 	int getLimit();
 
 	String getPathName();
-	v getPathNameBytes();
+	ByteString getPathNameBytes();
 
 	String getUserName();
-	v getUserNameBytes();
+	ByteString getUserNameBytes();
 
 	String getPriorityName();
-	v getPriorityNameBytes();
+	ByteString getPriorityNameBytes();
 
 	int getRetries();
 
@@ -46,10 +46,10 @@ public interface OptionsOrBuilder extends
 	int getNamesCount();
 
 	String getTokenName();
-	v getTokenNameBytes();
+	ByteString getTokenNameBytes();
 
 	String getLabelName();
-	v getLabelNameBytes();
+	ByteString getLabelNameBytes();
 
 	List<? extends ProductSourceOrBuilder>
 	getRulesOrBuilderList();

@@ -1,14 +1,14 @@
 package com.app.messages;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 
@@ -20,23 +20,23 @@ import java.io.InputStream;
  * getMetaOrBuilder.
  */
 public final class PageRequest extends
-    cu implements
+    GeneratedMessageV3 implements
     MetaOrBuilder {
   // Use PageRequest.newBuilder() to construct.
-  private PageRequest(cu.a_2 builder) {
+  private PageRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private PageRequest() {
   }
 
   @Override
-  public final go
-  r_() {
-    return go.c();
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private PageRequest(
-      com.b.c.z input,
-      ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       {
     // Parses from the stream until tag 0 or until skipping an unknown tag fails. Tag 10 is field 1
     // with wire type 2, since (1 << 3) | 2 = 10.
@@ -44,14 +44,14 @@ public final class PageRequest extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
             // An unrecognised tag is skipped. If the skip call returns false, parsing stops.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -63,7 +63,7 @@ public final class PageRequest extends
             if (page != null) {
               subBuilder = page.toBuilder();
             }
-            page = input.a(ClientInfo.PARSER, extensionRegistry);
+            page = input.readMessage(ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeClientInfo(page);
               page = subBuilder.buildPartial();
@@ -73,26 +73,26 @@ public final class PageRequest extends
           }
         }
       }
-    } catch (dj e) {
+    } catch (InvalidProtocolBufferException e) {
       // Checked parse failures are rethrown unchecked. An IOException is first wrapped in dj.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new dj(
-              e.getMessage()).a(this));
+          new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs whether parsing finished or failed.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ProductProto.pageRequestDescriptor;
   }
 
   @Override
-  protected cu.h
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return ProductProto.pageRequestFieldAccessorTable
         .a(
             PageRequest.class, Builder.class);
@@ -121,7 +121,7 @@ public final class PageRequest extends
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -131,11 +131,11 @@ public final class PageRequest extends
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     // An unset page writes nothing, so the default instance serialises to zero bytes.
     if (page != null) {
-      output.c(1, getMeta());
+      output.writeMessage(1, getMeta());
     }
   }
 
@@ -145,14 +145,14 @@ public final class PageRequest extends
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (page != null) {
-      size += com.b.c.aa
-        .g(1, getMeta());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getMeta());
     }
     memoizedSize = size;
     return size;
@@ -160,33 +160,13 @@ public final class PageRequest extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected dz.a_2 b(
-      cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
   }
   @Override
-  public dz.a_2 u() {
-    return newBuilderForTypeInstance();
-  }
-  @Override
-  public dz.a_2 v() {
+  public Message.Builder newBuilderForType() {
     return toBuilder();
-  }
-  @Override
-  public ea.a_2 w() {
-    return newBuilderForTypeInstance();
-  }
-  @Override
-  public ea.a_2 x() {
-    return toBuilder();
-  }
-  @Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-  @Override
-  public dz z() {
-    return getDefaultInstanceForType();
   }
 
   /**
@@ -197,12 +177,12 @@ public final class PageRequest extends
   /**
    * Parser for PageRequest
    */
-  public static final eo<PageRequest> PARSER = new PageRequestParser();
-  public static eo<PageRequest> parser() {
+  public static final Parser<PageRequest> PARSER = new PageRequestParser();
+  public static Parser<PageRequest> parser() {
     return PARSER;
   }
   @Override
-  public eo<PageRequest> s() {
+  public Parser<PageRequest> getParserForType() {
     return PARSER;
   }
   public static PageRequest getDefaultInstance() {
@@ -213,55 +193,55 @@ public final class PageRequest extends
   }
 
   public static PageRequest parseFrom(
-      com.b.c.v data)
-      throws dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PageRequest parseFrom(
-      com.b.c.v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageRequest parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PageRequest parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageRequest parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static PageRequest parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PageRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PageRequest parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static PageRequest parseFrom(com.b.c.z input)
+  public static PageRequest parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static PageRequest parseFrom(
-      com.b.c.z input,
-      ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public PageRequest.Builder toBuilder() {
@@ -281,119 +261,27 @@ public final class PageRequest extends
   }
 
   protected PageRequest.Builder newBuilderWithParent(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     PageRequest.Builder builder =
         new PageRequest.Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       MetaOrBuilder {
     @Override
-    public dz A() {
-      return build();
-    }
-    @Override
-    public ea B() {
-      return buildPartial();
-    }
-    @Override
-    public ea C() {
-      return build();
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(
-        com.b.c.z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public com.b.c.b_2.a_2 b(
-        com.b.c.z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-    @Override
-    public ea.a_2 c(
-        com.b.c.z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public dz.a_2 d(
-        com.b.c.z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-    @Override
-    public ea y() {
-      return getDefaultInstance();
-    }
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
       return getDefaultInstance();
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         descriptor() {
       return ProductProto.pageRequestDescriptor;
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return ProductProto.pageRequestFieldAccessorTable
           .a(
               PageRequest.class, Builder.class);
@@ -404,13 +292,13 @@ public final class PageRequest extends
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       initFields();
     }
 
     private void initFields() {
-      if (PageRequest.s_2) {
+      if (PageRequest.alwaysUseFieldBuilders) {
       }
     }
 
@@ -418,7 +306,7 @@ public final class PageRequest extends
      * Drops both the plain value and any nested builder, leaving page unset.
      */
     public PageRequest.Builder clear() {
-      super.w();
+      super.toBuilder();
       if (pageBuilder == null) {
         pageValue = null;
       } else {
@@ -429,8 +317,8 @@ public final class PageRequest extends
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return ProductProto.pageRequestDescriptor;
     }
 
@@ -440,8 +328,8 @@ public final class PageRequest extends
 
     public PageRequest build() {
       PageRequest result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -454,17 +342,17 @@ public final class PageRequest extends
       if (pageBuilder == null) {
         result.page = pageValue;
       } else {
-        result.page = pageBuilder.d();
+        result.page = pageBuilder.build();
       }
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public PageRequest.Builder mergeFrom(dz other) {
+    public PageRequest.Builder mergeFrom(Message other) {
       if (other instanceof PageRequest) {
         return mergeFrom((PageRequest)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -475,12 +363,12 @@ public final class PageRequest extends
       if (other.hasMeta()) {
         mergePage(other.getMeta());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -489,14 +377,14 @@ public final class PageRequest extends
      * before the exception propagates.
      */
     public PageRequest.Builder mergeFrom(
-        com.b.c.z input,
-        ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       PageRequest parsedMessage = null;
       try {
-        parsedMessage = PageRequest.PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
-        parsedMessage = (PageRequest) e.a();
+        parsedMessage = PageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (PageRequest) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -511,7 +399,7 @@ public final class PageRequest extends
      * is null and pageBuilder holds the state.
      */
     private ClientInfo pageValue = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
     @Override
     public boolean hasMeta() {
@@ -521,7 +409,7 @@ public final class PageRequest extends
     public ClientInfo getMeta() {
       // Checks pageBuilder first, then pageValue, then falls back to the default instance, so the
       // result is never null.
-      return pageBuilder == null ? pageValue == null ? ClientInfo.getDefaultInstance() : pageValue : pageBuilder.c();
+      return pageBuilder == null ? pageValue == null ? ClientInfo.getDefaultInstance() : pageValue : pageBuilder.getMessage();
     }
     /**
      * Null is rejected only while there is no nested builder. Otherwise the value is handed
@@ -533,9 +421,9 @@ public final class PageRequest extends
           throw new NullPointerException();
         }
         pageValue = value;
-        cs_();
+        onChanged();
       } else {
-        pageBuilder.a(value);
+        pageBuilder.setMessage(value);
       }
       return this;
     }
@@ -545,9 +433,9 @@ public final class PageRequest extends
         // builderForValue.build() is called immediately, so later edits to that builder are not
         // seen here.
         pageValue = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        pageBuilder.a(builderForValue.build());
+        pageBuilder.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -563,16 +451,16 @@ public final class PageRequest extends
         } else {
           pageValue = value;
         }
-        cs_();
+        onChanged();
       } else {
-        pageBuilder.b(value);
+        pageBuilder.mergeFrom(value);
       }
       return this;
     }
     public PageRequest.Builder clearPage() {
       if (pageBuilder == null) {
         pageValue = null;
-        cs_();
+        onChanged();
       } else {
         // pageValue is already null whenever pageBuilder is set. Both are cleared so page reads as
         // unset.
@@ -582,25 +470,25 @@ public final class PageRequest extends
       return this;
     }
     public ClientInfo.Builder getPageBuilder() {
-      cs_();
+      onChanged();
       // After this call, page is held only in the nested builder.
-      return getPageFieldBuilder().e();
+      return getPageFieldBuilder().getBuilder();
     }
     @Override
     public RequestOrBuilder getMetaOrBuilder() {
-      return pageBuilder != null ? pageBuilder.f() :
+      return pageBuilder != null ? pageBuilder.getMessageOrBuilder() :
           pageValue == null ? ClientInfo.getDefaultInstance() : pageValue;
     }
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getPageFieldBuilder() {
       if (pageBuilder == null) {
         // Seeds the nested builder with the current page, or with the default instance if page is
         // unset.
-        pageBuilder = new fc<>(
+        pageBuilder = new SingleFieldBuilderV3<>(
                 getMeta(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         pageValue = null;
       }
       return pageBuilder;
@@ -609,12 +497,12 @@ public final class PageRequest extends
      * Unknown fields are discarded: both methods ignore their argument and return this builder.
      */
     public final PageRequest.Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final PageRequest.Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
   }

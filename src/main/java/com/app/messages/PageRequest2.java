@@ -2,20 +2,20 @@ package com.app.messages;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -23,48 +23,28 @@ import java.io.IOException;
  * Protobuf-style message with four singular fields: detail (1), count (2), title (3), level (4). A
  * field at its default (null message, 0, empty string) is never written and costs no bytes.
  */
-public final class PageRequest2 extends cu implements
+public final class PageRequest2 extends GeneratedMessageV3 implements
         PageRequestOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
     // Library entry points; each delegates to the typed method of this class.
     @Override
-    protected Message.Builder b(cu.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return createBuilderWithParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
-        return createBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return createBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
+    public Message getDefaultInstanceForType() {
         return getDefaultForThis();
     }
 
-    @Override
-    public Message z() {
-        return getDefaultForThis();
-    }
-
-    private PageRequest2(cu.Builder builder) {
+    private PageRequest2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -75,8 +55,8 @@ public final class PageRequest2 extends cu implements
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields by tag until end of input; unknown tags are skipped.
@@ -92,7 +72,7 @@ public final class PageRequest2 extends cu implements
                 // A tag packs field number and wire type as (number << 3) | type. For example, 10
                 // = field 1 length-delimited, 16 = field 2 varint, 26 = field 3 length-delimited,
                 // 32 = field 4 varint. A tag of 0 marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -100,7 +80,7 @@ public final class PageRequest2 extends cu implements
                     default: {
                         // An unrecognised tag is skipped. A false result means an end-group tag
                         // was reached, which also ends this message.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -112,7 +92,7 @@ public final class PageRequest2 extends cu implements
                         if (detail != null) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.a(ClientInfo.PARSER, extensionRegistry);
+                        detail = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(detail);
                             detail = subBuilder.buildPartial();
@@ -123,18 +103,18 @@ public final class PageRequest2 extends cu implements
                     case 16: {
 
                         // If count or level repeats, the last value read wins.
-                        count = input.h();
+                        count = input.readInt32();
                         break;
                     }
                     case 26: {
                         // The raw bytes are stored, and decoding to a String is deferred to
                         // getTitle.
-                        title = input.n();
+                        title = input.readStringRequireUtf8();
                         break;
                     }
                     case 32: {
 
-                        level = input.h();
+                        level = input.readInt32();
                         break;
                     }
                 }
@@ -142,15 +122,15 @@ public final class PageRequest2 extends cu implements
         } catch (InvalidProtocolBufferException e) {
             // A parse failure is rethrown unchecked, with this partly filled message attached so
             // callers can recover what was read.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so a partly parsed message is finished the same
             // way as a complete one.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -159,9 +139,9 @@ public final class PageRequest2 extends cu implements
     }
 
     @Override
-    protected cu.FieldAccessorTable j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProductProto.internal_static_GrabRequest_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PageRequest2.class, PageRequest2.Builder.class);
     }
 
@@ -209,10 +189,10 @@ public final class PageRequest2 extends cu implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the check on the bytes passes. Otherwise
             // every call decodes again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
@@ -223,7 +203,7 @@ public final class PageRequest2 extends cu implements
     public ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             // The encoded bytes are cached in place of the String, so repeated serialisation
             // encodes only once.
             title = b;
@@ -248,7 +228,7 @@ public final class PageRequest2 extends cu implements
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -262,21 +242,21 @@ public final class PageRequest2 extends cu implements
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The write order of fields 1 to 4 and the skip conditions must match d(), or the computed
         // size will disagree with the bytes written.
         if (detail != null) {
-            output.c(1, getDetail());
+            output.writeMessage(1, getDetail());
         }
         if (count != 0) {
-            output.a(2, count);
+            output.writeInt32(2, count);
         }
-        if (!getTitleBytes().e()) {
-            output.a(3, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(3, getTitleBytes());
         }
         if (level != 0) {
-            output.a(4, level);
+            output.writeInt32(4, level);
         }
     }
 
@@ -287,26 +267,26 @@ public final class PageRequest2 extends cu implements
      * after buildPartial.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (detail != null) {
-            size += com.b.c.CodedOutputStream
-                    .g(1, getDetail());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getDetail());
         }
         if (count != 0) {
-            size += com.b.c.CodedOutputStream
-                    .g(2, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, count);
         }
-        if (!getTitleBytes().e()) {
-            size += com.b.c.CodedOutputStream
-                    .c(3, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getTitleBytes());
         }
         if (level != 0) {
-            size += com.b.c.CodedOutputStream
-                    .g(4, level);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, level);
         }
         memoizedSize = size;
         return size;
@@ -334,7 +314,7 @@ public final class PageRequest2 extends cu implements
     }
 
     @Override
-    public Parser<PageRequest2> s() {
+    public Parser<PageRequest2> getParserForType() {
         return PARSER;
     }
 
@@ -348,64 +328,64 @@ public final class PageRequest2 extends cu implements
             throws InvalidProtocolBufferException {
         // Each parseFrom overload delegates to PARSER and throws on malformed input instead of
         // returning null.
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PageRequest2 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageRequest2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PageRequest2 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageRequest2 parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageRequest2 parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageRequest2 parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
         // Reads a length prefix first, so several messages can follow one another in the same
         // stream.
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PageRequest2 parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PageRequest2 parseFrom(CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageRequest2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() {
@@ -427,122 +407,49 @@ public final class PageRequest2 extends cu implements
                 ? new Builder() : new Builder().mergeFromRequest(this);
     }
 
-    protected Builder createBuilderWithParent(cu.BuilderParent parent) {
+    protected Builder createBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            cu.Builder implements
+            GeneratedMessageV3.Builder implements
             PageRequestOrBuilder {
 
         // Library entry points; each delegates to the typed method of this builder.
         @Override
-        public Message A() {
+        public Message build() {
             return buildChecked();
         }
 
         @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return buildChecked();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
+        public AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+        public AbstractMessage.Builder mergeFrom(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public AbstractMessage.Builder a(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldSet(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return reset();
-        }
-
-        @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldSet(unknownFields);
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFieldSet(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
+        public GeneratedMessageV3.Builder clear() {
             return reset();
         }
 
         @Override
-        public Message.Builder j() {
-            return reset();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return reset();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstance();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
 
@@ -550,7 +457,7 @@ public final class PageRequest2 extends cu implements
          * Once getDetailBuilder has been called, detailBuilder owns the value and the plain detail
          * field stays null. Every accessor checks detailBuilder first.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> detailBuilder;
         private ClientInfo detail = null;
 
@@ -564,7 +471,7 @@ public final class PageRequest2 extends cu implements
             if (detailBuilder == null) {
                 return detail == null ? ClientInfo.getDefaultInstance() : detail;
             } else {
-                return detailBuilder.c();
+                return detailBuilder.getMessage();
             }
         }
 
@@ -575,9 +482,9 @@ public final class PageRequest2 extends cu implements
                     throw new NullPointerException();
                 }
                 detail = value;
-                cs_();
+                onChanged();
             } else {
-                detailBuilder.a(value);
+                detailBuilder.setMessage(value);
             }
             return this;
         }
@@ -586,9 +493,9 @@ public final class PageRequest2 extends cu implements
                 ClientInfo.Builder builderForValue) {
             if (detailBuilder == null) {
                 detail = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                detailBuilder.a(builderForValue.build());
+                detailBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -603,9 +510,9 @@ public final class PageRequest2 extends cu implements
                 } else {
                     detail = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                detailBuilder.b(value);
+                detailBuilder.mergeFrom(value);
             }
 
             return this;
@@ -614,7 +521,7 @@ public final class PageRequest2 extends cu implements
         public Builder clearDetail() {
             if (detailBuilder == null) {
                 detail = null;
-                cs_();
+                onChanged();
             } else {
                 detail = null;
                 detailBuilder = null;
@@ -627,28 +534,28 @@ public final class PageRequest2 extends cu implements
 
             // The change is signalled before the nested builder is returned, because later edits
             // through it may not notify this builder.
-            cs_();
-            return getDetailFieldBuilder().e();
+            onChanged();
+            return getDetailFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getDetailOrBuilder() {
             if (detailBuilder != null) {
-                return detailBuilder.f();
+                return detailBuilder.getMessageOrBuilder();
             } else {
                 return detail == null ?
                         ClientInfo.getDefaultInstance() : detail;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getDetailFieldBuilder() {
             if (detailBuilder == null) {
-                detailBuilder = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                detailBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getDetail(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // Ownership moves to the field builder. Leaving detail set would mean keeping two
                 // copies that could diverge.
                 detail = null;
@@ -666,14 +573,14 @@ public final class PageRequest2 extends cu implements
         public Builder setCount(int value) {
 
             count = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearCount() {
 
             count = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -685,8 +592,8 @@ public final class PageRequest2 extends cu implements
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title = s;
                 }
                 return s;
@@ -699,7 +606,7 @@ public final class PageRequest2 extends cu implements
         public ByteString getTitleBytes() {
             Object ref = title;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 title = b;
                 return b;
             } else {
@@ -714,7 +621,7 @@ public final class PageRequest2 extends cu implements
             }
 
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -722,7 +629,7 @@ public final class PageRequest2 extends cu implements
 
             // Resets to the default instance's title, which is the empty string.
             title = PageRequest2.getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -734,7 +641,7 @@ public final class PageRequest2 extends cu implements
 
             // Stored as bytes and decoded lazily, as in the built message.
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -748,14 +655,14 @@ public final class PageRequest2 extends cu implements
         public Builder setLevel(int value) {
 
             level = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLevel() {
 
             level = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -778,9 +685,9 @@ public final class PageRequest2 extends cu implements
         }
 
         @Override
-        protected cu.FieldAccessorTable t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProductProto.internal_static_GrabRequest_fieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             PageRequest2.class, PageRequest2.Builder.class);
         }
 
@@ -789,20 +696,20 @@ public final class PageRequest2 extends cu implements
         }
 
         private Builder(
-                cu.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (PageRequest2.s_2) {
+            if (PageRequest2.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder reset() {
             // Clears state in the parent class before resetting these fields to the same defaults
             // as the no-argument message constructor.
-            super.w();
+            super.toBuilder();
             if (detailBuilder == null) {
                 detail = null;
             } else {
@@ -820,7 +727,7 @@ public final class PageRequest2 extends cu implements
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return ProductProto.internal_static_GrabRequest_descriptor;
         }
 
@@ -830,9 +737,9 @@ public final class PageRequest2 extends cu implements
 
         public PageRequest2 buildChecked() {
             PageRequest2 result = buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 // Always passes here, because a() on the message always returns true.
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -844,12 +751,12 @@ public final class PageRequest2 extends cu implements
             if (detailBuilder == null) {
                 result.detail = detail;
             } else {
-                result.detail = detailBuilder.d();
+                result.detail = detailBuilder.build();
             }
             result.count = count;
             result.title = title;
             result.level = level;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -857,7 +764,7 @@ public final class PageRequest2 extends cu implements
             if (other instanceof PageRequest2) {
                 return mergeFromRequest((PageRequest2) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -876,31 +783,31 @@ public final class PageRequest2 extends cu implements
             if (!other.getTitle().isEmpty()) {
                 // Copies the stored object, String or ByteString, as-is, avoiding a decode.
                 title = other.title;
-                cs_();
+                onChanged();
             }
             if (other.getLevel() != 0) {
                 setLevel(other.getLevel());
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFromStream(
-                com.b.c.CodedInputStream input,
+                com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             PageRequest2 parsedRequest = null;
             try {
-                parsedRequest = PARSER.d(input, extensionRegistry);
+                parsedRequest = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read before the failure is still merged in the
                 // finally block, and the error is then rethrown.
-                parsedRequest = (PageRequest2) e.a();
+                parsedRequest = (PageRequest2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedRequest != null) {

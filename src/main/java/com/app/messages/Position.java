@@ -2,15 +2,15 @@ package com.app.messages;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,13 +21,13 @@ import java.io.InputStream;
  * same.
  */
 public final class Position extends
-        cu implements
+        GeneratedMessageV3 implements
         PositionOrBuilder {
     // Use Position.newBuilder() to construct.
     private
 
 
-    Position(cu.a_2 builder) {
+    Position(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -41,50 +41,25 @@ public final class Position extends
     }
 
     @Override
-    protected dz.a_2 b(
-            cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(
+            GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderInstance();
     }
 
     @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final go
-    r_() {
-        return go.c();
+    public final UnknownFieldSet
+    getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     // Reads fields by tag until the end of input or a field that cannot be skipped.
     private Position(
-            com.b.c.z input,
-            ce extensionRegistry)  {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)  {
         this();
         boolean done = false;
         try {
@@ -92,7 +67,7 @@ public final class Position extends
                 // A tag holds the field number shifted left by three plus the wire type: 10 is
                 // field 1 length-delimited (1<<3|2), while 16, 24 and 32 are fields 2, 3 and 4 as
                 // varints.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input, so the loop stops here.
                     case 0:
@@ -101,7 +76,7 @@ public final class Position extends
                     default: {
                         // Unrecognised tags are skipped; the loop stops only when the skip call
                         // reports that the field cannot be skipped.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -113,7 +88,7 @@ public final class Position extends
                         if (origin_ != null) {
                             subBuilder = origin_.toBuilder();
                         }
-                        origin_ = input.a(ClientInfo.PARSER,
+                        origin_ = input.readMessage(ClientInfo.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(origin_);
@@ -123,43 +98,43 @@ public final class Position extends
                     }
                     case 16: {
                         // If a coordinate appears more than once, the last value read is kept.
-                        x = input.h();
+                        x = input.readInt32();
                         break;
                     }
                     case 24: {
-                        y = input.h();
+                        y = input.readInt32();
                         break;
                     }
                     case 32: {
-                        z = input.h();
+                        z = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, with this partly filled message attached, so
             // the constructor declares no checked exception.
             throw new RuntimeException(
-                    e.a(this));
+                    e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so it is the last step of every parse.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProductProto.internal_static_DetailRequest_descriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProductProto.internal_static_DetailRequest_fieldAccessorTable
-                .a(Position.class, Builder.class);
+                .ensureFieldAccessorsInitialized(Position.class, Builder.class);
     }
 
     public static final int ORIGIN_FIELD_NUMBER = 1;
@@ -220,7 +195,7 @@ public final class Position extends
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -230,27 +205,27 @@ public final class Position extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Writes fields in ascending field number order and leaves out default values; this must
         // match the size calculation in d().
         if (origin_ != null) {
-            output.c(1, getOrigin());
+            output.writeMessage(1, getOrigin());
         }
         if (x != 0) {
-            output.a(2, x);
+            output.writeInt32(2, x);
         }
         if (y != 0) {
-            output.a(3, y);
+            output.writeInt32(3, y);
         }
         if (z != 0) {
-            output.a(4, z);
+            output.writeInt32(4, z);
         }
     }
 
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -258,20 +233,20 @@ public final class Position extends
         // Each branch must use the same condition as the matching write in a(output), or the
         // stored size will not match the bytes written.
         if (origin_ != null) {
-            size += com.b.c.aa
-                    .g(1, getOrigin());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getOrigin());
         }
         if (x != 0) {
-            size += com.b.c.aa
-                    .g(2, x);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, x);
         }
         if (y != 0) {
-            size += com.b.c.aa
-                    .g(3, y);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, y);
         }
         if (z != 0) {
-            size += com.b.c.aa
-                    .g(4, z);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(4, z);
         }
         memoizedSize = size;
         return size;
@@ -279,55 +254,55 @@ public final class Position extends
 
     private static final long serialVersionUID = 0L;
     public static Position parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Position parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Position parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Position parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Position parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Position parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Position parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Position parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static Position parseFrom(com.b.c.z input)
+    public static Position parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Position parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderInstance() {
@@ -348,7 +323,7 @@ public final class Position extends
     }
 
     protected Builder newBuilderForParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -357,35 +332,35 @@ public final class Position extends
      * originBuilder, never in both; every origin method checks originBuilder first.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             PositionOrBuilder {
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ProductProto.internal_static_DetailRequest_descriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProductProto.internal_static_DetailRequest_fieldAccessorTable
-                    .a(Position.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(Position.class, Builder.class);
         }
 
         // Construct using Position.newBuilder()
         private Builder() {
             maybeForceBuilderInitialization();
         }
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             if (Position.
-                    s_2) {
+                    alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches clear origin_, and the nested builder is also dropped when one exists,
             // so the next build has no origin.
             if (originBuilder == null) {
@@ -404,113 +379,8 @@ public final class Position extends
         }
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ProductProto.internal_static_DetailRequest_descriptor;
         }
 
@@ -521,8 +391,8 @@ public final class Position extends
         public Position build() {
             Position result = buildPartial();
             // Always passes, because a() has no required fields to check.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -534,20 +404,20 @@ public final class Position extends
             if (originBuilder == null) {
                 result.origin_ = origin_;
             } else {
-                result.origin_ = originBuilder.d();
+                result.origin_ = originBuilder.build();
             }
             result.x = x_;
             result.y = y_;
             result.z = z_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Position) {
                 return mergeFrom((Position) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -570,26 +440,26 @@ public final class Position extends
             if (other.getZ() != 0) {
                 setZ(other.getZ());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFrom(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Position parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, whatever was read before the error is still merged by the
                 // finally block, then the exception is passed on.
-                parsedMessage = (Position) e.a();
+                parsedMessage = (Position) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -608,7 +478,7 @@ public final class Position extends
 
 
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> originBuilder;
         /**
          * <code>optional .ClientInfo origin = 1;</code>
@@ -626,7 +496,7 @@ public final class Position extends
             if (originBuilder == null) {
                 return origin_ == null ? ClientInfo.getDefaultInstance() : origin_;
             } else {
-                return originBuilder.c();
+                return originBuilder.getMessage();
             }
         }
         /**
@@ -640,9 +510,9 @@ public final class Position extends
                     throw new NullPointerException();
                 }
                 origin_ = value;
-                cs_();
+                onChanged();
             } else {
-                originBuilder.a(value);
+                originBuilder.setMessage(value);
             }
             return this;
         }
@@ -653,9 +523,9 @@ public final class Position extends
                 ClientInfo.Builder builderForValue) {
             if (originBuilder == null) {
                 origin_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                originBuilder.a(builderForValue.build());
+                originBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -672,9 +542,9 @@ public final class Position extends
                 } else {
                     origin_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                originBuilder.b(value);
+                originBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -684,7 +554,7 @@ public final class Position extends
         public Builder clearOrigin() {
             if (originBuilder == null) {
                 origin_ = null;
-                cs_();
+                onChanged();
             } else {
                 origin_ = null;
                 originBuilder = null;
@@ -698,8 +568,8 @@ public final class Position extends
 
             // Calling this creates the nested builder, and after that hasOrigin stays true until
             // clearOrigin or clear is called.
-            cs_();
-            return getOriginFieldBuilder().e();
+            onChanged();
+            return getOriginFieldBuilder().getBuilder();
         }
         /**
          * <code>optional .ClientInfo origin = 1;</code>
@@ -707,7 +577,7 @@ public final class Position extends
         @Override
         public RequestOrBuilder getOriginOrBuilder() {
             if (originBuilder != null) {
-                return originBuilder.f();
+                return originBuilder.getMessageOrBuilder();
             } else {
                 return origin_ == null ?
                         ClientInfo.getDefaultInstance() : origin_;
@@ -716,15 +586,15 @@ public final class Position extends
         /**
          * <code>optional .ClientInfo origin = 1;</code>
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getOriginFieldBuilder() {
             if (originBuilder == null) {
-                originBuilder = new fc<
+                originBuilder = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getOrigin(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // From here on originBuilder holds the origin, so origin_ is cleared to keep a
                 // single owner.
                 origin_ = null;
@@ -748,7 +618,7 @@ public final class Position extends
             // Any int is accepted, but setting zero has the same effect as clearX, because zero is
             // never written.
             x_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -757,7 +627,7 @@ public final class Position extends
         public Builder clearX() {
 
             x_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -775,7 +645,7 @@ public final class Position extends
         public Builder setY(int value) {
 
             y_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -784,7 +654,7 @@ public final class Position extends
         public Builder clearY() {
 
             y_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -802,7 +672,7 @@ public final class Position extends
         public Builder setZ(int value) {
 
             z_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -811,7 +681,7 @@ public final class Position extends
         public Builder clearZ() {
 
             z_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -819,12 +689,12 @@ public final class Position extends
          * during parsing never reaches a built message.
          */
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -840,14 +710,14 @@ public final class Position extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final  eo<Position>
+    public static final  Parser<Position>
                 PARSER = new PositionParser();
-    public static  eo<Position> parser() {
+    public static  Parser<Position> parser() {
         return PARSER;
     }
 
     @Override
-    public  eo<Position> s() {
+    public  Parser<Position> getParserForType() {
         return PARSER;
     }
 

@@ -2,14 +2,14 @@ package com.app.messages;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by Position and its Builder. Getters never return null, and a zero
  * coordinate reads the same whether it was set or not.
  */
 public interface PositionOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
   /**
    * <code>optional .ClientInfo origin = 1;</code>

@@ -1,17 +1,17 @@
 package com.app.messages;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.es;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,55 +20,26 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Product extends
-        cu implements
+        GeneratedMessageV3 implements
         ProductOrBuilder
 {
     private static final long serialVersionUID = 0L;
 
     // Bridges to the library's builder and default-instance accessors.
-    @Override
-    protected dz.a_2 b(cu.b_2 parent)
-    {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public dz.a_2 u()
-    {
-        return createBuilder();
-    }
-
-    @Override
-    public dz.a_2 v()
+    public Message.Builder newBuilderForType()
     {
         return toBuilder();
     }
 
     @Override
-    public ea.a_2 w()
-    {
-        return createBuilder();
-    }
-
-    @Override
-    public ea.a_2 x()
-    {
-        return toBuilder();
-    }
-
-    @Override
-    public ea y()
+    public Message getDefaultInstanceForType()
     {
         return getDefault();
     }
 
-    @Override
-    public dz z()
-    {
-        return getDefault();
-    }
-
-    private Product(cu.a_2 builder)
+    private Product(GeneratedMessageV3.Builder builder)
     {
         super(builder);
     }
@@ -95,14 +66,14 @@ public final class Product extends
     }
 
     @Override
-    public final go r_()
+    public final UnknownFieldSet getUnknownFields()
     {
-        return go.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private Product(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
     {
         this();
         int mutable_bitField0_ = 0;
@@ -114,7 +85,7 @@ public final class Product extends
                 // Each tag is the field number shifted left by 3 with the wire type in the low
                 // bits. For example, 18 is field 2 with type 2 (length-delimited), and 56 is field
                 // 7 with type 0 (varint). A tag of 0 marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
 
@@ -123,35 +94,35 @@ public final class Product extends
                         break;
 
                     case 8:
-                        kind = input.h();
+                        kind = input.readInt32();
                         break;
 
                     case 18:
-                        name = input.n();
+                        name = input.readStringRequireUtf8();
                         break;
 
                     case 26:
-                        code = input.n();
+                        code = input.readStringRequireUtf8();
                         break;
 
                     case 32:
-                        width = input.h();
+                        width = input.readInt32();
                         break;
 
                     case 40:
-                        height = input.h();
+                        height = input.readInt32();
                         break;
 
                     case 48:
-                        depth = input.h();
+                        depth = input.readInt32();
                         break;
 
                     case 56:
-                        weight = input.h();
+                        weight = input.readInt32();
                         break;
 
                     case 66:
-                        label = input.n();
+                        label = input.readStringRequireUtf8();
                         break;
                         
                     // Tag 72 is field 9 sent unpacked, one varint per tag. The first one replaces
@@ -166,7 +137,7 @@ public final class Product extends
                             categoryIds = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x100;
                         }
-                        categoryIds.add(input.h());
+                        categoryIds.add(input.readInt32());
                         break;
                     }
 
@@ -175,35 +146,35 @@ public final class Product extends
                     // the run's declared length, and that bound is restored afterwards.
                     case 74:
                     {
-                        int length = input.f(input.w());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // An empty packed run leaves the shared empty list in place instead of
                         // allocating one.
                         if (((mutable_bitField0_ & 0x100) != 256) &&
-                            input.C() > 0)
+                            input.getBytesUntilLimit() > 0)
                         {
                             categoryIds =
                                 new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x100;
                         }
 
-                        while (input.C() > 0)
+                        while (input.getBytesUntilLimit() > 0)
                         {
-                            categoryIds.add(input.h());
+                            categoryIds.add(input.readInt32());
                         }
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
 
                     case 82:
-                        brand = input.n();
+                        brand = input.readStringRequireUtf8();
                         break;
 
                     case 90:
-                        color = input.n();
+                        color = input.readStringRequireUtf8();
                         break;
 
                     case 98:
-                        size = input.n();
+                        size = input.readStringRequireUtf8();
                         break;
 
                     // Tag 106 is field 13, a length-delimited nested ProductSource. Repeated
@@ -216,7 +187,7 @@ public final class Product extends
                             mutable_bitField0_ |= 0x1000;
                         }
                         variants.add(
-                                        input.a(ProductSource.PARSER, extensionRegistry));
+                                        input.readMessage(ProductSource.PARSER, extensionRegistry));
                         break;
                     }
 
@@ -224,7 +195,7 @@ public final class Product extends
                     // as if the end had been reached.
                     default:
                     {
-                        if (!input.b(tag))
+                        if (!input.skipField(tag))
                         {
                             done = true;
                         }
@@ -233,16 +204,16 @@ public final class Product extends
                 }
             }
         }
-        catch (dj e)
+        catch (InvalidProtocolBufferException e)
         {
             // Parse errors are rethrown unchecked, with this partly filled message attached to the
             // exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
             throw new RuntimeException(
-                new dj(e.getMessage()).a(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         finally {
             // This runs even when parsing fails. Only lists that were replaced here are wrapped,
@@ -255,19 +226,19 @@ public final class Product extends
             {
                 variants = Collections.unmodifiableList(variants);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor()
     {
         return ProductProto.internal_static_Product_descriptor;
     }
 
     @Override
-    protected cu.h
-        j()
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable()
     {
         return ProductProto.internal_static_Product_fieldAccessorTable
                 .a(
@@ -306,12 +277,12 @@ public final class Product extends
         }
         else
         {
-            v bs =
-                    (v) ref;
-            String s = bs.i();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String is stored back only when bs.j() is true. Otherwise the v stays in
             // place and is decoded again on each call.
-            if (bs.j())
+            if (bs.isValidUtf8())
             {
                 name = s;
             }
@@ -323,21 +294,21 @@ public final class Product extends
      * @return nameBytes
      */
     @Override
-    public v getNameBytes()
+    public ByteString getNameBytes()
     {
         Object ref = name;
         // The encoded form replaces the String here, so writing and sizing, which call this twice
         // per field, encode only once.
         if (ref instanceof String)
         {
-            v b =
-                    v.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         }
         else
         {
-            return (v) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -357,10 +328,10 @@ public final class Product extends
         }
         else
         {
-            v bs =
-                    (v) ref;
-            String s = bs.i();
-            if (bs.j())
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 code = s;
             }
@@ -372,19 +343,19 @@ public final class Product extends
      * @return codeBytes
      */
     @Override
-    public v getCodeBytes()
+    public ByteString getCodeBytes()
     {
         Object ref = code;
         if (ref instanceof String)
         {
-            v b =
-                    v.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             code = b;
             return b;
         }
         else
         {
-            return (v) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -452,10 +423,10 @@ public final class Product extends
         }
         else
         {
-            v bs =
-                    (v) ref;
-            String s = bs.i();
-            if (bs.j())
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 label = s;
             }
@@ -467,19 +438,19 @@ public final class Product extends
      * @return labelBytes
      */
     @Override
-    public v getLabelBytes()
+    public ByteString getLabelBytes()
     {
         Object ref = label;
         if (ref instanceof String)
         {
-            v b =
-                    v.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         }
         else
         {
-            return (v) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -532,10 +503,10 @@ public final class Product extends
         }
         else
         {
-            v bs =
-                    (v) ref;
-            String s = bs.i();
-            if (bs.j())
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 brand = s;
             }
@@ -547,19 +518,19 @@ public final class Product extends
      * @return brandBytes
      */
     @Override
-    public v getBrandBytes()
+    public ByteString getBrandBytes()
     {
         Object ref = brand;
         if (ref instanceof String)
         {
-            v b =
-                    v.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             brand = b;
             return b;
         }
         else
         {
-            return (v) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -579,10 +550,10 @@ public final class Product extends
         }
         else
         {
-            v bs =
-                    (v) ref;
-            String s = bs.i();
-            if (bs.j())
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 color = s;
             }
@@ -594,19 +565,19 @@ public final class Product extends
      * @return colorBytes
      */
     @Override
-    public v getColorBytes()
+    public ByteString getColorBytes()
     {
         Object ref = color;
         if (ref instanceof String)
         {
-            v b =
-                    v.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             color = b;
             return b;
         }
         else
         {
-            return (v) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -626,10 +597,10 @@ public final class Product extends
         }
         else
         {
-            v bs =
-                    (v) ref;
-            String s = bs.i();
-            if (bs.j())
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8())
             {
                 size = s;
             }
@@ -641,19 +612,19 @@ public final class Product extends
      * @return sizeBytes
      */
     @Override
-    public v getSizeBytes()
+    public ByteString getSizeBytes()
     {
         Object ref = size;
         if (ref instanceof String)
         {
-            v b =
-                    v.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             size = b;
             return b;
         }
         else
         {
-            return (v) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -714,7 +685,7 @@ public final class Product extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a()
+    public final boolean isInitialized()
     {
         // There are no required fields to check, so the result is always true and is cached as 1
         // on first use.
@@ -727,84 +698,84 @@ public final class Product extends
     }
 
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
         // The size pass must run before any bytes are written, because it stores
         // memoizedPackedSize, which the packed category-id header below writes as its length
         // prefix.
-        d();
+        getSerializedSize();
         // Fields that hold their default value (0 or an empty string) are skipped. A reader
         // therefore sees them as defaults, and a zero value and an unset value cannot be told
         // apart.
         if (kind != 0)
         {
-            output.a(1, kind);
+            output.writeInt32(1, kind);
         }
-        if (!getNameBytes().e())
+        if (!getNameBytes().isEmpty())
         {
-            output.a(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
-        if (!getCodeBytes().e())
+        if (!getCodeBytes().isEmpty())
         {
-            output.a(3, getCodeBytes());
+            output.writeBytes(3, getCodeBytes());
         }
         if (width != 0)
         {
-            output.a(4, width);
+            output.writeInt32(4, width);
         }
         if (height != 0)
         {
-            output.a(5, height);
+            output.writeInt32(5, height);
         }
         if (depth != 0)
         {
-            output.a(6, depth);
+            output.writeInt32(6, depth);
         }
         if (weight != 0)
         {
-            output.a(7, weight);
+            output.writeInt32(7, weight);
         }
-        if (!getLabelBytes().e())
+        if (!getLabelBytes().isEmpty())
         {
-            output.a(8, getLabelBytes());
+            output.writeBytes(8, getLabelBytes());
         }
         if (getIdsList().size() > 0)
         {
             // Tag 74 is field 9 with the length-delimited wire type (9 << 3 | 2). All ids go into
             // one packed run after a single tag and length, so an empty list writes nothing at
             // all.
-            output.p(74);
-            output.p(memoizedPackedSize);
+            output.writeUInt32NoTag(74);
+            output.writeUInt32NoTag(memoizedPackedSize);
         }
         // The values are written bare, with no per-element tag, because the tag and length above
         // already frame the whole run.
         for (int i = 0; i < categoryIds.size(); i++)
         {
-            output.b(categoryIds.get(i));
+            output.writeInt32NoTag(categoryIds.get(i));
         }
-        if (!getBrandBytes().e())
+        if (!getBrandBytes().isEmpty())
         {
-            output.a(10, getBrandBytes());
+            output.writeBytes(10, getBrandBytes());
         }
-        if (!getColorBytes().e())
+        if (!getColorBytes().isEmpty())
         {
-            output.a(11, getColorBytes());
+            output.writeBytes(11, getColorBytes());
         }
-        if (!getSizeBytes().e())
+        if (!getSizeBytes().isEmpty())
         {
-            output.a(12, getSizeBytes());
+            output.writeBytes(12, getSizeBytes());
         }
         for (int i = 0; i < variants.size(); i++)
         {
-            output.c(13, variants.get(i));
+            output.writeMessage(13, variants.get(i));
         }
     }
 
     private int memoizedSerializedSize = -1;
 
     @Override
-    public int d()
+    public int getSerializedSize()
     {
         // The size is cached after the first call. This is sound only because the message's fields
         // are not changed after construction.
@@ -814,40 +785,40 @@ public final class Product extends
         size = 0;
         if (kind != 0)
         {
-            size += aa
-                    .g(1, kind);
+            size += CodedOutputStream
+                    .computeInt32Size(1, kind);
         }
-        if (!getNameBytes().e())
+        if (!getNameBytes().isEmpty())
         {
-            size += aa.c(2, getNameBytes());
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
-        if (!getCodeBytes().e())
+        if (!getCodeBytes().isEmpty())
         {
-            size += aa.c(3, getCodeBytes());
+            size += CodedOutputStream.computeBytesSize(3, getCodeBytes());
         }
         if (width != 0)
         {
-            size += aa
-                    .g(4, width);
+            size += CodedOutputStream
+                    .computeInt32Size(4, width);
         }
         if (height != 0)
         {
-            size += aa
-                    .g(5, height);
+            size += CodedOutputStream
+                    .computeInt32Size(5, height);
         }
         if (depth != 0)
         {
-            size += aa
-                    .g(6, depth);
+            size += CodedOutputStream
+                    .computeInt32Size(6, depth);
         }
         if (weight != 0)
         {
-            size += aa
-                    .g(7, weight);
+            size += CodedOutputStream
+                    .computeInt32Size(7, weight);
         }
-        if (!getLabelBytes().e())
+        if (!getLabelBytes().isEmpty())
         {
-            size += aa.c(8, getLabelBytes());
+            size += CodedOutputStream.computeBytesSize(8, getLabelBytes());
         }
         // The packed run costs the varint sizes of all ids, plus one tag byte and the varint of
         // that total, and only when the list is non-empty. For ids [1, 300]: 1 + 2 = 3 data bytes,
@@ -855,110 +826,110 @@ public final class Product extends
         int dataSize = 0;
         for (int i = 0; i < categoryIds.size(); i++)
         {
-            dataSize += aa
-                    .h(categoryIds.get(i));
+            dataSize += CodedOutputStream
+                    .computeInt32SizeNoTag(categoryIds.get(i));
         }
         size += dataSize;
         if (!getIdsList().isEmpty())
         {
             // Field 9's tag (74) fits in one varint byte, so a fixed 1 is enough here.
             size += 1;
-            size += aa.h(dataSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
         // This is stored even for an empty list (0) so that the write pass never reads the initial
         // -1.
         memoizedPackedSize = dataSize;
-        if (!getBrandBytes().e())
+        if (!getBrandBytes().isEmpty())
         {
-            size += aa.c(10, getBrandBytes());
+            size += CodedOutputStream.computeBytesSize(10, getBrandBytes());
         }
-        if (!getColorBytes().e())
+        if (!getColorBytes().isEmpty())
         {
-            size += aa.c(11, getColorBytes());
+            size += CodedOutputStream.computeBytesSize(11, getColorBytes());
         }
-        if (!getSizeBytes().e())
+        if (!getSizeBytes().isEmpty())
         {
-            size += aa.c(12, getSizeBytes());
+            size += CodedOutputStream.computeBytesSize(12, getSizeBytes());
         }
         for (int i = 0; i < variants.size(); i++)
         {
-            size += aa
-                    .g(13, variants.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(13, variants.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static Product parseFrom(
-            v data)
-            throws dj
+            ByteString data)
+            throws InvalidProtocolBufferException
     {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Product parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Product parseFrom(byte[] data)
-            throws dj
+            throws InvalidProtocolBufferException
     {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Product parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Product parseFrom(InputStream input)
             throws IOException
     {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Product parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Product parseDelimitedFrom(InputStream input)
             throws IOException
     {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Product parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Product parseFrom(
-            z input)
+            CodedInputStream input)
             throws IOException
     {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Product parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ProductBuilder toBuilder()
@@ -988,129 +959,25 @@ public final class Product extends
     }
 
     protected ProductBuilder newBuilderForType(
-            cu.b_2 parent)
+            GeneratedMessageV3.BuilderParent parent)
     {
         return new ProductBuilder(parent);
     }
 
     public static final class ProductBuilder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             ProductOrBuilder
     {
         // Bridges to the library's builder operations.
-        @Override
-        public dz A() {
-            return build();
-        }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ProductProto.internal_static_Product_descriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProductProto.internal_static_Product_fieldAccessorTable
                     .a(
                             Product.class,
@@ -1123,7 +990,7 @@ public final class Product extends
         }
 
         private ProductBuilder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1133,12 +1000,12 @@ public final class Product extends
          * created lazily on first use.
          */
         private void maybeForceBuilderInitialization() {
-            if (Product.s_2) {
+            if (Product.alwaysUseFieldBuilders) {
                 getVariantsFieldBuilder();
             }
         }
         public ProductBuilder clear() {
-            super.w();
+            super.toBuilder();
             kind = 0;
             name = "";
             code = "";
@@ -1160,14 +1027,14 @@ public final class Product extends
                 variants = Collections.emptyList();
                 bitField0 = (bitField0 & ~0x00001000);
             } else {
-                variantsBuilder.e();
+                variantsBuilder.clear();
             }
             return this;
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ProductProto.internal_static_Product_descriptor;
         }
 
@@ -1181,8 +1048,8 @@ public final class Product extends
          */
         public Product build() {
             Product result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1218,19 +1085,19 @@ public final class Product extends
                 }
                 result.variants = variants;
             } else {
-                result.variants = variantsBuilder.f();
+                result.variants = variantsBuilder.build();
             }
             // A built message carries no mutability bits of its own.
             result.bitField0 = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public ProductBuilder mergeFrom(dz other) {
+        public ProductBuilder mergeFrom(Message other) {
             if (other instanceof Product) {
                 return mergeFrom((Product) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -1248,12 +1115,12 @@ public final class Product extends
             if (!other.getTokenName().isEmpty()) {
                 name = other.name;
 
-                cs_();
+                onChanged();
             }
             if (!other.getLabelName().isEmpty()) {
                 code = other.code;
 
-                cs_();
+                onChanged();
             }
             if (other.getLimit() != 0) {
                 setWidth(other.getLimit());
@@ -1270,7 +1137,7 @@ public final class Product extends
             if (!other.getLabel().isEmpty()) {
                 label = other.label;
 
-                cs_();
+                onChanged();
             }
             // When this builder's list is empty, other's immutable list is shared, not copied. The
             // bit is cleared so that the next edit copies the list first
@@ -1284,22 +1151,22 @@ public final class Product extends
                     categoryIds.addAll(other.categoryIds);
                 }
 
-                cs_();
+                onChanged();
             }
             if (!other.getHostName().isEmpty()) {
                 brand = other.brand;
 
-                cs_();
+                onChanged();
             }
             if (!other.getPathName().isEmpty()) {
                 color = other.color;
 
-                cs_();
+                onChanged();
             }
             if (!other.getUserName().isEmpty()) {
                 size = other.size;
 
-                cs_();
+                onChanged();
             }
             if (variantsBuilder == null) {
                 if (!other.variants.isEmpty()) {
@@ -1310,48 +1177,48 @@ public final class Product extends
                         ensureVariantsIsMutable();
                         variants.addAll(other.variants);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 // Once a field builder exists, changes go through it. If it reports d(), it is
                 // dropped and rebuilt from other's list. Otherwise other's entries are appended
                 // through it.
                 if (!other.variants.isEmpty()) {
-                    if (variantsBuilder.d()) {
-                        variantsBuilder.b();
+                    if (variantsBuilder.isEmpty()) {
+                        variantsBuilder.dispose();
                         variantsBuilder = null;
                         variants = other.variants;
                         bitField0 = (bitField0 & ~0x00001000);
                         variantsBuilder =
-                                Product.s_2 ?
+                                Product.alwaysUseFieldBuilders ?
                                         getVariantsFieldBuilder() : null;
                     } else {
-                        variantsBuilder.a(other.variants);
+                        variantsBuilder.addAllMessages(other.variants);
                     }
                 }
             }
 
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public ProductBuilder mergeFrom(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Whatever was parsed before a failure is still merged in, in the finally block,
             // before the exception propagates. The builder can therefore hold a partial result
             // after an exception.
             Product parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Product) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Product) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -1382,7 +1249,7 @@ public final class Product extends
         {
 
             kind = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1393,7 +1260,7 @@ public final class Product extends
         {
 
             kind = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1408,10 +1275,10 @@ public final class Product extends
             Object ref = name;
             if (!(ref instanceof String))
             {
-                v bs =
-                        (v) ref;
-                String s = bs.i();
-                if (bs.j())
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8())
                 {
                     name = s;
                 }
@@ -1426,18 +1293,18 @@ public final class Product extends
          * @return nameBytes
          */
         @Override
-        public v getNameBytes()
+        public ByteString getNameBytes()
         {
             Object ref = name;
             if (ref instanceof String)
             {
-                v b =
-                        v.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 name = b;
                 return b;
             } else
             {
-                return (v) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1454,7 +1321,7 @@ public final class Product extends
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1467,7 +1334,7 @@ public final class Product extends
             // Clearing restores the default instance's value, an empty string, instead of leaving
             // null.
             name = getDefaultInstance().getTokenName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1475,7 +1342,7 @@ public final class Product extends
          * @param value The bytes for name to set.
          * @return This builder for chaining.
          */
-        public ProductBuilder setNameBytes(v value)
+        public ProductBuilder setNameBytes(ByteString value)
         {
             if (value == null)
             {
@@ -1483,7 +1350,7 @@ public final class Product extends
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1498,10 +1365,10 @@ public final class Product extends
             Object ref = code;
             if (!(ref instanceof String))
             {
-                v bs =
-                        (v) ref;
-                String s = bs.i();
-                if (bs.j())
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8())
                 {
                     code = s;
                 }
@@ -1516,18 +1383,18 @@ public final class Product extends
          * @return codeBytes
          */
         @Override
-        public v getCodeBytes()
+        public ByteString getCodeBytes()
         {
             Object ref = code;
             if (ref instanceof String)
             {
-                v b =
-                        v.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 code = b;
                 return b;
             } else
             {
-                return (v) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1543,7 +1410,7 @@ public final class Product extends
             }
 
             code = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1554,7 +1421,7 @@ public final class Product extends
         {
 
             code = getDefaultInstance().getLabelName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1562,7 +1429,7 @@ public final class Product extends
          * @param value The bytes for code to set.
          * @return This builder for chaining.
          */
-        public ProductBuilder setCodeBytes(v value)
+        public ProductBuilder setCodeBytes(ByteString value)
         {
             if (value == null)
             {
@@ -1570,7 +1437,7 @@ public final class Product extends
             }
 
             code = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1593,7 +1460,7 @@ public final class Product extends
         {
 
             width = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1604,7 +1471,7 @@ public final class Product extends
         {
 
             width = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1627,7 +1494,7 @@ public final class Product extends
         {
 
             height = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1638,7 +1505,7 @@ public final class Product extends
         {
 
             height = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1661,7 +1528,7 @@ public final class Product extends
         {
 
             depth = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1672,7 +1539,7 @@ public final class Product extends
         {
 
             depth = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1695,7 +1562,7 @@ public final class Product extends
         {
 
             weight = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1706,7 +1573,7 @@ public final class Product extends
         {
 
             weight = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1721,10 +1588,10 @@ public final class Product extends
             Object ref = label;
             if (!(ref instanceof String))
             {
-                v bs =
-                        (v) ref;
-                String s = bs.i();
-                if (bs.j())
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8())
                 {
                     label = s;
                 }
@@ -1739,18 +1606,18 @@ public final class Product extends
          * @return labelBytes
          */
         @Override
-        public v getLabelBytes()
+        public ByteString getLabelBytes()
         {
             Object ref = label;
             if (ref instanceof String)
             {
-                v b =
-                        v.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 label = b;
                 return b;
             } else
             {
-                return (v) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1766,7 +1633,7 @@ public final class Product extends
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1777,7 +1644,7 @@ public final class Product extends
         {
 
             label = getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1785,7 +1652,7 @@ public final class Product extends
          * @param value The bytes for label to set.
          * @return This builder for chaining.
          */
-        public ProductBuilder setLabelBytes(v value)
+        public ProductBuilder setLabelBytes(ByteString value)
         {
             if (value == null)
             {
@@ -1793,7 +1660,7 @@ public final class Product extends
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1853,7 +1720,7 @@ public final class Product extends
 
             ensureCategoryIdsIsMutable();
             categoryIds.set(index, value);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1866,7 +1733,7 @@ public final class Product extends
 
             ensureCategoryIdsIsMutable();
             categoryIds.add(value);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1878,9 +1745,9 @@ public final class Product extends
                 Iterable<? extends Integer> values)
         {
             ensureCategoryIdsIsMutable();
-            com.b.c.b_2.a_2.a(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, categoryIds);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1891,7 +1758,7 @@ public final class Product extends
         {
             categoryIds = Collections.emptyList();
             bitField0 = (bitField0 & ~0x00000100);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1906,10 +1773,10 @@ public final class Product extends
             Object ref = brand;
             if (!(ref instanceof String))
             {
-                v bs =
-                        (v) ref;
-                String s = bs.i();
-                if (bs.j())
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8())
                 {
                     brand = s;
                 }
@@ -1924,18 +1791,18 @@ public final class Product extends
          * @return brandBytes
          */
         @Override
-        public v getBrandBytes()
+        public ByteString getBrandBytes()
         {
             Object ref = brand;
             if (ref instanceof String)
             {
-                v b =
-                        v.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 brand = b;
                 return b;
             } else
             {
-                return (v) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1951,7 +1818,7 @@ public final class Product extends
             }
 
             brand = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1962,7 +1829,7 @@ public final class Product extends
         {
 
             brand = getDefaultInstance().getHostName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1970,7 +1837,7 @@ public final class Product extends
          * @param value The bytes for brand to set.
          * @return This builder for chaining.
          */
-        public ProductBuilder setBrandBytes(v value)
+        public ProductBuilder setBrandBytes(ByteString value)
         {
             if (value == null)
             {
@@ -1978,7 +1845,7 @@ public final class Product extends
             }
 
             brand = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1993,10 +1860,10 @@ public final class Product extends
             Object ref = color;
             if (!(ref instanceof String))
             {
-                v bs =
-                        (v) ref;
-                String s = bs.i();
-                if (bs.j())
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8())
                 {
                     color = s;
                 }
@@ -2011,18 +1878,18 @@ public final class Product extends
          * @return colorBytes
          */
         @Override
-        public v getColorBytes()
+        public ByteString getColorBytes()
         {
             Object ref = color;
             if (ref instanceof String)
             {
-                v b =
-                        v.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 color = b;
                 return b;
             } else
             {
-                return (v) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2038,7 +1905,7 @@ public final class Product extends
             }
 
             color = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2049,7 +1916,7 @@ public final class Product extends
         {
 
             color = getDefaultInstance().getPathName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2057,7 +1924,7 @@ public final class Product extends
          * @param value The bytes for color to set.
          * @return This builder for chaining.
          */
-        public ProductBuilder setColorBytes(v value)
+        public ProductBuilder setColorBytes(ByteString value)
         {
             if (value == null)
             {
@@ -2065,7 +1932,7 @@ public final class Product extends
             }
 
             color = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2080,10 +1947,10 @@ public final class Product extends
             Object ref = size;
             if (!(ref instanceof String))
             {
-                v bs =
-                        (v) ref;
-                String s = bs.i();
-                if (bs.j())
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8())
                 {
                     size = s;
                 }
@@ -2098,18 +1965,18 @@ public final class Product extends
          * @return sizeBytes
          */
         @Override
-        public v getSizeBytes()
+        public ByteString getSizeBytes()
         {
             Object ref = size;
             if (ref instanceof String)
             {
-                v b =
-                        v.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 size = b;
                 return b;
             } else
             {
-                return (v) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -2125,7 +1992,7 @@ public final class Product extends
             }
 
             size = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2136,7 +2003,7 @@ public final class Product extends
         {
 
             size = getDefaultInstance().getUserName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2144,7 +2011,7 @@ public final class Product extends
          * @param value The bytes for size to set.
          * @return This builder for chaining.
          */
-        public ProductBuilder setSizeBytes(v value)
+        public ProductBuilder setSizeBytes(ByteString value)
         {
             if (value == null)
             {
@@ -2152,7 +2019,7 @@ public final class Product extends
             }
 
             size = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2170,7 +2037,7 @@ public final class Product extends
          * every variants method must go through this instead.
          */
         private
-                es<
+                RepeatedFieldBuilderV3<
                         ProductSource, ProductSource.Builder,
                         ProductSourceOrBuilder> variantsBuilder;
 
@@ -2185,7 +2052,7 @@ public final class Product extends
                 return Collections.unmodifiableList(variants);
             } else
             {
-                return variantsBuilder.g();
+                return variantsBuilder.getMessageList();
             }
         }
 
@@ -2200,7 +2067,7 @@ public final class Product extends
                 return variants.size();
             } else
             {
-                return variantsBuilder.c();
+                return variantsBuilder.getCount();
             }
         }
 
@@ -2216,7 +2083,7 @@ public final class Product extends
                 return variants.get(index);
             } else
             {
-                return variantsBuilder.a(index);
+                return variantsBuilder.getMessage(index);
             }
         }
 
@@ -2236,10 +2103,10 @@ public final class Product extends
                 }
                 ensureVariantsIsMutable();
                 variants.set(index, value);
-                cs_();
+                onChanged();
             } else
             {
-                variantsBuilder.a(index, value);
+                variantsBuilder.setMessage(index, value);
             }
             return this;
         }
@@ -2259,10 +2126,10 @@ public final class Product extends
             {
                 ensureVariantsIsMutable();
                 variants.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else
             {
-                variantsBuilder.a(index, builderForValue.build());
+                variantsBuilder.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2281,10 +2148,10 @@ public final class Product extends
                 }
                 ensureVariantsIsMutable();
                 variants.add(value);
-                cs_();
+                onChanged();
             } else
             {
-                variantsBuilder.a(value);
+                variantsBuilder.addMessage(value);
             }
             return this;
         }
@@ -2305,10 +2172,10 @@ public final class Product extends
                 }
                 ensureVariantsIsMutable();
                 variants.add(index, value);
-                cs_();
+                onChanged();
             } else
             {
-                variantsBuilder.b(index, value);
+                variantsBuilder.addMessage(index, value);
             }
             return this;
         }
@@ -2324,10 +2191,10 @@ public final class Product extends
             {
                 ensureVariantsIsMutable();
                 variants.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else
             {
-                variantsBuilder.a(builderForValue.build());
+                variantsBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -2345,10 +2212,10 @@ public final class Product extends
             {
                 ensureVariantsIsMutable();
                 variants.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else
             {
-                variantsBuilder.b(index, builderForValue.build());
+                variantsBuilder.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2363,12 +2230,12 @@ public final class Product extends
             if (variantsBuilder == null)
             {
                 ensureVariantsIsMutable();
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, variants);
-                cs_();
+                onChanged();
             } else
             {
-                variantsBuilder.a(values);
+                variantsBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -2382,10 +2249,10 @@ public final class Product extends
             {
                 variants = Collections.emptyList();
                 bitField0 = (bitField0 & ~0x00001000);
-                cs_();
+                onChanged();
             } else
             {
-                variantsBuilder.e();
+                variantsBuilder.clear();
             }
             return this;
         }
@@ -2400,10 +2267,10 @@ public final class Product extends
             {
                 ensureVariantsIsMutable();
                 variants.remove(index);
-                cs_();
+                onChanged();
             } else
             {
-                variantsBuilder.d(index);
+                variantsBuilder.remove(index);
             }
             return this;
         }
@@ -2416,7 +2283,7 @@ public final class Product extends
                 int index)
         {
             return
-                    getVariantsFieldBuilder().b(index);
+                    getVariantsFieldBuilder().getBuilder(index);
         }
 
         /**
@@ -2432,7 +2299,7 @@ public final class Product extends
                 return variants.get(index);
             } else
             {
-                return variantsBuilder.c(index);
+                return variantsBuilder.getMessageOrBuilder(index);
             }
         }
 
@@ -2445,7 +2312,7 @@ public final class Product extends
         {
             if (variantsBuilder != null)
             {
-                return variantsBuilder.i();
+                return variantsBuilder.getMessageOrBuilderList();
             } else
             {
                 return Collections.unmodifiableList(variants);
@@ -2458,7 +2325,7 @@ public final class Product extends
         public ProductSource.Builder addVariantsBuilder()
         {
             return getVariantsFieldBuilder()
-                    .b(
+                    .addBuilder(
                             ProductSource.getDefaultInstance());
         }
 
@@ -2469,7 +2336,7 @@ public final class Product extends
         public ProductSource.Builder addVariantsBuilder(
                 int index)
         {
-            return getVariantsFieldBuilder().c(
+            return getVariantsFieldBuilder().addBuilder(
                     index, ProductSource.getDefaultInstance());
         }
 
@@ -2479,10 +2346,10 @@ public final class Product extends
         public List<ProductSource.Builder>
         getVariantsBuilderList()
         {
-            return getVariantsFieldBuilder().h();
+            return getVariantsFieldBuilder().getBuilderList();
         }
         private
-                es<
+                RepeatedFieldBuilderV3<
                         ProductSource,
                         ProductSource.Builder,
                         ProductSourceOrBuilder>
@@ -2492,13 +2359,13 @@ public final class Product extends
             // variantsBuilder is null.
             if (variantsBuilder == null) {
                 variantsBuilder =
-                        new es<
+                        new RepeatedFieldBuilderV3<
                                 ProductSource, ProductSource.Builder,
                                 ProductSourceOrBuilder>(
                                 variants,
                                 ((bitField0 & 0x00001000) == 4096),
-                                aC(),
-                                cr_());
+                                getParentForChildren(),
+                                isClean());
                 variants = null;
             }
             return variantsBuilder;
@@ -2509,12 +2376,12 @@ public final class Product extends
          * below does the same.
          */
         public final ProductBuilder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final ProductBuilder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -2535,16 +2402,16 @@ public final class Product extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Product>
+    public static final Parser<Product>
             PARSER = new ProductParser();
 
-    public static eo<Product> parser()
+    public static Parser<Product> parser()
     {
         return PARSER;
     }
 
     @Override
-    public eo<Product> s()
+    public Parser<Product> getParserForType()
     {
         return PARSER;
     }

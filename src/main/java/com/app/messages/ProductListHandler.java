@@ -3,7 +3,7 @@ package com.app.messages;
 /**
  * Server-side adapter that routes getProductListByHongbaoId requests to the bound AsyncApi.
  */
-final class ProductListHandler implements b.a.e.j.g<Position,
+final class ProductListHandler implements io.grpc.stub.ServerCalls.UnaryMethod<Position,
     Response3> {
   ProductListHandler(HongbaoServiceGrpc.AsyncApi serviceImpl) {
     this.service = serviceImpl;
@@ -13,8 +13,8 @@ final class ProductListHandler implements b.a.e.j.g<Position,
    * The observer is passed through untouched, so api alone must complete it.
    */
   @Override
-  public void a(Position request,
-      b.a.e.o<Response3> responseObserver) {
+  public void invoke(Position request,
+      io.grpc.stub.StreamObserver<Response3> responseObserver) {
     service.getProductListByHongbaoId(request, responseObserver);
   }
 

@@ -1,62 +1,28 @@
 package com.app.messages;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ProductSource extends cu
+public final class ProductSource extends GeneratedMessageV3
         implements ProductSourceOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
     // Library entry points, forwarding to the typed methods below.
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private ProductSource(cu.a_2 builder) {
+    private ProductSource(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -66,61 +32,61 @@ public final class ProductSource extends cu
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private ProductSource(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
     {
         this();
 
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
 
-                        productId_ = input.h();
+                        productId_ = input.readInt32();
                         break;
                     }
                     case 16: {
 
-                        thirdSource_ = input.h();
+                        thirdSource_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new dj(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProductProto.internal_static_ProductSourceResult_descriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProductProto.internal_static_ProductSourceResult_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         ProductSource.class, Builder.class);
     }
 
@@ -142,7 +108,7 @@ public final class ProductSource extends cu
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -152,93 +118,93 @@ public final class ProductSource extends cu
     }
 
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (productId_ != 0) {
-            output.a(1, productId_);
+            output.writeInt32(1, productId_);
         }
         if (thirdSource_ != 0) {
-            output.a(2, thirdSource_);
+            output.writeInt32(2, thirdSource_);
         }
     }
 
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (productId_ != 0) {
-            size += aa
-                    .g(1, productId_);
+            size += CodedOutputStream
+                    .computeInt32Size(1, productId_);
         }
         if (thirdSource_ != 0) {
-            size += aa
-                    .g(2, thirdSource_);
+            size += CodedOutputStream
+                    .computeInt32Size(2, thirdSource_);
         }
         memoizedSize = size;
         return size;
     }
 
     public static ProductSource parseFrom(
-            v data)
-            throws dj {
-        return PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static ProductSource parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProductSource parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static ProductSource parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProductSource parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ProductSource parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProductSource parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ProductSource parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ProductSource parseFrom(
-            z input)
+            CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ProductSource parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() { return newBuilder(); }
@@ -254,146 +220,42 @@ public final class ProductSource extends cu
     }
 
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements ProductSourceOrBuilder {
 
         // Library entry points, forwarding to the typed methods below.
-        @Override
-        public dz A() {
-            return build();
-        }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ProductProto.internal_static_ProductSourceResult_descriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProductProto.internal_static_ProductSourceResult_fieldAccessorTable
-                    .a(ProductSource.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(ProductSource.class, Builder.class);
         }
 
         private Builder() {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (ProductSource.s_2) {
+            if (ProductSource.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             productId_ = 0;
 
             thirdSource_ = 0;
@@ -402,8 +264,8 @@ public final class ProductSource extends cu
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ProductProto.internal_static_ProductSourceResult_descriptor;
         }
 
@@ -413,8 +275,8 @@ public final class ProductSource extends cu
 
         public ProductSource build() {
             ProductSource result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -423,15 +285,15 @@ public final class ProductSource extends cu
             ProductSource result = new ProductSource(this);
             result.productId_ = productId_;
             result.thirdSource_ = thirdSource_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ProductSource) {
                 return mergeFrom((ProductSource)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -444,24 +306,24 @@ public final class ProductSource extends cu
             if (other.getThirdSource() != 0) {
                 setThirdSource(other.getThirdSource());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFrom(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ProductSource parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (ProductSource) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (ProductSource) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -481,14 +343,14 @@ public final class ProductSource extends cu
         public Builder setProductId(int value) {
 
             productId_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearProductId() {
 
             productId_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -502,23 +364,23 @@ public final class ProductSource extends cu
         public Builder setThirdSource(int value) {
 
             thirdSource_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearThirdSource() {
 
             thirdSource_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -533,15 +395,15 @@ public final class ProductSource extends cu
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<ProductSource> PARSER =
+    public static final Parser<ProductSource> PARSER =
             new ProductSourceParser();
 
-    public static eo<ProductSource> parser() {
+    public static Parser<ProductSource> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<ProductSource> s() {
+    public Parser<ProductSource> getParserForType() {
         return PARSER;
     }
 

@@ -1,8 +1,8 @@
 package com.app.messages;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface ProductSourceOrBuilder extends ec {
+public interface ProductSourceOrBuilder extends MessageOrBuilder {
 
     int getProductId();
 

@@ -3,7 +3,7 @@ package com.app.messages;
 /**
  * Server-side adapter that routes getRealPayAmount requests to the bound AsyncApi.
  */
-final class RealPayAmountHandler implements b.a.e.j.g<PageRequest2,
+final class RealPayAmountHandler implements io.grpc.stub.ServerCalls.UnaryMethod<PageRequest2,
     HongbaoResult> {
   RealPayAmountHandler(HongbaoServiceGrpc.AsyncApi serviceImpl) {
     this.service = serviceImpl;
@@ -13,8 +13,8 @@ final class RealPayAmountHandler implements b.a.e.j.g<PageRequest2,
    * The observer is passed through untouched, so api alone must complete it.
    */
   @Override
-  public void a(PageRequest2 request,
-      b.a.e.o<HongbaoResult> responseObserver) {
+  public void invoke(PageRequest2 request,
+      io.grpc.stub.StreamObserver<HongbaoResult> responseObserver) {
     service.getRealPayAmount(request, responseObserver);
   }
 

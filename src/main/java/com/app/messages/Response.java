@@ -2,20 +2,20 @@ package com.app.messages;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,13 +24,13 @@ import java.io.InputStream;
  * Immutable message with three fields: result (1), status (2, an enum stored as its raw number)
  * and info (3). Absent message fields are held as null and read back as their default instances.
  */
-public final class Response extends cu implements ResponseOrBuilder {
+public final class Response extends GeneratedMessageV3 implements ResponseOrBuilder {
     public static final int RESULT_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final int INFO_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0;
     private static final Response DEFAULT_INSTANCE;
-    public static final eo<Response> PARSER;
+    public static final Parser<Response> PARSER;
     /**
      * Cache for the initialization check: -1 not yet computed, 0 false, 1 true.
      */
@@ -45,41 +45,16 @@ public final class Response extends cu implements ResponseOrBuilder {
     private Product info;
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return this.newBuilderWithParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return this.toBuilder2();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return this.toBuilder();
     }
 
-    @Override
-    public ea.a_2 w() {
-        return this.toBuilder2();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return this.getDefaultInstanceForType();
-    }
-
-    private Response(cu.a_2 builder) {
+    private Response(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -89,11 +64,11 @@ public final class Response extends cu implements ResponseOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
-    private Response(z input, ce extensionRegistry) {
+    private Response(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
@@ -101,7 +76,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                 // A tag of 0 means end of input; any other tag is the field number shifted left
                 // three bits plus the wire type, so 10 is field 1 length-delimited, 16 is field 2
                 // varint and 26 is field 3 length-delimited.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -115,7 +90,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                         if (this.result != null) {
                             subBuilder = this.result.toBuilder();
                         }
-                        this.result = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        this.result = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder == null) break;
                         // Merge order matters: the earlier value is the base and the newly parsed
                         // one is merged on top, so later fields win.
@@ -124,7 +99,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                         break;
                     }
                     case 16: {
-                        this.status = input.r();
+                        this.status = input.readEnum();
                         break;
                     }
                     case 26: {
@@ -133,7 +108,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                         if (this.info != null) {
                             subBuilder = this.info.createBuilder();
                         }
-                        this.info = input.a(Product.PARSER, extensionRegistry);
+                        this.info = input.readMessage(Product.PARSER, extensionRegistry);
                         if (subBuilder == null) break;
                         subBuilder.mergeFrom(this.info);
                         this.info = subBuilder.buildPartial();
@@ -142,34 +117,34 @@ public final class Response extends cu implements ResponseOrBuilder {
                     default: {
                         // Unrecognised tags are skipped; only when the skip reports an end-group
                         // or end of input does parsing stop.
-                        if (input.b(tag)) break;
+                        if (input.skipField(tag)) break;
                         done = true;
                     }
                 }
             }
         }
-        catch (dj e) {
+        catch (InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked with this partly filled message attached, so
             // callers can still reach what was read before the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e) {
-            throw new RuntimeException(new dj(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
         finally {
             // Runs whether or not parsing succeeded, so the partial message is finished the same
             // way as a complete one.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProductProto.internal_static_SendResponse_descriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return ProductProto.internal_static_SendResponse_fieldAccessorTable.a(Response.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ProductProto.internal_static_SendResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Builder.class);
     }
 
     @Override
@@ -219,7 +194,7 @@ public final class Response extends cu implements ResponseOrBuilder {
      * No field is required, so this always ends up true and the cached value is set on first call.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -236,15 +211,15 @@ public final class Response extends cu implements ResponseOrBuilder {
      * equal to DEFAULT are left out, so an all-default message serializes to zero bytes.
      */
     @Override
-    public void a(aa output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.result != null) {
-            output.c(1, this.getResult());
+            output.writeMessage(1, this.getResult());
         }
-        if (this.status != Status.DEFAULT.a()) {
-            output.d(2, this.status);
+        if (this.status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
         if (this.info != null) {
-            output.c(3, this.getInfo());
+            output.writeMessage(3, this.getInfo());
         }
     }
 
@@ -253,63 +228,63 @@ public final class Response extends cu implements ResponseOrBuilder {
      * the bytes written.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (this.result != null) {
-            size += aa.g(1, this.getResult());
+            size += CodedOutputStream.computeMessageSize(1, this.getResult());
         }
-        if (this.status != Status.DEFAULT.a()) {
-            size += aa.j(2, this.status);
+        if (this.status != Status.DEFAULT.getNumber()) {
+            size += CodedOutputStream.computeEnumSize(2, this.status);
         }
         if (this.info != null) {
-            size += aa.g(3, this.getInfo());
+            size += CodedOutputStream.computeMessageSize(3, this.getInfo());
         }
         this.memoizedSize = size;
         return size;
     }
 
-    public static Response parseFrom(v data) throws dj {
-        return PARSER.d(data);
+    public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Response parseFrom(v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Response parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Response parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Response parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Response parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static Response parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Response parseFrom(z input) throws IOException {
-        return PARSER.d(input);
+    public static Response parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static Response parseFrom(z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() {
@@ -330,7 +305,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderWithParent(cu.b_2 parent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -338,12 +313,12 @@ public final class Response extends cu implements ResponseOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Response> parser() {
+    public static Parser<Response> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Response> s() {
+    public Parser<Response> getParserForType() {
         return PARSER;
     }
 
@@ -362,145 +337,55 @@ public final class Response extends cu implements ResponseOrBuilder {
      * time.
      */
     public static final class Builder
-    extends cu.a_2
+    extends GeneratedMessageV3.Builder
     implements ResponseOrBuilder {
         private ResponseMessage result_ = null;
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder_;
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder_;
         private int status_ = 0;
         private Product info_ = null;
-        private fc<Product, Product.ProductBuilder, OptionsOrBuilder> infoBuilder_;
+        private SingleFieldBuilderV3<Product, Product.ProductBuilder, OptionsOrBuilder> infoBuilder_;
 
         @Override
-        public dz A() {
-            return this.build();
-        }
-
-        @Override
-        public ea B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return this.build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFields2(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return this.setUnknownFields2(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return this.setUnknownFields2(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields2(unknownFields);
         }
 
         @Override
-        public dz.a_2 g(go unknownFields) {
-            return this.mergeUnknownFields2(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return this.clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public dz x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return this.getDefaultInstanceForType4();
         }
 
-        @Override
-        public dz z() {
-            return this.getDefaultInstanceForType4();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProductProto.internal_static_SendResponse_descriptor;
         }
 
         @Override
-        protected cu.h t_() {
-            return ProductProto.internal_static_SendResponse_fieldAccessorTable.a(Response.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProductProto.internal_static_SendResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, Builder.class);
         }
 
         private Builder() {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             // Field builders are created lazily, so nothing is set up here.
-            if (Response.s_2) {
+            if (Response.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches null the value; the second also drops the field builder so the field
             // goes back to the plain-value form.
             if (this.resultBuilder_ == null) {
@@ -520,7 +405,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProductProto.internal_static_SendResponse_descriptor;
         }
 
@@ -530,10 +415,10 @@ public final class Response extends cu implements ResponseOrBuilder {
 
         public Response build() {
             Response result = this.buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 // Never reached in practice, since this message has no required fields and the
                 // check always passes.
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -547,23 +432,23 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (this.resultBuilder_ == null) {
                 result.result = this.result_;
             } else {
-                result.result = this.resultBuilder_.d();
+                result.result = this.resultBuilder_.build();
             }
             result.status = this.status_;
             if (this.infoBuilder_ == null) {
                 result.info = this.info_;
             } else {
-                result.info = this.infoBuilder_.d();
+                result.info = this.infoBuilder_.build();
             }
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Response) {
                 return this.mergeFrom((Response)other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -583,24 +468,24 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (other.hasInfo()) {
                 this.mergeInfo(other.getInfo());
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public Builder mergeFrom(z input, ce extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Response parsedMessage = null;
             try {
-                parsedMessage = (Response)Response.PARSER.d(input, extensionRegistry);
+                parsedMessage = (Response)Response.PARSER.parsePartialFrom(input, extensionRegistry);
             }
-            catch (dj e) {
+            catch (InvalidProtocolBufferException e) {
                 // On a parse error whatever was read so far is still merged in the finally block
                 // before the exception propagates.
-                parsedMessage = (Response)e.a();
+                parsedMessage = (Response)e.getUnfinishedMessage();
                 throw e;
             }
             finally {
@@ -621,7 +506,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (this.resultBuilder_ == null) {
                 return this.result_ == null ? ResponseMessage.getDefaultInstance() : this.result_;
             }
-            return this.resultBuilder_.c();
+            return this.resultBuilder_.getMessage();
         }
 
         public Builder setResult(ResponseMessage value) {
@@ -632,9 +517,9 @@ public final class Response extends cu implements ResponseOrBuilder {
                     throw new NullPointerException();
                 }
                 this.result_ = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.resultBuilder_.a(value);
+                this.resultBuilder_.setMessage(value);
             }
             return this;
         }
@@ -642,9 +527,9 @@ public final class Response extends cu implements ResponseOrBuilder {
         public Builder setResult(ResponseMessage.Builder builderForValue) {
             if (this.resultBuilder_ == null) {
                 this.result_ = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.resultBuilder_.a(builderForValue.build());
+                this.resultBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -654,9 +539,9 @@ public final class Response extends cu implements ResponseOrBuilder {
                 // With no current value the incoming message is taken as is; otherwise the
                 // incoming fields are merged over a copy of the current one.
                 this.result_ = this.result_ != null ? ResponseMessage.newBuilder(this.result_).mergeFrom(value).buildPartial() : value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.resultBuilder_.b(value);
+                this.resultBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -664,7 +549,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         public Builder clearResult() {
             if (this.resultBuilder_ == null) {
                 this.result_ = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.result_ = null;
                 this.resultBuilder_ = null;
@@ -673,25 +558,25 @@ public final class Response extends cu implements ResponseOrBuilder {
         }
 
         public ResponseMessage.Builder getResultBuilder() {
-            this.cs_();
+            this.onChanged();
             // Once called, the field switches to the field-builder form for the rest of this
             // builder's life, until the field is cleared.
-            return (ResponseMessage.Builder)this.getResultFieldBuilder().e();
+            return (ResponseMessage.Builder)this.getResultFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getResultOrBuilder() {
             if (this.resultBuilder_ != null) {
-                return this.resultBuilder_.f();
+                return this.resultBuilder_.getMessageOrBuilder();
             }
             return this.result_ == null ? ResponseMessage.getDefaultInstance() : this.result_;
         }
 
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getResultFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getResultFieldBuilder() {
             if (this.resultBuilder_ == null) {
                 // Seeds the field builder from the current value and nulls the plain value so only
                 // one copy stays live.
-                this.resultBuilder_ = new fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(this.getResult(), this.aC(), this.cr_());
+                this.resultBuilder_ = new SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(this.getResult(), this.getParentForChildren(), this.isClean());
                 this.result_ = null;
             }
             return this.resultBuilder_;
@@ -708,7 +593,7 @@ public final class Response extends cu implements ResponseOrBuilder {
          */
         public Builder setStatusValue(int value) {
             this.status_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -725,14 +610,14 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.status_ = value.a();
-            this.cs_();
+            this.status_ = value.getNumber();
+            this.onChanged();
             return this;
         }
 
         public Builder clearStatus() {
             this.status_ = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -746,7 +631,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (this.infoBuilder_ == null) {
                 return this.info_ == null ? Product.getDefaultInstance() : this.info_;
             }
-            return this.infoBuilder_.c();
+            return this.infoBuilder_.getMessage();
         }
 
         public Builder setInfo(Product value) {
@@ -755,9 +640,9 @@ public final class Response extends cu implements ResponseOrBuilder {
                     throw new NullPointerException();
                 }
                 this.info_ = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.infoBuilder_.a(value);
+                this.infoBuilder_.setMessage(value);
             }
             return this;
         }
@@ -765,9 +650,9 @@ public final class Response extends cu implements ResponseOrBuilder {
         public Builder setInfo(Product.ProductBuilder builderForValue) {
             if (this.infoBuilder_ == null) {
                 this.info_ = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.infoBuilder_.a(builderForValue.build());
+                this.infoBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -775,9 +660,9 @@ public final class Response extends cu implements ResponseOrBuilder {
         public Builder mergeInfo(Product value) {
             if (this.infoBuilder_ == null) {
                 this.info_ = this.info_ != null ? Product.newBuilder(this.info_).mergeFrom(value).buildPartial() : value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.infoBuilder_.b(value);
+                this.infoBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -785,7 +670,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         public Builder clearInfo() {
             if (this.infoBuilder_ == null) {
                 this.info_ = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.info_ = null;
                 this.infoBuilder_ = null;
@@ -794,21 +679,21 @@ public final class Response extends cu implements ResponseOrBuilder {
         }
 
         public Product.ProductBuilder getInfoBuilder() {
-            this.cs_();
-            return (Product.ProductBuilder)this.getInfoFieldBuilder().e();
+            this.onChanged();
+            return (Product.ProductBuilder)this.getInfoFieldBuilder().getBuilder();
         }
 
         @Override
         public OptionsOrBuilder getInfoOrBuilder() {
             if (this.infoBuilder_ != null) {
-                return this.infoBuilder_.f();
+                return this.infoBuilder_.getMessageOrBuilder();
             }
             return this.info_ == null ? Product.getDefaultInstance() : this.info_;
         }
 
-        private fc<Product, Product.ProductBuilder, OptionsOrBuilder> getInfoFieldBuilder() {
+        private SingleFieldBuilderV3<Product, Product.ProductBuilder, OptionsOrBuilder> getInfoFieldBuilder() {
             if (this.infoBuilder_ == null) {
-                this.infoBuilder_ = new fc<Product, Product.ProductBuilder, OptionsOrBuilder>(this.getInfo(), this.aC(), this.cr_());
+                this.infoBuilder_ = new SingleFieldBuilderV3<Product, Product.ProductBuilder, OptionsOrBuilder>(this.getInfo(), this.getParentForChildren(), this.isClean());
                 this.info_ = null;
             }
             return this.infoBuilder_;
@@ -817,11 +702,11 @@ public final class Response extends cu implements ResponseOrBuilder {
         /**
          * Unknown fields are neither kept nor merged; both methods return the builder unchanged.
          */
-        public final Builder mergeUnknownFields2(go unknownFields) {
+        public final Builder mergeUnknownFields2(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder setUnknownFields2(go unknownFields) {
+        public final Builder setUnknownFields2(UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -830,7 +715,7 @@ public final class Response extends cu implements ResponseOrBuilder {
      * Each constant holds its index in the descriptor's value list and its wire number;
      * UNRECOGNIZED uses -1 for both.
      */
-    public static enum Status implements eq
+    public static enum Status implements ProtocolMessageEnum
     {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
@@ -838,13 +723,13 @@ public final class Response extends cu implements ResponseOrBuilder {
 
         public static final int DEFAULT_VALUE = 0;
         public static final int SUCCESS_VALUE = 1;
-        private static dh.d_2<Status> internalValueMap;
+        private static Internal.EnumLiteMap<Status> internalValueMap;
         private static final Status[] VALUES;
         private final int index;
         private final int value;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number, so asking for one throws.
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -865,31 +750,31 @@ public final class Response extends cu implements ResponseOrBuilder {
             return null;
         }
 
-        public static dh.d_2<Status> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Status> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final be.e c() {
-            return (be.e)Status.getDescriptor().h().get(this.index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor)Status.getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final be.d_2 d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return Status.getDescriptor();
         }
 
-        public static final be.d_2 getDescriptor() {
-            return (be.d_2)Response.getDescriptor().l().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor)Response.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static Status valueOf(be.e desc) {
-            if (desc.g() != Status.getDescriptor()) {
+        public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != Status.getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
             // VALUES is indexed by descriptor position, which matches the constant order DEFAULT,
             // SUCCESS.
-            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
         }
 
         private Status(int index, int value) {

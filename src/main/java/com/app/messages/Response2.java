@@ -2,20 +2,20 @@ package com.app.messages;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
-import com.b.c.be;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,11 +26,11 @@ import java.io.InputStream;
  * ByteString).
  */
 public  final class Response2 extends
-        cu implements
+        GeneratedMessageV3 implements
         ResponseOrBuilder2 {
 private static final long serialVersionUID = 0L;
     // Use Response2.newBuilder() to construct.
-    private Response2(cu.a_2 builder) {
+    private Response2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Response2() {
@@ -39,44 +39,10 @@ private static final long serialVersionUID = 0L;
     }
 
     // Library entry points delegating to the typed implementations.
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Parsing constructor: reads tags until tag 0 (end of input) or until skipping an unknown
@@ -89,7 +55,7 @@ private static final long serialVersionUID = 0L;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -97,7 +63,7 @@ private static final long serialVersionUID = 0L;
                     // Unknown tags are skipped rather than stored, so r_() reports an empty set
                     // and they are lost on re-serialization.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -110,7 +76,7 @@ private static final long serialVersionUID = 0L;
                         if (config_ != null) {
                             subBuilder = config_.toBuilder();
                         }
-                        config_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        config_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config_);
                             config_ = subBuilder.buildPartial();
@@ -121,7 +87,7 @@ private static final long serialVersionUID = 0L;
                     // Tag 16 is field 2 as a varint (2 << 3 | 0); the raw number is kept even when
                     // no Status constant matches, so unknown values survive a re-serialize.
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         status_ = rawValue;
                         break;
@@ -129,7 +95,7 @@ private static final long serialVersionUID = 0L;
                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2); a later occurrence replaces
                     // an earlier one.
                     case 26: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         message_ = s;
                         break;
@@ -139,27 +105,27 @@ private static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // Parse failures leave as unchecked exceptions carrying this partly filled message;
             // the builder's mergeFrom reads that partial message back through e.a().
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so a partially parsed message is still finished
             // the same way.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProductProto.internal_static_ResultResponse_descriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProductProto.internal_static_ResultResponse_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Response2.class, Builder.class);
     }
 
@@ -167,7 +133,7 @@ private static final long serialVersionUID = 0L;
      * Enum values: index is the position in the descriptor and number the wire value; UNRECOGNIZED
      * uses -1 for both and stands for any wire number not listed here.
      */
-    public enum Status implements eq {
+    public enum Status implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1),
@@ -178,7 +144,7 @@ private static final long serialVersionUID = 0L;
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number, so asking for one is an error instead of silently
             // writing -1.
             if (index == -1) {
@@ -206,25 +172,25 @@ private static final long serialVersionUID = 0L;
             return result;
         }
 
-        public static dh.d_2<Status>
+        public static Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static dh.d_2<Status> internalValueMap =
+        private static Internal.EnumLiteMap<Status> internalValueMap =
                 new StatusConverter3();
         ;
 
         private static final Status[] VALUES = values();
 
         public static Status valueOf(
-                be.e valueDescriptor) {
-            if (valueDescriptor.g() != getDescriptor()) {
+                Descriptors.EnumValueDescriptor valueDescriptor) {
+            if (valueDescriptor.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 maps to UNRECOGNIZED; any other index selects from VALUES,
             // so declaration order must match the descriptor order.
-            return valueDescriptor.b() == -1 ? UNRECOGNIZED : VALUES[valueDescriptor.b()];
+            return valueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[valueDescriptor.getIndex()];
         }
 
 
@@ -232,20 +198,20 @@ private static final long serialVersionUID = 0L;
         private final int number;
 
         @Override
-        public final be.e
-        c() {
-            return getDescriptor().h().get(index);
+        public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final be.d_2 d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // Status is the first enum type nested in the ResultResponse descriptor.
-            return Response2.getDescriptor().l().get(0);
+            return Response2.getDescriptor().getEnumTypes().get(0);
         }
 
         private Status(int index, int number) {
@@ -309,8 +275,8 @@ private static final long serialVersionUID = 0L;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 message_ = s;
             }
             return s;
@@ -326,7 +292,7 @@ private static final long serialVersionUID = 0L;
         Object ref = message_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             message_ = b;
             return b;
         } else {
@@ -342,7 +308,7 @@ private static final long serialVersionUID = 0L;
      * false, 1 true) only skips the check on later calls.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -360,16 +326,16 @@ private static final long serialVersionUID = 0L;
      * matching proto3 encoding.
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (config_ != null) {
-            output.c(1, getConfig());
+            output.writeMessage(1, getConfig());
         }
-        if (status_ != Status.DEFAULT.a()) {
-            output.d(2, status_);
+        if (status_ != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status_);
         }
-        if (!getMessageBytes().e()) {
-            output.a(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(3, getMessageBytes());
         }
     }
 
@@ -378,7 +344,7 @@ private static final long serialVersionUID = 0L;
      * being immutable.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -387,15 +353,15 @@ private static final long serialVersionUID = 0L;
         size = 0;
         if (config_ != null) {
             size += CodedOutputStream
-                    .g(1, getConfig());
+                    .computeMessageSize(1, getConfig());
         }
-        if (status_ != Status.DEFAULT.a()) {
+        if (status_ != Status.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, status_);
+                    .computeEnumSize(2, status_);
         }
-        if (!getMessageBytes().e()) {
+        if (!getMessageBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(3, getMessageBytes());
+                    .computeBytesSize(3, getMessageBytes());
         }
         memoizedSize = size;
         return size;
@@ -404,56 +370,56 @@ private static final long serialVersionUID = 0L;
     public static Response2 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Response2 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Response2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Response2 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Response2 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Response2 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Response2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Response2 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Response2 parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Response2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() { return newBuilder(); }
@@ -472,128 +438,24 @@ private static final long serialVersionUID = 0L;
     }
 
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             ResponseOrBuilder2 {
         // Library entry points delegating to the typed implementations.
-        @Override
-        public dz A() {
-            return build();
-        }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ProductProto.internal_static_ResultResponse_descriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProductProto.internal_static_ResultResponse_fieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Response2.class, Builder.class);
         }
 
@@ -603,7 +465,7 @@ private static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -613,7 +475,7 @@ private static final long serialVersionUID = 0L;
          */
         private void maybeForceBuilderInitialization() {
             if (Response2
-                    .s_2) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -621,7 +483,7 @@ private static final long serialVersionUID = 0L;
          * handed out earlier by getConfigBuilder() no longer affect this builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (configBuilder_ == null) {
                 config_ = null;
             } else {
@@ -636,8 +498,8 @@ private static final long serialVersionUID = 0L;
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ProductProto.internal_static_ResultResponse_descriptor;
         }
 
@@ -647,8 +509,8 @@ private static final long serialVersionUID = 0L;
 
         public Response2 build() {
             Response2 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -662,19 +524,19 @@ private static final long serialVersionUID = 0L;
             if (configBuilder_ == null) {
                 result.config_ = config_;
             } else {
-                result.config_ = configBuilder_.d();
+                result.config_ = configBuilder_.build();
             }
             result.status_ = status_;
             result.message_ = message_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Response2) {
                 return mergeFrom((Response2)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -693,14 +555,14 @@ private static final long serialVersionUID = 0L;
             }
             if (!other.getMessage().isEmpty()) {
                 message_ = other.message_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -714,9 +576,9 @@ private static final long serialVersionUID = 0L;
                 throws IOException {
             Response2 parsedMessage = null;
             try {
-                parsedMessage = Response2.PARSER.d(input, extensionRegistry);
+                parsedMessage = Response2.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Response2) e.a();
+                parsedMessage = (Response2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -727,7 +589,7 @@ private static final long serialVersionUID = 0L;
         }
 
         private ResponseMessage config_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> configBuilder_;
 
         @Override
@@ -739,7 +601,7 @@ private static final long serialVersionUID = 0L;
             if (configBuilder_ == null) {
                 return config_ == null ? ResponseMessage.getDefaultInstance() : config_;
             } else {
-                return configBuilder_.c();
+                return configBuilder_.getMessage();
             }
         }
         public Builder setConfig(ResponseMessage value) {
@@ -748,9 +610,9 @@ private static final long serialVersionUID = 0L;
                     throw new NullPointerException();
                 }
                 config_ = value;
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.a(value);
+                configBuilder_.setMessage(value);
             }
 
             return this;
@@ -759,9 +621,9 @@ private static final long serialVersionUID = 0L;
                 ResponseMessage.Builder builderForValue) {
             if (configBuilder_ == null) {
                 config_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.a(builderForValue.build());
+                configBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -778,9 +640,9 @@ private static final long serialVersionUID = 0L;
                 } else {
                     config_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.b(value);
+                configBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -788,7 +650,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearConfig() {
             if (configBuilder_ == null) {
                 config_ = null;
-                cs_();
+                onChanged();
             } else {
                 config_ = null;
                 configBuilder_ = null;
@@ -802,14 +664,14 @@ private static final long serialVersionUID = 0L;
          */
         public ResponseMessage.Builder getConfigBuilder() {
 
-            cs_();
-            return getConfigFieldBuilder().e();
+            onChanged();
+            return getConfigFieldBuilder().getBuilder();
         }
         @Override
         public ResponseMessageOrBuilder
         getConfigOrBuilder() {
             if (configBuilder_ != null) {
-                return configBuilder_.f();
+                return configBuilder_.getMessageOrBuilder();
             } else {
                 return config_ == null ?
                         ResponseMessage.getDefaultInstance() : config_;
@@ -819,15 +681,15 @@ private static final long serialVersionUID = 0L;
          * Created on first use from the current config value; config_ is then cleared so the
          * config has only one source.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getConfigFieldBuilder() {
             if (configBuilder_ == null) {
-                configBuilder_ = new fc<
+                configBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getConfig(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 config_ = null;
             }
             return configBuilder_;
@@ -844,7 +706,7 @@ private static final long serialVersionUID = 0L;
          */
         public Builder setStatusValue(int value) {
             status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         @Override
@@ -861,14 +723,14 @@ private static final long serialVersionUID = 0L;
                 throw new NullPointerException();
             }
 
-            status_ = value.a();
-            cs_();
+            status_ = value.getNumber();
+            onChanged();
             return this;
         }
         public Builder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -879,8 +741,8 @@ private static final long serialVersionUID = 0L;
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message_ = s;
                 }
                 return s;
@@ -894,7 +756,7 @@ private static final long serialVersionUID = 0L;
             Object ref = message_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 message_ = b;
                 return b;
             } else {
@@ -908,13 +770,13 @@ private static final long serialVersionUID = 0L;
             }
 
             message_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearMessage() {
 
             message_ = getDefaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -927,7 +789,7 @@ private static final long serialVersionUID = 0L;
             }
 
             message_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -957,15 +819,15 @@ private static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Response2>
+    public static final Parser<Response2>
             PARSER = new Response2Parser();
 
-    public static eo<Response2> parser() {
+    public static Parser<Response2> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Response2> s() {
+    public Parser<Response2> getParserForType() {
         return PARSER;
     }
 

@@ -4,18 +4,18 @@ import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
 import com.teldatro.product.ProductDetail;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,11 +28,11 @@ import java.util.List;
  * number (field 2) and a repeated list of items (field 3).
  */
 public final class Response3 extends
-		cu implements
+		GeneratedMessageV3 implements
 		ResponseOrBuilder3  {
 	private static final long serialVersionUID = 0L;
 
-	public enum Status implements eq {
+	public enum Status implements ProtocolMessageEnum {
 		/**
 		 * <code>DEFAULT = 0;</code>
 		 */
@@ -48,7 +48,7 @@ public final class Response3 extends
 		private final int number;
 
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			// UNRECOGNIZED has index -1 and no wire number of its own; callers needing the raw
 			// value should read getStatusValue instead.
 			if (index == -1) {
@@ -68,39 +68,39 @@ public final class Response3 extends
 			}
 		}
 
-		public static dh.d_2<Status> internalGetValueMap() {
+		public static Internal.EnumLiteMap<Status> internalGetValueMap() {
 			return internalValueMap;
 		}
-		private static dh.d_2<Status> internalValueMap =
+		private static Internal.EnumLiteMap<Status> internalValueMap =
 				new StatusConverter4();
 
 		@Override
-		public final be.e c() {
-			return (be.e) getDescriptor().h().get(index);
+		public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+			return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
 		}
 
 		@Override
-		public final be.d_2 d() {
+		public final Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
-		public static final be.d_2 getDescriptor() {
-			return (be.d_2) Response3.getDescriptor().l().get(0);
+		public static final Descriptors.EnumDescriptor getDescriptor() {
+			return (Descriptors.EnumDescriptor) Response3.getDescriptor().getEnumTypes().get(0);
 		}
 
 		private static final Status[] VALUES = values();
 
 		public static Status valueOf(
-				be.e desc) {
-			if (desc.g() != getDescriptor()) {
+				Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
 			// A descriptor with index -1 maps to UNRECOGNIZED rather than indexing VALUES, which
 			// would throw for -1.
-			if (desc.b() == -1) {
+			if (desc.getIndex() == -1) {
 				return UNRECOGNIZED;
 			}
-			return VALUES[desc.b()];
+			return VALUES[desc.getIndex()];
 		}
 
 		private Status(int index, int number) {
@@ -113,7 +113,7 @@ public final class Response3 extends
 		public static final int SUCCESS_VALUE = 1;
 	}
 
-	private Response3(cu.a_2 builder) {
+	private Response3(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	private Response3() {
@@ -122,18 +122,18 @@ public final class Response3 extends
 	}
 
 	@Override
-	public final go r_() {
-		return go.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 	private Response3(
-			com.b.c.z input,
-			ce extensionRegistry) {
+			com.google.protobuf.CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) {
 		this();
 		int mutable_bitField0_ = 0;
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -141,7 +141,7 @@ public final class Response3 extends
 				// Fields this message does not declare go to input.b(tag); a false return ends the
 				// loop the same way tag 0 (end of input) does.
 				default: {
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -153,7 +153,7 @@ public final class Response3 extends
 					if (info_ != null) {
 						subBuilder = info_.toBuilder();
 					}
-					info_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+					info_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(info_);
 						info_ = subBuilder.buildPartial();
@@ -164,7 +164,7 @@ public final class Response3 extends
 				// Tag 16 is field 2 as a varint. The raw number is kept even when no Status
 				// constant matches, so unknown values survive a re-serialize.
 				case 16: {
-					int rawValue = input.r();
+					int rawValue = input.readEnum();
 
 					statusValue = rawValue;
 					break;
@@ -182,14 +182,14 @@ public final class Response3 extends
 				}
 				}
 			}
-		} catch (dj e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Parse errors are rethrown unchecked, carrying this partly filled message so callers
 			// can recover what was read.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
 			throw new RuntimeException(
-					new dj(
-							e.getMessage()).a(this));
+					new InvalidProtocolBufferException(
+							e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// The list is wrapped only if the parser replaced the shared empty list, so a message
 			// with no items keeps Collections.emptyList(); wrapping in finally also covers a parse
@@ -197,19 +197,19 @@ public final class Response3 extends
 			if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
 				items = Collections.unmodifiableList(items);
 			}
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
-	public static final be.a_2
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return ProductProto.internal_static_DetailResponse_descriptor;
 	}
 
 	@Override
-	protected cu.h
-	j() {
+	protected GeneratedMessageV3.FieldAccessorTable
+	internalGetFieldAccessorTable() {
 		return ProductProto.internal_static_DetailResponse_fieldAccessorTable
-				.a(
+				.ensureFieldAccessorsInitialized(
 						Response3.class, Builder.class);
 	}
 
@@ -270,7 +270,7 @@ public final class Response3 extends
 	 */
 	private byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) return true;
 		if (isInitialized == 0) return false;
@@ -280,15 +280,15 @@ public final class Response3 extends
 	}
 
 	@Override
-	public void a(com.b.c.aa output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		if (info_ != null) {
-			output.c(1, getInfo());
+			output.writeMessage(1, getInfo());
 		}
 		// Status 0 is the default and is not written, so a message whose only field is DEFAULT
 		// status serializes to zero bytes.
-		if (statusValue != Status.DEFAULT.a()) {
-			output.d(2, statusValue);
+		if (statusValue != Status.DEFAULT.getNumber()) {
+			output.writeEnum(2, statusValue);
 		}
 		for (int i = 0; i < items.size(); i++) {
 			output.c(3, items.get(i));
@@ -301,21 +301,21 @@ public final class Response3 extends
 	 */
 	private int memoizedSize = -1;
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1) return size;
 
 		size = 0;
 		if (info_ != null) {
-			size += com.b.c.aa
-					.g(1, getInfo());
+			size += com.google.protobuf.CodedOutputStream
+					.computeMessageSize(1, getInfo());
 		}
-		if (statusValue != Status.DEFAULT.a()) {
-			size += com.b.c.aa
-					.j(2, statusValue);
+		if (statusValue != Status.DEFAULT.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream
+					.computeEnumSize(2, statusValue);
 		}
 		for (int i = 0; i < items.size(); i++) {
-			size += com.b.c.aa
+			size += com.google.protobuf.CodedOutputStream
 					.g(3, items.get(i));
 		}
 		memoizedSize = size;
@@ -323,56 +323,56 @@ public final class Response3 extends
 	}
 
 	public static Response3 parseFrom(
-			com.b.c.v data)
-					throws dj {
-		return PARSER.d(data);
+			com.google.protobuf.ByteString data)
+					throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 	public static Response3 parseFrom(
-			com.b.c.v data,
-			ce extensionRegistry)
-					throws dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ByteString data,
+			ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static Response3 parseFrom(byte[] data)
-			throws dj {
-		return PARSER.d(data);
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 	public static Response3 parseFrom(
 			byte[] data,
-			ce extensionRegistry)
-					throws dj {
-		return PARSER.d(data, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static Response3 parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 	public static Response3 parseFrom(
 			InputStream input,
-			ce extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static Response3 parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static Response3 parseDelimitedFrom(
 			InputStream input,
-			ce extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static Response3 parseFrom(
-			com.b.c.z input)
+			com.google.protobuf.CodedInputStream input)
 					throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	public static Response3 parseFrom(
-			com.b.c.z input,
-			ce extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder toBuilder() { return newBuilder(); }
@@ -390,166 +390,33 @@ public final class Response3 extends
 	}
 
 	protected Builder newBuilderForType(
-			cu.b_2 parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
 	// Base-class entry points delegating to the typed methods of this class.
-	@Override
-	protected dz.a_2 b(cu.b_2 parent) {
-		return newBuilderForType(parent);
-	}
 
 	@Override
-	public dz.a_2 u() {
-		return newBuilderForThisType();
-	}
-
-	@Override
-	public dz.a_2 v() {
+	public Message.Builder newBuilderForType() {
 		return toBuilder();
-	}
-
-	@Override
-	public ea.a_2 w() {
-		return newBuilderForThisType();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public dz z() {
-		return getDefaultInstanceForType();
 	}
 
 	public static final class Builder extends
-	cu.a_2 implements
+	GeneratedMessageV3.Builder implements
 	ResponseOrBuilder3 {
 		// Base-class entry points delegating to the typed methods of this builder.
-		@Override
-		public dz A() {
-			return build();
-		}
 
-		@Override
-		public ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 b(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 c(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 g(go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public dz z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final be.a_2
+		public static final Descriptors.Descriptor
 		getDescriptor() {
 			return ProductProto.internal_static_DetailResponse_descriptor;
 		}
 
 		@Override
-		protected cu.h
-		t_() {
+		protected GeneratedMessageV3.FieldAccessorTable
+		internalGetFieldAccessorTable() {
 			return ProductProto.internal_static_DetailResponse_fieldAccessorTable
-					.a(
+					.ensureFieldAccessorsInitialized(
 							Response3.class, Builder.class);
 		}
 
@@ -558,17 +425,17 @@ public final class Response3 extends
 		}
 
 		private Builder(
-				cu.b_2 parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 		private void maybeForceBuilderInitialization() {
-			if (Response3.s_2) {
+			if (Response3.alwaysUseFieldBuilders) {
 				getItemsFieldBuilder();
 			}
 		}
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			if (infoBuilder_ == null) {
 				info_ = null;
 			} else {
@@ -587,8 +454,8 @@ public final class Response3 extends
 		}
 
 		@Override
-		public be.a_2
-		s_() {
+		public Descriptors.Descriptor
+		getDescriptorForType() {
 			return ProductProto.internal_static_DetailResponse_descriptor;
 		}
 
@@ -598,8 +465,8 @@ public final class Response3 extends
 
 		public Response3 build() {
 			Response3 result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -612,7 +479,7 @@ public final class Response3 extends
 			if (infoBuilder_ == null) {
 				result.info_ = info_;
 			} else {
-				result.info_ = infoBuilder_.d();
+				result.info_ = infoBuilder_.build();
 			}
 			result.statusValue = statusValue_;
 			// After build the list is frozen and bit 0x4 cleared, so a later edit on this builder
@@ -627,15 +494,15 @@ public final class Response3 extends
 				result.items = itemsBuilder_.f();
 			}
 			result.bitField0 = to_bitField0_;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public Builder mergeFrom(dz other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof Response3)  {
 				return mergeFrom((Response3)other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -662,7 +529,7 @@ public final class Response3 extends
 						ensureItemsIsMutable();
 						items_.addAll(other.items);
 					}
-					cs_();
+					onChanged();
 				}
 			} else {
 				if (!other.items.isEmpty()) {
@@ -674,33 +541,33 @@ public final class Response3 extends
 						items_ = other.items;
 						bitField0_ = (bitField0_ & ~0x00000004);
 						itemsBuilder_ =
-								Response3.s_2 ?
+								Response3.alwaysUseFieldBuilders ?
 										getItemsFieldBuilder() : null;
 					} else {
 						itemsBuilder_.a(other.items);
 					}
 				}
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
 		public Builder mergeFrom(
-				com.b.c.z input,
-				ce extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 						throws IOException {
 			Response3 parsedMessage = null;
 			// Whatever was parsed before a failure is still merged in finally, then the exception
 			// propagates.
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
-			} catch (dj e) {
-				parsedMessage = (Response3) e.a();
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (Response3) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -712,7 +579,7 @@ public final class Response3 extends
 		private int bitField0_;
 
 		private ResponseMessage info_ = null;
-		private fc<
+		private SingleFieldBuilderV3<
 		ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder_;
 		@Override
 		public boolean hasInfo() {
@@ -723,7 +590,7 @@ public final class Response3 extends
 			if (infoBuilder_ == null) {
 				return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
 			} else {
-				return infoBuilder_.c();
+				return infoBuilder_.getMessage();
 			}
 		}
 		public Builder setInfo(ResponseMessage value) {
@@ -734,9 +601,9 @@ public final class Response3 extends
 					throw new NullPointerException();
 				}
 				info_ = value;
-				cs_();
+				onChanged();
 			} else {
-				infoBuilder_.a(value);
+				infoBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -745,9 +612,9 @@ public final class Response3 extends
 				ResponseMessage.Builder builderForValue) {
 			if (infoBuilder_ == null) {
 				info_ = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				infoBuilder_.a(builderForValue.build());
+				infoBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -760,9 +627,9 @@ public final class Response3 extends
 				} else {
 					info_ = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				infoBuilder_.b(value);
+				infoBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -770,7 +637,7 @@ public final class Response3 extends
 		public Builder clearInfo() {
 			if (infoBuilder_ == null) {
 				info_ = null;
-				cs_();
+				onChanged();
 			} else {
 				info_ = null;
 				infoBuilder_ = null;
@@ -780,28 +647,28 @@ public final class Response3 extends
 		}
 		public ResponseMessage.Builder getInfoBuilder() {
 
-			cs_();
-			return getInfoFieldBuilder().e();
+			onChanged();
+			return getInfoFieldBuilder().getBuilder();
 		}
 		@Override
 		public ResponseMessageOrBuilder getInfoOrBuilder() {
 			if (infoBuilder_ != null) {
-				return infoBuilder_.f();
+				return infoBuilder_.getMessageOrBuilder();
 			} else {
 				return info_ == null ?
 						ResponseMessage.getDefaultInstance() : info_;
 			}
 		}
-		private fc<
+		private SingleFieldBuilderV3<
 		ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
 		getInfoFieldBuilder() {
 			// Once the field builder exists it owns the value and info_ is nulled; every accessor
 			// checks infoBuilder_ first.
 			if (infoBuilder_ == null) {
-				infoBuilder_ = new fc<>(
+				infoBuilder_ = new SingleFieldBuilderV3<>(
 						getInfo(),
-						aC(),
-						cr_());
+						getParentForChildren(),
+						isClean());
 				info_ = null;
 			}
 			return infoBuilder_;
@@ -814,7 +681,7 @@ public final class Response3 extends
 		}
 		public Builder setStatusValue(int value) {
 			statusValue_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		@Override
@@ -827,14 +694,14 @@ public final class Response3 extends
 				throw new NullPointerException();
 			}
 
-			statusValue_ = value.a();
-			cs_();
+			statusValue_ = value.getNumber();
+			onChanged();
 			return this;
 		}
 		public Builder clearStatus() {
 
 			statusValue_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -850,7 +717,7 @@ public final class Response3 extends
 			}
 		}
 
-		private es<
+		private RepeatedFieldBuilderV3<
 		Item, Item.ItemBuilder, ProductDetail> itemsBuilder_;
 
 		@Override
@@ -885,7 +752,7 @@ public final class Response3 extends
 				}
 				ensureItemsIsMutable();
 				items_.set(index, value);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder_.a(index, value);
 			}
@@ -896,7 +763,7 @@ public final class Response3 extends
 			if (itemsBuilder_ == null) {
 				ensureItemsIsMutable();
 				items_.set(index, builderForValue.build());
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder_.a(index, builderForValue.build());
 			}
@@ -909,7 +776,7 @@ public final class Response3 extends
 				}
 				ensureItemsIsMutable();
 				items_.add(value);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder_.a(value);
 			}
@@ -923,7 +790,7 @@ public final class Response3 extends
 				}
 				ensureItemsIsMutable();
 				items_.add(index, value);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder_.b(index, value);
 			}
@@ -934,7 +801,7 @@ public final class Response3 extends
 			if (itemsBuilder_ == null) {
 				ensureItemsIsMutable();
 				items_.add(builderForValue.build());
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder_.a(builderForValue.build());
 			}
@@ -945,7 +812,7 @@ public final class Response3 extends
 			if (itemsBuilder_ == null) {
 				ensureItemsIsMutable();
 				items_.add(index, builderForValue.build());
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder_.b(index, builderForValue.build());
 			}
@@ -955,9 +822,9 @@ public final class Response3 extends
 				Iterable<? extends Item> values) {
 			if (itemsBuilder_ == null) {
 				ensureItemsIsMutable();
-				com.b.c.b_2.a_2.a(
+				com.google.protobuf.AbstractMessageLite.Builder.a(
 						values, items_);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder_.a(values);
 			}
@@ -967,7 +834,7 @@ public final class Response3 extends
 			if (itemsBuilder_ == null) {
 				items_ = Collections.emptyList();
 				bitField0_ = (bitField0_ & ~0x00000004);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder_.e();
 			}
@@ -977,7 +844,7 @@ public final class Response3 extends
 			if (itemsBuilder_ == null) {
 				ensureItemsIsMutable();
 				items_.remove(index);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder_.d(index);
 			}
@@ -1018,17 +885,17 @@ public final class Response3 extends
 		getItemsBuilderList() {
 			return getItemsFieldBuilder().h();
 		}
-		private es<
+		private RepeatedFieldBuilderV3<
 		Item, Item.ItemBuilder, ProductDetail>
 		getItemsFieldBuilder() {
 			// Ownership of items_ passes to the field builder together with the mutability bit,
 			// and items_ becomes null; from here on every items method uses itemsBuilder_.
 			if (itemsBuilder_ == null) {
-				itemsBuilder_ = new es<>(
+				itemsBuilder_ = new RepeatedFieldBuilderV3<>(
 						items_,
 						((bitField0_ & 0x00000004) == 0x00000004),
-						aC(),
-						cr_());
+						getParentForChildren(),
+						isClean());
 				items_ = null;
 			}
 			return itemsBuilder_;
@@ -1037,12 +904,12 @@ public final class Response3 extends
 		 * Unknown fields are ignored: both methods return the builder unchanged.
 		 */
 		public final Builder setUnknownFields(
-				final go unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		public final Builder mergeUnknownFields(
-				final go unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}
@@ -1056,15 +923,15 @@ public final class Response3 extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final eo<Response3> PARSER =
+	public static final Parser<Response3> PARSER =
 			new Response3Parser();
 
-	public static eo<Response3> parser() {
+	public static Parser<Response3> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public eo<Response3> s() {
+	public Parser<Response3> getParserForType() {
 		return PARSER;
 	}
 

@@ -2,14 +2,14 @@ package com.app.messages;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Response and its Builder. hasResult and hasInfo tell an unset field apart
  * from one set to its default, which the getters alone cannot.
  */
 public interface ResponseOrBuilder
-extends ec {
+extends MessageOrBuilder {
     public boolean hasResult();
 
     public ResponseMessage getResult();

@@ -2,14 +2,14 @@ package com.app.messages;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.ec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Response2 and its Builder, so either can be read through the same type.
  */
 public  interface ResponseOrBuilder2 extends
-        ec {
+        MessageOrBuilder {
 
     boolean hasConfig();
 

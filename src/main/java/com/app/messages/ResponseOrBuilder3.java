@@ -4,12 +4,12 @@ import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
 import com.teldatro.product.ProductDetail;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface ResponseOrBuilder3 extends
-        ec {
+        MessageOrBuilder {
 
     boolean hasInfo();
     ResponseMessage getInfo();

@@ -1,16 +1,12 @@
 package com.app.messages;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Lets the runtime map wire numbers to ResultCode. An undeclared number gives null.
  */
 final class ResultCodeConverter implements
-dh.d_2 {
-@Override
-public dh.c_2 b(int number) {
-	 return findValueByNumber(number);
-}
+Internal.EnumLiteMap {
 
 public HongbaoResult.ResultCode findValueByNumber(int number) {
 	 return HongbaoResult.ResultCode.forNumber(number);

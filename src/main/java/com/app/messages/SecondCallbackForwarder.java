@@ -5,15 +5,15 @@ package com.app.messages;
  * observer through unchanged.
  */
 final class SecondCallbackForwarder
-            implements b.a.e.j.g<Settings2, Envelope> {
+            implements io.grpc.stub.ServerCalls.UnaryMethod<Settings2, Envelope> {
         final OrderServiceGrpc.AsyncApi handler;
         SecondCallbackForwarder(OrderServiceGrpc.AsyncApi handler) {
             this.handler = handler;
         }
         @Override
-        public void a(
+        public void invoke(
                 Settings2 request,
-                b.a.e.o<Envelope> observer) {
+                io.grpc.stub.StreamObserver<Envelope> observer) {
             handler.handleSettings(request, observer);
         }
     }

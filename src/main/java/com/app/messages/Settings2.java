@@ -2,19 +2,19 @@ package com.app.messages;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.io.InputStream;
  * Immutable request message with one nested ClientInfo field, four int fields and one string
  * field; unset scalars hold 0 or "" and are left out of the wire form.
  */
-public final class Settings2 extends cu
+public final class Settings2 extends GeneratedMessageV3
         implements Settings2OrBuilder {
 
     // Reads fields from the wire until the end tag or an unknown field that cannot be skipped.
@@ -36,7 +36,7 @@ public final class Settings2 extends cu
                 // A tag is the field number shifted left by three, plus the wire type: 10 is field
                 // 1 length-delimited, 16/24/32/40 are fields 2-5 varint, 50 is field 6
                 // length-delimited.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the end of the input has been reached.
                     case 0:
@@ -45,7 +45,7 @@ public final class Settings2 extends cu
                     default: {
                         // Any other tag is skipped; a false return ends the loop, leaving the
                         // fields read so far in place.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -57,7 +57,7 @@ public final class Settings2 extends cu
                         if (target != null) {
                             subBuilder = target.toBuilder();
                         }
-                        target = input.a(ClientInfo.PARSER, extensionRegistry);
+                        target = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(target);
                             target = subBuilder.buildPartial();
@@ -68,28 +68,28 @@ public final class Settings2 extends cu
                     case 16: {
 
                         // For a repeated scalar field, the last value read wins.
-                        limit = input.h();
+                        limit = input.readInt32();
                         break;
                     }
                     case 24: {
 
-                        offset = input.h();
+                        offset = input.readInt32();
                         break;
                     }
                     case 32: {
 
-                        depth = input.h();
+                        depth = input.readInt32();
                         break;
                     }
                     case 40: {
 
-                        retries = input.h();
+                        retries = input.readInt32();
                         break;
                     }
                     case 50: {
                         // Kept as raw bytes; getLabel turns them into a String only when first
                         // read.
-                        label = input.n();
+                        label = input.readStringRequireUtf8();
                         break;
                     }
                 }
@@ -97,14 +97,14 @@ public final class Settings2 extends cu
         } catch (InvalidProtocolBufferException e) {
             // Parse errors are rethrown unchecked with this partly filled message attached, so a
             // caller can still recover what was read before the failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and failure alike, so even a partly parsed message is finalized.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -114,10 +114,10 @@ public final class Settings2 extends cu
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProductProto.internal_static_ListRequest_fieldAccessorTable
-                .a(Settings2.class, Settings2.Builder.class);
+                .ensureFieldAccessorsInitialized(Settings2.class, Settings2.Builder.class);
     }
 
     public static final int TARGET_FIELD_NUMBER = 1;
@@ -181,10 +181,10 @@ public final class Settings2 extends cu
             // ClassCastException.
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the bytes are valid UTF-8, so invalid bytes
             // keep their exact form for reserialization.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -195,7 +195,7 @@ public final class Settings2 extends cu
         Object ref = label;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // The encoded bytes replace the String, so serializing again does not encode it again.
             label = b;
             return b;
@@ -206,7 +206,7 @@ public final class Settings2 extends cu
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -215,59 +215,59 @@ public final class Settings2 extends cu
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields are written in field-number order, and any field holding its default (null, 0 or
         // empty) is left out.
         if (target != null) {
-            output.c(1, getTarget());
+            output.writeMessage(1, getTarget());
         }
         if (limit != 0) {
-            output.a(2, limit);
+            output.writeInt32(2, limit);
         }
         if (offset != 0) {
-            output.a(3, offset);
+            output.writeInt32(3, offset);
         }
         if (depth != 0) {
-            output.a(4, depth);
+            output.writeInt32(4, depth);
         }
         if (retries != 0) {
-            output.a(5, retries);
+            output.writeInt32(5, retries);
         }
-        if (!getLabelBytes().e()) {
-            output.a(6, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(6, getLabelBytes());
         }
     }
 
     private int memoizedSerializedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (target != null) {
             size += CodedOutputStream
-                    .g(1, getTarget());
+                    .computeMessageSize(1, getTarget());
         }
         if (limit != 0) {
             size += CodedOutputStream
-                    .g(2, limit);
+                    .computeInt32Size(2, limit);
         }
         if (offset != 0) {
             size += CodedOutputStream
-                    .g(3, offset);
+                    .computeInt32Size(3, offset);
         }
         if (depth != 0) {
             size += CodedOutputStream
-                    .g(4, depth);
+                    .computeInt32Size(4, depth);
         }
         if (retries != 0) {
             size += CodedOutputStream
-                    .g(5, retries);
+                    .computeInt32Size(5, retries);
         }
-        if (!getLabelBytes().e()) {
-            size += CodedOutputStream.c(6, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(6, getLabelBytes());
         }
         // Size here must match what the write method emits, field for field, or length-prefixed
         // output will be corrupt.
@@ -279,65 +279,57 @@ public final class Settings2 extends cu
 
     public static Settings2 parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Settings2 parseFrom(ByteString data,
                                                 ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Settings2 parseFrom(byte[] data,
                                                 ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings2 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings2 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Reads a varint length prefix first, so several messages can share one stream.
      */
     public static Settings2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Settings2 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Settings2 parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     // Library entry points routed to this message's typed methods.
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
     public Builder newBuilderForType() {
         return newBuilder();
     }
@@ -348,27 +340,13 @@ public final class Settings2 extends cu
     public static Builder newBuilder(Settings2 prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
 
     public Builder toBuilder() {
         return this == DEFAULT_INSTANCE
                 ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    @Override
-    protected Message.Builder b(
-            cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    protected Builder newBuilderForType(cu.b_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -384,20 +362,10 @@ public final class Settings2 extends cu
     }
 
     @Override
-    public final UnknownFieldSet r_() {
+    public final UnknownFieldSet getUnknownFields() {
         // Unknown fields are never kept: this always returns the empty set, so fields skipped
         // while parsing are lost on reserialization.
-        return UnknownFieldSet.c();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -405,118 +373,10 @@ public final class Settings2 extends cu
      * the nested builder exists.
      */
     public static final class Builder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements Settings2OrBuilder {
 
         // Library entry points routed to this builder's typed methods.
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
 
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -524,10 +384,10 @@ public final class Settings2 extends cu
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProductProto.internal_static_ListRequest_fieldAccessorTable
-                    .a(Settings2.class, Settings2.Builder.class);
+                    .ensureFieldAccessorsInitialized(Settings2.class, Settings2.Builder.class);
         }
 
         private Builder() {
@@ -535,19 +395,19 @@ public final class Settings2 extends cu
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // Empty by design: nested builders are created lazily in getTargetFieldBuilder.
-            if (Settings2.s_2) {
+            if (Settings2.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
             // The superclass is cleared first so that the base builder's state is reset before the
             // fields are set back to defaults.
-            super.w();
+            super.toBuilder();
             if (targetBuilder == null) {
                 target = null;
             } else {
@@ -569,7 +429,7 @@ public final class Settings2 extends cu
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return ProductProto.internal_static_ListRequest_descriptor;
         }
         public Settings2 getDefaultInstanceForType() {
@@ -579,8 +439,8 @@ public final class Settings2 extends cu
             Settings2 result = buildPartial();
             // build rejects uninitialized results; since no field is required, it throws only if
             // the initialization check ever changes.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -592,7 +452,7 @@ public final class Settings2 extends cu
             } else {
                 // Takes the nested builder's current value so that pending edits are captured in
                 // the result.
-                result.target = targetBuilder.d();
+                result.target = targetBuilder.build();
             }
             result.limit = limit;
             result.offset = offset;
@@ -600,7 +460,7 @@ public final class Settings2 extends cu
             result.retries = retries;
             result.label = label;
             // Marks the builder as built so that any later change notifies the parent again.
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -609,7 +469,7 @@ public final class Settings2 extends cu
             if (other instanceof Settings2) {
                 return mergeFrom((Settings2)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -639,14 +499,14 @@ public final class Settings2 extends cu
                 // The raw String or ByteString is copied as it stands, with no conversion.
                 label = other.label;
 
-                cs_();
+                onChanged();
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -656,11 +516,11 @@ public final class Settings2 extends cu
                 throws IOException {
             Settings2 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read before it is still merged by the finally
                 // block before the exception is passed on.
-                parsedMessage = (Settings2) e.a();
+                parsedMessage = (Settings2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -671,7 +531,7 @@ public final class Settings2 extends cu
         }
 
         private ClientInfo target = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> targetBuilder;
         @Override
         public boolean hasTarget() {
@@ -684,7 +544,7 @@ public final class Settings2 extends cu
             if (targetBuilder == null) {
                 return target == null ? ClientInfo.getDefaultInstance() : target;
             } else {
-                return targetBuilder.c();
+                return targetBuilder.getMessage();
             }
         }
         public Builder setTarget(ClientInfo value) {
@@ -695,9 +555,9 @@ public final class Settings2 extends cu
                     throw new NullPointerException();
                 }
                 target = value;
-                cs_();
+                onChanged();
             } else {
-                targetBuilder.a(value);
+                targetBuilder.setMessage(value);
             }
 
             return this;
@@ -705,9 +565,9 @@ public final class Settings2 extends cu
         public Builder setTarget(ClientInfo.Builder builderForValue) {
             if (targetBuilder == null) {
                 target = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                targetBuilder.a(builderForValue.build());
+                targetBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -723,9 +583,9 @@ public final class Settings2 extends cu
                 } else {
                     target = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                targetBuilder.b(value);
+                targetBuilder.mergeFrom(value);
             }
 
             return this;
@@ -733,7 +593,7 @@ public final class Settings2 extends cu
         public Builder clearTarget() {
             if (targetBuilder == null) {
                 target = null;
-                cs_();
+                onChanged();
             } else {
                 target = null;
                 targetBuilder = null;
@@ -746,27 +606,27 @@ public final class Settings2 extends cu
          */
         public ClientInfo.Builder getTargetBuilder() {
 
-            cs_();
-            return getTargetFieldBuilder().e();
+            onChanged();
+            return getTargetFieldBuilder().getBuilder();
         }
         @Override
         public RequestOrBuilder getTargetOrBuilder() {
             if (targetBuilder != null) {
-                return targetBuilder.f();
+                return targetBuilder.getMessageOrBuilder();
             } else {
                 return target == null ?
                         ClientInfo.getDefaultInstance() : target;
             }
         }
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getTargetFieldBuilder() {
             if (targetBuilder == null) {
-                targetBuilder = new com.b.c.fc<
+                targetBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getTarget(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // From here on, the nested builder holds the value, and the plain field is cleared
                 // so that only one source of truth remains.
                 target = null;
@@ -782,13 +642,13 @@ public final class Settings2 extends cu
         public Builder setLimit(int value) {
 
             limit = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearLimit() {
 
             limit = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -800,13 +660,13 @@ public final class Settings2 extends cu
         public Builder setOffset(int value) {
 
             offset = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearOffset() {
 
             offset = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -818,13 +678,13 @@ public final class Settings2 extends cu
         public Builder setDepth(int value) {
 
             depth = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearDepth() {
 
             depth = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -836,14 +696,14 @@ public final class Settings2 extends cu
         public Builder setRetries(int value) {
 
             retries = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRetries() {
 
             retries = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -853,8 +713,8 @@ public final class Settings2 extends cu
             Object ref = label;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     label = s;
                 }
                 return s;
@@ -867,7 +727,7 @@ public final class Settings2 extends cu
             Object ref = label;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 label = b;
                 return b;
             } else {
@@ -881,7 +741,7 @@ public final class Settings2 extends cu
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -889,7 +749,7 @@ public final class Settings2 extends cu
 
             // Resets to the default label, which is "".
             label = Settings2.getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -903,7 +763,7 @@ public final class Settings2 extends cu
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -922,7 +782,7 @@ public final class Settings2 extends cu
 
     }
 
-        private Settings2(cu.a_2 builder) {
+        private Settings2(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -945,7 +805,7 @@ public final class Settings2 extends cu
                 PARSER = new Settings2Parser();
 
         @Override
-        public Parser<Settings2> s() {
+        public Parser<Settings2> getParserForType() {
             return PARSER;
         }
 

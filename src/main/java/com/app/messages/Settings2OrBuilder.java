@@ -2,7 +2,7 @@ package com.app.messages;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Settings2 and its Builder, so code can inspect either one without
@@ -27,6 +27,6 @@ public interface Settings2OrBuilder extends
 	 * Returns "" when unset, never null.
 	 */
 	public String getLabel();
-	public com.b.c.ByteString
+	public com.google.protobuf.ByteString
 	getLabelBytes();
 }

@@ -3,7 +3,7 @@ package com.app.messages;
 /**
  * Server-side adapter that routes addHongbaoShareRecord requests to the bound AsyncApi.
  */
-final class ShareRecordHandler implements b.a.e.j.g<PageRequest,
+final class ShareRecordHandler implements io.grpc.stub.ServerCalls.UnaryMethod<PageRequest,
     Response2> {
   ShareRecordHandler(HongbaoServiceGrpc.AsyncApi serviceImpl) {
     this.service = serviceImpl;
@@ -13,8 +13,8 @@ final class ShareRecordHandler implements b.a.e.j.g<PageRequest,
    * The observer is passed through untouched, so api alone must complete it.
    */
   @Override
-  public void a(PageRequest request,
-      b.a.e.o<Response2> responseObserver) {
+  public void invoke(PageRequest request,
+      io.grpc.stub.StreamObserver<Response2> responseObserver) {
     service.addHongbaoShareRecord(request, responseObserver);
   }
 

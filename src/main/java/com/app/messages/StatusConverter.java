@@ -1,9 +1,9 @@
 package com.app.messages;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 final class StatusConverter implements
-        dh.d_2 {
+        Internal.EnumLiteMap {
     /**
      * Returns null for numbers with no Status constant.
      */
@@ -12,7 +12,7 @@ final class StatusConverter implements
     }
 
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return convert(number);
     }
 }

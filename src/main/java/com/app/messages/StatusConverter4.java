@@ -1,11 +1,11 @@
 package com.app.messages;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
-final class StatusConverter4 implements dh.d_2 {
+final class StatusConverter4 implements Internal.EnumLiteMap {
 
 	@Override
-	public dh.c_2 b(int number) {
+	public Internal.EnumLite findValueByNumber(int number) {
 		return valueOf(number);
 	}
 

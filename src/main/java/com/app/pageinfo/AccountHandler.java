@@ -3,7 +3,7 @@ package com.app.pageinfo;
 /**
  * Routes the unary call for viewMyAccount, PageInfo in and Reply out, to the implementation.
  */
-final class AccountHandler implements b.a.e.ServerCalls.UnaryMethod<
+final class AccountHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
         PageInfo, Reply> {
     AccountHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
@@ -13,9 +13,9 @@ final class AccountHandler implements b.a.e.ServerCalls.UnaryMethod<
     final MemberTradeGrpc.MemberTradeAsyncApi service;
 
     @Override
-    public void a(
+    public void invoke(
             PageInfo request,
-            b.a.e.StreamObserver<Reply> responseObserver) {
+            io.grpc.stub.StreamObserver<Reply> responseObserver) {
         service.viewMyAccount(request, responseObserver);
     }
 }

@@ -1,16 +1,16 @@
 package com.app.pageinfo;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
  * apart from an absent field.
  */
 public final  class CacheSettings extends
-        cu implements
+        GeneratedMessageV3 implements
         CacheSettingsOrBuilder  {
 
     // 页面
@@ -70,41 +70,21 @@ public final  class CacheSettings extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Message.Builder b(cu.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return createBuilder();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return createBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public Message z() {
-        return defaultInstance();
-    }
-
-    private CacheSettings(cu.Builder builder) {super(builder);}
+    private CacheSettings(GeneratedMessageV3.Builder builder) {super(builder);}
     /**
      * Used only for DEFAULT_INSTANCE and as the start of stream parsing, so every field begins at
      * its zero value.
@@ -116,10 +96,10 @@ public final  class CacheSettings extends
     }
 
     @Override
-    public final UnknownFieldSet r_() {
+    public final UnknownFieldSet getUnknownFields() {
         // Always reports an empty set, and the parse loop skips unknown tags without keeping them,
         // so fields not listed here are lost on a round trip.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -128,19 +108,19 @@ public final  class CacheSettings extends
      * length-delimited, 16/24/32 = fields 2/3/4 varint.
      */
     private CacheSettings(
-            com.b.c.CodedInputStream input,
+            com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -151,7 +131,7 @@ public final  class CacheSettings extends
                         if (page != null) {
                             subBuilder = page.toBuilder();
                         }
-                        page = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+                        page = input.readMessage(com.account.proto.ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(page);
                             page = subBuilder.buildPartial();
@@ -162,17 +142,17 @@ public final  class CacheSettings extends
                     case 16: {
 
                         // For repeated scalar tags the last value read wins.
-                        enabled_ = input.k();
+                        enabled_ = input.readBool();
                         break;
                     }
                     case 24: {
 
-                        pageCount_ = input.h();
+                        pageCount_ = input.readInt32();
                         break;
                     }
                     case 32: {
 
-                        limit_ = input.h();
+                        limit_ = input.readInt32();
                         break;
                     }
                 }
@@ -180,15 +160,15 @@ public final  class CacheSettings extends
         } catch (InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, with this partly filled message attached to
             // the exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and on failure, so the partly parsed message is finished in both
             // cases.
-            ak();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -197,10 +177,10 @@ public final  class CacheSettings extends
     }
 
     @Override
-    protected cu.FieldAccessorTable
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ResponseFieldNames.expireListFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         CacheSettings.class,
                         CacheSettings.Builder.class);
     }
@@ -211,7 +191,7 @@ public final  class CacheSettings extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -221,22 +201,22 @@ public final  class CacheSettings extends
     }
 
     @Override
-    public void a(com.b.c.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
         // Fields are written in field-number order and only when they differ from their zero
         // value; d() must skip exactly the same fields or the size will not match the written
         // bytes.
         if (page != null) {
-            output.c(1, getPage());
+            output.writeMessage(1, getPage());
         }
         if (enabled_ != false) {
-            output.a(2, enabled_);
+            output.writeBool(2, enabled_);
         }
         if (pageCount_ != 0) {
-            output.a(3, pageCount_);
+            output.writeInt32(3, pageCount_);
         }
         if (limit_ != 0) {
-            output.a(4, limit_);
+            output.writeInt32(4, limit_);
         }
     }
 
@@ -246,26 +226,26 @@ public final  class CacheSettings extends
      */
     private int memoizedSerializedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (page != null) {
-            size += com.b.c.CodedOutputStream
-                .g(1, getPage());
+            size += com.google.protobuf.CodedOutputStream
+                .computeMessageSize(1, getPage());
         }
         if (enabled_ != false) {
-            size += com.b.c.CodedOutputStream
-                .b(2, this.enabled_);
+            size += com.google.protobuf.CodedOutputStream
+                .computeBoolSize(2, this.enabled_);
         }
         if (pageCount_ != 0) {
-            size += com.b.c.CodedOutputStream
-                .g(3, this.pageCount_);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt32Size(3, this.pageCount_);
         }
         if (limit_ != 0) {
-            size += com.b.c.CodedOutputStream
-                .g(4, this.limit_);
+            size += com.google.protobuf.CodedOutputStream
+                .computeInt32Size(4, this.limit_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -276,58 +256,58 @@ public final  class CacheSettings extends
      * malformed input.
      */
     public static CacheSettings parseFrom(
-            com.b.c.ByteString data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static CacheSettings parseFrom(
-            com.b.c.ByteString data,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static CacheSettings parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static CacheSettings parseFrom(
             byte[] data,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static CacheSettings parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static CacheSettings parseFrom(
             java.io.InputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Reads a length prefix before the message, so several messages can be stored in one stream.
      */
     public static CacheSettings parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static CacheSettings parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static CacheSettings parseFrom(com.b.c.CodedInputStream input)
+    public static CacheSettings parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static CacheSettings parseFrom(
-            com.b.c.CodedInputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder createBuilder() {
@@ -348,7 +328,7 @@ public final  class CacheSettings extends
                 ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderWithParent(cu.BuilderParent parent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -358,123 +338,29 @@ public final  class CacheSettings extends
      * through pageBuilder once a nested builder has been asked for, never both at once.
      */
     public static final class Builder extends
-            cu.Builder implements
+            GeneratedMessageV3.Builder implements
             com.app.pageinfo.CacheSettingsOrBuilder  {
 
         @Override
-        public Message A() {
-            return build();
+        public AbstractMessage.Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public AbstractMessage.Builder a(
-                com.b.c.CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(
-                com.b.c.CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                com.b.c.CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
-                com.b.c.CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return defaultInstance();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
@@ -484,10 +370,10 @@ public final  class CacheSettings extends
         }
 
         @Override
-        protected cu.FieldAccessorTable
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ResponseFieldNames.expireListFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             com.app.pageinfo.CacheSettings.class,
                             com.app.pageinfo.CacheSettings.Builder.class);
         }
@@ -497,12 +383,12 @@ public final  class CacheSettings extends
         }
 
         private Builder(
-                cu.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (com.app.pageinfo.CacheSettings.s_2) {
+            if (com.app.pageinfo.CacheSettings.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -510,7 +396,7 @@ public final  class CacheSettings extends
          * their zero values.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (pageBuilder == null) {
                 page = null;
             } else {
@@ -528,7 +414,7 @@ public final  class CacheSettings extends
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -538,9 +424,9 @@ public final  class CacheSettings extends
 
         public com.app.pageinfo.CacheSettings build() {
             com.app.pageinfo.CacheSettings result = buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 // Cannot throw in practice, because a() always returns true for this message.
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -552,22 +438,22 @@ public final  class CacheSettings extends
             if (pageBuilder == null) {
                 result.page = page;
             } else {
-                result.page = pageBuilder.d();
+                result.page = pageBuilder.build();
             }
             result.enabled_ = enabled_;
             result.pageCount_ = pageCount_;
             result.limit_ = limit_;
             // Tells the base class the build is done. A later change to the builder does not alter
             // the message returned here.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof CacheSettings) {
                 return mergeFrom((com.app.pageinfo.CacheSettings)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -588,26 +474,26 @@ public final  class CacheSettings extends
             if (other.getLimit() != 0) {
                 setLimit(other.getLimit());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFromStream(
-                com.b.c.CodedInputStream input,
-                com.b.c.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             com.app.pageinfo.CacheSettings parsedMessage = null;
             try {
                 // If parsing fails, whatever was read before the error is still merged into this
                 // builder, and then the exception is rethrown.
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (com.app.pageinfo.CacheSettings) e.a();
+                parsedMessage = (com.app.pageinfo.CacheSettings) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -618,7 +504,7 @@ public final  class CacheSettings extends
         }
 
         private com.account.proto.ClientInfo page = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> pageBuilder;
         public boolean hasPage() {
             return pageBuilder != null || page != null;
@@ -627,7 +513,7 @@ public final  class CacheSettings extends
             if (pageBuilder == null) {
                 return page == null ? com.account.proto.ClientInfo.getDefaultInstance() : page;
             } else {
-                return pageBuilder.c();
+                return pageBuilder.getMessage();
             }
         }
         /**
@@ -640,9 +526,9 @@ public final  class CacheSettings extends
                     throw new NullPointerException();
                 }
                 page = value;
-                cs_();
+                onChanged();
             } else {
-                pageBuilder.a(value);
+                pageBuilder.setMessage(value);
             }
 
             return this;
@@ -651,9 +537,9 @@ public final  class CacheSettings extends
                 com.account.proto.ClientInfo.Builder builderForValue) {
             if (pageBuilder == null) {
                 page = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                pageBuilder.a(builderForValue.build());
+                pageBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -668,9 +554,9 @@ public final  class CacheSettings extends
                 } else {
                     page = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                pageBuilder.b(value);
+                pageBuilder.mergeFrom(value);
             }
 
             return this;
@@ -679,7 +565,7 @@ public final  class CacheSettings extends
         public Builder clearPage() {
             if (pageBuilder == null) {
                 page = null;
-                cs_();
+                onChanged();
             } else {
                 // Dropping pageBuilder detaches any nested builder already handed out, so later
                 // edits through it no longer reach this builder.
@@ -694,24 +580,24 @@ public final  class CacheSettings extends
          * pageBuilder.
          */
         public com.account.proto.ClientInfo.Builder getPageBuilder() {
-            cs_();
-            return getPageFieldBuilder().e();
+            onChanged();
+            return getPageFieldBuilder().getBuilder();
         }
         public com.account.proto.RequestOrBuilder getPageOrBuilder() {
             if (pageBuilder != null) {
-                return pageBuilder.f();
+                return pageBuilder.getMessageOrBuilder();
             } else {
                 return page == null ?
                         com.account.proto.ClientInfo.getDefaultInstance() : page;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
         getPageFieldBuilder() {
             if (pageBuilder == null) {
-                pageBuilder = new fc<
+                pageBuilder = new SingleFieldBuilderV3<
                         com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
-                        (getPage(), aC(), cr_());
+                        (getPage(), getParentForChildren(), isClean());
                 // The current page has been moved into the new pageBuilder, so page is set to null
                 // to keep a single copy of the state.
                 page = null;
@@ -726,14 +612,14 @@ public final  class CacheSettings extends
         public Builder setEnabled(boolean value) {
 
             enabled_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearEnabled() {
 
             enabled_ = false;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -744,14 +630,14 @@ public final  class CacheSettings extends
         public Builder setPageCount(int value) {
 
             pageCount_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageCount() {
 
             pageCount_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -762,14 +648,14 @@ public final  class CacheSettings extends
         public Builder setLimit(int value) {
 
             limit_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLimit() {
 
             limit_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -812,7 +698,7 @@ public final  class CacheSettings extends
     }
 
     @Override
-    public Parser<CacheSettings> s() {
+    public Parser<CacheSettings> getParserForType() {
         return PARSER;
     }
 }

@@ -1,6 +1,6 @@
 package com.app.pageinfo;
 
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by CacheSettings and its Builder. Getters return zero values or default

@@ -2,14 +2,14 @@ package com.app.pageinfo;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access to a ChannelList message, with repeated TradeQuery and Item lists, an optional
  * header, and a status.
  */
 public interface ChannelListOrBuilder extends
-        ec {
+        MessageOrBuilder {
     /**
      * The index must be below getTradeQueryCount().
      */

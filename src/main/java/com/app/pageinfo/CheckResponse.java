@@ -2,22 +2,22 @@ package com.app.pageinfo;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.es;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,51 +30,17 @@ import java.util.List;
  * not written to the wire, so reading back gives the same values.
  */
 public final class CheckResponse extends
-        cu implements
+        GeneratedMessageV3 implements
         ResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     // Typed forwards for the library's message methods.
-    @Override
-    protected Message.Builder b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
 
     /**
      * Used by buildPartial; the builder then copies each field into the new instance itself.
      */
-    private CheckResponse(cu.a_2 builder) {
+    private CheckResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -90,10 +56,10 @@ public final class CheckResponse extends
 
     @Override
     public final UnknownFieldSet
-    r_() {
+    getUnknownFields() {
         // Always returns the same empty set, so unknown fields seen while parsing are not kept on
         // the message.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Reads tags until tag 0 (end of input) or until skipping an unknown tag reports that the
@@ -112,7 +78,7 @@ public final class CheckResponse extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 comes back at end of input, so the message ends cleanly with no
                     // trailing marker.
@@ -122,7 +88,7 @@ public final class CheckResponse extends
                     default: {
                         // Unknown tags are skipped. A false result ends the loop just as end of
                         // input would.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -134,7 +100,7 @@ public final class CheckResponse extends
                         if (header_ != null) {
                             subBuilder = header_.toBuilder();
                         }
-                        header_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        header_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header_);
                             header_ = subBuilder.buildPartial();
@@ -145,7 +111,7 @@ public final class CheckResponse extends
                     case 16: {
                         // Stored as a raw number, not checked against STATUS, so a value like 7 is
                         // kept and getStatus reports it as UNRECOGNIZED.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         status_ = rawValue;
                         break;
@@ -158,36 +124,36 @@ public final class CheckResponse extends
                             mutable_bitField0_ |= 0x00000004;
                         }
                         items_.add(
-                                input.a(ItemInfo.PARSER, extensionRegistry));
+                                input.readMessage(ItemInfo.PARSER, extensionRegistry));
                         break;
                     }
                     case 32: {
 
-                        count_ = input.h();
+                        count_ = input.readInt32();
                         break;
                     }
                     case 40: {
 
-                        offset_ = input.h();
+                        offset_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (com.b.c.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, carrying this partly parsed message. The
             // finally block still runs first.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs even when parsing fails. That way the partial message handed out never exposes
             // a mutable items list.
             if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
                 items_ = Collections.unmodifiableList(items_);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -197,10 +163,10 @@ public final class CheckResponse extends
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ResponseFieldNames.tradeRecordFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         CheckResponse.class, Builder.class);
     }
 
@@ -223,7 +189,7 @@ public final class CheckResponse extends
          * returning -1.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -255,19 +221,19 @@ public final class CheckResponse extends
         private final int index;
         private final int value;
         @Override
-        public final Descriptors.EnumValueDescriptor c() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // index is the position in the descriptor's value list, so constants must stay in
             // declaration order.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
         @Override
         public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return CheckResponse.getDescriptor().l()
+            return CheckResponse.getDescriptor().getEnumTypes()
                     .get(0);
         }
 
@@ -277,14 +243,14 @@ public final class CheckResponse extends
          */
         public static STATUS valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
         private STATUS(int index, int value) {
             this.index = index;
@@ -387,7 +353,7 @@ public final class CheckResponse extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -405,24 +371,24 @@ public final class CheckResponse extends
      * the header when null, which matches the checks in d().
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (header_ != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // Status is left out when it equals DEFAULT's number, 0. UNRECOGNIZED never reaches this
         // point, because parsing always stores a real number.
-        if (status_ != STATUS.DEFAULT.a()) {
-            output.d(2, status_);
+        if (status_ != STATUS.DEFAULT.getNumber()) {
+            output.writeEnum(2, status_);
         }
         for (int i = 0; i < items_.size(); i++) {
-            output.c(3, items_.get(i));
+            output.writeMessage(3, items_.get(i));
         }
         if (count_ != 0) {
-            output.a(4, count_);
+            output.writeInt32(4, count_);
         }
         if (offset_ != 0) {
-            output.a(5, offset_);
+            output.writeInt32(5, offset_);
         }
     }
 
@@ -433,7 +399,7 @@ public final class CheckResponse extends
     private int memoizedSerializedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -442,23 +408,23 @@ public final class CheckResponse extends
         size = 0;
         if (header_ != null) {
             size += CodedOutputStream
-                    .g(1, getHeader());
+                    .computeMessageSize(1, getHeader());
         }
-        if (status_ != STATUS.DEFAULT.a()) {
+        if (status_ != STATUS.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, status_);
+                    .computeEnumSize(2, status_);
         }
         for (int i = 0; i < items_.size(); i++) {
             size += CodedOutputStream
-                    .g(3, items_.get(i));
+                    .computeMessageSize(3, items_.get(i));
         }
         if (count_ != 0) {
             size += CodedOutputStream
-                    .g(4, count_);
+                    .computeInt32Size(4, count_);
         }
         if (offset_ != 0) {
             size += CodedOutputStream
-                    .g(5, offset_);
+                    .computeInt32Size(5, offset_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -466,58 +432,58 @@ public final class CheckResponse extends
 
     public static CheckResponse parseFrom(
             ByteString data)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static CheckResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static CheckResponse parseFrom(byte[] data)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static CheckResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static CheckResponse parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static CheckResponse parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Reads a length prefix first, so several messages can be stored back to back on one stream.
      */
     public static CheckResponse parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static CheckResponse parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static CheckResponse parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static CheckResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -537,7 +503,7 @@ public final class CheckResponse extends
                 ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(cu.b_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -547,115 +513,11 @@ public final class CheckResponse extends
      * active.
      */
     public static final class Builder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements
             ResponseOrBuilder {
 
         // Typed forwards for the library's builder methods.
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
 
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -663,10 +525,10 @@ public final class CheckResponse extends
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ResponseFieldNames.tradeRecordFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             CheckResponse.class, CheckResponse.Builder.class);
         }
 
@@ -676,12 +538,12 @@ public final class CheckResponse extends
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (CheckResponse.s_2) {
+            if (CheckResponse.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
@@ -690,7 +552,7 @@ public final class CheckResponse extends
          * emptied and kept, while the header builder is dropped.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (headerBuilder_ == null) {
                 header_ = null;
             } else {
@@ -703,7 +565,7 @@ public final class CheckResponse extends
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             count_ = 0;
 
@@ -714,7 +576,7 @@ public final class CheckResponse extends
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return ResponseFieldNames.tradeRecordDescriptor;
         }
 
@@ -729,8 +591,8 @@ public final class CheckResponse extends
          */
         public CheckResponse build() {
             CheckResponse result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -745,7 +607,7 @@ public final class CheckResponse extends
             if (headerBuilder_ == null) {
                 result.header_ = header_;
             } else {
-                result.header_ = headerBuilder_.d();
+                result.header_ = headerBuilder_.build();
             }
             result.status_ = status_;
             if (itemsBuilder_ == null) {
@@ -755,12 +617,12 @@ public final class CheckResponse extends
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.f();
+                result.items_ = itemsBuilder_.build();
             }
             result.count_ = count_;
             result.offset_ = offset_;
             result.bitField0_ = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -768,7 +630,7 @@ public final class CheckResponse extends
             if (other instanceof CheckResponse) {
                 return mergeFrom((CheckResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -799,22 +661,22 @@ public final class CheckResponse extends
                         ensureItemsIsMutable();
                         items_.addAll(other.items_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items_.isEmpty()) {
                     // When the nested item builder is empty, it is dropped and other's list is
                     // adopted directly instead of copying each element.
-                    if (itemsBuilder_.d()) {
-                        itemsBuilder_.b();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000004);
                         itemsBuilder_ =
-                                CheckResponse.s_2 ?
+                                CheckResponse.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.a(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
             }
@@ -824,12 +686,12 @@ public final class CheckResponse extends
             if (other.getOffset() != 0) {
                 setOffset(other.getOffset());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -843,9 +705,9 @@ public final class CheckResponse extends
                 throws java.io.IOException {
             CheckResponse parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.InvalidProtocolBufferException e) {
-                parsedMessage = (CheckResponse) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (CheckResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -857,7 +719,7 @@ public final class CheckResponse extends
         private int bitField0_;
 
         private ResponseMessage header_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder,
                 ResponseMessageOrBuilder> headerBuilder_;
 
@@ -872,7 +734,7 @@ public final class CheckResponse extends
             if (headerBuilder_ == null) {
                 return header_ == null ? ResponseMessage.getDefaultInstance() : header_;
             } else {
-                return headerBuilder_.c();
+                return headerBuilder_.getMessage();
             }
         }
 
@@ -885,9 +747,9 @@ public final class CheckResponse extends
                     throw new NullPointerException();
                 }
                 header_ = value;
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.a(value);
+                headerBuilder_.setMessage(value);
             }
 
             return this;
@@ -897,9 +759,9 @@ public final class CheckResponse extends
                 ResponseMessage.Builder builderForValue) {
             if (headerBuilder_ == null) {
                 header_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.a(builderForValue.build());
+                headerBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -917,9 +779,9 @@ public final class CheckResponse extends
                 } else {
                     header_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.b(value);
+                headerBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -927,7 +789,7 @@ public final class CheckResponse extends
         public Builder clearHeader() {
             if (headerBuilder_ == null) {
                 header_ = null;
-                cs_();
+                onChanged();
             } else {
                 header_ = null;
                 headerBuilder_ = null;
@@ -937,14 +799,14 @@ public final class CheckResponse extends
         }
 
         public ResponseMessage.Builder getHeaderBuilder() {
-            cs_();
-            return getHeaderFieldBuilder().e();
+            onChanged();
+            return getHeaderFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (headerBuilder_ != null) {
-                return headerBuilder_.f();
+                return headerBuilder_.getMessageOrBuilder();
             } else {
                 return header_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : header_;
             }
@@ -954,15 +816,15 @@ public final class CheckResponse extends
          * Moves the current header into a new nested builder and nulls header_. From then on the
          * header lives only in headerBuilder_.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder,
                 ResponseMessageOrBuilder>
                 getHeaderFieldBuilder() {
             if (headerBuilder_ == null) {
-                headerBuilder_ = new fc<
+                headerBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder,
-                        ResponseMessageOrBuilder>(getHeader(), aC(),
-                        cr_());
+                        ResponseMessageOrBuilder>(getHeader(), getParentForChildren(),
+                        isClean());
                 header_ = null;
             }
             return headerBuilder_;
@@ -980,7 +842,7 @@ public final class CheckResponse extends
          */
         public Builder setStatusValue(int value) {
             status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -998,15 +860,15 @@ public final class CheckResponse extends
                 throw new NullPointerException();
             }
 
-            status_ = value.a();
-            cs_();
+            status_ = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1023,7 +885,7 @@ public final class CheckResponse extends
             }
         }
 
-        private es <
+        private RepeatedFieldBuilderV3 <
                 ItemInfo, ItemInfo.Builder, com.app.pageinfo.ItemInfoOrBuilder> itemsBuilder_;
 
         @Override
@@ -1031,7 +893,7 @@ public final class CheckResponse extends
             if (itemsBuilder_ == null) {
                 return Collections.unmodifiableList(items_);
             } else {
-                return itemsBuilder_.g();
+                return itemsBuilder_.getMessageList();
             }
         }
 
@@ -1040,7 +902,7 @@ public final class CheckResponse extends
             if (itemsBuilder_ == null) {
                 return items_.size();
             } else {
-                return itemsBuilder_.c();
+                return itemsBuilder_.getCount();
             }
         }
 
@@ -1049,7 +911,7 @@ public final class CheckResponse extends
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.a(index);
+                return itemsBuilder_.getMessage(index);
             }
         }
 
@@ -1061,9 +923,9 @@ public final class CheckResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(index, value);
+                itemsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1073,9 +935,9 @@ public final class CheckResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(index, builderForValue.build());
+                itemsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1087,9 +949,9 @@ public final class CheckResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(value);
+                itemsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1102,9 +964,9 @@ public final class CheckResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.b(index, value);
+                itemsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1114,9 +976,9 @@ public final class CheckResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(builderForValue.build());
+                itemsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1126,9 +988,9 @@ public final class CheckResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.b(index, builderForValue.build());
+                itemsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1140,11 +1002,11 @@ public final class CheckResponse extends
                 Iterable<? extends ItemInfo> values) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, items_);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(values);
+                itemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1153,9 +1015,9 @@ public final class CheckResponse extends
             if (itemsBuilder_ == null) {
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
@@ -1164,9 +1026,9 @@ public final class CheckResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.remove(index);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.d(index);
+                itemsBuilder_.remove(index);
             }
             return this;
         }
@@ -1177,7 +1039,7 @@ public final class CheckResponse extends
          */
         public ItemInfo.Builder getItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1186,7 +1048,7 @@ public final class CheckResponse extends
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.c(index);
+                return itemsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1194,41 +1056,41 @@ public final class CheckResponse extends
         public List<? extends ItemInfoOrBuilder>
         getItemsOrBuilderList() {
             if (itemsBuilder_ != null) {
-                return itemsBuilder_.i();
+                return itemsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items_);
             }
         }
 
         public ItemInfo.Builder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
+            return getItemsFieldBuilder().addBuilder(
                     ItemInfo.getDefaultInstance());
         }
 
         public ItemInfo.Builder addItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().c(
+            return getItemsFieldBuilder().addBuilder(
                     index, ItemInfo.getDefaultInstance());
         }
 
         public List<ItemInfo.Builder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
         /**
          * Hands items_ to the nested builder along with whether it may be changed in place. items_
          * is then nulled, so every later access must go through itemsBuilder_.
          */
-        private es <
+        private RepeatedFieldBuilderV3 <
                 ItemInfo, ItemInfo.Builder, com.app.pageinfo.ItemInfoOrBuilder>
                 getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new es <
+                itemsBuilder_ = new RepeatedFieldBuilderV3 <
                         ItemInfo, ItemInfo.Builder, com.app.pageinfo.ItemInfoOrBuilder>(
                         items_,
                         ((bitField0_ & 0x00000004) == 0x00000004),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 items_ = null;
             }
             return itemsBuilder_;
@@ -1241,13 +1103,13 @@ public final class CheckResponse extends
         public Builder setCount(int value) {
 
             count_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearCount() {
 
             count_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
         private int offset_ ;
@@ -1258,13 +1120,13 @@ public final class CheckResponse extends
         public Builder setOffset(int value) {
 
             offset_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearOffset() {
 
             offset_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1299,7 +1161,7 @@ public final class CheckResponse extends
     }
 
     @Override
-    public Parser<CheckResponse> s() {
+    public Parser<CheckResponse> getParserForType() {
         return PARSER;
     }
 

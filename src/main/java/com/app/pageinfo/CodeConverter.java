@@ -1,6 +1,6 @@
 package com.app.pageinfo;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-Code lookup; unknown numbers yield null, as forNumber does.
@@ -10,7 +10,7 @@ final class CodeConverter implements Internal.EnumLiteMap {
     }
 
     @Override
-    public Internal.EnumLite b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return convertToStatus(number);
     }
 

@@ -1,14 +1,14 @@
 package com.app.pageinfo;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup used by the library; unknown numbers give null, not UNRECOGNIZED.
  */
 final class CodeConverter2
-        implements dh.d_2 {
+        implements Internal.EnumLiteMap {
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

@@ -2,14 +2,14 @@ package com.app.pageinfo;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access to a Config message; every message field has a has-check, and status is available
  * both as a raw int and as an enum.
  */
 public interface ConfigOrBuilder extends
-        ec {
+        MessageOrBuilder {
     boolean hasPayload();
 
     Payload getPayload();

@@ -1,7 +1,7 @@
 package com.app.pageinfo;
 
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Accessors for string fields, each with a ByteString form for its raw bytes.

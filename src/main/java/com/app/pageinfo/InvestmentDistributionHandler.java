@@ -4,7 +4,7 @@ package com.app.pageinfo;
  * Routes the unary call for viewMyInvestmentDistribution to the service implementation's matching
  * method.
  */
-final class InvestmentDistributionHandler implements b.a.e.ServerCalls.UnaryMethod<
+final class InvestmentDistributionHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
         PageRef, Response> {
     InvestmentDistributionHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
@@ -14,9 +14,9 @@ final class InvestmentDistributionHandler implements b.a.e.ServerCalls.UnaryMeth
     final MemberTradeGrpc.MemberTradeAsyncApi service;
 
     @Override
-    public void a(
+    public void invoke(
             PageRef request,
-            b.a.e.StreamObserver<Response> responseObserver) {
+            io.grpc.stub.StreamObserver<Response> responseObserver) {
         service.viewMyInvestmentDistribution(request, responseObserver);
     }
 }

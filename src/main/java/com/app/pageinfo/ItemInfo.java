@@ -1,15 +1,15 @@
 package com.app.pageinfo;
 
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,45 +19,11 @@ import java.io.InputStream;
  * either a String or its UTF-8 ByteString, and each getter keeps whichever form it last produced.
  */
 public final class ItemInfo extends
-		cu implements
+		GeneratedMessageV3 implements
 		ItemInfoOrBuilder {
-	@Override
-	protected dz.a_2 b(cu.b_2 parent) {
-		return newBuilderForType(parent);
-	}
-
-	@Override
-	public dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public dz.a_2 v() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public dz z() {
-		return getDefaultInstanceForType();
-	}
 
 	// Use ItemInfo.newBuilder() to construct.
-	private ItemInfo(cu.a_2 builder) {
+	private ItemInfo(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -74,8 +40,8 @@ public final class ItemInfo extends
 	}
 
 	@Override
-	public final UnknownFieldSet r_() {
-		return UnknownFieldSet.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -90,52 +56,52 @@ public final class ItemInfo extends
 			while (!done) {
 				// Each tag is (field number << 3) | wire type. For example, 10 is field 1 with
 				// type 2 (length-delimited), and 16 is field 2 with type 0 (varint).
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default: {
 					// Returns false on an end-group tag, which ends this message.
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
 				}
 				case 10: {
-					title = input.n();
+					title = input.readStringRequireUtf8();
 					break;
 				}
 				case 16: {
-					count = input.h();
+					count = input.readInt32();
 					break;
 				}
 				case 26: {
-					author = input.n();
+					author = input.readStringRequireUtf8();
 					break;
 				}
 				case 32: {
-					version = input.h();
+					version = input.readInt32();
 					break;
 				}
 				case 42: {
-					summary = input.n();
+					summary = input.readStringRequireUtf8();
 					break;
 				}
 				case 50: {
-					url = input.n();
+					url = input.readStringRequireUtf8();
 					break;
 				}
 				case 58: {
-					path = input.n();
+					path = input.readStringRequireUtf8();
 					break;
 				}
 				case 66: {
-					label = input.n();
+					label = input.readStringRequireUtf8();
 					break;
 				}
 				case 72: {
-					level = input.h();
+					level = input.readInt32();
 					break;
 				}
 				}
@@ -143,24 +109,24 @@ public final class ItemInfo extends
 		} catch (InvalidProtocolBufferException e) {
 			// The partly built message is attached to the exception, so callers can recover the
 			// fields read before the failure.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (java.io.IOException e) {
 			throw new RuntimeException(new InvalidProtocolBufferException(
-					e.getMessage()).a(this));
+					e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs on success and on failure, so a partial message is completed in the same way as
 			// a full one.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.b.c.be.a_2 getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return ResponseFieldNames.tradeContentDescriptor;
 	}
 
 	@Override
-	protected cu.h j() {
-		return ResponseFieldNames.tradeContentFields.a(ItemInfo.class, Builder.class);
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ResponseFieldNames.tradeContentFields.ensureFieldAccessorsInitialized(ItemInfo.class, Builder.class);
 	}
 
 	public static final int TITLE_FIELD_NUMBER = 1;
@@ -176,10 +142,10 @@ public final class ItemInfo extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
+			String s = bs.toStringUtf8();
 			// Caches the decoded String only when the bytes are valid UTF-8. Otherwise the bytes
 			// are kept, so getTitleBytes still returns the original input.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				title = s;
 			}
 			return s;
@@ -192,7 +158,7 @@ public final class ItemInfo extends
 		if (ref instanceof String) {
 			// Caches the encoded form, so the serializer, which calls this repeatedly, encodes the
 			// string only once.
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			title = b;
 			return b;
 		} else {
@@ -218,8 +184,8 @@ public final class ItemInfo extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				author = s;
 			}
 			return s;
@@ -230,7 +196,7 @@ public final class ItemInfo extends
 	public ByteString getAuthorBytes() {
 		Object ref = author;
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			author = b;
 			return b;
 		} else {
@@ -256,8 +222,8 @@ public final class ItemInfo extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				summary = s;
 			}
 			return s;
@@ -268,7 +234,7 @@ public final class ItemInfo extends
 	public ByteString getSummaryBytes() {
 		Object ref = summary;
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			summary = b;
 			return b;
 		} else {
@@ -286,8 +252,8 @@ public final class ItemInfo extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				url = s;
 			}
 			return s;
@@ -298,7 +264,7 @@ public final class ItemInfo extends
 	public ByteString getUrlBytes() {
 		Object ref = url;
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			url = b;
 			return b;
 		} else {
@@ -316,8 +282,8 @@ public final class ItemInfo extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				path = s;
 			}
 			return s;
@@ -328,7 +294,7 @@ public final class ItemInfo extends
 	public ByteString getPathBytes() {
 		Object ref = path;
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			path = b;
 			return b;
 		} else {
@@ -346,8 +312,8 @@ public final class ItemInfo extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				label = s;
 			}
 			return s;
@@ -358,7 +324,7 @@ public final class ItemInfo extends
 	public ByteString getLabelBytes() {
 		Object ref = label;
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			label = b;
 			return b;
 		} else {
@@ -377,7 +343,7 @@ public final class ItemInfo extends
 	private byte memoizedIsInitialized = -1;
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		// The value -1 means not yet computed, 1 means initialized and 0 means not. This message
 		// has no required fields, so the result is always true.
 		byte isInitialized = memoizedIsInitialized;
@@ -391,42 +357,42 @@ public final class ItemInfo extends
 	}
 
 	@Override
-	public void a(CodedOutputStream output) throws java.io.IOException {
+	public void writeTo(CodedOutputStream output) throws java.io.IOException {
 		// Fields equal to their default, "" or 0, are not written, so a default message serializes
 		// to zero bytes. The write order follows the field numbers.
-		if (!getTitleBytes().e()) {
-			output.a(1, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			output.writeBytes(1, getTitleBytes());
 		}
 		if (count != 0) {
-			output.a(2, count);
+			output.writeInt32(2, count);
 		}
-		if (!getAuthorBytes().e()) {
-			output.a(3, getAuthorBytes());
+		if (!getAuthorBytes().isEmpty()) {
+			output.writeBytes(3, getAuthorBytes());
 		}
 		if (version != 0) {
-			output.a(4, version);
+			output.writeInt32(4, version);
 		}
-		if (!getSummaryBytes().e()) {
-			output.a(5, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			output.writeBytes(5, getSummaryBytes());
 		}
-		if (!getUrlBytes().e()) {
-			output.a(6, getUrlBytes());
+		if (!getUrlBytes().isEmpty()) {
+			output.writeBytes(6, getUrlBytes());
 		}
-		if (!getPathBytes().e()) {
-			output.a(7, getPathBytes());
+		if (!getPathBytes().isEmpty()) {
+			output.writeBytes(7, getPathBytes());
 		}
-		if (!getLabelBytes().e()) {
-			output.a(8, getLabelBytes());
+		if (!getLabelBytes().isEmpty()) {
+			output.writeBytes(8, getLabelBytes());
 		}
 		if (level != 0) {
-			output.a(9, level);
+			output.writeInt32(9, level);
 		}
 	}
 
 	private int memoizedSize = -1;
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		// The size is computed once and cached. This is valid only because the message is
 		// immutable once built.
 		int size = memoizedSize;
@@ -434,34 +400,34 @@ public final class ItemInfo extends
 			return size;
 
 		size = 0;
-		if (!getTitleBytes().e()) {
+		if (!getTitleBytes().isEmpty()) {
 			// This must use the same conditions as a(CodedOutputStream), or the size reported will
 			// not match the bytes written.
-			size += CodedOutputStream.c(1, getTitleBytes());
+			size += CodedOutputStream.computeBytesSize(1, getTitleBytes());
 		}
 		if (count != 0) {
-			size += CodedOutputStream.g(2, count);
+			size += CodedOutputStream.computeInt32Size(2, count);
 		}
-		if (!getAuthorBytes().e()) {
-			size += CodedOutputStream.c(3, getAuthorBytes());
+		if (!getAuthorBytes().isEmpty()) {
+			size += CodedOutputStream.computeBytesSize(3, getAuthorBytes());
 		}
 		if (version != 0) {
-			size += CodedOutputStream.g(4, version);
+			size += CodedOutputStream.computeInt32Size(4, version);
 		}
-		if (!getSummaryBytes().e()) {
-			size += CodedOutputStream.c(5, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			size += CodedOutputStream.computeBytesSize(5, getSummaryBytes());
 		}
-		if (!getUrlBytes().e()) {
-			size += CodedOutputStream.c(6, getUrlBytes());
+		if (!getUrlBytes().isEmpty()) {
+			size += CodedOutputStream.computeBytesSize(6, getUrlBytes());
 		}
-		if (!getPathBytes().e()) {
-			size += CodedOutputStream.c(7, getPathBytes());
+		if (!getPathBytes().isEmpty()) {
+			size += CodedOutputStream.computeBytesSize(7, getPathBytes());
 		}
-		if (!getLabelBytes().e()) {
-			size += CodedOutputStream.c(8, getLabelBytes());
+		if (!getLabelBytes().isEmpty()) {
+			size += CodedOutputStream.computeBytesSize(8, getLabelBytes());
 		}
 		if (level != 0) {
-			size += CodedOutputStream.g(9, level);
+			size += CodedOutputStream.computeInt32Size(9, level);
 		}
 		memoizedSize = size;
 		return size;
@@ -471,55 +437,55 @@ public final class ItemInfo extends
 
 	public static ItemInfo parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ItemInfo parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ItemInfo parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ItemInfo parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ItemInfo parseFrom(InputStream input) throws java.io.IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ItemInfo parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static ItemInfo parseDelimitedFrom(InputStream input) throws java.io.IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static ItemInfo parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static ItemInfo parseFrom(CodedInputStream input)
 			throws java.io.IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static ItemInfo parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public ItemInfo.Builder newBuilderForType() {
@@ -542,131 +508,23 @@ public final class ItemInfo extends
 				? new ItemInfo.Builder() : new ItemInfo.Builder().mergeFrom(this);
 	}
 
-	protected ItemInfo.Builder newBuilderForType(cu.b_2 parent) {
+	protected ItemInfo.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
 	public static final class Builder
 			extends
-			cu.a_2 implements
+			GeneratedMessageV3.Builder implements
 			ItemInfoOrBuilder {
-		@Override
-		public dz A() {
-			return build();
-		}
 
-		@Override
-		public ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 b(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 c(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public ea.a_2 c(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 d(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 g(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public dz z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return ResponseFieldNames.tradeContentDescriptor;
 		}
 
 		@Override
-		protected cu.h t_() {
-			return ResponseFieldNames.tradeContentFields.a(ItemInfo.class, Builder.class);
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ResponseFieldNames.tradeContentFields.ensureFieldAccessorsInitialized(ItemInfo.class, Builder.class);
 		}
 
 		// Construct using ItemInfo.newBuilder()
@@ -674,20 +532,20 @@ public final class ItemInfo extends
 			initFields();
 		}
 
-		private Builder(cu.b_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			initFields();
 		}
 
 		private void initFields() {
 			// The if body is empty, so this method has no effect.
-			if (ItemInfo.s_2) {
+			if (ItemInfo.alwaysUseFieldBuilders) {
 			}
 		}
 
 		public ItemInfo.Builder clear() {
 			// The parent builder's state is reset before the fields go back to their defaults.
-			super.w();
+			super.toBuilder();
 			title = "";
 
 			count = 0;
@@ -710,7 +568,7 @@ public final class ItemInfo extends
 		}
 
 		@Override
-		public com.b.c.be.a_2 s_() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return ResponseFieldNames.tradeContentDescriptor;
 		}
 
@@ -721,8 +579,8 @@ public final class ItemInfo extends
 		public ItemInfo build() {
 			ItemInfo result = buildPartial();
 			// a() always returns true for this type, so build never throws here.
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -741,15 +599,15 @@ public final class ItemInfo extends
 			result.label = label;
 			result.level = level;
 			// Runs after every field is copied into the result.
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public ItemInfo.Builder mergeFrom(dz other) {
+		public ItemInfo.Builder mergeFrom(Message other) {
 			if (other instanceof ItemInfo) {
 				return mergeFrom((ItemInfo) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -764,44 +622,44 @@ public final class ItemInfo extends
 				// Copies the raw field rather than the getter's result, so the ByteString form is
 				// kept when it is the one cached.
 				title = other.title;
-				cs_();
+				onChanged();
 			}
 			if (other.getCount() != 0) {
 				setCount(other.getCount());
 			}
 			if (!other.getAuthor().isEmpty()) {
 				author = other.author;
-				cs_();
+				onChanged();
 			}
 			if (other.getVersion() != 0) {
 				setVersion(other.getVersion());
 			}
 			if (!other.getSummary().isEmpty()) {
 				summary = other.summary;
-				cs_();
+				onChanged();
 			}
 			if (!other.getUrl().isEmpty()) {
 				url = other.url;
-				cs_();
+				onChanged();
 			}
 			if (!other.getPath().isEmpty()) {
 				path = other.path;
-				cs_();
+				onChanged();
 			}
 			if (!other.getLabel().isEmpty()) {
 				label = other.label;
-				cs_();
+				onChanged();
 			}
 			if (other.getLevel() != 0) {
 				setLevel(other.getLevel());
 			}
 			// Runs even when every field of other was at its default.
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -812,9 +670,9 @@ public final class ItemInfo extends
 			try {
 				// A parse failure still merges the fields read before the error, and then
 				// rethrows. The finally block does the merge, so it happens on both paths.
-				parsedMessage = ItemInfo.PARSER.d(input, extensionRegistry);
+				parsedMessage = ItemInfo.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				parsedMessage = (ItemInfo) e.a();
+				parsedMessage = (ItemInfo) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -831,8 +689,8 @@ public final class ItemInfo extends
 			Object ref = title;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					title = s;
 				}
 				return s;
@@ -845,7 +703,7 @@ public final class ItemInfo extends
 		public ByteString getTitleBytes() {
 			Object ref = title;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				title = b;
 				return b;
 			} else {
@@ -861,7 +719,7 @@ public final class ItemInfo extends
 			}
 
 			title = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -869,7 +727,7 @@ public final class ItemInfo extends
 
 			// The default instance's value is always "".
 			title = getDefaultInstance().getTitle();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -881,7 +739,7 @@ public final class ItemInfo extends
 			}
 
 			title = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -895,14 +753,14 @@ public final class ItemInfo extends
 		public ItemInfo.Builder setCount(int value) {
 
 			count = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public ItemInfo.Builder clearCount() {
 
 			count = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -913,8 +771,8 @@ public final class ItemInfo extends
 			Object ref = author;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					author = s;
 				}
 				return s;
@@ -927,7 +785,7 @@ public final class ItemInfo extends
 		public ByteString getAuthorBytes() {
 			Object ref = author;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				author = b;
 				return b;
 			} else {
@@ -941,14 +799,14 @@ public final class ItemInfo extends
 			}
 
 			author = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public ItemInfo.Builder clearAuthor() {
 
 			author = getDefaultInstance().getAuthor();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -958,7 +816,7 @@ public final class ItemInfo extends
 			}
 
 			author = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -972,14 +830,14 @@ public final class ItemInfo extends
 		public ItemInfo.Builder setVersion(int value) {
 
 			version = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public ItemInfo.Builder clearVersion() {
 
 			version = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -990,8 +848,8 @@ public final class ItemInfo extends
 			Object ref = summary;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					summary = s;
 				}
 				return s;
@@ -1004,7 +862,7 @@ public final class ItemInfo extends
 		public ByteString getSummaryBytes() {
 			Object ref = summary;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				summary = b;
 				return b;
 			} else {
@@ -1018,14 +876,14 @@ public final class ItemInfo extends
 			}
 
 			summary = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public ItemInfo.Builder clearSummary() {
 
 			summary = getDefaultInstance().getSummary();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1035,7 +893,7 @@ public final class ItemInfo extends
 			}
 
 			summary = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1046,8 +904,8 @@ public final class ItemInfo extends
 			Object ref = url;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					url = s;
 				}
 				return s;
@@ -1060,7 +918,7 @@ public final class ItemInfo extends
 		public ByteString getUrlBytes() {
 			Object ref = url;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				url = b;
 				return b;
 			} else {
@@ -1074,14 +932,14 @@ public final class ItemInfo extends
 			}
 
 			url = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public ItemInfo.Builder clearUrl() {
 
 			url = getDefaultInstance().getUrl();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1091,7 +949,7 @@ public final class ItemInfo extends
 			}
 
 			url = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1102,8 +960,8 @@ public final class ItemInfo extends
 			Object ref = path;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					path = s;
 				}
 				return s;
@@ -1116,7 +974,7 @@ public final class ItemInfo extends
 		public ByteString getPathBytes() {
 			Object ref = path;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				path = b;
 				return b;
 			} else {
@@ -1130,14 +988,14 @@ public final class ItemInfo extends
 			}
 
 			path = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public ItemInfo.Builder clearPath() {
 
 			path = getDefaultInstance().getPath();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1147,7 +1005,7 @@ public final class ItemInfo extends
 			}
 
 			path = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1158,8 +1016,8 @@ public final class ItemInfo extends
 			Object ref = label;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					label = s;
 				}
 				return s;
@@ -1172,7 +1030,7 @@ public final class ItemInfo extends
 		public ByteString getLabelBytes() {
 			Object ref = label;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				label = b;
 				return b;
 			} else {
@@ -1186,14 +1044,14 @@ public final class ItemInfo extends
 			}
 
 			label = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public ItemInfo.Builder clearLabel() {
 
 			label = getDefaultInstance().getLabel();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1203,7 +1061,7 @@ public final class ItemInfo extends
 			}
 
 			label = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1217,14 +1075,14 @@ public final class ItemInfo extends
 		public ItemInfo.Builder setLevel(int value) {
 
 			level = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public ItemInfo.Builder clearLevel() {
 
 			level = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1253,14 +1111,14 @@ public final class ItemInfo extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final eo<ItemInfo> PARSER = new ItemInfoParser();
+	public static final Parser<ItemInfo> PARSER = new ItemInfoParser();
 
-	public static eo<ItemInfo> getParser() {
+	public static Parser<ItemInfo> getParser() {
 		return PARSER;
 	}
 
 	@Override
-	public eo<ItemInfo> s() {
+	public Parser<ItemInfo> getParserForType() {
 		return PARSER;
 	}
 

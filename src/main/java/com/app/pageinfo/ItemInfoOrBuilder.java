@@ -1,14 +1,14 @@
 package com.app.pageinfo;
 
-import com.b.c.ByteString;
-import com.b.c.ec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by ItemInfo and ItemInfo.Builder. Each text field can be read as a String or
  * as its UTF-8 bytes.
  */
 public interface ItemInfoOrBuilder extends
-		ec {
+		MessageOrBuilder {
 
 	String getTitle();
 

@@ -10,71 +10,66 @@ public class MemberTradeGrpc {
 	 * The service name and method name together form the wire path, so they must match the server
 	 * exactly; renaming either string breaks every call to it.
 	 */
-	public  static final b.a.MethodDescriptor<Settings4,
+	public  static final io.grpc.MethodDescriptor<Settings4,
 			Result> viewMyResourceMethod =
-			b.a.MethodDescriptor.a(
-					b.a.MethodDescriptor.MethodType.UNARY,
-					"com.hecaifu.grpc.member.trade.MemberTradeService", "viewMyResource",
-					b.a.d.ProtoUtils.a(com.app.pageinfo.Settings4.parser()),
-					b.a.d.ProtoUtils.a(com.app.pageinfo.Result.parser()));
+			io.grpc.MethodDescriptor.create(
+					io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyResource"),
+					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.Settings4.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.Result.getDefaultInstance()));
 
 
-	public  static final b.a.MethodDescriptor<PageInfo,
+	public  static final io.grpc.MethodDescriptor<PageInfo,
 			Reply> viewMyAccountMethod =
-			b.a.MethodDescriptor.a(
-					b.a.MethodDescriptor.MethodType.UNARY,
+			io.grpc.MethodDescriptor.a(
+					io.grpc.MethodDescriptor.MethodType.UNARY,
 					"com.hecaifu.grpc.member.trade.MemberTradeService", "viewMyAccount",
-					b.a.d.ProtoUtils.a(PageInfo.parser()),
-					b.a.d.ProtoUtils.a(Reply.parser()));
+					io.grpc.protobuf.ProtoUtils.marshaller(PageInfo.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.a(Reply.parser()));
 
 
-	public  static final b.a.MethodDescriptor<CacheSettings,
+	public  static final io.grpc.MethodDescriptor<CacheSettings,
 			Reply2> viewMyPurchaseMethod =
-			b.a.MethodDescriptor.a(
-					b.a.MethodDescriptor.MethodType.UNARY,
-					"com.hecaifu.grpc.member.trade.MemberTradeService", "viewMyPurchase",
-					b.a.d.ProtoUtils.a(com.app.pageinfo.CacheSettings.parser()),
-					b.a.d.ProtoUtils.a(Reply2.parser()));
+			io.grpc.MethodDescriptor.create(
+					io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyPurchase"),
+					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.CacheSettings.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(Reply2.getDefaultInstance()));
 
 
-	public  static final b.a.MethodDescriptor<SyncRecord,
+	public  static final io.grpc.MethodDescriptor<SyncRecord,
 			CheckResponse> viewMyTradeMethod =
-			b.a.MethodDescriptor.a(
-					b.a.MethodDescriptor.MethodType.UNARY,
-					"com.hecaifu.grpc.member.trade.MemberTradeService", "viewMyTrade",
-					b.a.d.ProtoUtils.a(com.app.pageinfo.SyncRecord.parser()),
-					b.a.d.ProtoUtils.a(com.app.pageinfo.CheckResponse.parser()));
+			io.grpc.MethodDescriptor.create(
+					io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyTrade"),
+					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.SyncRecord.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(com.app.pageinfo.CheckResponse.getDefaultInstance()));
 
 	/**
 	 * The wire method name is "viewMyplayMoney" with a lowercase p, unlike the Java name; keep it
 	 * as written or calls stop matching the server.
 	 */
-	public  static final b.a.MethodDescriptor<Span, PageResult> viewMyPlayMoneyMethod = b.a.MethodDescriptor.a(b.a.MethodDescriptor.MethodType.UNARY,
-			"com.hecaifu.grpc.member.trade.MemberTradeService", "viewMyplayMoney", b.a.d.ProtoUtils.a(Span.parser()), b.a.d.ProtoUtils.a(PageResult.parser()));
+	public  static final io.grpc.MethodDescriptor<Span, PageResult> viewMyPlayMoneyMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyplayMoney"), io.grpc.protobuf.ProtoUtils.marshaller(Span.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PageResult.getDefaultInstance()));
 
-	public  static final b.a.MethodDescriptor<PurchaseDetailRequest, PurchaseDetailResponse> viewPurchaseDetailMethod = b.a.MethodDescriptor.a(b.a.MethodDescriptor.MethodType.UNARY,
-			"com.hecaifu.grpc.member.trade.MemberTradeService", "viewPurchaseDetail", b.a.d.ProtoUtils.a(PurchaseDetailRequest.parser()), b.a.d.ProtoUtils.a(PurchaseDetailResponse.parser()));
+	public  static final io.grpc.MethodDescriptor<PurchaseDetailRequest, PurchaseDetailResponse> viewPurchaseDetailMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY,
+			"com.hecaifu.grpc.member.trade.MemberTradeService", "viewPurchaseDetail", io.grpc.protobuf.ProtoUtils.a(PurchaseDetailRequest.parser()), io.grpc.protobuf.ProtoUtils.a(PurchaseDetailResponse.parser()));
 
-	public  static final b.a.MethodDescriptor<PageRef, Response> viewMyInvestmentDistributionMethod = b.a.MethodDescriptor.a(b.a.MethodDescriptor.MethodType.UNARY,
-			"com.hecaifu.grpc.member.trade.MemberTradeService", "viewMyInvestmentDistribution", b.a.d.ProtoUtils.a(PageRef.parser()), b.a.d.ProtoUtils.a(Response.parser()));
+	public  static final io.grpc.MethodDescriptor<PageRef, Response> viewMyInvestmentDistributionMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyInvestmentDistribution"), io.grpc.protobuf.ProtoUtils.marshaller(PageRef.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
 
 
 	/**
 	 * Each factory wraps the given channel with default call options; the channel stays owned by
 	 * the caller.
 	 */
-	public static MemberTradeStub newStub(b.a.Channel channel) {
+	public static MemberTradeStub newStub(io.grpc.Channel channel) {
 		return new MemberTradeStub(channel);
 	}
 
 	public static MemberTradeBlockingStub newBlockingStub(
-			b.a.Channel channel) {
+			io.grpc.Channel channel) {
 		return new MemberTradeBlockingStub(channel);
 	}
 
 
 	public static MemberTradeFutureStub newFutureStub(
-			b.a.Channel channel) {
+			io.grpc.Channel channel) {
 		return new MemberTradeFutureStub(channel);
 	}
 
@@ -85,7 +80,7 @@ public class MemberTradeGrpc {
 	 * Async stub: each call returns at once and delivers the single reply or the error to the
 	 * supplied observer.
 	 */
-	public static class MemberTradeStub extends b.a.e.AbstractStub
+	public static class MemberTradeStub extends io.grpc.stub.AbstractStub
 			implements MemberTradeAsyncApi {
 
 		/**
@@ -93,87 +88,87 @@ public class MemberTradeGrpc {
 		 * the concrete stub type.
 		 */
 		@Override
-		protected b.a.e.AbstractStub b(b.a.Channel channel, b.a.CallOptions callOptions) {
+		protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			return create(channel, callOptions);
 		}
 
-		private MemberTradeStub(b.a.Channel channel) {
+		private MemberTradeStub(io.grpc.Channel channel) {
 			super(channel);
 		}
 
 		private MemberTradeStub(
-				b.a.Channel channel, b.a.CallOptions callOptions) {
+				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			super(channel, callOptions);
 		}
 
-		protected MemberTradeStub create(b.a.Channel channel,
-										 b.a.CallOptions callOptions) {
+		protected MemberTradeStub create(io.grpc.Channel channel,
+										 io.grpc.CallOptions callOptions) {
 			return new MemberTradeStub(channel, callOptions);
 		}
 
 
 		@Override
 		public void viewMyResource(Settings4 request,
-								   b.a.e.StreamObserver<Result> responseObserver) {
+								   io.grpc.stub.StreamObserver<Result> responseObserver) {
 
 			// The call's options come from this stub, so deadlines set on a derived stub apply
 			// here.
-			b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyResourceMethod, b_4), request, responseObserver);
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyResourceMethod, getCallOptions()), request, responseObserver);
 		}
 
 
 		@Override
 		public void viewMyAccount(PageInfo request,
-								  b.a.e.StreamObserver<Reply> responseObserver) {
+								  io.grpc.stub.StreamObserver<Reply> responseObserver) {
 
-			b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyAccountMethod, b_4), request, responseObserver);
+			io.grpc.stub.ClientCalls.a(
+					getChannel().a(MemberTradeGrpc.viewMyAccountMethod, getCallOptions()), request, responseObserver);
 		}
 
 
 		@Override
 		public void viewMyPurchase(CacheSettings request,
-								   b.a.e.StreamObserver<Reply2> responseObserver) {
+								   io.grpc.stub.StreamObserver<Reply2> responseObserver) {
 
-			b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyPurchaseMethod, b_4), request, responseObserver);
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyPurchaseMethod, getCallOptions()), request, responseObserver);
 		}
 
 
 		@Override
 		public void viewMyTrade(com.app.pageinfo.SyncRecord request,
-								b.a.e.StreamObserver<com.app.pageinfo.CheckResponse> responseObserver) {
+								io.grpc.stub.StreamObserver<com.app.pageinfo.CheckResponse> responseObserver) {
 
-			b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyTradeMethod, b_4), request, responseObserver);
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyTradeMethod, getCallOptions()), request, responseObserver);
 		}
 
 
 		@Override
 		public void viewMyPlayMoney(Span request,
-								    b.a.e.StreamObserver<PageResult> responseObserver) {
+								    io.grpc.stub.StreamObserver<PageResult> responseObserver) {
 
-			b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyPlayMoneyMethod, b_4), request, responseObserver);
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyPlayMoneyMethod, getCallOptions()), request, responseObserver);
 		}
 
 
 		@Override
 		public void viewPurchaseDetail(PurchaseDetailRequest request,
-									   b.a.e.StreamObserver<PurchaseDetailResponse> responseObserver) {
+									   io.grpc.stub.StreamObserver<PurchaseDetailResponse> responseObserver) {
 
-			b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewPurchaseDetailMethod, b_4), request, responseObserver);
+			io.grpc.stub.ClientCalls.a(
+					getChannel().a(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request, responseObserver);
 		}
 
 
 		@Override
 		public void viewMyInvestmentDistribution(PageRef request,
-												 b.a.e.StreamObserver<Response> responseObserver) {
+												 io.grpc.stub.StreamObserver<Response> responseObserver) {
 
-			b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyInvestmentDistributionMethod, b_4), request, responseObserver);
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyInvestmentDistributionMethod, getCallOptions()), request, responseObserver);
 		}
 
 	}
@@ -183,25 +178,25 @@ public class MemberTradeGrpc {
 	 * Blocking stub: each call waits for the single reply and surfaces a failed call as an
 	 * exception instead of a return value.
 	 */
-	public static class MemberTradeBlockingStub extends b.a.e.AbstractStub
+	public static class MemberTradeBlockingStub extends io.grpc.stub.AbstractStub
 			implements MemberTradeBlockingApi {
 
 		@Override
-		protected b.a.e.AbstractStub b(b.a.Channel channel, b.a.CallOptions callOptions) {
+		protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			return create(channel, callOptions);
 		}
 
-		private MemberTradeBlockingStub(b.a.Channel channel) {
+		private MemberTradeBlockingStub(io.grpc.Channel channel) {
 			super(channel);
 		}
 
 		private MemberTradeBlockingStub(
-				b.a.Channel channel, b.a.CallOptions callOptions) {
+				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			super(channel, callOptions);
 		}
 
-		protected MemberTradeBlockingStub create(b.a.Channel channel,
-												 b.a.CallOptions callOptions) {
+		protected MemberTradeBlockingStub create(io.grpc.Channel channel,
+												 io.grpc.CallOptions callOptions) {
 			return new MemberTradeBlockingStub(channel, callOptions);
 		}
 
@@ -209,56 +204,56 @@ public class MemberTradeGrpc {
 		@Override
 		public Result viewMyResource(Settings4 request) {
 
-			return b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyResourceMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyResourceMethod, getCallOptions()), request);
 		}
 
 
 		@Override
 		public Reply viewMyAccount(PageInfo request) {
 
-			return b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyAccountMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.a(
+					getChannel().a(MemberTradeGrpc.viewMyAccountMethod, getCallOptions()), request);
 		}
 
 
 		@Override
 		public Reply2 viewMyPurchase(CacheSettings request) {
 
-			return b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyPurchaseMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyPurchaseMethod, getCallOptions()), request);
 		}
 
 
 		@Override
 		public com.app.pageinfo.CheckResponse viewMyTrade(com.app.pageinfo.SyncRecord request) {
 
-			return b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyTradeMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyTradeMethod, getCallOptions()), request);
 		}
 
 
 		@Override
 		public PageResult viewMyPlayMoney(Span request) {
 
-			return b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyPlayMoneyMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyPlayMoneyMethod, getCallOptions()), request);
 		}
 
 
 		@Override
 		public PurchaseDetailResponse viewPurchaseDetail(PurchaseDetailRequest request) {
 
-			return b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewPurchaseDetailMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.a(
+					getChannel().a(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request);
 		}
 
 
 		@Override
 		public Response viewMyInvestmentDistribution(PageRef request) {
 
-			return b.a.e.ClientCalls.a(
-					a.a(MemberTradeGrpc.viewMyInvestmentDistributionMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyInvestmentDistributionMethod, getCallOptions()), request);
 		}
 
 	}
@@ -268,89 +263,89 @@ public class MemberTradeGrpc {
 	 * Future stub: each call returns a future that completes with the reply or fails with the
 	 * call's error.
 	 */
-	public static class MemberTradeFutureStub extends b.a.e.AbstractStub
+	public static class MemberTradeFutureStub extends io.grpc.stub.AbstractStub
 			implements MemberTradeFutureApi {
 
 		@Override
-		protected b.a.e.AbstractStub b(b.a.Channel channel, b.a.CallOptions callOptions) {
+		protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			return create(channel, callOptions);
 		}
 
-		private MemberTradeFutureStub(b.a.Channel channel) {
+		private MemberTradeFutureStub(io.grpc.Channel channel) {
 			super(channel);
 		}
 
 		private MemberTradeFutureStub(
-				b.a.Channel channel, b.a.CallOptions callOptions) {
+				io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
 			super(channel, callOptions);
 		}
 
-		protected MemberTradeFutureStub create(b.a.Channel channel,
-											   b.a.CallOptions callOptions) {
+		protected MemberTradeFutureStub create(io.grpc.Channel channel,
+											   io.grpc.CallOptions callOptions) {
 			return new MemberTradeFutureStub(channel, callOptions);
 		}
 
 
 		@Override
-		public com.b.a.n.a.ListenableFuture<com.app.pageinfo.Result> viewMyResource(
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.Result> viewMyResource(
 				Settings4 request) {
 
-			return b.a.e.ClientCalls.c(
-					a.a(MemberTradeGrpc.viewMyResourceMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyResourceMethod, getCallOptions()), request);
 		}
 
 
 		@Override
-		public com.b.a.n.a.ListenableFuture<com.app.pageinfo.Reply> viewMyAccount(
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.Reply> viewMyAccount(
 				PageInfo request) {
 
-			return b.a.e.ClientCalls.c(
-					a.a(MemberTradeGrpc.viewMyAccountMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.c(
+					getChannel().a(MemberTradeGrpc.viewMyAccountMethod, getCallOptions()), request);
 		}
 
 
 		@Override
-		public com.b.a.n.a.ListenableFuture<com.app.pageinfo.Reply2> viewMyPurchase(
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.Reply2> viewMyPurchase(
 				CacheSettings request) {
 
-			return b.a.e.ClientCalls.c(
-					a.a(MemberTradeGrpc.viewMyPurchaseMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyPurchaseMethod, getCallOptions()), request);
 		}
 
 
 		@Override
-		public com.b.a.n.a.ListenableFuture<com.app.pageinfo.CheckResponse> viewMyTrade(
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.CheckResponse> viewMyTrade(
 				com.app.pageinfo.SyncRecord request) {
 
-			return b.a.e.ClientCalls.c(
-					a.a(MemberTradeGrpc.viewMyTradeMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyTradeMethod, getCallOptions()), request);
 		}
 
 
 		@Override
-		public com.b.a.n.a.ListenableFuture<com.app.pageinfo.PageResult> viewMyPlayMoney(
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.PageResult> viewMyPlayMoney(
 				Span request) {
 
-			return b.a.e.ClientCalls.c(
-					a.a(MemberTradeGrpc.viewMyPlayMoneyMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyPlayMoneyMethod, getCallOptions()), request);
 		}
 
 
 		@Override
-		public com.b.a.n.a.ListenableFuture<PurchaseDetailResponse> viewPurchaseDetail(
+		public com.google.common.util.concurrent.ListenableFuture<PurchaseDetailResponse> viewPurchaseDetail(
 				PurchaseDetailRequest request) {
 
-			return b.a.e.ClientCalls.c(
-					a.a(MemberTradeGrpc.viewPurchaseDetailMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.c(
+					getChannel().a(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request);
 		}
 
 
 		@Override
-		public com.b.a.n.a.ListenableFuture<com.app.pageinfo.Response> viewMyInvestmentDistribution(
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.Response> viewMyInvestmentDistribution(
 				PageRef request) {
 
-			return b.a.e.ClientCalls.c(
-					a.a(MemberTradeGrpc.viewMyInvestmentDistributionMethod, b_4), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyInvestmentDistributionMethod, getCallOptions()), request);
 		}
 
 	}
@@ -363,31 +358,31 @@ public class MemberTradeGrpc {
 
 
 		public void viewMyResource(Settings4 request,
-								   b.a.e.StreamObserver<Result> responseObserver);
+								   io.grpc.stub.StreamObserver<Result> responseObserver);
 
 
 		public void viewMyAccount(PageInfo request,
-								  b.a.e.StreamObserver<Reply> responseObserver);
+								  io.grpc.stub.StreamObserver<Reply> responseObserver);
 
 
 		public void viewMyPurchase(CacheSettings request,
-								   b.a.e.StreamObserver<Reply2> responseObserver);
+								   io.grpc.stub.StreamObserver<Reply2> responseObserver);
 
 
 		public void viewMyTrade(SyncRecord request,
-								b.a.e.StreamObserver<CheckResponse> responseObserver);
+								io.grpc.stub.StreamObserver<CheckResponse> responseObserver);
 
 
 		public void viewMyPlayMoney(Span request,
-								    b.a.e.StreamObserver<PageResult> responseObserver);
+								    io.grpc.stub.StreamObserver<PageResult> responseObserver);
 
 
 		public void viewPurchaseDetail(PurchaseDetailRequest request,
-									   b.a.e.StreamObserver<PurchaseDetailResponse> responseObserver);
+									   io.grpc.stub.StreamObserver<PurchaseDetailResponse> responseObserver);
 
 
 		public void viewMyInvestmentDistribution(PageRef request,
-												 b.a.e.StreamObserver<Response> responseObserver);
+												 io.grpc.stub.StreamObserver<Response> responseObserver);
 	}
 
 	public static interface MemberTradeBlockingApi {
@@ -418,31 +413,31 @@ public class MemberTradeGrpc {
 	public static interface MemberTradeFutureApi {
 
 
-		public com.b.a.n.a.ListenableFuture<com.app.pageinfo.Result> viewMyResource(
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.Result> viewMyResource(
 				Settings4 request);
 
 
-		public com.b.a.n.a.ListenableFuture<Reply> viewMyAccount(
+		public com.google.common.util.concurrent.ListenableFuture<Reply> viewMyAccount(
 				PageInfo request);
 
 
-		public com.b.a.n.a.ListenableFuture<Reply2> viewMyPurchase(
+		public com.google.common.util.concurrent.ListenableFuture<Reply2> viewMyPurchase(
 				CacheSettings request);
 
 
-		public com.b.a.n.a.ListenableFuture<com.app.pageinfo.CheckResponse> viewMyTrade(
+		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.CheckResponse> viewMyTrade(
 				SyncRecord request);
 
 
-		public com.b.a.n.a.ListenableFuture<PageResult> viewMyPlayMoney(
+		public com.google.common.util.concurrent.ListenableFuture<PageResult> viewMyPlayMoney(
 				Span request);
 
 
-		public com.b.a.n.a.ListenableFuture<PurchaseDetailResponse> viewPurchaseDetail(
+		public com.google.common.util.concurrent.ListenableFuture<PurchaseDetailResponse> viewPurchaseDetail(
 				PurchaseDetailRequest request);
 
 
-		public com.b.a.n.a.ListenableFuture<Response> viewMyInvestmentDistribution(
+		public com.google.common.util.concurrent.ListenableFuture<Response> viewMyInvestmentDistribution(
 				PageRef request);
 
 	}
@@ -451,45 +446,45 @@ public class MemberTradeGrpc {
 	 * Every method descriptor must be registered here; one left out is answered by the server as
 	 * an unimplemented method.
 	 */
-	public static b.a.ServerServiceDefinition bindService(
+	public static io.grpc.ServerServiceDefinition bindService(
 			final MemberTradeAsyncApi memberTradeAsyncApi) {
 		// The service name must equal the one in the method descriptors, or building the
 		// definition is rejected.
-		return b.a.ServerServiceDefinition.a("com.hecaifu.grpc.member.trade.MemberTradeService")
-				.a(
-						b.a.ServerMethodDefinition.a(
+		return io.grpc.ServerServiceDefinition.builder("com.hecaifu.grpc.member.trade.MemberTradeService")
+				.addMethod(
+						io.grpc.ServerMethodDefinition.create(
 								viewMyResourceMethod,
-								b.a.e.ServerCalls.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new ResourceHandler(memberTradeAsyncApi))))
 				.a(
-						b.a.ServerMethodDefinition.a(
+						io.grpc.ServerMethodDefinition.a(
 								viewMyAccountMethod,
-								b.a.e.ServerCalls.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new AccountHandler(memberTradeAsyncApi))))
 				.a(
-						b.a.ServerMethodDefinition.a(
+						io.grpc.ServerMethodDefinition.create(
 								viewMyPurchaseMethod,
-								b.a.e.ServerCalls.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new PurchaseHandler(memberTradeAsyncApi))))
 				.a(
-						b.a.ServerMethodDefinition.a(
+						io.grpc.ServerMethodDefinition.create(
 								viewMyTradeMethod,
-								b.a.e.ServerCalls.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new TradeHandler(memberTradeAsyncApi))))
 				.a(
-						b.a.ServerMethodDefinition.a(
+						io.grpc.ServerMethodDefinition.create(
 								viewMyPlayMoneyMethod,
-								b.a.e.ServerCalls.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new PlayMoneyHandler(memberTradeAsyncApi))))
 				.a(
-						b.a.ServerMethodDefinition.a(
+						io.grpc.ServerMethodDefinition.a(
 								viewPurchaseDetailMethod,
-								b.a.e.ServerCalls.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new PurchaseDetailHandler(memberTradeAsyncApi))))
 				.a(
-						b.a.ServerMethodDefinition.a(
+						io.grpc.ServerMethodDefinition.create(
 								viewMyInvestmentDistributionMethod,
-								b.a.e.ServerCalls.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new InvestmentDistributionHandler(memberTradeAsyncApi)))).a();
 	}
 

@@ -1,6 +1,6 @@
 package com.app.pageinfo;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire integers to Reply2.Status values by way of Reply2.Status.forNumber.
@@ -8,7 +8,7 @@ import com.b.c.Internal;
 final class ModeConverter implements
         Internal.EnumLiteMap {
     @Override
-    public Internal.EnumLite b(int rawValue) {
+    public Internal.EnumLite findValueByNumber(int rawValue) {
         // The result is whatever forNumber returns for a number it does not know.
         return modeForNumber(rawValue);
     }

@@ -1,18 +1,18 @@
 package com.app.pageinfo;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Config.Status values through Config.Status.forNumber.
  */
-final class ModeTypeMap implements dh.d_2 {
+final class ModeTypeMap implements Internal.EnumLiteMap {
     public Config.Status forNumber(
             int number) {
         return Config.Status.forNumber(number);
     }
 
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

@@ -1,21 +1,21 @@
 package com.app.pageinfo;
 
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
-import com.b.c.be;
-import com.b.c.cu;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
-public final class Page extends cu implements
+public final class Page extends GeneratedMessageV3 implements
 ValueOrBuilder {
 private static final long serialVersion = 0;
-private Page(cu.a_2 builder) {
+private Page(GeneratedMessageV3.Builder builder) {
 super(builder);
 }
 private Page() {
@@ -32,8 +32,8 @@ priority = 0;
 }
 
 @Override
-public final UnknownFieldSet r_() {
-	return UnknownFieldSet.c();
+public final UnknownFieldSet getUnknownFields() {
+	return UnknownFieldSet.getDefaultInstance();
 			}
 private Page(
 		CodedInputStream input,
@@ -43,7 +43,7 @@ private Page(
 		boolean done = false;
 		while (!done) {
 			// Each tag is (field number << 3) | wire type; 0 marks the end of input.
-			int tag = input.a();
+			int tag = input.readTag();
 			// Tags follow (field << 3) | wire type. For example, 10 = (1 << 3) | 2 is field 1 as a
 			// length-delimited value, 32 = (4 << 3) | 0 is field 4 as a varint, and 80 = (10 << 3)
 			// | 0 is field 10 as a varint.
@@ -54,52 +54,52 @@ private Page(
 			// Any tag not matched below comes here. The loop stops when this call returns false;
 			// otherwise the field is dropped, because r_() always reports an empty set.
 			default: {
-				if (!input.b(tag)) {
+				if (!input.skipField(tag)) {
 					done = true;
 				}
 				break;
 			}
 			// If a field number repeats in the input, the later value overwrites the earlier one.
 			case 10: {
-				name = input.n();
+				name = input.readStringRequireUtf8();
 				break;
 			}
 			case 18: {
-				alias = input.n();
+				alias = input.readStringRequireUtf8();
 				break;
 			}
 			case 26: {
-				path = input.n();
+				path = input.readStringRequireUtf8();
 				break;
 			}
 			case 32: {
 
-				active = input.k();
+				active = input.readBool();
 				break;
 			}
 			case 42: {
-				summary = input.n();
+				summary = input.readStringRequireUtf8();
 				break;
 			}
 			case 50: {
-				category = input.n();
+				category = input.readStringRequireUtf8();
 				break;
 			}
 			case 58: {
-				tagline = input.n();
+				tagline = input.readStringRequireUtf8();
 				break;
 			}
 			case 66: {
-				subtitle = input.n();
+				subtitle = input.readStringRequireUtf8();
 				break;
 			}
 			case 74: {
-				note = input.n();
+				note = input.readStringRequireUtf8();
 				break;
 			}
 			case 80: {
 
-				priority = input.h();
+				priority = input.readInt32();
 				break;
 			}
 			}
@@ -107,29 +107,29 @@ private Page(
 	} catch (InvalidProtocolBufferException e) {
 		// Parse failures escape as unchecked exceptions wrapping the protocol error, tied to this
 		// partially filled message.
-		throw new RuntimeException(e.a(this));
+		throw new RuntimeException(e.setUnfinishedMessage(this));
 	} catch (java.io.IOException e) {
 		// Plain I/O errors are rewrapped as protocol errors so callers see one exception shape.
 		throw new RuntimeException(
 				new InvalidProtocolBufferException(
-						e.getMessage()).a(this));
+						e.getMessage()).setUnfinishedMessage(this));
 	} finally {
 		// This runs on both success and failure, so a partially read message is still finished
 		// before the exception leaves.
-		ak();
+		makeExtensionsImmutable();
 	}
 }
-public static final be.a_2
+public static final Descriptors.Descriptor
 getDescriptor() {
 		return ResponseFieldNames.userSummaryDescriptor;
 			}
 @Override
-protected cu.h
-j() {
+protected GeneratedMessageV3.FieldAccessorTable
+internalGetFieldAccessorTable() {
 	// Reflection tables are keyed by this message class and its Builder. Renaming either class
 	// must be matched there.
 	return ResponseFieldNames.userSummaryFields
-			.a(
+			.ensureFieldAccessorsInitialized(
 					Page.class,
 					Builder.class);
 }
@@ -150,10 +150,10 @@ public String getKeyString() {
 		return (String) ref;
 	} else {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
+		String s = bs.toStringUtf8();
 		// The decoded String replaces the bytes only when this check passes. Otherwise every call
 		// decodes again and the bytes are kept.
-		if (bs.j()) {
+		if (bs.isValidUtf8()) {
 			name = s;
 		}
 		return s;
@@ -164,7 +164,7 @@ public ByteString getValueBytes() {
 	Object ref = name;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		// The encoded bytes are cached in place of the String, so repeated serialization does not
 		// re-encode. Because the field is volatile, other threads see either form.
 		name = b;
@@ -185,8 +185,8 @@ public String getValueString() {
 		return (String) ref;
 	} else {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			alias = s;
 		}
 		return s;
@@ -197,7 +197,7 @@ public ByteString getOwnerBytes() {
 	Object ref = alias;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		alias = b;
 		return b;
 	} else {
@@ -216,8 +216,8 @@ public String getOwnerString() {
 		return (String) ref;
 	} else {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			path = s;
 		}
 		return s;
@@ -228,7 +228,7 @@ public ByteString getPathBytes() {
 	Object ref = path;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		path = b;
 		return b;
 	} else {
@@ -253,8 +253,8 @@ public String getPathString() {
 		return (String) ref;
 	} else {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			summary = s;
 		}
 		return s;
@@ -268,7 +268,7 @@ public ByteString getKeyBytes() {
 	Object ref = summary;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		summary = b;
 		return b;
 	} else {
@@ -287,8 +287,8 @@ public String getLabelString() {
 		return (String) ref;
 	} else {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			category = s;
 		}
 		return s;
@@ -299,7 +299,7 @@ public ByteString getLabelBytes() {
 	Object ref = category;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		category = b;
 		return b;
 	} else {
@@ -318,8 +318,8 @@ public String getNameString() {
 		return (String) ref;
 	} else {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			tagline = s;
 		}
 		return s;
@@ -330,7 +330,7 @@ public ByteString getNameBytes() {
 	Object ref = tagline;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		tagline = b;
 		return b;
 	} else {
@@ -349,8 +349,8 @@ public String getTitleString() {
 		return (String) ref;
 	} else {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			subtitle = s;
 		}
 		return s;
@@ -361,7 +361,7 @@ public ByteString getTitleBytes() {
 	Object ref = subtitle;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		subtitle = b;
 		return b;
 	} else {
@@ -380,8 +380,8 @@ public String getUrlString() {
 		return (String) ref;
 	} else {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			note = s;
 		}
 		return s;
@@ -392,7 +392,7 @@ public ByteString getUrlBytes() {
 	Object ref = note;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		note = b;
 		return b;
 	} else {
@@ -414,7 +414,7 @@ public int getCountValue() {
  */
 private byte memoizedIsInitialized = -1;
 @Override
-public final boolean a() {
+public final boolean isInitialized() {
 	byte isInitialized = memoizedIsInitialized;
 	if (isInitialized == 1)
 		return true;
@@ -430,37 +430,37 @@ public final boolean a() {
  * default message serializes to zero bytes.
  */
 @Override
-public void a(CodedOutputStream output)
+public void writeTo(CodedOutputStream output)
 		throws java.io.IOException {
-	if (!getValueBytes().e()) {
-		output.a(1, getValueBytes());
+	if (!getValueBytes().isEmpty()) {
+		output.writeBytes(1, getValueBytes());
 	}
-	if (!getOwnerBytes().e()) {
-		output.a(2, getOwnerBytes());
+	if (!getOwnerBytes().isEmpty()) {
+		output.writeBytes(2, getOwnerBytes());
 	}
-	if (!getPathBytes().e()) {
-		output.a(3, getPathBytes());
+	if (!getPathBytes().isEmpty()) {
+		output.writeBytes(3, getPathBytes());
 	}
 	if (active != false) {
-		output.a(4, active);
+		output.writeBool(4, active);
 	}
-	if (!getKeyBytes().e()) {
-		output.a(5, getKeyBytes());
+	if (!getKeyBytes().isEmpty()) {
+		output.writeBytes(5, getKeyBytes());
 	}
-	if (!getLabelBytes().e()) {
-		output.a(6, getLabelBytes());
+	if (!getLabelBytes().isEmpty()) {
+		output.writeBytes(6, getLabelBytes());
 	}
-	if (!getNameBytes().e()) {
-		output.a(7, getNameBytes());
+	if (!getNameBytes().isEmpty()) {
+		output.writeBytes(7, getNameBytes());
 	}
-	if (!getTitleBytes().e()) {
-		output.a(8, getTitleBytes());
+	if (!getTitleBytes().isEmpty()) {
+		output.writeBytes(8, getTitleBytes());
 	}
-	if (!getUrlBytes().e()) {
-		output.a(9, getUrlBytes());
+	if (!getUrlBytes().isEmpty()) {
+		output.writeBytes(9, getUrlBytes());
 	}
 	if (priority != 0) {
-		output.a(10, priority);
+		output.writeInt32(10, priority);
 	}
 }
 
@@ -470,7 +470,7 @@ public void a(CodedOutputStream output)
  */
 private int memoizedSize = -1;
 @Override
-public int d() {
+public int getSerializedSize() {
 	int size = memoizedSize;
 	if (size != -1)
 		return size;
@@ -478,45 +478,45 @@ public int d() {
 	size = 0;
 	// Each check here must mirror the matching skip in the writer above. Otherwise the computed
 	// size and the written bytes disagree.
-	if (!getValueBytes().e()) {
+	if (!getValueBytes().isEmpty()) {
 		size += CodedOutputStream
-				.c(1, getValueBytes());
+				.computeBytesSize(1, getValueBytes());
 	}
-	if (!getOwnerBytes().e()) {
+	if (!getOwnerBytes().isEmpty()) {
 		size += CodedOutputStream
-				.c(2, getOwnerBytes());
+				.computeBytesSize(2, getOwnerBytes());
 	}
-	if (!getPathBytes().e()) {
+	if (!getPathBytes().isEmpty()) {
 		size += CodedOutputStream
-				.c(3, getPathBytes());
+				.computeBytesSize(3, getPathBytes());
 	}
 	if (active != false) {
 		size += CodedOutputStream
-				.b(4, active);
+				.computeBoolSize(4, active);
 	}
-	if (!getKeyBytes().e()) {
+	if (!getKeyBytes().isEmpty()) {
 		size += CodedOutputStream
-				.c(5, getKeyBytes());
+				.computeBytesSize(5, getKeyBytes());
 	}
-	if (!getLabelBytes().e()) {
+	if (!getLabelBytes().isEmpty()) {
 		size += CodedOutputStream
-				.c(6, getLabelBytes());
+				.computeBytesSize(6, getLabelBytes());
 	}
-	if (!getNameBytes().e()) {
+	if (!getNameBytes().isEmpty()) {
 		size += CodedOutputStream
-				.c(7, getNameBytes());
+				.computeBytesSize(7, getNameBytes());
 	}
-	if (!getTitleBytes().e()) {
+	if (!getTitleBytes().isEmpty()) {
 		size += CodedOutputStream
-				.c(8, getTitleBytes());
+				.computeBytesSize(8, getTitleBytes());
 	}
-	if (!getUrlBytes().e()) {
+	if (!getUrlBytes().isEmpty()) {
 		size += CodedOutputStream
-				.c(9, getUrlBytes());
+				.computeBytesSize(9, getUrlBytes());
 	}
 	if (priority != 0) {
 		size += CodedOutputStream
-				.g(10, priority);
+				.computeInt32Size(10, priority);
 	}
 	memoizedSize = size;
 	return size;
@@ -524,54 +524,54 @@ public int d() {
 
 public static Page parseFrom(
 		ByteString data) throws InvalidProtocolBufferException {
-	return PARSER.d(data);
+	return PARSER.parseFrom(data);
 }
 public static Page parseFrom(
 		ByteString data,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-	return PARSER.d(data, extensionRegistry);
+	return PARSER.parseFrom(data, extensionRegistry);
 }
 public static Page parseFrom(byte[] data)
 		throws InvalidProtocolBufferException {
-	return PARSER.d(data);
+	return PARSER.parseFrom(data);
 }
 public static Page parseFrom(
 		byte[] data,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-	return PARSER.d(data, extensionRegistry);
+	return PARSER.parseFrom(data, extensionRegistry);
 }
 public static Page parseFrom(java.io.InputStream input)
 		throws java.io.IOException {
-	return PARSER.h(input);
+	return PARSER.parseFrom(input);
 }
 public static Page parseFrom(
 		java.io.InputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws java.io.IOException {
-	return PARSER.h(input, extensionRegistry);
+	return PARSER.parseFrom(input, extensionRegistry);
 }
 public static Page parseDelimitedFrom(java.io.InputStream input)
 		throws java.io.IOException {
-	return PARSER.f(input);
+	return PARSER.parseDelimitedFrom(input);
 }
 public static Page parseDelimitedFrom(
 		java.io.InputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws java.io.IOException {
-	return PARSER.f(input, extensionRegistry);
+	return PARSER.parseDelimitedFrom(input, extensionRegistry);
 }
 public static Page parseFrom(
 		CodedInputStream input)
 		throws java.io.IOException {
-	return PARSER.d(input);
+	return PARSER.parseFrom(input);
 }
 public static Page parseFrom(
 		CodedInputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws java.io.IOException {
-	return PARSER.b(input, extensionRegistry);
+	return PARSER.parseFrom(input, extensionRegistry);
 }
 
 public Builder newBuilderForType() { return newBuilder(); }
@@ -589,56 +589,32 @@ public Builder toBuilder() {
 }
 
 protected Builder newBuilderWithParent(
-		cu.b_2 parent) {
+		GeneratedMessageV3.BuilderParent parent) {
 	Builder builder = new Builder(parent);
 	return builder;
 }
 
 // Base-class entry points delegating to the typed methods above.
 @Override
-protected dz.a_2 b(cu.b_2 parent) {
+protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 	return newBuilderWithParent(parent);
-}
-@Override
-public dz.a_2 u() {
-	return toBuilder();
-}
-@Override
-public dz.a_2 v() {
-	return newBuilderForType();
-}
-@Override
-public ea.a_2 w() {
-	return toBuilder();
-}
-@Override
-public ea.a_2 x() {
-	return newBuilderForType();
-}
-@Override
-public ea y() {
-	return getDefaultInstanceForType();
-}
-@Override
-public dz z() {
-	return getDefaultInstanceForType();
 }
 /**
  * This is the mutable counterpart of Page. Setters reject null, and build() copies the current
  * field objects into a new Page.
  */
 public static final class Builder extends
-cu.a_2 implements
+GeneratedMessageV3.Builder implements
 ValueOrBuilder {
-public static final be.a_2
+public static final Descriptors.Descriptor
 getDescriptor() {
 	return ResponseFieldNames.userSummaryDescriptor;
 }
 @Override
-protected cu.h
-t_() {
+protected GeneratedMessageV3.FieldAccessorTable
+internalGetFieldAccessorTable() {
 	return ResponseFieldNames.userSummaryFields
-			.a(
+			.ensureFieldAccessorsInitialized(
 					Page.class,
 					Builder.class);
 }
@@ -646,19 +622,19 @@ private Builder() {
 	maybeForceBuilderInitialization();
 }
 private Builder(
-		cu.b_2 parent) {
+		GeneratedMessageV3.BuilderParent parent) {
 	super(parent);
 	maybeForceBuilderInitialization();
 }
 private void maybeForceBuilderInitialization() {
-	if (Page.s_2) {
+	if (Page.alwaysUseFieldBuilders) {
 	}
 }
 /**
  * The reset values here must match the defaults set in Page's no-argument constructor.
  */
 public Builder clear() {
-	super.w();
+	super.toBuilder();
 	name = "";
 
 	alias = "";
@@ -683,8 +659,8 @@ public Builder clear() {
 }
 
 @Override
-public be.a_2
-s_() {
+public Descriptors.Descriptor
+getDescriptorForType() {
 	return ResponseFieldNames.userSummaryDescriptor;
 }
 
@@ -697,8 +673,8 @@ public Page getDefaultInstanceForType() {
  */
 public Page buildPartial() {
 	Page result = build();
-	if (!result.a()) {
-		throw b(result);
+	if (!result.isInitialized()) {
+		throw newUninitializedMessageException(result);
 	}
 	return result;
 }
@@ -717,15 +693,15 @@ public Page build() {
 	result.subtitle = subtitle;
 	result.note = note;
 	result.priority = priority;
-	cp_();
+	onBuilt();
 	return result;
 }
 
-public Builder mergeFrom(dz other) {
+public Builder mergeFrom(Message other) {
 	if (other instanceof Page) {
 		return mergeFrom((Page)other);
 	} else {
-		super.a(other);
+		super.mergeFrom(other);
 		return this;
 	}
 }
@@ -739,48 +715,48 @@ public Builder mergeFrom(Page other) {
 		// The raw object, String or ByteString, is taken so no conversion happens during the
 		// merge.
 		name = other.name;
-		cs_();
+		onChanged();
 	}
 	if (!other.getValueString().isEmpty()) {
 		alias = other.alias;
-		cs_();
+		onChanged();
 	}
 	if (!other.getOwnerString().isEmpty()) {
 		path = other.path;
-		cs_();
+		onChanged();
 	}
 	if (other.isEnabled() != false) {
 		setActive(other.isEnabled());
 	}
 	if (!other.getPathString().isEmpty()) {
 		summary = other.summary;
-		cs_();
+		onChanged();
 	}
 	if (!other.getLabelString().isEmpty()) {
 		category = other.category;
-		cs_();
+		onChanged();
 	}
 	if (!other.getNameString().isEmpty()) {
 		tagline = other.tagline;
-		cs_();
+		onChanged();
 	}
 	if (!other.getTitleString().isEmpty()) {
 		subtitle = other.subtitle;
-		cs_();
+		onChanged();
 	}
 	if (!other.getUrlString().isEmpty()) {
 		note = other.note;
-		cs_();
+		onChanged();
 	}
 	if (other.getCountValue() != 0) {
 		setPriority(other.getCountValue());
 	}
-	cs_();
+	onChanged();
 	return this;
 }
 
 @Override
-public final boolean a() {
+public final boolean isInitialized() {
 	return true;
 }
 
@@ -793,11 +769,11 @@ public Builder mergeFrom(
 	Page parsedMessage = null;
 	try {
 		parsedMessage = Page.PARSER
-				.d(input, extensionRegistry);
+				.parsePartialFrom(input, extensionRegistry);
 	} catch (InvalidProtocolBufferException e) {
 		// This is the partial message carried by the exception. It may be null, which the finally
 		// block checks.
-		parsedMessage = (Page) e.a();
+		parsedMessage = (Page) e.getUnfinishedMessage();
 		throw e;
 	} finally {
 		if (parsedMessage != null) {
@@ -813,8 +789,8 @@ public String getKeyString() {
 	Object ref = name;
 	if (!(ref instanceof String)) {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			name = s;
 		}
 		return s;
@@ -828,7 +804,7 @@ public ByteString getValueBytes() {
 	Object ref = name;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		name = b;
 		return b;
 	} else {
@@ -845,7 +821,7 @@ public Builder setName(
 	}
 
 	name = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -853,7 +829,7 @@ public Builder clearName() {
 
 	// This resets the field to the default instance's value, which is the empty string.
 	name = getDefaultInstance().getKeyString();
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -869,7 +845,7 @@ public Builder setNameBytes(
 
 
 	name = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -879,8 +855,8 @@ public String getValueString() {
 	Object ref = alias;
 	if (!(ref instanceof String)) {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			alias = s;
 		}
 		return s;
@@ -894,7 +870,7 @@ public ByteString getOwnerBytes() {
 	Object ref = alias;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		alias = b;
 		return b;
 	} else {
@@ -909,14 +885,14 @@ public Builder setAlias(
 	}
 
 	alias = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
 public Builder clearAlias() {
 
 	alias = getDefaultInstance().getValueString();
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -928,7 +904,7 @@ public Builder setAliasBytes(
 
 
 	alias = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -938,8 +914,8 @@ public String getOwnerString() {
 	Object ref = path;
 	if (!(ref instanceof String)) {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			path = s;
 		}
 		return s;
@@ -953,7 +929,7 @@ public ByteString getPathBytes() {
 	Object ref = path;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		path = b;
 		return b;
 	} else {
@@ -968,14 +944,14 @@ public Builder setPath(
 	}
 
 	path = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
 public Builder clearPath() {
 
 	path = getDefaultInstance().getOwnerString();
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -987,7 +963,7 @@ public Builder setPathBytes(
 
 
 	path = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1001,14 +977,14 @@ public Builder setActive(
 		boolean value) {
 
 	active = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
 public Builder clearActive() {
 
 	active = false;
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1018,8 +994,8 @@ public String getPathString() {
 	Object ref = summary;
 	if (!(ref instanceof String)) {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			summary = s;
 		}
 		return s;
@@ -1033,7 +1009,7 @@ public ByteString getKeyBytes() {
 	Object ref = summary;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		summary = b;
 		return b;
 	} else {
@@ -1048,14 +1024,14 @@ public Builder setSummary(
 	}
 
 	summary = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
 public Builder clearSummary() {
 
 	summary = getDefaultInstance().getPathString();
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1067,7 +1043,7 @@ public Builder setSummaryBytes(
 
 
 	summary = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1077,8 +1053,8 @@ public String getLabelString() {
 	Object ref = category;
 	if (!(ref instanceof String)) {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			category = s;
 		}
 		return s;
@@ -1092,7 +1068,7 @@ public ByteString getLabelBytes() {
 	Object ref = category;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		category = b;
 		return b;
 	} else {
@@ -1107,14 +1083,14 @@ public Builder setCategory(
 	}
 
 	category = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
 public Builder clearCategory() {
 
 	category = getDefaultInstance().getLabelString();
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1126,7 +1102,7 @@ public Builder setCategoryBytes(
 
 
 	category = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1136,8 +1112,8 @@ public String getNameString() {
 	Object ref = tagline;
 	if (!(ref instanceof String)) {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			tagline = s;
 		}
 		return s;
@@ -1151,7 +1127,7 @@ public ByteString getNameBytes() {
 	Object ref = tagline;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		tagline = b;
 		return b;
 	} else {
@@ -1166,14 +1142,14 @@ public Builder setTagline(
 	}
 
 	tagline = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
 public Builder clearTagline() {
 
 	tagline = getDefaultInstance().getNameString();
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1185,7 +1161,7 @@ public Builder setTaglineBytes(
 
 
 	tagline = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1195,8 +1171,8 @@ public String getTitleString() {
 	Object ref = subtitle;
 	if (!(ref instanceof String)) {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			subtitle = s;
 		}
 		return s;
@@ -1210,7 +1186,7 @@ public ByteString getTitleBytes() {
 	Object ref = subtitle;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		subtitle = b;
 		return b;
 	} else {
@@ -1225,14 +1201,14 @@ public Builder setSubtitle(
 	}
 
 	subtitle = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
 public Builder clearSubtitle() {
 
 	subtitle = getDefaultInstance().getTitleString();
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1244,7 +1220,7 @@ public Builder setSubtitleBytes(
 
 
 	subtitle = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1254,8 +1230,8 @@ public String getUrlString() {
 	Object ref = note;
 	if (!(ref instanceof String)) {
 		ByteString bs = (ByteString) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			note = s;
 		}
 		return s;
@@ -1269,7 +1245,7 @@ public ByteString getUrlBytes() {
 	Object ref = note;
 	if (ref instanceof String) {
 		ByteString b =
-				ByteString.a((String) ref);
+				ByteString.copyFromUtf8((String) ref);
 		note = b;
 		return b;
 	} else {
@@ -1284,14 +1260,14 @@ public Builder setNote(
 	}
 
 	note = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
 public Builder clearNote() {
 
 	note = getDefaultInstance().getUrlString();
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1303,7 +1279,7 @@ public Builder setNoteBytes(
 
 
 	note = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
@@ -1319,14 +1295,14 @@ public int getCountValue() {
 public Builder setPriority(int value) {
 
 	priority = value;
-	cs_();
+	onChanged();
 	return this;
 }
 
 public Builder clearPriority() {
 
 	priority = 0;
-	cs_();
+	onChanged();
 	return this;
 }
 /**
@@ -1343,114 +1319,18 @@ public final Builder mergeUnknownFields(
 }
 
 // Base-class entry points delegating to the typed methods above.
-@Override
-public dz A() {
-	return buildPartial();
-}
-@Override
-public ea B() {
-	return build();
-}
-@Override
-public ea C() {
-	return buildPartial();
-}
-@Override
-public com.b.c.a_2.a_3 a(dz other) {
-	return mergeFrom(other);
-}
-@Override
-public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-	return mergeUnknownFields(unknownFields);
-}
-@Override
-public com.b.c.a_2.a_3 a(
-		CodedInputStream input,
-		ExtensionRegistryLite extensionRegistry)
-		throws java.io.IOException {
-	return mergeFrom(input, extensionRegistry);
-}
-@Override
-public com.b.c.b_2.a_2 b(
-		CodedInputStream input,
-		ExtensionRegistryLite extensionRegistry)
-		throws java.io.IOException {
-	return mergeFrom(input, extensionRegistry);
-}
-@Override
-public dz.a_2 b(UnknownFieldSet unknownFields) {
-	return mergeUnknownFields(unknownFields);
-}
-@Override
-public dz.a_2 c(dz other) {
-	return mergeFrom(other);
-}
-@Override
-public ea.a_2 c(
-		CodedInputStream input,
-		ExtensionRegistryLite extensionRegistry)
-		throws java.io.IOException {
-	return mergeFrom(input, extensionRegistry);
-}
-@Override
-public dz.a_2 d(
-		CodedInputStream input,
-		ExtensionRegistryLite extensionRegistry)
-		throws java.io.IOException {
-	return mergeFrom(input, extensionRegistry);
-}
-@Override
-public com.b.c.a_2.a_3 e() {
-	return clear();
-}
-@Override
-public cu.a_2 e(UnknownFieldSet unknownFields) {
-	return mergeUnknownFields(unknownFields);
-}
-@Override
-public cu.a_2 f(UnknownFieldSet unknownFields) {
-	return setUnknownFields(unknownFields);
-}
-@Override
-public dz.a_2 g(UnknownFieldSet unknownFields) {
-	return setUnknownFields(unknownFields);
-}
-@Override
-public ea.a_2 h() {
-	return clear();
-}
-@Override
-public dz.a_2 j() {
-	return clear();
-}
-@Override
-public cu.a_2 w() {
-	return clear();
-}
-@Override
-public dz x() {
-	return build();
-}
-@Override
-public ea y() {
-	return getDefaultInstanceForType();
-}
-@Override
-public dz z() {
-	return getDefaultInstanceForType();
-}
 }
 
 public static Page getDefaultInstance() {
 	return DEFAULT_INSTANCE;
 }
-public static eo<Page>
+public static Parser<Page>
 parser() {
 	return PARSER;
 }
 @Override
-public eo<Page>
-s() {
+public Parser<Page>
+getParserForType() {
 	return PARSER;
 }
 public Page getDefaultInstanceForType() {
@@ -1469,6 +1349,6 @@ static {
 /**
  * This is the shared parser behind all parseFrom and parseDelimitedFrom overloads.
  */
-public static final eo<Page>
+public static final Parser<Page>
 PARSER = new PageParser();
 }

@@ -1,6 +1,6 @@
 package com.app.pageinfo;
 
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * (count, size). Strings equal to "" and ints equal to 0 count as unset and are never written to
  * the wire.
  */
-public final class PageConfig extends cu implements PageConfigOrBuilder {
+public final class PageConfig extends GeneratedMessageV3 implements PageConfigOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 3;
@@ -55,41 +55,11 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
 
     // Library-facing overrides that delegate to the typed builder and instance methods.
     @Override
-    protected Message.Builder b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
-
-    private PageConfig(cu.a_2 builder) {
+    private PageConfig(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -111,7 +81,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ResponseFieldNames.pageConfigFieldAccessorTable.a(PageConfig.class, PageConfig.Builder.class);
     }
 
@@ -124,10 +94,10 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         // The String is cached only when the bytes are valid UTF-8. Otherwise every call decodes
         // again, and the original bytes stay in place so they can be re-serialized unchanged.
-        if (bs.j()) {
+        if (bs.isValidUtf8()) {
             this.name = s;
         }
         return s;
@@ -141,7 +111,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
         }
         // Encodes the String once and keeps the bytes. Later serialization and size calls then
         // skip the re-encode.
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.name = b;
         return b;
     }
@@ -158,8 +128,8 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.title = s;
         }
         return s;
@@ -171,7 +141,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.title = b;
         return b;
     }
@@ -188,8 +158,8 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.url = s;
         }
         return s;
@@ -201,7 +171,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.url = b;
         return b;
     }
@@ -213,8 +183,8 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.path = s;
         }
         return s;
@@ -226,7 +196,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.path = b;
         return b;
     }
@@ -236,7 +206,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
      * (initialized).
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == (byte) 1) {
             return true;
@@ -249,29 +219,29 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
     }
 
     @Override
-    public void a(CodedOutputStream output) throws IOException {
-        if (!getNameBytes().e()) {
-            output.a(1, getNameBytes());
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(1, getNameBytes());
         }
         if (this.count != 0) {
-            output.a(2, this.count);
+            output.writeInt32(2, this.count);
         }
-        if (!getTitleBytes().e()) {
-            output.a(3, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(3, getTitleBytes());
         }
         if (this.size != 0) {
-            output.a(4, this.size);
+            output.writeInt32(4, this.size);
         }
-        if (!getUrlBytes().e()) {
-            output.a(5, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            output.writeBytes(5, getUrlBytes());
         }
-        if (!getPathBytes().e()) {
-            output.a(6, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            output.writeBytes(6, getPathBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
@@ -279,68 +249,68 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
         size = 0;
         // The first present field starts the running total from 0, so assignment and addition give
         // the same result here.
-        if (!getNameBytes().e()) {
-            size = 0 + CodedOutputStream.c(1, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size = 0 + CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         if (this.count != 0) {
             // The size uses varint encoding of a signed int, so a negative count costs the full
             // 10-byte varint plus the tag.
-            size += CodedOutputStream.g(2, this.count);
+            size += CodedOutputStream.computeInt32Size(2, this.count);
         }
-        if (!getTitleBytes().e()) {
-            size += CodedOutputStream.c(3, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
         if (this.size != 0) {
-            size += CodedOutputStream.g(4, this.size);
+            size += CodedOutputStream.computeInt32Size(4, this.size);
         }
-        if (!getUrlBytes().e()) {
-            size += CodedOutputStream.c(5, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(5, getUrlBytes());
         }
-        if (!getPathBytes().e()) {
-            size += CodedOutputStream.c(6, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(6, getPathBytes());
         }
         this.memoizedSize = size;
         return size;
     }
 
     public static PageConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PageConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PageConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageConfig parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PageConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PageConfig parseFrom(CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -361,7 +331,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderWithParent(cu.b_2 parent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -374,7 +344,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
     }
 
     @Override
-    public Parser<PageConfig> s() {
+    public Parser<PageConfig> getParserForType() {
         return PARSER;
     }
 
@@ -383,10 +353,10 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet r_() {
+    public final UnknownFieldSet getUnknownFields() {
         // Always returns an empty set. Unknown fields are skipped during parsing and are never
         // kept or re-emitted.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -399,7 +369,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -408,27 +378,27 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                         // For example, 10 = (1<<3)|2 for length-delimited field 1, and 16 =
                         // (2<<3)|0 for varint field 2.
                         case 10:
-                            this.name = input.n();
+                            this.name = input.readStringRequireUtf8();
                             break;
                         case 16:
-                            this.count = input.h();
+                            this.count = input.readInt32();
                             break;
                         case 26:
-                            this.title = input.n();
+                            this.title = input.readStringRequireUtf8();
                             break;
                         case 32:
-                            this.size = input.h();
+                            this.size = input.readInt32();
                             break;
                         case 42:
-                            this.url = input.n();
+                            this.url = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.path = input.n();
+                            this.path = input.readStringRequireUtf8();
                             break;
                         default:
                             // Skips an unrecognized field. A false return means an end-group tag
                             // was read, and that ends this message.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                                 break;
                             }
@@ -437,23 +407,23 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 } catch (InvalidProtocolBufferException e) {
                     // The partially parsed message is attached to the exception, so callers can
                     // recover whatever fields were read before the failure.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
-                ak();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        ak();
+        makeExtensionsImmutable();
     }
 
     /**
      * Mutable builder. It stores the same String-or-ByteString representation, and the built
      * message shares those field objects without copying them.
      */
-    public static final class Builder extends cu.a_2 implements PageConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements PageConfigOrBuilder {
         private int count;
         private int size;
         private Object name = "";
@@ -462,117 +432,13 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
         private Object path = "";
 
         // Library-facing overrides that delegate to the typed builder methods.
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
 
         public static final Descriptors.Descriptor getDescriptor() {
             return ResponseFieldNames.pageConfigDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ResponseFieldNames.pageConfigFieldAccessorTable.a(PageConfig.class, PageConfig.Builder.class);
         }
 
@@ -580,19 +446,19 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             // The condition has an empty body, so this method has no effect.
-            if (PageConfig.s_2) {
+            if (PageConfig.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             this.name = "";
             this.count = 0;
             this.title = "";
@@ -603,7 +469,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ResponseFieldNames.pageConfigDescriptor;
         }
 
@@ -615,10 +481,10 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             PageConfig result = buildPartial();
             // Always succeeds, because the initialization check is always true. A failure would
             // throw the exception that b(result) builds.
-            if (result.a()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw b(result);
+            throw newUninitializedMessageException(result);
         }
 
         /**
@@ -633,7 +499,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             result.size = this.size;
             result.url = this.url;
             result.path = this.path;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -641,7 +507,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             if (other instanceof PageConfig) {
                 return mergeFrom((PageConfig) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -655,33 +521,33 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                     // Copies the raw field object rather than the decoded String, so bytes that
                     // are not valid UTF-8 are kept.
                     this.name = other.name;
-                    cs_();
+                    onChanged();
                 }
                 if (other.getCount() != 0) {
                     setCount(other.getCount());
                 }
                 if (!other.getTitle().isEmpty()) {
                     this.title = other.title;
-                    cs_();
+                    onChanged();
                 }
                 if (other.getSize() != 0) {
                     setSize(other.getSize());
                 }
                 if (!other.getUrl().isEmpty()) {
                     this.url = other.url;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getPath().isEmpty()) {
                     this.path = other.path;
-                    cs_();
+                    onChanged();
                 }
-                cs_();
+                onChanged();
             }
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -694,9 +560,9 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             PageConfig parsedMessage;
             try {
                 try {
-                    parsedMessage = PageConfig.PARSER.d(input, extensionRegistry);
+                    parsedMessage = PageConfig.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinishedMessage = (PageConfig) e.a();
+                    unfinishedMessage = (PageConfig) e.getUnfinishedMessage();
                     throw e;
                 }
             } catch (Throwable th) {
@@ -718,8 +584,8 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name = s;
             }
             return s;
@@ -731,7 +597,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         }
@@ -742,14 +608,14 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearName() {
             // Resets the field to "" by reading it from the default instance.
             this.name = PageConfig.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -758,7 +624,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -769,13 +635,13 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
 
         public Builder setCount(int value) {
             this.count = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearCount() {
             this.count = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -786,8 +652,8 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.title = s;
             }
             return s;
@@ -799,7 +665,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.title = b;
             return b;
         }
@@ -809,13 +675,13 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 throw new NullPointerException();
             }
             this.title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTitle() {
             this.title = PageConfig.getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -824,7 +690,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 throw new NullPointerException();
             }
             this.title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -835,13 +701,13 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
 
         public Builder setSize(int value) {
             this.size = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSize() {
             this.size = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -852,8 +718,8 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.url = s;
             }
             return s;
@@ -865,7 +731,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.url = b;
             return b;
         }
@@ -875,13 +741,13 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 throw new NullPointerException();
             }
             this.url = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearUrl() {
             this.url = PageConfig.getDefaultInstance().getUrl();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -890,7 +756,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 throw new NullPointerException();
             }
             this.url = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -901,8 +767,8 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.path = s;
             }
             return s;
@@ -914,7 +780,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.path = b;
             return b;
         }
@@ -924,13 +790,13 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 throw new NullPointerException();
             }
             this.path = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPath() {
             this.path = PageConfig.getDefaultInstance().getPath();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -939,7 +805,7 @@ public final class PageConfig extends cu implements PageConfigOrBuilder {
                 throw new NullPointerException();
             }
             this.path = value;
-            cs_();
+            onChanged();
             return this;
         }
 

@@ -2,13 +2,13 @@ package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,12 +17,12 @@ import java.io.InputStream;
  * Protobuf-style message holding one optional ClientInfo in field 1, with no unknown fields kept.
  */
 public final class PageInfo extends
-        cu implements
+        GeneratedMessageV3 implements
         PageInfoOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use PageInfo.newBuilder() to construct.
-    private PageInfo(cu.a_2 builder) {
+    private PageInfo(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -30,26 +30,26 @@ public final class PageInfo extends
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Parses from a stream; tag 0 or a tag that can't be skipped ends the loop, and any other
      * unknown tag is skipped and dropped.
      */
-    private PageInfo(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private PageInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -61,7 +61,7 @@ public final class PageInfo extends
                         if (entry != null) {
                             subBuilder = entry.toBuilder();
                         }
-                        entry = input.a(ClientInfo.PARSER, extensionRegistry);
+                        entry = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(entry);
                             entry = subBuilder.buildPartial();
@@ -70,23 +70,23 @@ public final class PageInfo extends
                     }
                 }
             }
-        } catch (dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit path, including a failed parse.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.baseDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.baseFields
                 .a(PageInfo.class, PageInfo.Builder.class);
     }
@@ -116,7 +116,7 @@ public final class PageInfo extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
@@ -131,10 +131,10 @@ public final class PageInfo extends
      * Writes field 1 only when it was set; an unset entry writes nothing.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (entry != null) {
-            output.c(1, getEntry());
+            output.writeMessage(1, getEntry());
         }
     }
 
@@ -145,7 +145,7 @@ public final class PageInfo extends
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1)
             return size;
@@ -153,15 +153,15 @@ public final class PageInfo extends
         size = 0;
         // An unset entry adds zero bytes, so the default instance has size 0.
         if (entry != null) {
-            size += com.b.c.aa
-                    .g(1, getEntry());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getEntry());
         }
         memoizedSize = size;
         return size;
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
@@ -170,120 +170,26 @@ public final class PageInfo extends
      * entryBuilder first.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             PageInfoOrBuilder {
-        @Override
-        public dz A() {
-            return build();
-        }
 
         @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return ProtoDescriptors.baseDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProtoDescriptors.baseFields
                     .a(PageInfo.class, PageInfo.Builder.class);
         }
@@ -292,14 +198,14 @@ public final class PageInfo extends
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             // Nothing to initialize eagerly.
-            if (PageInfo.s_2) {
+            if (PageInfo.alwaysUseFieldBuilders) {
             }
         }
 
@@ -309,7 +215,7 @@ public final class PageInfo extends
          * default.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (entryBuilder == null) {
                 entry = null;
             } else {
@@ -320,7 +226,7 @@ public final class PageInfo extends
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.baseDescriptor;
         }
 
@@ -334,8 +240,8 @@ public final class PageInfo extends
          */
         public PageInfo build() {
             PageInfo result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -349,17 +255,17 @@ public final class PageInfo extends
             if (entryBuilder == null) {
                 result.entry = entry;
             } else {
-                result.entry = entryBuilder.d();
+                result.entry = entryBuilder.build();
             }
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof PageInfo) {
                 return mergeFrom((PageInfo) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -370,12 +276,12 @@ public final class PageInfo extends
             if (other.hasEntry()) {
                 mergeEntry(other.getEntry());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -384,14 +290,14 @@ public final class PageInfo extends
          * error is rethrown.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             PageInfo parsedMessage = null;
             try {
-                parsedMessage = PageInfo.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (PageInfo) e.a();
+                parsedMessage = PageInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (PageInfo) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -401,7 +307,7 @@ public final class PageInfo extends
             return this;
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
 
         private ClientInfo entry = null;
@@ -416,7 +322,7 @@ public final class PageInfo extends
             if (entryBuilder == null) {
                 return entry == null ? ClientInfo.getDefaultInstance() : entry;
             } else {
-                return entryBuilder.c();
+                return entryBuilder.getMessage();
             }
         }
 
@@ -430,9 +336,9 @@ public final class PageInfo extends
                     throw new NullPointerException();
                 }
                 entry = value;
-                cs_();
+                onChanged();
             } else {
-                entryBuilder.a(value);
+                entryBuilder.setMessage(value);
             }
 
             return this;
@@ -441,9 +347,9 @@ public final class PageInfo extends
         public Builder setEntry(ClientInfo.Builder builderForValue) {
             if (entryBuilder == null) {
                 entry = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                entryBuilder.a(builderForValue.build());
+                entryBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -461,9 +367,9 @@ public final class PageInfo extends
                 } else {
                     entry = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                entryBuilder.b(value);
+                entryBuilder.mergeFrom(value);
             }
 
             return this;
@@ -472,7 +378,7 @@ public final class PageInfo extends
         public Builder clearEntry() {
             if (entryBuilder == null) {
                 entry = null;
-                cs_();
+                onChanged();
             } else {
                 entry = null;
                 entryBuilder = null;
@@ -487,14 +393,14 @@ public final class PageInfo extends
          */
         public ClientInfo.Builder getEntryBuilder() {
 
-            cs_();
-            return getEntryFieldBuilder().e();
+            onChanged();
+            return getEntryFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getEntryOrBuilder() {
             if (entryBuilder != null) {
-                return entryBuilder.f();
+                return entryBuilder.getMessageOrBuilder();
             } else {
                 return entry == null ?
                         ClientInfo.getDefaultInstance() : entry;
@@ -505,15 +411,15 @@ public final class PageInfo extends
          * Created lazily and seeded from the current value; entry is then cleared so there is only
          * one owner.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getEntryFieldBuilder() {
             if (entryBuilder == null) {
-                entryBuilder = new fc<
+                entryBuilder = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getEntry(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 entry = null;
             }
             return entryBuilder;
@@ -521,11 +427,11 @@ public final class PageInfo extends
 
         // Unknown fields are not retained by this message.
         public final Builder setUnknownFieldsLocal(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFieldsLocal(go unknownFields) {
+        public final Builder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -541,7 +447,7 @@ public final class PageInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<PageInfo>
+    public static final Parser<PageInfo>
             PARSER = new PageInfoMessageParser();
 
     public static Builder newBuilder() {
@@ -568,107 +474,87 @@ public final class PageInfo extends
     }
 
     protected Builder newBuilderWithParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     public static PageInfo parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageInfo parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageInfo parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageInfo parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageInfo parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageInfo parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PageInfo parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PageInfo parseFrom(com.b.c.z input)
+    public static PageInfo parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageInfo parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static eo<PageInfo> parser() {
+    public static Parser<PageInfo> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<PageInfo> s() {
+    public Parser<PageInfo> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public dz.a_2 u() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 

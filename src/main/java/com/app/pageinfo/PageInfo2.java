@@ -1,16 +1,16 @@
 package com.app.pageinfo;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,12 +20,12 @@ import java.io.InputStream;
  * level (4, varint int) and title (5, string). Zero, false and empty values are never written and
  * read back as defaults.
  */
-public final class PageInfo2 extends cu implements PageInfoOrBuilder2
+public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBuilder2
 {
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int LEVEL_FIELD_NUMBER = 4;
-    public static final eo<PageInfo2> PARSER = new PageInfoParser();
+    public static final Parser<PageInfo2> PARSER = new PageInfoParser();
     public static final int NAME_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 5;
     private static final PageInfo2 DEFAULT_INSTANCE = new PageInfo2();
@@ -48,7 +48,7 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
 
     private volatile Object title_;
 
-    private PageInfo2(cu.a_2 builder)
+    private PageInfo2(GeneratedMessageV3.Builder builder)
     {
         super(builder);
     }
@@ -66,7 +66,7 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
      * Stream-parsing constructor: reads tagged fields until the end tag or an unhandled tag ends
      * the loop, with later occurrences of a field overwriting earlier ones.
      */
-    private PageInfo2(z input, ce extensionRegistry)
+    private PageInfo2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         this();
         boolean done = false;
@@ -80,13 +80,13 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
                     // A tag packs field number and wire type as (number << 3) | type, so field 1
                     // varint is 8, field 2 varint 16, field 3 length-delimited 26, field 4 varint
                     // 32, field 5 length-delimited 42.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag)
                     {
                         default:
                             // Unknown tags go to b, and parsing stops once it reports false for
                             // one.
-                            if (!input.b(tag))
+                            if (!input.skipField(tag))
                                 done = true;
                             continue;
                         // Tag 0 marks the end of input.
@@ -94,98 +94,57 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
                             done = true;
                             continue;
                         case 8:
-                            this.enabled_ = input.k();
+                            this.enabled_ = input.readBool();
                             continue;
                         case 16:
-                            this.count_ = input.h();
+                            this.count_ = input.readInt32();
                             continue;
                         case 26:
-                            this.name_ = input.n();
+                            this.name_ = input.readStringRequireUtf8();
                             continue;
                         case 32:
-                            this.level_ = input.h();
+                            this.level_ = input.readInt32();
                             continue;
                         case 42:
-                            this.title_ = input.n();
+                            this.title_ = input.readStringRequireUtf8();
                             continue;
                     }
                 }
-                catch (dj parseException)
+                catch (InvalidProtocolBufferException parseException)
                 {
                     // The partly filled message is attached to the exception through a(this), so
                     // callers can still get at the fields read before the failure.
-                    throw new RuntimeException(parseException.a(this));
+                    throw new RuntimeException(parseException.setUnfinishedMessage(this));
                 }
                 catch (IOException ioException)
                 {
-                    throw new RuntimeException(new dj(ioException.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable failure)
             {
                 // ak() runs on both the failure path and the normal path, so the finishing step
                 // happens no matter how parsing ends.
-                ak();
+                makeExtensionsImmutable();
                 throw failure;
             }
         }
-        ak();
+        makeExtensionsImmutable();
     }
 
     // Overrides of the library's message methods under their shrunk names
-    @Override
-    protected dz.a_2 b(cu.b_2 parent)
-    {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2 u()
-    {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v()
-    {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w()
-    {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x()
-    {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y()
-    {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z()
-    {
-        return getDefaultInstanceForType();
-    }
 
     public static PageInfo2 getDefaultInstance()
     {
         return DEFAULT_INSTANCE;
     }
 
-    public static final be.a_2 getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return ResponseFieldNames.descriptor;
     }
 
-    public static eo<PageInfo2> parser()
+    public static Parser<PageInfo2> parser()
     {
         return PARSER;
     }
@@ -205,64 +164,64 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static PageInfo2 parseFrom(v data)
-        throws dj
+    public static PageInfo2 parseFrom(ByteString data)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PageInfo2 parseDelimitedFrom(InputStream stream)
         throws IOException
     {
-        return PARSER.f(stream);
+        return PARSER.parseDelimitedFrom(stream);
     }
 
-    public static PageInfo2 parseDelimitedFrom(InputStream stream, ce extensionRegistry)
+    public static PageInfo2 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return PARSER.f(stream, extensionRegistry);
+        return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static PageInfo2 parseFrom(v data, ce extensionRegistry)
-        throws dj
+    public static PageInfo2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PageInfo2 parseFrom(z input)
+    public static PageInfo2 parseFrom(CodedInputStream input)
         throws IOException
     {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static PageInfo2 parseFrom(z input, ce extensionRegistry)
+    public static PageInfo2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageInfo2 parseFrom(byte[] data)
-        throws dj
+        throws InvalidProtocolBufferException
     {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static PageInfo2 parseFrom(byte[] data, ce extensionRegistry)
-        throws dj
+    public static PageInfo2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageInfo2 parseFrom(InputStream stream)
         throws IOException
     {
-        return PARSER.h(stream);
+        return PARSER.parseFrom(stream);
     }
 
-    public static PageInfo2 parseFrom(InputStream stream, ce extensionRegistry)
+    public static PageInfo2 parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
         throws IOException
     {
-        return PARSER.h(stream, extensionRegistry);
+        return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public PageInfo2 getDefaultInstanceForType()
@@ -298,9 +257,9 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         Object value = this.name_;
         if ((value instanceof String))
             return (String)value;
-        v bytes = (v)value;
-        String text = bytes.i();
-        if (bytes.j())
+        ByteString bytes = (ByteString)value;
+        String text = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.name_ = text;
         return text;
     }
@@ -309,20 +268,20 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
      * Encodes and caches the byte form once, so size computation and writing reuse the same bytes.
      */
     @Override
-    public v getNameBytes()
+    public ByteString getNameBytes()
     {
         Object value = this.name_;
         if ((value instanceof String))
         {
-            v bytes = v.a((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.name_ = bytes;
             return bytes;
         }
-        return (v)value;
+        return (ByteString)value;
     }
 
     @Override
-    public eo<PageInfo2> s()
+    public Parser<PageInfo2> getParserForType()
     {
         return PARSER;
     }
@@ -332,7 +291,7 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
      * stay in step with the ones in a(aa) or the size will not match the bytes written.
      */
     @Override
-    public int d()
+    public int getSerializedSize()
     {
         int cached = this.memoizedSize;
         if (cached != -1)
@@ -341,15 +300,15 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         // Example: enabled=true with count=1 gives 2 bytes (tag plus bool) plus 2 bytes (tag plus
         // varint 1), so 4.
         if (this.enabled_)
-            size = 0 + aa.b(1, this.enabled_);
+            size = 0 + CodedOutputStream.computeBoolSize(1, this.enabled_);
         if (this.count_ != 0)
-            size += aa.g(2, this.count_);
-        if (!getNameBytes().e())
-            size += aa.c(3, getNameBytes());
+            size += CodedOutputStream.computeInt32Size(2, this.count_);
+        if (!getNameBytes().isEmpty())
+            size += CodedOutputStream.computeBytesSize(3, getNameBytes());
         if (this.level_ != 0)
-            size += aa.g(4, this.level_);
-        if (!getTitleBytes().e())
-            size += aa.c(5, getTitleBytes());
+            size += CodedOutputStream.computeInt32Size(4, this.level_);
+        if (!getTitleBytes().isEmpty())
+            size += CodedOutputStream.computeBytesSize(5, getTitleBytes());
         this.memoizedSize = size;
         return size;
     }
@@ -360,34 +319,34 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         Object value = this.title_;
         if ((value instanceof String))
             return (String)value;
-        v bytes = (v)value;
-        String text = bytes.i();
-        if (bytes.j())
+        ByteString bytes = (ByteString)value;
+        String text = bytes.toStringUtf8();
+        if (bytes.isValidUtf8())
             this.title_ = text;
         return text;
     }
 
     @Override
-    public v getTitleBytes()
+    public ByteString getTitleBytes()
     {
         Object value = this.title_;
         if ((value instanceof String))
         {
-            v bytes = v.a((String)value);
+            ByteString bytes = ByteString.copyFromUtf8((String)value);
             this.title_ = bytes;
             return bytes;
         }
-        return (v)value;
+        return (ByteString)value;
     }
 
     @Override
-    public final go r_()
+    public final UnknownFieldSet getUnknownFields()
     {
-        return go.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
-    protected cu.h j()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ResponseFieldNames.fieldAccessorTable.a(PageInfo2.class, PageInfoBuilder.class);
     }
@@ -397,7 +356,7 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
      * when true and 0 when false.
      */
     @Override
-    public final boolean a()
+    public final boolean isInitialized()
     {
         byte state = this.memoizedIsInitialized;
         if (state == 1)
@@ -413,7 +372,7 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         return newBuilder();
     }
 
-    protected PageInfoBuilder newBuilderForType(cu.b_2 parent)
+    protected PageInfoBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
         return new PageInfoBuilder(parent);
     }
@@ -432,26 +391,26 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
      * Writes fields in ascending field-number order and skips defaults, matching what d() counts.
      */
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
         throws IOException
     {
         if (this.enabled_)
-            output.a(1, this.enabled_);
+            output.writeBool(1, this.enabled_);
         if (this.count_ != 0)
-            output.a(2, this.count_);
-        if (!getNameBytes().e())
-            output.a(3, getNameBytes());
+            output.writeInt32(2, this.count_);
+        if (!getNameBytes().isEmpty())
+            output.writeBytes(3, getNameBytes());
         if (this.level_ != 0)
-            output.a(4, this.level_);
-        if (!getTitleBytes().e())
-            output.a(5, getTitleBytes());
+            output.writeInt32(4, this.level_);
+        if (!getTitleBytes().isEmpty())
+            output.writeBytes(5, getTitleBytes());
     }
 
     /**
      * Mutable builder. Each setter and clear call cs_() after changing a field, so the change is
      * signalled to a parent.
      */
-    public static final class PageInfoBuilder extends cu.a_2
+    public static final class PageInfoBuilder extends GeneratedMessageV3.Builder
             implements PageInfoOrBuilder2
     {
         private int count_;
@@ -465,7 +424,7 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
             maybeForceBuilderInitialization();
         }
 
-        private PageInfoBuilder(cu.b_2 parent)
+        private PageInfoBuilder(GeneratedMessageV3.BuilderParent parent)
         {
             super(parent);
             maybeForceBuilderInitialization();
@@ -476,142 +435,26 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
          */
         private void maybeForceBuilderInitialization()
         {
-            if (PageInfo2.s_2)
+            if (PageInfo2.alwaysUseFieldBuilders)
                 return;
         }
 
         // Overrides of the library's builder methods under their shrunk names
-        @Override
-        public dz A()
-        {
-            return build();
-        }
 
         @Override
-        public ea B()
-        {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C()
-        {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other)
-        {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields)
-        {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry)
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException
         {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry)
-                throws IOException
-        {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields)
-        {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other)
-        {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry)
-                throws IOException
-        {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry)
-                throws IOException
-        {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e()
-        {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields)
-        {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields)
-        {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields)
-        {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h()
-        {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j()
-        {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w()
-        {
-            return clear();
-        }
-
-        @Override
-        public dz x()
-        {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y()
+        public Message getDefaultInstanceForType()
         {
             return getDefaultInstance();
         }
 
-        @Override
-        public dz z()
-        {
-            return getDefaultInstance();
-        }
-
-        public static final be.a_2 getDescriptor()
+        public static final Descriptors.Descriptor getDescriptor()
         {
             return ResponseFieldNames.descriptor;
         }
@@ -621,7 +464,7 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
          */
         public PageInfoBuilder clear()
         {
-            super.w();
+            super.toBuilder();
             this.enabled_ = false;
             this.count_ = 0;
             this.name_ = "";
@@ -633,35 +476,35 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         public PageInfoBuilder clearCount()
         {
             this.count_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
         public PageInfoBuilder clearEnabled()
         {
             this.enabled_ = false;
-            cs_();
+            onChanged();
             return this;
         }
 
         public PageInfoBuilder clearLevel()
         {
             this.level_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
         public PageInfoBuilder clearName()
         {
             this.name_ = PageInfo2.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
         public PageInfoBuilder clearTitle()
         {
             this.title_ = PageInfo2.getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -671,8 +514,8 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         public PageInfo2 build()
         {
             PageInfo2 result = buildPartial();
-            if (!result.a())
-                throw b(result);
+            if (!result.isInitialized())
+                throw newUninitializedMessageException(result);
             return result;
         }
 
@@ -688,7 +531,7 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
             result.name_ = this.name_;
             result.level_ = this.level_;
             result.title_ = this.title_;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -704,19 +547,19 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         }
 
         @Override
-        public be.a_2 s_()
+        public Descriptors.Descriptor getDescriptorForType()
         {
             return ResponseFieldNames.descriptor;
         }
 
         @Override
-        protected cu.h t_()
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
             return ResponseFieldNames.fieldAccessorTable.a(PageInfo2.class, PageInfoBuilder.class);
         }
 
         @Override
-        public final boolean a()
+        public final boolean isInitialized()
         {
             return true;
         }
@@ -737,19 +580,19 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
          * Whatever was parsed, even a partial message taken from a failed parse, is merged in the
          * finally block before the exception goes on.
          */
-        public PageInfoBuilder mergeFromStream(z input, ce extensionRegistry)
+        public PageInfoBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException
         {
             PageInfo2 parsedMessage = null;
             try
             {
-                PageInfo2 parsed = PageInfo2.PARSER.d(input, extensionRegistry);
+                PageInfo2 parsed = PageInfo2.PARSER.parsePartialFrom(input, extensionRegistry);
                 parsedMessage = parsed;
                 return this;
             }
-            catch (dj parseException)
+            catch (InvalidProtocolBufferException parseException)
             {
-                parsedMessage = (PageInfo2)parseException.a();
+                parsedMessage = (PageInfo2)parseException.getUnfinishedMessage();
                 throw parseException;
             }
             finally
@@ -766,9 +609,9 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
             Object value = this.name_;
             if (!(value instanceof String))
             {
-                v bytes = (v)value;
-                String text = bytes.i();
-                if (bytes.j())
+                ByteString bytes = (ByteString)value;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8())
                     this.name_ = text;
                 return text;
             }
@@ -776,16 +619,16 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         }
 
         @Override
-        public v getNameBytes()
+        public ByteString getNameBytes()
         {
             Object value = this.name_;
             if ((value instanceof String))
             {
-                v bytes = v.a((String)value);
+                ByteString bytes = ByteString.copyFromUtf8((String)value);
                 this.name_ = bytes;
                 return bytes;
             }
-            return (v)value;
+            return (ByteString)value;
         }
 
         @Override
@@ -794,9 +637,9 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
             Object value = this.title_;
             if (!(value instanceof String))
             {
-                v bytes = (v)value;
-                String text = bytes.i();
-                if (bytes.j())
+                ByteString bytes = (ByteString)value;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8())
                     this.title_ = text;
                 return text;
             }
@@ -804,16 +647,16 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         }
 
         @Override
-        public v getTitleBytes()
+        public ByteString getTitleBytes()
         {
             Object value = this.title_;
             if ((value instanceof String))
             {
-                v bytes = v.a((String)value);
+                ByteString bytes = ByteString.copyFromUtf8((String)value);
                 this.title_ = bytes;
                 return bytes;
             }
-            return (v)value;
+            return (ByteString)value;
         }
 
         /**
@@ -832,34 +675,34 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
             {
                 // Copies the raw field, in either String or bytes form, so no decoding is needed.
                 this.name_ = other.name_;
-                cs_();
+                onChanged();
             }
             if (other.getLevel() != 0)
                 setLevel(other.getLevel());
             if (!other.getTitle().isEmpty())
             {
                 this.title_ = other.title_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         /**
          * Messages of any other type go to the base merge in super.a.
          */
-        public PageInfoBuilder mergeFrom(dz other)
+        public PageInfoBuilder mergeFrom(Message other)
         {
             if ((other instanceof PageInfo2))
                 return mergeFrom((PageInfo2)other);
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
         /**
          * Unknown fields are dropped; the argument is ignored.
          */
-        public final PageInfoBuilder mergeUnknownFields(go unknownFields)
+        public final PageInfoBuilder mergeUnknownFields(UnknownFieldSet unknownFields)
         {
             return this;
         }
@@ -867,21 +710,21 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
         public PageInfoBuilder setCount(int value)
         {
             this.count_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public PageInfoBuilder setEnabled(boolean value)
         {
             this.enabled_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public PageInfoBuilder setLevel(int value)
         {
             this.level_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -893,16 +736,16 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
             if (value == null)
                 throw new NullPointerException();
             this.name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
-        public PageInfoBuilder setNameBytes(v value)
+        public PageInfoBuilder setNameBytes(ByteString value)
         {
             if (value == null)
                 throw new NullPointerException();
             this.name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -914,23 +757,23 @@ public final class PageInfo2 extends cu implements PageInfoOrBuilder2
             if (value == null)
                 throw new NullPointerException();
             this.title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
-        public PageInfoBuilder setTitleBytes(v value)
+        public PageInfoBuilder setTitleBytes(ByteString value)
         {
             if (value == null)
                 throw new NullPointerException();
             this.title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         /**
          * Ignores its argument, so no unknown fields are ever stored.
          */
-        public final PageInfoBuilder setUnknownFields(go unknownFields)
+        public final PageInfoBuilder setUnknownFields(UnknownFieldSet unknownFields)
         {
             return this;
         }

@@ -1,12 +1,12 @@
 package com.app.pageinfo;
 
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access shared by the message and its builder, so callers can take either one.
  */
-public abstract interface PageInfoOrBuilder2 extends ec
+public abstract interface PageInfoOrBuilder2 extends MessageOrBuilder
 {
     public abstract int getCount();
 
@@ -16,9 +16,9 @@ public abstract interface PageInfoOrBuilder2 extends ec
 
     public abstract String getName();
 
-    public abstract v getNameBytes();
+    public abstract ByteString getNameBytes();
 
     public abstract String getTitle();
 
-    public abstract v getTitleBytes();
+    public abstract ByteString getTitleBytes();
 }

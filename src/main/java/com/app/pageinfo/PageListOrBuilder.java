@@ -1,6 +1,6 @@
 package com.app.pageinfo;
 
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access to a list message. getItems and getOptions take an index into a list of
@@ -10,7 +10,7 @@ public interface PageListOrBuilder extends
         MessageOrBuilder {
     String getFilter();
 
-    com.b.c.ByteString getFilterBytes();
+    com.google.protobuf.ByteString getFilterBytes();
 
     int getOffset();
 
@@ -37,7 +37,7 @@ public interface PageListOrBuilder extends
     Reply2.Status getMode();
 
     String getName();
-    com.b.c.ByteString getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     java.util.List<com.app.pageinfo.Settings2> getItemsList();
 }

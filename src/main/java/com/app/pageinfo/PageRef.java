@@ -2,13 +2,13 @@ package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,12 +18,12 @@ import java.io.InputStream;
  * descriptor.
  */
 public final class PageRef extends
-        cu implements
+        GeneratedMessageV3 implements
         PageRefOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use PageRef.newBuilder() to construct.
-    private PageRef(cu.a_2 builder) {
+    private PageRef(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -31,26 +31,26 @@ public final class PageRef extends
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Tag 0 or a tag that can't be skipped ends the loop; other unknown tags are skipped and
      * dropped.
      */
-    private PageRef(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private PageRef(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -61,7 +61,7 @@ public final class PageRef extends
                         if (entry != null) {
                             subBuilder = entry.toBuilder();
                         }
-                        entry = input.a(ClientInfo.PARSER, extensionRegistry);
+                        entry = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(entry);
                             entry = subBuilder.buildPartial();
@@ -70,22 +70,22 @@ public final class PageRef extends
                     }
                 }
             }
-        } catch (dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ProtoDescriptors.baseOnlyDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.baseOnlyFields
                 .a(PageRef.class, PageRef.Builder.class);
     }
@@ -114,7 +114,7 @@ public final class PageRef extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
@@ -126,10 +126,10 @@ public final class PageRef extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (entry != null) {
-            output.c(1, getEntry());
+            output.writeMessage(1, getEntry());
         }
     }
 
@@ -139,22 +139,22 @@ public final class PageRef extends
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1)
             return size;
 
         size = 0;
         if (entry != null) {
-            size += com.b.c.aa
-                    .g(1, getEntry());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getEntry());
         }
         memoizedSize = size;
         return size;
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
@@ -162,120 +162,26 @@ public final class PageRef extends
      * Either entry or entryBuilder holds the value, never both; entryBuilder is checked first.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             PageRefOrBuilder {
-        @Override
-        public dz A() {
-            return build();
-        }
 
         @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return ProtoDescriptors.baseOnlyDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProtoDescriptors.baseOnlyFields
                     .a(PageRef.class, PageRef.Builder.class);
         }
@@ -284,14 +190,14 @@ public final class PageRef extends
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             // Nothing to initialize eagerly.
-            if (PageRef.s_2) {
+            if (PageRef.alwaysUseFieldBuilders) {
             }
         }
 
@@ -300,7 +206,7 @@ public final class PageRef extends
          * Drops the nested builder as well as the value.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (entryBuilder == null) {
                 entry = null;
             } else {
@@ -311,7 +217,7 @@ public final class PageRef extends
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.baseOnlyDescriptor;
         }
 
@@ -322,8 +228,8 @@ public final class PageRef extends
 
         public PageRef build() {
             PageRef result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -334,17 +240,17 @@ public final class PageRef extends
             if (entryBuilder == null) {
                 result.entry = entry;
             } else {
-                result.entry = entryBuilder.d();
+                result.entry = entryBuilder.build();
             }
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof PageRef) {
                 return mergeFrom((PageRef) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -355,12 +261,12 @@ public final class PageRef extends
             if (other.hasEntry()) {
                 mergeEntry(other.getEntry());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -369,14 +275,14 @@ public final class PageRef extends
          * propagates.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             PageRef parsedMessage = null;
             try {
-                parsedMessage = PageRef.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (PageRef) e.a();
+                parsedMessage = PageRef.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (PageRef) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -386,7 +292,7 @@ public final class PageRef extends
             return this;
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
 
         private ClientInfo entry = null;
@@ -401,7 +307,7 @@ public final class PageRef extends
             if (entryBuilder == null) {
                 return entry == null ? ClientInfo.getDefaultInstance() : entry;
             } else {
-                return entryBuilder.c();
+                return entryBuilder.getMessage();
             }
         }
 
@@ -414,9 +320,9 @@ public final class PageRef extends
                     throw new NullPointerException();
                 }
                 entry = value;
-                cs_();
+                onChanged();
             } else {
-                entryBuilder.a(value);
+                entryBuilder.setMessage(value);
             }
 
             return this;
@@ -425,9 +331,9 @@ public final class PageRef extends
         public Builder setEntry(ClientInfo.Builder builderForValue) {
             if (entryBuilder == null) {
                 entry = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                entryBuilder.a(builderForValue.build());
+                entryBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -444,9 +350,9 @@ public final class PageRef extends
                 } else {
                     entry = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                entryBuilder.b(value);
+                entryBuilder.mergeFrom(value);
             }
 
             return this;
@@ -455,7 +361,7 @@ public final class PageRef extends
         public Builder clearEntry() {
             if (entryBuilder == null) {
                 entry = null;
-                cs_();
+                onChanged();
             } else {
                 entry = null;
                 entryBuilder = null;
@@ -469,14 +375,14 @@ public final class PageRef extends
          */
         public ClientInfo.Builder getEntryBuilder() {
 
-            cs_();
-            return getEntryFieldBuilder().e();
+            onChanged();
+            return getEntryFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getEntryOrBuilder() {
             if (entryBuilder != null) {
-                return entryBuilder.f();
+                return entryBuilder.getMessageOrBuilder();
             } else {
                 return entry == null ?
                         ClientInfo.getDefaultInstance() : entry;
@@ -487,15 +393,15 @@ public final class PageRef extends
          * Lazily built from the current value; entry is then set to null so that only entryBuilder
          * owns it.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getEntryFieldBuilder() {
             if (entryBuilder == null) {
-                entryBuilder = new fc<
+                entryBuilder = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getEntry(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 entry = null;
             }
             return entryBuilder;
@@ -503,12 +409,12 @@ public final class PageRef extends
 
         // Unknown fields are not retained by this message.
         public final Builder setUnknownFieldsLocal(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFieldsLocal(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -524,7 +430,7 @@ public final class PageRef extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<PageRef>
+    public static final Parser<PageRef>
             PARSER = new PageRefMessageParser();
 
     public static Builder newBuilder() {
@@ -550,107 +456,87 @@ public final class PageRef extends
     }
 
     protected Builder newBuilderWithParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     public static PageRef parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageRef parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageRef parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageRef parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageRef parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageRef parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageRef parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PageRef parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PageRef parseFrom(com.b.c.z input)
+    public static PageRef parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageRef parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static eo<PageRef> parser() {
+    public static Parser<PageRef> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<PageRef> s() {
+    public Parser<PageRef> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public dz.a_2 u() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 

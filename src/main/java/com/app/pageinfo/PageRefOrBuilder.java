@@ -2,13 +2,13 @@ package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by PageRef and its Builder.
  */
 public interface PageRefOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
     boolean hasEntry();
 

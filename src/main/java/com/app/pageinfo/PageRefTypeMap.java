@@ -1,18 +1,18 @@
 package com.app.pageinfo;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Response.Status values through Response.Status.forNumber.
  */
-final class PageRefTypeMap implements dh.d_2 {
+final class PageRefTypeMap implements Internal.EnumLiteMap {
     public Response.Status forNumber(
             int number) {
         return Response.Status.forNumber(number);
     }
 
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 }

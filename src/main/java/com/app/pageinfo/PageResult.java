@@ -2,16 +2,16 @@ package com.app.pageinfo;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,14 +24,14 @@ import java.util.List;
  * repeated list of page configs (field 3) and two int counters (fields 4 and 5). Instances are
  * immutable once built; all changes go through Builder.
  */
-public final class PageResult extends cu implements PageResultOrBuilder {
+public final class PageResult extends GeneratedMessageV3 implements PageResultOrBuilder {
     private static final long SERIAL_VERSION_UID = 0L;
     /**
      * Shared empty instance. makeBuilder and mergeFrom compare against it by reference to skip
      * copying, so it must never be mutated.
      */
     private static final PageResult DEFAULT_INSTANCE = new PageResult();
-    public static final eo<PageResult> PARSER = new PageResultParser();
+    public static final Parser<PageResult> PARSER = new PageResultParser();
     public static final int HEADER_FIELD_NUMBER = 1;
     private ResponseMessage header;
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -54,41 +54,21 @@ public final class PageResult extends cu implements PageResultOrBuilder {
     private int memoizedSize = -1;
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return this.newBuilderForType2(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return this.makeBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return this.toBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return this.makeBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
         return this.defaultInstance();
     }
 
-    @Override
-    public dz z() {
-        return this.defaultInstance();
-    }
-
-    private PageResult(cu.a_2 builder) {
+    private PageResult(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -104,8 +84,8 @@ public final class PageResult extends cu implements PageResultOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -113,7 +93,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
      * cannot be skipped. Each tag is the field number shifted left by 3, OR'd with the wire type.
      * For example, field 3 with wire type 2 gives 3*8+2 = 26.
      */
-    private PageResult(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private PageResult(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         // Bit 4 records that pages has been replaced by a growable ArrayList during this parse.
@@ -122,7 +102,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
         try {
             while(true) {
                 while(!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     ResponseMessage.Builder subBuilder;
                     switch(tag) {
                         case 0:
@@ -136,7 +116,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
                                 subBuilder = this.header.toBuilder();
                             }
 
-                            this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            this.header = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                             if(subBuilder != null) {
                                 subBuilder.mergeFrom(this.header);
                                 this.header = subBuilder.buildPartial();
@@ -146,7 +126,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
                             // The raw number is stored even when it matches no Status constant, so
                             // unknown values survive a re-serialize. getStatus maps them to
                             // UNRECOGNIZED.
-                            int rawValue = input.r();
+                            int rawValue = input.readEnum();
                             this.status = rawValue;
                             break;
                         case 26:
@@ -157,18 +137,18 @@ public final class PageResult extends cu implements PageResultOrBuilder {
                                 mutable_bitField0_ |= 4;
                             }
 
-                            this.pages.add(input.a(PageConfig.PARSER, extensionRegistry));
+                            this.pages.add(input.readMessage(PageConfig.PARSER, extensionRegistry));
                             break;
                         case 32:
-                            this.total = input.h();
+                            this.total = input.readInt32();
                             break;
                         case 40:
-                            this.count = input.h();
+                            this.count = input.readInt32();
                             break;
                         default:
                             // Unknown fields are skipped. When the skip reports that nothing more
                             // can be read, parsing stops.
-                            if(!input.b(tag)) {
+                            if(!input.skipField(tag)) {
                                 done = true;
                             }
                     }
@@ -176,11 +156,11 @@ public final class PageResult extends cu implements PageResultOrBuilder {
 
                 return;
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse errors are rethrown unchecked, carrying this partially filled message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new dj(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             // Runs even on failure, so a partially parsed result never exposes a mutable pages
             // list.
@@ -188,17 +168,17 @@ public final class PageResult extends cu implements PageResultOrBuilder {
                 this.pages = Collections.unmodifiableList(this.pages);
             }
 
-            this.ak();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ResponseFieldNames.playMoneyDescriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return ResponseFieldNames.playMoneyFields.a(PageResult.class, PageResult.Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ResponseFieldNames.playMoneyFields.ensureFieldAccessorsInitialized(PageResult.class, PageResult.Builder.class);
     }
 
     @Override
@@ -270,7 +250,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
      * No field here is required, so once computed this always reports true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if(isInitialized == 1) {
             return true;
@@ -287,25 +267,25 @@ public final class PageResult extends cu implements PageResultOrBuilder {
      * DEFAULT, total or count 0) are left out, which keeps the output in step with d().
      */
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if(this.header != null) {
-            output.c(1, this.getHeader());
+            output.writeMessage(1, this.getHeader());
         }
 
-        if(this.status != PageResult.Status.DEFAULT.a()) {
-            output.d(2, this.status);
+        if(this.status != PageResult.Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
 
         for(int i = 0; i < this.pages.size(); ++i) {
-            output.c(3, this.pages.get(i));
+            output.writeMessage(3, this.pages.get(i));
         }
 
         if(this.total != 0) {
-            output.a(4, this.total);
+            output.writeInt32(4, this.total);
         }
 
         if(this.count != 0) {
-            output.a(5, this.count);
+            output.writeInt32(5, this.count);
         }
 
     }
@@ -315,30 +295,30 @@ public final class PageResult extends cu implements PageResultOrBuilder {
      * is cached in memoizedSize.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if(size != -1) {
             return size;
         } else {
             size = 0;
             if(this.header != null) {
-                size = size + com.b.c.aa.g(1, this.getHeader());
+                size = size + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getHeader());
             }
 
-            if(this.status != PageResult.Status.DEFAULT.a()) {
-                size += com.b.c.aa.j(2, this.status);
+            if(this.status != PageResult.Status.DEFAULT.getNumber()) {
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
             }
 
             for(int i = 0; i < this.pages.size(); ++i) {
-                size += com.b.c.aa.g(3, this.pages.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.pages.get(i));
             }
 
             if(this.total != 0) {
-                size += com.b.c.aa.g(4, this.total);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.total);
             }
 
             if(this.count != 0) {
-                size += com.b.c.aa.g(5, this.count);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.count);
             }
 
             this.memoizedSize = size;
@@ -346,44 +326,44 @@ public final class PageResult extends cu implements PageResultOrBuilder {
         }
     }
 
-    public static PageResult parseFrom(com.b.c.v data) throws dj {
-        return PARSER.d(data);
+    public static PageResult parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageResult parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageResult parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PageResult parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static PageResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageResult parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageResult parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageResult parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static PageResult parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static PageResult parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageResult parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static PageResult parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static PageResult parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PageResult parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static PageResult parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static PageResult parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static PageResult parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public PageResult.Builder toBuilder() {
@@ -405,7 +385,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
         return this == DEFAULT_INSTANCE?new PageResult.Builder():(new PageResult.Builder()).mergeFrom(this);
     }
 
-    protected PageResult.Builder newBuilderForType2(cu.b_2 parent) {
+    protected PageResult.Builder newBuilderForType2(GeneratedMessageV3.BuilderParent parent) {
         return new PageResult.Builder(parent);
     }
 
@@ -413,12 +393,12 @@ public final class PageResult extends cu implements PageResultOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<PageResult> parser() {
+    public static Parser<PageResult> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<PageResult> s() {
+    public Parser<PageResult> getParserForType() {
         return PARSER;
     }
 
@@ -431,132 +411,42 @@ public final class PageResult extends cu implements PageResultOrBuilder {
      * or, once a nested builder has been requested, inside a field-builder object. In the second
      * case the plain field is set to null and every accessor branches on which form is active.
      */
-    public static final class Builder extends cu.a_2 implements PageResultOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements PageResultOrBuilder {
         /**
          * Bit 4 means pages is a private ArrayList owned by this builder. When it is clear, pages
          * may be shared with a built message and must be copied before any change.
          */
         private int bitField0_;
         private ResponseMessage header;
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
         private int status;
         private List<PageConfig> pages;
-        private es<PageConfig, PageConfig.Builder, PageConfigOrBuilder> pagesBuilder;
+        private RepeatedFieldBuilderV3<PageConfig, PageConfig.Builder, PageConfigOrBuilder> pagesBuilder;
         private int total;
         private int count;
 
         @Override
-        public dz A() {
-            return this.build();
-        }
-
-        @Override
-        public ea B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return this.build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return this.mergeUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return this.mergeUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public dz.a_2 g(go unknownFields) {
-            return this.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return this.clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public dz x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return this.defaultInstance();
         }
 
-        @Override
-        public dz z() {
-            return this.defaultInstance();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return ResponseFieldNames.playMoneyDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
-            return ResponseFieldNames.playMoneyFields.a(PageResult.class, PageResult.Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ResponseFieldNames.playMoneyFields.ensureFieldAccessorsInitialized(PageResult.class, PageResult.Builder.class);
         }
 
         private Builder() {
@@ -566,7 +456,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.header = null;
             this.status = 0;
@@ -579,13 +469,13 @@ public final class PageResult extends cu implements PageResultOrBuilder {
          * created lazily on first nested-builder access.
          */
         private void maybeForceBuilderInitialization() {
-            if(PageResult.s_2) {
+            if(PageResult.alwaysUseFieldBuilders) {
                 this.pagesFieldBuilder();
             }
         }
 
         public PageResult.Builder clear() {
-            super.w();
+            super.toBuilder();
             if(this.headerBuilder == null) {
                 this.header = null;
             } else {
@@ -599,7 +489,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
                 // 5 is ~4 in two's complement, so this clears only the "pages is mutable" bit.
                 this.bitField0_ &= -5;
             } else {
-                this.pagesBuilder.e();
+                this.pagesBuilder.clear();
             }
 
             this.total = 0;
@@ -608,7 +498,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ResponseFieldNames.playMoneyDescriptor;
         }
 
@@ -618,8 +508,8 @@ public final class PageResult extends cu implements PageResultOrBuilder {
 
         public PageResult build() {
             PageResult result = this.buildPartial();
-            if(!result.a()) {
-                throw b(result);
+            if(!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -636,7 +526,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
             if(this.headerBuilder == null) {
                 result.header = this.header;
             } else {
-                result.header = this.headerBuilder.d();
+                result.header = this.headerBuilder.build();
             }
 
             result.status = this.status;
@@ -648,22 +538,22 @@ public final class PageResult extends cu implements PageResultOrBuilder {
 
                 result.pages = this.pages;
             } else {
-                result.pages = this.pagesBuilder.f();
+                result.pages = this.pagesBuilder.build();
             }
 
             result.total = this.total;
             result.count = this.count;
             // Built messages keep no presence bits, so the builder's bits are not carried over.
             result.bitField0_ = 0;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public PageResult.Builder mergeFrom(dz other) {
+        public PageResult.Builder mergeFrom(Message other) {
             if(other instanceof PageResult) {
                 return this.mergeFrom((PageResult)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -683,7 +573,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
                     this.setStatusValue(other.getStatusValue());
                 }
 
-                es pagesFieldBuilder = null;
+                RepeatedFieldBuilderV3 pagesFieldBuilder = null;
                 if(this.pagesBuilder == null) {
                     if(!other.pages.isEmpty()) {
                         // An empty local list just takes other's immutable list without copying.
@@ -696,20 +586,20 @@ public final class PageResult extends cu implements PageResultOrBuilder {
                             this.pages.addAll(other.pages);
                         }
 
-                        this.cs_();
+                        this.onChanged();
                     }
                 } else if(!other.pages.isEmpty()) {
                     // If the field builder holds no elements, it is thrown away and other's list
                     // is adopted directly. The builder is recreated only when the s_2 flag asks
                     // for eager builders.
-                    if(this.pagesBuilder.d()) {
-                        this.pagesBuilder.b();
+                    if(this.pagesBuilder.isEmpty()) {
+                        this.pagesBuilder.dispose();
                         this.pagesBuilder = null;
                         this.pages = other.pages;
                         this.bitField0_ &= -5;
-                        this.pagesBuilder = PageResult.s_2?this.pagesFieldBuilder():pagesFieldBuilder;
+                        this.pagesBuilder = PageResult.alwaysUseFieldBuilders?this.pagesFieldBuilder():pagesFieldBuilder;
                     } else {
-                        this.pagesBuilder.a(other.pages);
+                        this.pagesBuilder.addAllMessages(other.pages);
                     }
                 }
 
@@ -721,28 +611,28 @@ public final class PageResult extends cu implements PageResultOrBuilder {
                     this.setCount(other.getCount());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         /**
          * Whatever was parsed before a failure is still merged in, and then the error is rethrown.
          */
-        public PageResult.Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public PageResult.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             PageResult parsedMessage = null;
 
             try {
-                parsedMessage = PageResult.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
+                parsedMessage = PageResult.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // Recovers the partial message attached to the exception so the finally block can
                 // merge it.
-                parsedMessage = (PageResult)e.a();
+                parsedMessage = (PageResult)e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if(parsedMessage != null) {
@@ -762,7 +652,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
         @Override
         public ResponseMessage getHeader() {
             // Never null: an unset header reads as the default instance.
-            return this.headerBuilder == null?(this.header == null?ResponseMessage.getDefaultInstance():this.header):this.headerBuilder.c();
+            return this.headerBuilder == null?(this.header == null?ResponseMessage.getDefaultInstance():this.header):this.headerBuilder.getMessage();
         }
 
         public PageResult.Builder setHeader(ResponseMessage value) {
@@ -773,9 +663,9 @@ public final class PageResult extends cu implements PageResultOrBuilder {
                 }
 
                 this.header = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.headerBuilder.a(value);
+                this.headerBuilder.setMessage(value);
             }
 
             return this;
@@ -784,9 +674,9 @@ public final class PageResult extends cu implements PageResultOrBuilder {
         public PageResult.Builder setHeader(ResponseMessage.Builder builderForValue) {
             if(this.headerBuilder == null) {
                 this.header = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.headerBuilder.a(builderForValue.build());
+                this.headerBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -804,9 +694,9 @@ public final class PageResult extends cu implements PageResultOrBuilder {
                     this.header = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.headerBuilder.b(value);
+                this.headerBuilder.mergeFrom(value);
             }
 
             return this;
@@ -815,7 +705,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
         public PageResult.Builder clearHeader() {
             if(this.headerBuilder == null) {
                 this.header = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.header = null;
                 this.headerBuilder = null;
@@ -829,20 +719,20 @@ public final class PageResult extends cu implements PageResultOrBuilder {
          * the next build.
          */
         public ResponseMessage.Builder getHeaderBuilder() {
-            this.cs_();
-            return (ResponseMessage.Builder)this.headerFieldBuilder().e();
+            this.onChanged();
+            return (ResponseMessage.Builder)this.headerFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getHeaderOrBuilder() {
-            return this.headerBuilder != null?this.headerBuilder.f():(this.header == null?ResponseMessage.getDefaultInstance():this.header);
+            return this.headerBuilder != null?this.headerBuilder.getMessageOrBuilder():(this.header == null?ResponseMessage.getDefaultInstance():this.header);
         }
 
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerFieldBuilder() {
             if(this.headerBuilder == null) {
                 // Moves the current header into the field builder and clears the plain field, so
                 // only one of the two is ever live.
-                this.headerBuilder = new fc<>(this.getHeader(), this.aC(), this.cr_());
+                this.headerBuilder = new SingleFieldBuilderV3<>(this.getHeader(), this.getParentForChildren(), this.isClean());
                 this.header = null;
             }
 
@@ -859,7 +749,7 @@ public final class PageResult extends cu implements PageResultOrBuilder {
          */
         public PageResult.Builder setStatusValue(int value) {
             this.status = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -876,15 +766,15 @@ public final class PageResult extends cu implements PageResultOrBuilder {
             if(value == null) {
                 throw new NullPointerException();
             } else {
-                this.status = value.a();
-                this.cs_();
+                this.status = value.getNumber();
+                this.onChanged();
                 return this;
             }
         }
 
         public PageResult.Builder clearStatus() {
             this.status = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -903,17 +793,17 @@ public final class PageResult extends cu implements PageResultOrBuilder {
         @Override
         public List<PageConfig> getPagesList() {
             // Returns a read-only view so callers cannot skip the copy-on-write check.
-            return this.pagesBuilder == null?Collections.unmodifiableList(this.pages):this.pagesBuilder.g();
+            return this.pagesBuilder == null?Collections.unmodifiableList(this.pages):this.pagesBuilder.getMessageList();
         }
 
         @Override
         public int getPagesCount() {
-            return this.pagesBuilder == null?this.pages.size():this.pagesBuilder.c();
+            return this.pagesBuilder == null?this.pages.size():this.pagesBuilder.getCount();
         }
 
         @Override
         public PageConfig getPages(int index) {
-            return this.pagesBuilder == null?this.pages.get(index):this.pagesBuilder.a(index);
+            return this.pagesBuilder == null?this.pages.get(index):this.pagesBuilder.getMessage(index);
         }
 
         public PageResult.Builder setPages(int index, PageConfig value) {
@@ -924,9 +814,9 @@ public final class PageResult extends cu implements PageResultOrBuilder {
 
                 this.ensurePagesIsMutable();
                 this.pages.set(index, value);
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pagesBuilder.a(index, value);
+                this.pagesBuilder.setMessage(index, value);
             }
 
             return this;
@@ -936,9 +826,9 @@ public final class PageResult extends cu implements PageResultOrBuilder {
             if(this.pagesBuilder == null) {
                 this.ensurePagesIsMutable();
                 this.pages.set(index, builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pagesBuilder.a(index, builderForValue.build());
+                this.pagesBuilder.setMessage(index, builderForValue.build());
             }
 
             return this;
@@ -952,9 +842,9 @@ public final class PageResult extends cu implements PageResultOrBuilder {
 
                 this.ensurePagesIsMutable();
                 this.pages.add(value);
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pagesBuilder.a(value);
+                this.pagesBuilder.addMessage(value);
             }
 
             return this;
@@ -968,9 +858,9 @@ public final class PageResult extends cu implements PageResultOrBuilder {
 
                 this.ensurePagesIsMutable();
                 this.pages.add(index, value);
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pagesBuilder.b(index, value);
+                this.pagesBuilder.addMessage(index, value);
             }
 
             return this;
@@ -980,9 +870,9 @@ public final class PageResult extends cu implements PageResultOrBuilder {
             if(this.pagesBuilder == null) {
                 this.ensurePagesIsMutable();
                 this.pages.add(builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pagesBuilder.a(builderForValue.build());
+                this.pagesBuilder.addMessage(builderForValue.build());
             }
 
             return this;
@@ -992,9 +882,9 @@ public final class PageResult extends cu implements PageResultOrBuilder {
             if(this.pagesBuilder == null) {
                 this.ensurePagesIsMutable();
                 this.pages.add(index, builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pagesBuilder.b(index, builderForValue.build());
+                this.pagesBuilder.addMessage(index, builderForValue.build());
             }
 
             return this;
@@ -1004,10 +894,10 @@ public final class PageResult extends cu implements PageResultOrBuilder {
             if(this.pagesBuilder == null) {
                 this.ensurePagesIsMutable();
                 // Copies every element into pages.
-                com.b.c.b_2.a_2.a(values, this.pages);
-                this.cs_();
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.pages);
+                this.onChanged();
             } else {
-                this.pagesBuilder.a(values);
+                this.pagesBuilder.addAllMessages(values);
             }
 
             return this;
@@ -1017,9 +907,9 @@ public final class PageResult extends cu implements PageResultOrBuilder {
             if(this.pagesBuilder == null) {
                 this.pages = Collections.emptyList();
                 this.bitField0_ &= -5;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pagesBuilder.e();
+                this.pagesBuilder.clear();
             }
 
             return this;
@@ -1029,46 +919,46 @@ public final class PageResult extends cu implements PageResultOrBuilder {
             if(this.pagesBuilder == null) {
                 this.ensurePagesIsMutable();
                 this.pages.remove(index);
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pagesBuilder.d(index);
+                this.pagesBuilder.remove(index);
             }
 
             return this;
         }
 
         public PageConfig.Builder getPagesBuilder(int index) {
-            return (PageConfig.Builder)this.pagesFieldBuilder().b(index);
+            return (PageConfig.Builder)this.pagesFieldBuilder().getBuilder(index);
         }
 
         @Override
         public PageConfigOrBuilder getPagesOrBuilder(int index) {
-            return this.pagesBuilder == null?this.pages.get(index):this.pagesBuilder.c(index);
+            return this.pagesBuilder == null?this.pages.get(index):this.pagesBuilder.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends PageConfigOrBuilder> getPagesOrBuilderList() {
-            return this.pagesBuilder != null?this.pagesBuilder.i():Collections.unmodifiableList(this.pages);
+            return this.pagesBuilder != null?this.pagesBuilder.getMessageOrBuilderList():Collections.unmodifiableList(this.pages);
         }
 
         public PageConfig.Builder addPagesBuilder() {
-            return (PageConfig.Builder)this.pagesFieldBuilder().b(PageConfig.getDefaultInstance());
+            return (PageConfig.Builder)this.pagesFieldBuilder().addBuilder(PageConfig.getDefaultInstance());
         }
 
         public PageConfig.Builder addPagesBuilder(int index) {
-            return (PageConfig.Builder)this.pagesFieldBuilder().c(index, PageConfig.getDefaultInstance());
+            return (PageConfig.Builder)this.pagesFieldBuilder().addBuilder(index, PageConfig.getDefaultInstance());
         }
 
         public List<PageConfig.Builder> getPagesBuilderList() {
-            return this.pagesFieldBuilder().h();
+            return this.pagesFieldBuilder().getBuilderList();
         }
 
-        private es<PageConfig, PageConfig.Builder, PageConfigOrBuilder> pagesFieldBuilder() {
+        private RepeatedFieldBuilderV3<PageConfig, PageConfig.Builder, PageConfigOrBuilder> pagesFieldBuilder() {
             if(this.pagesBuilder == null) {
                 // Passes ownership of the current list, and whether it is mutable, into the field
                 // builder. Then pages is set to null, so only pagesBuilder holds the list from
                 // here on.
-                this.pagesBuilder = new es<>(this.pages, (this.bitField0_ & 4) == 4, this.aC(), this.cr_());
+                this.pagesBuilder = new RepeatedFieldBuilderV3<>(this.pages, (this.bitField0_ & 4) == 4, this.getParentForChildren(), this.isClean());
                 this.pages = null;
             }
 
@@ -1082,13 +972,13 @@ public final class PageResult extends cu implements PageResultOrBuilder {
 
         public PageResult.Builder setTotal(int value) {
             this.total = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public PageResult.Builder clearTotal() {
             this.total = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1099,24 +989,24 @@ public final class PageResult extends cu implements PageResultOrBuilder {
 
         public PageResult.Builder setCount(int value) {
             this.count = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public PageResult.Builder clearCount() {
             this.count = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         /**
          * Unknown fields are dropped here: both methods ignore their argument.
          */
-        public final PageResult.Builder setUnknownFieldsProto3(go unknownFields) {
+        public final PageResult.Builder setUnknownFieldsProto3(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final PageResult.Builder mergeUnknownFieldsProto3(go unknownFields) {
+        public final PageResult.Builder mergeUnknownFieldsProto3(UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -1125,20 +1015,20 @@ public final class PageResult extends cu implements PageResultOrBuilder {
      * Each constant carries an index, its position in the descriptor, and a value, its wire
      * number. UNRECOGNIZED uses -1 for both and has no wire number.
      */
-    public static enum Status implements eq {
+    public static enum Status implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1);
 
         public static final int DEFAULT_VALUE = 0;
         public static final int SUCCESS_VALUE = 1;
-        private static dh.d_2<PageResult.Status> internalValueMap;
+        private static Internal.EnumLiteMap<PageResult.Status> internalValueMap;
         private static final PageResult.Status[] VALUES;
         private final int index;
         private final int value;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // Serialization of UNRECOGNIZED is refused, because it has no number to write.
             if(this.index == -1) {
                 throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
@@ -1161,31 +1051,31 @@ public final class PageResult extends cu implements PageResultOrBuilder {
             }
         }
 
-        public static dh.d_2<PageResult.Status> internalGetValueMap() {
+        public static Internal.EnumLiteMap<PageResult.Status> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final com.b.c.be.e c() {
-            return (com.b.c.be.e)getDescriptor().h().get(this.index);
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return (com.b.c.be.d_2)PageResult.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumDescriptor)PageResult.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static PageResult.Status valueOf(com.b.c.be.e desc) {
-            if(desc.g() != getDescriptor()) {
+        public static PageResult.Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if(desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
                 // VALUES is indexed by the descriptor index, which for DEFAULT and SUCCESS equals
                 // their ordinal.
-                return desc.b() == -1?UNRECOGNIZED:VALUES[desc.b()];
+                return desc.getIndex() == -1?UNRECOGNIZED:VALUES[desc.getIndex()];
             }
         }
 

@@ -2,7 +2,7 @@ package com.app.pageinfo;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * building. getHeader never returns null. getStatus returns UNRECOGNIZED for numbers it does not
  * know.
  */
-public interface PageResultOrBuilder extends ec {
+public interface PageResultOrBuilder extends MessageOrBuilder {
     boolean hasHeader();
 
     ResponseMessage getHeader();

@@ -3,7 +3,7 @@ package com.app.pageinfo;
 /**
  * Routes the unary call sent as "viewMyplayMoney" to the implementation's viewMyPlayMoney method.
  */
-final class PlayMoneyHandler implements b.a.e.ServerCalls.UnaryMethod<
+final class PlayMoneyHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
         Span, PageResult> {
     PlayMoneyHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
@@ -13,9 +13,9 @@ final class PlayMoneyHandler implements b.a.e.ServerCalls.UnaryMethod<
     final MemberTradeGrpc.MemberTradeAsyncApi service;
 
     @Override
-    public void a(
+    public void invoke(
             Span request,
-            b.a.e.StreamObserver<PageResult> responseObserver) {
+            io.grpc.stub.StreamObserver<PageResult> responseObserver) {
         service.viewMyPlayMoney(request, responseObserver);
     }
 }

@@ -1,11 +1,11 @@
 package com.app.pageinfo;
 
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.go;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.io.InputStream;
  * Immutable message with an int version and five text fields; built via Builder and read with
  * PARSER, with DEFAULT_INSTANCE holding every field at 0 or "".
  */
-public final class Profile extends cu
+public final class Profile extends GeneratedMessageV3
         implements ProfileOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final int VERSION_FIELD_NUMBER = 1;
@@ -39,42 +39,27 @@ public final class Profile extends cu
     private byte memoizedIsInitialized = -1;
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
+    public Message.Builder toBuilder() {
         return newBuilderInstance();
     }
 
     @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return createBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return createBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceSelf();
-    }
-
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceSelf();
     }
 
     // Use Profile.newBuilder() to construct.
-    private Profile(cu.a_2 builder) {
+    private Profile(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -90,23 +75,23 @@ public final class Profile extends cu
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Parses one message from the stream; fields missing from the input keep the defaults set by
      * this().
      */
     private Profile(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
                 // A tag is the field number shifted left three bits plus the wire type, so field 1
                 // varint is 8 and field 2 length-delimited is 2*8+2 = 18.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -114,65 +99,65 @@ public final class Profile extends cu
                         break;
                     default: {
                         // Unknown tags are skipped; a false result ends the loop as well.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 8: {
-                        version_ = input.h();
+                        version_ = input.readInt32();
                         break;
                     }
                     case 18: {
                         // The raw bytes are stored unconverted; getName() turns them into a String
                         // only on first read.
-                        Object s = input.n();
+                        Object s = input.readStringRequireUtf8();
                         name_ = s;
                         break;
                     }
                     case 26: {
-                        Object s = input.n();
+                        Object s = input.readStringRequireUtf8();
                         title_ = s;
                         break;
                     }
                     case 34: {
-                        Object s = input.n();
+                        Object s = input.readStringRequireUtf8();
                         path_ = s;
                         break;
                     }
                     case 42: {
-                        Object s = input.n();
+                        Object s = input.readStringRequireUtf8();
                         author_ = s;
                         break;
                     }
                     case 50: {
-                        Object s = input.n();
+                        Object s = input.readStringRequireUtf8();
                         description_ = s;
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures surface as unchecked exceptions carrying this partly filled message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new dj(e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and failure alike, so the partial message is finished the same way
             // as a complete one.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ResponseFieldNames.repeatInvestDescriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
-        return ResponseFieldNames.repeatInvestFields.a(
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return ResponseFieldNames.repeatInvestFields.ensureFieldAccessorsInitialized(
                 Profile.class, Builder.class);
     }
 
@@ -189,9 +174,9 @@ public final class Profile extends cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -199,15 +184,15 @@ public final class Profile extends cu
     }
 
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -217,9 +202,9 @@ public final class Profile extends cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -227,15 +212,15 @@ public final class Profile extends cu
     }
 
     @Override
-    public com.b.c.v getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -245,9 +230,9 @@ public final class Profile extends cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 path_ = s;
             }
             return s;
@@ -255,15 +240,15 @@ public final class Profile extends cu
     }
 
     @Override
-    public com.b.c.v getPathBytes() {
+    public com.google.protobuf.ByteString getPathBytes() {
         Object ref = path_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             path_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -273,9 +258,9 @@ public final class Profile extends cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 author_ = s;
             }
             return s;
@@ -283,15 +268,15 @@ public final class Profile extends cu
     }
 
     @Override
-    public com.b.c.v getAuthorBytes() {
+    public com.google.protobuf.ByteString getAuthorBytes() {
         Object ref = author_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             author_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -301,9 +286,9 @@ public final class Profile extends cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 description_ = s;
             }
             return s;
@@ -311,20 +296,20 @@ public final class Profile extends cu
     }
 
     @Override
-    public com.b.c.v getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = description_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             description_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -334,31 +319,31 @@ public final class Profile extends cu
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (version_ != 0) {
-            output.a(1, version_);
+            output.writeInt32(1, version_);
         }
-        if (!getNameBytes().e()) {
-            output.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(2, getNameBytes());
         }
-        if (!getTitleBytes().e()) {
-            output.a(3, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(3, getTitleBytes());
         }
-        if (!getPathBytes().e()) {
-            output.a(4, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            output.writeBytes(4, getPathBytes());
         }
-        if (!getAuthorBytes().e()) {
-            output.a(5, getAuthorBytes());
+        if (!getAuthorBytes().isEmpty()) {
+            output.writeBytes(5, getAuthorBytes());
         }
-        if (!getDescriptionBytes().e()) {
-            output.a(6, getDescriptionBytes());
+        if (!getDescriptionBytes().isEmpty()) {
+            output.writeBytes(6, getDescriptionBytes());
         }
     }
 
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         // -1 means not computed; a real size is never negative.
         if (size != -1) return size;
@@ -366,83 +351,83 @@ public final class Profile extends cu
         size = 0;
         // For example, version 5 costs one tag byte plus one varint byte, so 2.
         if (version_ != 0) {
-            size += com.b.c.aa
-                    .g(1, version_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, version_);
         }
-        if (!getNameBytes().e()) {
-            size += com.b.c.aa
-                    .c(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getNameBytes());
         }
-        if (!getTitleBytes().e()) {
-            size += com.b.c.aa
-                    .c(3, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getTitleBytes());
         }
-        if (!getPathBytes().e()) {
-            size += com.b.c.aa
-                    .c(4, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, getPathBytes());
         }
-        if (!getAuthorBytes().e()) {
-            size += com.b.c.aa
-                    .c(5, getAuthorBytes());
+        if (!getAuthorBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(5, getAuthorBytes());
         }
-        if (!getDescriptionBytes().e()) {
-            size += com.b.c.aa
-                    .c(6, getDescriptionBytes());
+        if (!getDescriptionBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(6, getDescriptionBytes());
         }
         memoizedSize = size;
         return size;
     }
 
     public static Profile parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Profile parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Profile parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Profile parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Profile parseFrom(InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Profile parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Profile parseDelimitedFrom(InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Profile parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static Profile parseFrom(com.b.c.z input)
+    public static Profile parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Profile parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder
@@ -463,7 +448,7 @@ public final class Profile extends cu
     }
 
     protected Builder newBuilderForParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -472,123 +457,19 @@ public final class Profile extends cu
      * after changing state.
      */
     public static final class Builder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements ProfileOrBuilder {
-        @Override
-        public dz A() {
-            return build();
-        }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return ResponseFieldNames.repeatInvestDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ResponseFieldNames.repeatInvestFields
-                    .a(Profile.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(Profile.class, Builder.class);
         }
 
         // Construct using Profile.newBuilder()
@@ -597,20 +478,20 @@ public final class Profile extends cu
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // The branch is empty, so this call has no effect on the builder.
-            if (com.app.pageinfo.Profile.s_2) {
+            if (com.app.pageinfo.Profile.alwaysUseFieldBuilders) {
             }
         }
         /**
          * Resets every field to its default after the base class reset.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             version_ = 0;
 
             name_ = "";
@@ -627,8 +508,8 @@ public final class Profile extends cu
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return ResponseFieldNames.repeatInvestDescriptor;
         }
 
@@ -641,8 +522,8 @@ public final class Profile extends cu
          */
         public Profile build() {
             Profile result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -659,15 +540,15 @@ public final class Profile extends cu
             result.path_ = path_;
             result.author_ = author_;
             result.description_ = description_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Profile) {
                 return mergeFrom((Profile)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -683,30 +564,30 @@ public final class Profile extends cu
             if (!other.getName().isEmpty()) {
                 // The stored form is copied as-is, so bytes stay undecoded.
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
             if (!other.getTitle().isEmpty()) {
                 title_ = other.title_;
-                cs_();
+                onChanged();
             }
             if (!other.getPath().isEmpty()) {
                 path_ = other.path_;
-                cs_();
+                onChanged();
             }
             if (!other.getAuthor().isEmpty()) {
                 author_ = other.author_;
-                cs_();
+                onChanged();
             }
             if (!other.getDescription().isEmpty()) {
                 description_ = other.description_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -715,15 +596,15 @@ public final class Profile extends cu
          * the exception goes on.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Profile parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // Partial message carried by the parse exception, which may be null.
-                parsedMessage = (Profile) e.a();
+                parsedMessage = (Profile) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -741,13 +622,13 @@ public final class Profile extends cu
         public Builder setVersion(int value) {
 
             version_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearVersion() {
 
             version_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -756,9 +637,9 @@ public final class Profile extends cu
         public String getName() {
             Object ref = name_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -767,15 +648,15 @@ public final class Profile extends cu
             }
         }
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setName(
@@ -786,23 +667,23 @@ public final class Profile extends cu
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearName() {
 
             name_ = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setNameBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -811,9 +692,9 @@ public final class Profile extends cu
         public String getTitle() {
             Object ref = title_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -822,15 +703,15 @@ public final class Profile extends cu
             }
         }
         @Override
-        public com.b.c.v getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             Object ref = title_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 title_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setTitle(
@@ -840,23 +721,23 @@ public final class Profile extends cu
             }
 
             title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearTitle() {
 
             title_ = getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setTitleBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -865,9 +746,9 @@ public final class Profile extends cu
         public String getPath() {
             Object ref = path_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     path_ = s;
                 }
                 return s;
@@ -876,15 +757,15 @@ public final class Profile extends cu
             }
         }
         @Override
-        public com.b.c.v getPathBytes() {
+        public com.google.protobuf.ByteString getPathBytes() {
             Object ref = path_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 path_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setPath(
@@ -894,23 +775,23 @@ public final class Profile extends cu
             }
 
             path_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearPath() {
 
             path_ = getDefaultInstance().getPath();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setPathBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             path_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -919,9 +800,9 @@ public final class Profile extends cu
         public String getAuthor() {
             Object ref = author_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     author_ = s;
                 }
                 return s;
@@ -930,15 +811,15 @@ public final class Profile extends cu
             }
         }
         @Override
-        public com.b.c.v getAuthorBytes() {
+        public com.google.protobuf.ByteString getAuthorBytes() {
             Object ref = author_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 author_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setAuthor(
@@ -948,23 +829,23 @@ public final class Profile extends cu
             }
 
             author_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearAuthor() {
 
             author_ = getDefaultInstance().getAuthor();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setAuthorBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             author_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -973,9 +854,9 @@ public final class Profile extends cu
         public String getDescription() {
             Object ref = description_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     description_ = s;
                 }
                 return s;
@@ -984,15 +865,15 @@ public final class Profile extends cu
             }
         }
         @Override
-        public com.b.c.v getDescriptionBytes() {
+        public com.google.protobuf.ByteString getDescriptionBytes() {
             Object ref = description_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 description_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setDescription(
@@ -1002,35 +883,35 @@ public final class Profile extends cu
             }
 
             description_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearDescription() {
 
             description_ = getDefaultInstance().getDescription();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setDescriptionBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             description_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
          * Unknown fields are discarded; this builder never stores them.
          */
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -1050,15 +931,15 @@ public final class Profile extends cu
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Profile>
+    public static final Parser<Profile>
             PARSER = new ProfileParser();
 
-    public static eo<Profile> parser() {
+    public static Parser<Profile> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Profile> s() {
+    public Parser<Profile> getParserForType() {
         return PARSER;
     }
 

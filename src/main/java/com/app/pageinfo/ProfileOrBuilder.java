@@ -1,22 +1,22 @@
 package com.app.pageinfo;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Profile and its Builder; each text field has a String view and a byte
  * view.
  */
 public interface ProfileOrBuilder extends
-        ec {
+        MessageOrBuilder {
     int getVersion();
     String getName();
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
     String getTitle();
-    com.b.c.v getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
     String getPath();
-    com.b.c.v getPathBytes();
+    com.google.protobuf.ByteString getPathBytes();
     String getAuthor();
-    com.b.c.v getAuthorBytes();
+    com.google.protobuf.ByteString getAuthorBytes();
     String getDescription();
-    com.b.c.v getDescriptionBytes();
+    com.google.protobuf.ByteString getDescriptionBytes();
 }

@@ -4,7 +4,7 @@ package com.app.pageinfo;
  * Routes the unary call for viewPurchaseDetail to the service implementation, which completes the
  * response observer.
  */
-final class PurchaseDetailHandler implements b.a.e.ServerCalls.UnaryMethod<
+final class PurchaseDetailHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
         PurchaseDetailRequest, PurchaseDetailResponse> {
     PurchaseDetailHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
@@ -14,9 +14,9 @@ final class PurchaseDetailHandler implements b.a.e.ServerCalls.UnaryMethod<
     final MemberTradeGrpc.MemberTradeAsyncApi service;
 
     @Override
-    public void a(
+    public void invoke(
             PurchaseDetailRequest request,
-            b.a.e.StreamObserver<PurchaseDetailResponse> responseObserver) {
+            io.grpc.stub.StreamObserver<PurchaseDetailResponse> responseObserver) {
         service.viewPurchaseDetail(request, responseObserver);
     }
 }

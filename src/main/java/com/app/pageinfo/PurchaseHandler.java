@@ -4,7 +4,7 @@ package com.app.pageinfo;
  * Routes the unary call for viewMyPurchase, CacheSettings in and Reply2 out, to the
  * implementation.
  */
-final class PurchaseHandler implements b.a.e.ServerCalls.UnaryMethod<
+final class PurchaseHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
         CacheSettings, Reply2> {
     PurchaseHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
@@ -14,9 +14,9 @@ final class PurchaseHandler implements b.a.e.ServerCalls.UnaryMethod<
     final MemberTradeGrpc.MemberTradeAsyncApi service;
 
     @Override
-    public void a(
+    public void invoke(
             CacheSettings request,
-            b.a.e.StreamObserver<Reply2> responseObserver) {
+            io.grpc.stub.StreamObserver<Reply2> responseObserver) {
         service.viewMyPurchase(request, responseObserver);
     }
 }

@@ -2,16 +2,16 @@ package com.app.pageinfo;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Reply2 extends cu implements
+public final class Reply2 extends GeneratedMessageV3 implements
     PageListOrBuilder {
   private static final long serialVersionUID = 0L;
   // Always reset to 0 when a message is built.
   private int bitField0_;
 
   public enum Status
-      implements eq {
+      implements ProtocolMessageEnum {
 
     /**
      * DEFAULT = 0;
@@ -50,7 +50,7 @@ public final class Reply2 extends cu implements
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number, so asking for its number is an error and not a
             // silent -1.
             if (index == -1) {
@@ -75,45 +75,45 @@ public final class Reply2 extends cu implements
             }
         }
 
-        public static dh.d_2<Status>
+        public static Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static dh.d_2<Status> internalValueMap =
+        private static Internal.EnumLiteMap<Status> internalValueMap =
                 new StatusValueMap();
 
         @Override
-        public final com.b.c.be.e
-        c() {
-            return getDescriptor().h().get(index);
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final com.b.c.be.d_2
-        d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-            return Reply2.getDescriptor().l().get(0);
+            return Reply2.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
 
         public static Status valueOf(
-                com.b.c.be.e desc) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
             // Only descriptors belonging to this enum type are accepted. A descriptor index of -1
             // maps to UNRECOGNIZED; any other index picks the constant at that position in VALUES.
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         // Position in the enum descriptor; -1 for UNRECOGNIZED.
@@ -127,41 +127,21 @@ public final class Reply2 extends cu implements
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
+    public Message.Builder toBuilder() {
         return toBuilderInstance();
     }
 
     @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilderInstance();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstanceSelf();
     }
 
-    @Override
-    public dz z() {
-        return defaultInstanceSelf();
-    }
-
-    private Reply2(cu.a_2 builder) {
+    private Reply2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -180,20 +160,20 @@ public final class Reply2 extends cu implements
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private Reply2(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         int mutableBitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
                 // tag = field number << 3 | wire type
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -208,7 +188,7 @@ public final class Reply2 extends cu implements
                         } else {
                             subBuilder = null;
                         }
-                        header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        header = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -218,10 +198,10 @@ public final class Reply2 extends cu implements
                     // Field 2 (status), varint. The raw number is kept even when it matches no
                     // Status constant; getMode maps such numbers to UNRECOGNIZED.
                     case 16:
-                        status = input.r();
+                        status = input.readEnum();
                         break;
                     case 26:
-                        message = input.n();
+                        message = input.readStringRequireUtf8();
                         break;
                     // Field 4 (items) may repeat; each occurrence appends one Settings2. The list
                     // is created on first use, and bit 0x08 records that it is a private ArrayList
@@ -231,49 +211,49 @@ public final class Reply2 extends cu implements
                             items = new ArrayList<>();
                             mutableBitField0_ |= 0x00000008;
                         }
-                        items.add(input.a(Settings2.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Settings2.PARSER, extensionRegistry));
                         break;
                     case 40:
-                        count = input.h();
+                        count = input.readInt32();
                         break;
                     case 50:
-                        detail = input.n();
+                        detail = input.readStringRequireUtf8();
                         break;
                     case 56:
-                        offset = input.h();
+                        offset = input.readInt32();
                         break;
                     case 64:
-                        limit = input.h();
+                        limit = input.readInt32();
                         break;
                     // An unrecognized tag is passed to input.b; when that returns false, parsing
                     // stops as if the end of input had been reached.
                     default:
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new dj(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             if ((mutableBitField0_ & 0x00000008) == 0x00000008) {
                 items = Collections.unmodifiableList(items);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ResponseFieldNames.myProductDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ResponseFieldNames.myProductFields
-                .a(Reply2.class, Reply2.Builder.class);
+                .ensureFieldAccessorsInitialized(Reply2.class, Reply2.Builder.class);
     }
 
     public static final int HEADER_FIELD_NUMBER = 1;
@@ -314,24 +294,24 @@ public final class Reply2 extends cu implements
         if (ref instanceof String) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             message = s;
         }
         return s;
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getNameBytes() {
         Object ref = message;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             message = b;
             return b;
         }
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public static final int ITEMS_FIELD_NUMBER = 4;
@@ -379,24 +359,24 @@ public final class Reply2 extends cu implements
         if (ref instanceof String) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             detail = s;
         }
         return s;
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getFilterBytes() {
         Object ref = detail;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             detail = b;
             return b;
         }
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public static final int OFFSET_FIELD_NUMBER = 7;
@@ -421,7 +401,7 @@ public final class Reply2 extends cu implements
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -439,32 +419,32 @@ public final class Reply2 extends cu implements
      * left out. Repeated items are written one entry per element, in list order.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
 
         if (header != null) {
-            output.c(1, getPage());
+            output.writeMessage(1, getPage());
         }
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
-        if (!getNameBytes().e()) {
-            output.a(3, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(3, getNameBytes());
         }
         for (int i = 0; i < items.size(); i++) {
-            output.c(4, items.get(i));
+            output.writeMessage(4, items.get(i));
         }
         if (count != 0) {
-            output.a(5, count);
+            output.writeInt32(5, count);
         }
-        if (!getFilterBytes().e()) {
-            output.a(6, getFilterBytes());
+        if (!getFilterBytes().isEmpty()) {
+            output.writeBytes(6, getFilterBytes());
         }
         if (offset != 0) {
-            output.a(7, offset);
+            output.writeInt32(7, offset);
         }
         if (limit != 0) {
-            output.a(8, limit);
+            output.writeInt32(8, limit);
         }
     }
 
@@ -474,7 +454,7 @@ public final class Reply2 extends cu implements
      * from the bytes actually written.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -482,87 +462,87 @@ public final class Reply2 extends cu implements
 
         size = 0;
         if (header != null) {
-            size += com.b.c.aa
-                    .g(1, getPage());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getPage());
         }
-        if (status != Status.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status);
         }
-        if (!getNameBytes().e()) {
-            size += com.b.c.aa.c(3, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNameBytes());
         }
         for (int i = 0; i < items.size(); i++) {
-            size += com.b.c.aa
-                    .g(4, items.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(4, items.get(i));
         }
         if (count != 0) {
-            size += com.b.c.aa.g(5, count);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, count);
         }
-        if (!getFilterBytes().e()) {
-            size += com.b.c.aa.c(6, getFilterBytes());
+        if (!getFilterBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getFilterBytes());
         }
         if (offset != 0) {
-            size += com.b.c.aa.g(7, offset);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, offset);
         }
         if (limit != 0) {
-            size += com.b.c.aa.g(8, limit);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, limit);
         }
         memoizedSize = size;
         return size;
     }
 
     public static Reply2 parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Reply2 parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Reply2 parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Reply2 parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Reply2 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Reply2 parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Reply2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Reply2 parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Reply2 parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Reply2 parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -584,129 +564,34 @@ public final class Reply2 extends cu implements
     }
 
     protected Builder newBuilderWithParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             PageListOrBuilder {
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFrom2(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom2(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return ResponseFieldNames.myProductDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ResponseFieldNames.myProductFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Reply2.class, Builder.class);
         }
 
@@ -715,17 +600,17 @@ public final class Reply2 extends cu implements
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (Reply2.s_2) {
+            if (Reply2.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (headerBuilder_ == null) {
                 header = null;
             } else {
@@ -754,7 +639,7 @@ public final class Reply2 extends cu implements
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ResponseFieldNames.myProductDescriptor;
         }
 
@@ -764,8 +649,8 @@ public final class Reply2 extends cu implements
 
         public Reply2 build() {
             Reply2 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -781,7 +666,7 @@ public final class Reply2 extends cu implements
             if (headerBuilder_ == null) {
                 result.header = header;
             } else {
-                result.header = headerBuilder_.d();
+                result.header = headerBuilder_.build();
             }
             result.status = status;
             result.message = message;
@@ -799,16 +684,16 @@ public final class Reply2 extends cu implements
             result.offset = offset;
             result.limit = limit;
             result.bitField0_ = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
         public Builder mergeFrom2(
-                dz other) {
+                Message other) {
             if (other instanceof Reply2) {
                 return mergeFrom((Reply2)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -828,7 +713,7 @@ public final class Reply2 extends cu implements
             }
             if (!other.getName().isEmpty()) {
                 message = other.message;
-                cs_();
+                onChanged();
             }
             if (itemsBuilder == null) {
                 if (!other.items.isEmpty()) {
@@ -842,7 +727,7 @@ public final class Reply2 extends cu implements
                         ensureItemsIsMutable();
                         items.addAll(other.items);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items.isEmpty()) {
@@ -854,7 +739,7 @@ public final class Reply2 extends cu implements
                         items = other.items;
                         bitField0_ = (bitField0_ & ~0x00000008);
                         itemsBuilder =
-                                Reply2.s_2 ?
+                                Reply2.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder.a(other.items);
@@ -866,7 +751,7 @@ public final class Reply2 extends cu implements
             }
             if (!other.getFilter().isEmpty()) {
                 detail = other.detail;
-                cs_();
+                onChanged();
             }
             if (other.getOffset() != 0) {
                 setOffset(other.getOffset());
@@ -874,12 +759,12 @@ public final class Reply2 extends cu implements
             if (other.getCount() != 0) {
                 setLimit(other.getCount());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -888,14 +773,14 @@ public final class Reply2 extends cu implements
          * builder before the exception moves on.
          */
         public Builder mergeFromStream(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Reply2 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Reply2) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Reply2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -909,7 +794,7 @@ public final class Reply2 extends cu implements
 
         private ResponseMessage header =
                 null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
         @Override
         public boolean hasPage() {
@@ -920,7 +805,7 @@ public final class Reply2 extends cu implements
             if (headerBuilder_ == null) {
                 return header == null ? ResponseMessage.getDefaultInstance() : header;
             } else {
-                return headerBuilder_.c();
+                return headerBuilder_.getMessage();
             }
         }
         public Builder setHeader(ResponseMessage value) {
@@ -929,9 +814,9 @@ public final class Reply2 extends cu implements
                     throw new NullPointerException();
                 }
                 header = value;
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.a(value);
+                headerBuilder_.setMessage(value);
             }
 
             return this;
@@ -940,9 +825,9 @@ public final class Reply2 extends cu implements
                 ResponseMessage.Builder builderForValue) {
             if (headerBuilder_ == null) {
                 header = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.a(builderForValue.build());
+                headerBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -959,9 +844,9 @@ public final class Reply2 extends cu implements
                 } else {
                     header = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.b(value);
+                headerBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -969,7 +854,7 @@ public final class Reply2 extends cu implements
         public Builder clearHeader() {
             if (headerBuilder_ == null) {
                 header = null;
-                cs_();
+                onChanged();
             } else {
                 header = null;
                 headerBuilder_ = null;
@@ -978,14 +863,14 @@ public final class Reply2 extends cu implements
             return this;
         }
         public ResponseMessage.Builder getHeaderBuilder() {
-            cs_();
-            return getHeaderFieldBuilder().e();
+            onChanged();
+            return getHeaderFieldBuilder().getBuilder();
         }
         @Override
         public ResponseMessageOrBuilder
         getPageOrBuilder() {
             if (headerBuilder_ != null) {
-                return headerBuilder_.f();
+                return headerBuilder_.getMessageOrBuilder();
             } else {
                 return header == null ?
                         ResponseMessage.getDefaultInstance() : header;
@@ -995,14 +880,14 @@ public final class Reply2 extends cu implements
          * Once created, the nested builder takes over the header and the plain field is set to
          * null. From then on every access to the header has to go through headerBuilder_.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getHeaderFieldBuilder() {
             if (headerBuilder_ == null) {
-                headerBuilder_ = new fc<>(
+                headerBuilder_ = new SingleFieldBuilderV3<>(
                         getPage(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 header = null;
             }
             return headerBuilder_;
@@ -1015,7 +900,7 @@ public final class Reply2 extends cu implements
         }
         public Builder setStatusValue(int value) {
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
         @Override
@@ -1028,14 +913,14 @@ public final class Reply2 extends cu implements
                 throw new NullPointerException();
             }
 
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
         public Builder clearStatus() {
 
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1044,9 +929,9 @@ public final class Reply2 extends cu implements
         public String getName() {
             Object ref = message;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message = s;
                 }
                 return s;
@@ -1055,16 +940,16 @@ public final class Reply2 extends cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getNameBytes() {
             Object ref = message;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 message = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setMessage(
@@ -1074,23 +959,23 @@ public final class Reply2 extends cu implements
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearMessage() {
 
             message = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setMessageBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1107,7 +992,7 @@ public final class Reply2 extends cu implements
             }
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 Settings2, Settings2.Builder, ItemOrBuilder> itemsBuilder;
         @Override
         public List<Settings2> getItemsList() {
@@ -1141,7 +1026,7 @@ public final class Reply2 extends cu implements
                 }
                 ensureItemsIsMutable();
                 items.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(index, value);
             }
@@ -1152,7 +1037,7 @@ public final class Reply2 extends cu implements
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(index, builderForValue.build());
             }
@@ -1165,7 +1050,7 @@ public final class Reply2 extends cu implements
                 }
                 ensureItemsIsMutable();
                 items.add(value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(value);
             }
@@ -1179,7 +1064,7 @@ public final class Reply2 extends cu implements
                 }
                 ensureItemsIsMutable();
                 items.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.b(index, value);
             }
@@ -1190,7 +1075,7 @@ public final class Reply2 extends cu implements
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(builderForValue.build());
             }
@@ -1201,7 +1086,7 @@ public final class Reply2 extends cu implements
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.b(index, builderForValue.build());
             }
@@ -1211,9 +1096,9 @@ public final class Reply2 extends cu implements
                 Iterable<? extends Settings2> values) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, items);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(values);
             }
@@ -1223,7 +1108,7 @@ public final class Reply2 extends cu implements
             if (itemsBuilder == null) {
                 items = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.e();
             }
@@ -1233,7 +1118,7 @@ public final class Reply2 extends cu implements
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.remove(index);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.d(index);
             }
@@ -1280,15 +1165,15 @@ public final class Reply2 extends cu implements
          * may be changed. After the switch the plain items field is null, so every later access to
          * items has to go through itemsBuilder.
          */
-        private es<
+        private RepeatedFieldBuilderV3<
                 Settings2, Settings2.Builder, ItemOrBuilder>
         getItemsFieldBuilder() {
             if (itemsBuilder == null) {
-                itemsBuilder = new es<>(
+                itemsBuilder = new RepeatedFieldBuilderV3<>(
                         items,
                         ((bitField0_ & 0x00000008) == 0x00000008),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 items = null;
             }
             return itemsBuilder;
@@ -1304,13 +1189,13 @@ public final class Reply2 extends cu implements
         public Builder setCount(int value) {
 
             count = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearCount() {
 
             count = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1320,9 +1205,9 @@ public final class Reply2 extends cu implements
         getFilter() {
             Object ref = detail;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     detail = s;
                 }
                 return s;
@@ -1331,16 +1216,16 @@ public final class Reply2 extends cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getFilterBytes() {
             Object ref = detail;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 detail = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setDetail(
@@ -1350,23 +1235,23 @@ public final class Reply2 extends cu implements
             }
 
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearDetail() {
 
             detail = getDefaultInstance().getFilter();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setDetailBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1381,13 +1266,13 @@ public final class Reply2 extends cu implements
                 int value) {
 
             offset = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearOffset() {
 
             offset = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1399,13 +1284,13 @@ public final class Reply2 extends cu implements
         public Builder setLimit(int value) {
 
             limit = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearLimit() {
 
             limit = 0;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1413,12 +1298,12 @@ public final class Reply2 extends cu implements
          * and return this builder unchanged.
          */
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -1437,15 +1322,15 @@ public final class Reply2 extends cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Reply2>
+    public static final Parser<Reply2>
             PARSER = new ReplyParser2();
 
-    public static eo<Reply2> parser() {
+    public static Parser<Reply2> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Reply2> s() {
+    public Parser<Reply2> getParserForType() {
         return PARSER;
     }
 

@@ -2,15 +2,15 @@ package com.app.pageinfo;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.io.InputStream;
  * (field 3); instances come from the builder, the parser or the shared default instance.
  */
 public final  class Reply3 extends
-        cu implements
+        GeneratedMessageV3 implements
         ReplyOrBuilder {
     private static final long serialVersion = 0L;
 
@@ -32,41 +32,11 @@ public final  class Reply3 extends
 
     // Library-facing overrides that delegate to the typed methods below.
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private Reply3(cu.a_2 builder) {
+    private Reply3(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Reply3() {
@@ -75,16 +45,16 @@ public final  class Reply3 extends
 
     @Override
     @SuppressWarnings({"unused"})
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet r_() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Parses from a stream until tag 0 or until the skip call on an unmatched tag returns false. A
      * field that appears more than once is merged into the earlier copy, not replaced.
      */
     private Reply3(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
                 try {
                     boolean done = false;
@@ -92,7 +62,7 @@ public final  class Reply3 extends
                 // A tag packs field number and wire type as (number << 3) | type. For example
                 // field 1 as a nested message is 1*8+2 = 10, field 2 as a varint is 2*8+0 = 16,
                 // and field 3 as a nested message is 3*8+2 = 26.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -100,7 +70,7 @@ public final  class Reply3 extends
                     default: {
                         // Unmatched tags are skipped rather than kept, since no unknown-field set
                         // is stored on this class.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                         
                             done = true;
                         }
@@ -112,7 +82,7 @@ public final  class Reply3 extends
                     if (result != null) {
                         subBuilder = result.toBuilder();
                     }
-                    result = input.a(ResponseMessage.PARSER,extensionRegistry);
+                    result = input.readMessage(ResponseMessage.PARSER,extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(result);
                         result = subBuilder.buildPartial();
@@ -126,7 +96,7 @@ public final  class Reply3 extends
 
                     // The raw number is stored even when Code has no constant for it; getStatus
                     // maps such numbers to UNRECOGNIZED.
-                    status = input.r();
+                    status = input.readEnum();
                         break;
                     }
                     case 26: {
@@ -134,7 +104,7 @@ public final  class Reply3 extends
                     if (detail != null) {
                         subBuilder = detail.toBuilder();
                     }
-                    detail = input.a(Settings3.PARSER,extensionRegistry);
+                    detail = input.readMessage(Settings3.PARSER,extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(detail);
                         detail = subBuilder.buildPartial();
@@ -144,26 +114,26 @@ public final  class Reply3 extends
                     }
                 }
             }
-        } catch (dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                new dj(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // This runs on both the success path and the failure path, so even a partial message
             // is finished the same way.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
         return ResponseFieldNames.purchaseDetailDescriptor;
     }
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ResponseFieldNames.purchaseDetailFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Reply3.class,
                         Reply3.Builder.class);
     }
@@ -221,7 +191,7 @@ public final  class Reply3 extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -235,16 +205,16 @@ public final  class Reply3 extends
      * it reads back as 0.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         if (result != null) {
-      output.c(1, getResult());
+      output.writeMessage(1, getResult());
     }
-    if (status != Code.DEFAULT.a()) {
-      output.d(2, status);
+    if (status != Code.DEFAULT.getNumber()) {
+      output.writeEnum(2, status);
     }
     if (detail != null) {
-      output.c(3, getDetail());
+      output.writeMessage(3, getDetail());
     }
 
     }
@@ -256,81 +226,81 @@ public final  class Reply3 extends
      */
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (result != null) {
-      size += com.b.c.aa
-        .g(1, getResult());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getResult());
     }
-    if (status != Code.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, status);
+    if (status != Code.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, status);
     }
     if (detail != null) {
-      size += com.b.c.aa
-        .g(3, getDetail());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getDetail());
     }
     memoizedSize = size;
         return size;
     }
 
     public static Reply3
-            parseFrom(com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            parseFrom(com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Reply3
             parseFrom(
-                    com.b.c.v data,
-                    com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+                    com.google.protobuf.ByteString data,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Reply3 parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Reply3 parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Reply3 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Reply3
             parseFrom(
                     InputStream input,
-                    com.b.c.ce extensionRegistry)
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Reply3 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Reply3 parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Reply3 parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Reply3 parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Reply3.Builder newBuilderForType() {
@@ -352,7 +322,7 @@ public final  class Reply3 extends
     }
 
     protected Reply3.Builder newBuilderWithParent(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         Reply3.Builder builder = new Reply3.Builder(parent);
         return builder;
     }
@@ -362,124 +332,25 @@ public final  class Reply3 extends
      * builder, never both; the code that creates the field builder nulls the plain value.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             ReplyOrBuilder {
 
         // Library-facing overrides that delegate to the typed methods below.
-        @Override
-        public dz A() {
-            return build();
-        }
 
         @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsImpl(unknownFields);
         }
 
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsImpl(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsImpl(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
                 getDescriptor() {
             return ResponseFieldNames.purchaseDetailDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ResponseFieldNames.purchaseDetailFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Reply3.class,
                             Reply3.Builder.class);
         }
@@ -490,21 +361,21 @@ public final  class Reply3 extends
         }
 
         private Builder(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // This branch is empty, so creating a builder never sets up the nested field builders
             // ahead of time.
-            if (Reply3.s_2) {
+            if (Reply3.alwaysUseFieldBuilders) {
         }
         }
         /**
          * Resets all three fields to absent or 0 and drops any nested field builders.
          */
         public Reply3.Builder clear() {
-            super.w();
+            super.toBuilder();
             if (resultBuilder_ == null) {
         result_ = null;
       } else {
@@ -523,8 +394,8 @@ public final  class Reply3 extends
         }
 
         @Override
-        public com.b.c.be.a_2
-                s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
             return ResponseFieldNames.purchaseDetailDescriptor;
         }
 
@@ -538,8 +409,8 @@ public final  class Reply3 extends
          */
         public Reply3 build() {
             Reply3 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -553,23 +424,23 @@ public final  class Reply3 extends
             if (resultBuilder_ == null) {
          result.result = result_;
        } else {
-         result.result = resultBuilder_.d();
+         result.result = resultBuilder_.build();
        }
        result.status = status_;
     if (detailBuilder_ == null) {
        result.detail = detail_;
      } else {
-       result.detail = detailBuilder_.d();
+       result.detail = detailBuilder_.build();
      }
-    cp_();
+    onBuilt();
             return result;
         }
 
-        public Reply3.Builder mergeFrom(final dz other) {
+        public Reply3.Builder mergeFrom(final Message other) {
             if (other instanceof Reply3) {
                 return mergeFrom((Reply3)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -588,12 +459,12 @@ public final  class Reply3 extends
       if (other.hasDetail()) {
         mergeDetail(other.getDetail());
       }
-      cs_();
+      onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -602,15 +473,15 @@ public final  class Reply3 extends
          * exception is rethrown.
          */
         public Reply3.Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Reply3 parsedMessage = null;
             try {
                 parsedMessage = Reply3.PARSER
-                        .d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Reply3) e.a();
+                        .parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Reply3) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -622,7 +493,7 @@ public final  class Reply3 extends
 
         
         private ResponseMessage result_ = null;
-private fc<
+private SingleFieldBuilderV3<
       ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder_;
 @Override
 public boolean hasResult() {
@@ -635,7 +506,7 @@ public ResponseMessage getResult() {
   if (resultBuilder_ == null) {
     return result_ == null ? ResponseMessage.getDefaultInstance() : result_;
   } else {
-    return resultBuilder_.c();
+    return resultBuilder_.getMessage();
   }
 }
 public Reply3.Builder setResult(ResponseMessage value) {
@@ -644,9 +515,9 @@ public Reply3.Builder setResult(ResponseMessage value) {
       throw new NullPointerException();
     }
     result_ = value;
-    cs_();
+    onChanged();
   } else {
-    resultBuilder_.a(value);
+    resultBuilder_.setMessage(value);
   }
 
   return this;
@@ -655,9 +526,9 @@ public Reply3.Builder setResult(
     ResponseMessage.Builder builderForValue) {
   if (resultBuilder_ == null) {
     result_ = builderForValue.build();
-    cs_();
+    onChanged();
   } else {
-    resultBuilder_.a(builderForValue.build());
+    resultBuilder_.setMessage(builderForValue.build());
   }
 
   return this;
@@ -673,9 +544,9 @@ public Reply3.Builder mergeResult(ResponseMessage value) {
   } else {
     result_ = value;
   }
-  cs_();
+  onChanged();
   } else {
-    resultBuilder_.b(value);
+    resultBuilder_.mergeFrom(value);
   }
 
   return this;
@@ -683,7 +554,7 @@ public Reply3.Builder mergeResult(ResponseMessage value) {
 public Reply3.Builder clearResult() {
   if (resultBuilder_ == null) {
     result_ = null;
-    cs_();
+    onChanged();
   } else {
     result_ = null;
     resultBuilder_ = null;
@@ -697,29 +568,29 @@ public Reply3.Builder clearResult() {
  */
 public ResponseMessage.Builder getResultBuilder() {
   
-  cs_();
-  return getResultFieldBuilder().e();
+  onChanged();
+  return getResultFieldBuilder().getBuilder();
 }
 @Override
 public ResponseMessageOrBuilder getResultOrBuilder() {
   if (resultBuilder_ != null) {
-    return resultBuilder_.f();
+    return resultBuilder_.getMessageOrBuilder();
   } else {
     return result_ == null ?
         ResponseMessage.getDefaultInstance() : result_;
   }
 }
-private fc<
+private SingleFieldBuilderV3<
       ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
       getResultFieldBuilder() {
   if (resultBuilder_ == null) {
     // The field builder is seeded from the current value; the plain field is then nulled to keep
     // one owner.
-    resultBuilder_ = new fc<
+    resultBuilder_ = new SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
             getResult(),
-            aC(),
-            cr_());
+            getParentForChildren(),
+            isClean());
     result_ = null;
   }
   return resultBuilder_;
@@ -735,7 +606,7 @@ public int getStatusValue() {
  */
 public Reply3.Builder setStatusValue(int value) {
   status_ = value;
-  cs_();
+  onChanged();
   return this;
 }
 @Override
@@ -749,19 +620,19 @@ public Reply3.Builder setStatus(Code value) {
   }
   
   // Throws IllegalArgumentException for UNRECOGNIZED, because that constant has no number.
-  status_ = value.a();
-  cs_();
+  status_ = value.getNumber();
+  onChanged();
   return this;
 }
 public Reply3.Builder clearStatus() {
   
   status_ = 0;
-  cs_();
+  onChanged();
   return this;
 }
 
 private Settings3 detail_ = null;
-private fc<
+private SingleFieldBuilderV3<
         Settings3, Settings3.SettingsBuilder, SettingsOrBuilder> detailBuilder_;
 @Override
 public boolean hasDetail() {
@@ -772,7 +643,7 @@ public Settings3 getDetail() {
   if (detailBuilder_ == null) {
     return detail_ == null ? Settings3.getDefault() : detail_;
   } else {
-    return detailBuilder_.c();
+    return detailBuilder_.getMessage();
   }
 }
 public Reply3.Builder setDetail(Settings3 value) {
@@ -781,9 +652,9 @@ public Reply3.Builder setDetail(Settings3 value) {
       throw new NullPointerException();
     }
     detail_ = value;
-    cs_();
+    onChanged();
   } else {
-    detailBuilder_.a(value);
+    detailBuilder_.setMessage(value);
   }
 
   return this;
@@ -792,9 +663,9 @@ public Reply3.Builder setDetail(
         Settings3.SettingsBuilder builderForValue) {
   if (detailBuilder_ == null) {
     detail_ = builderForValue.build();
-    cs_();
+    onChanged();
   } else {
-    detailBuilder_.a(builderForValue.build());
+    detailBuilder_.setMessage(builderForValue.build());
   }
 
   return this;
@@ -811,9 +682,9 @@ public Reply3.Builder mergeDetail(Settings3 value) {
   } else {
     detail_ = value;
   }
-  cs_();
+  onChanged();
   } else {
-    detailBuilder_.b(value);
+    detailBuilder_.mergeFrom(value);
   }
 
   return this;
@@ -821,7 +692,7 @@ public Reply3.Builder mergeDetail(Settings3 value) {
 public Reply3.Builder clearDetail() {
   if (detailBuilder_ == null) {
     detail_ = null;
-    cs_();
+    onChanged();
   } else {
     detail_ = null;
     detailBuilder_ = null;
@@ -831,27 +702,27 @@ public Reply3.Builder clearDetail() {
 }
 public Settings3.SettingsBuilder getDetailBuilder() {
   
-  cs_();
-  return getDetailFieldBuilder().e();
+  onChanged();
+  return getDetailFieldBuilder().getBuilder();
 }
 @Override
 public SettingsOrBuilder getDetailOrBuilder() {
   if (detailBuilder_ != null) {
-    return detailBuilder_.f();
+    return detailBuilder_.getMessageOrBuilder();
   } else {
     return detail_ == null ?
         Settings3.getDefault() : detail_;
   }
 }
-private fc<
+private SingleFieldBuilderV3<
         Settings3, Settings3.SettingsBuilder, SettingsOrBuilder>
         getDetailFieldBuilder() {
   if (detailBuilder_ == null) {
-    detailBuilder_ = new fc<
+    detailBuilder_ = new SingleFieldBuilderV3<
             Settings3, Settings3.SettingsBuilder, SettingsOrBuilder>(
                 getDetail(),
-            aC(),
-            cr_());
+            getParentForChildren(),
+            isClean());
     detail_ = null;
   }
   return detailBuilder_;
@@ -860,12 +731,12 @@ private fc<
          * Unknown fields are dropped; both of these methods ignore their argument.
          */
         public final Reply3.Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Reply3.Builder mergeUnknownFieldsImpl(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -886,15 +757,15 @@ private fc<
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Reply3>
+    public static final Parser<Reply3>
             PARSER = new Reply3Parser();
 
-    public static eo<Reply3> parser() {
+    public static Parser<Reply3> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Reply3> s() {
+    public Parser<Reply3> getParserForType() {
         return PARSER;
     }
 
@@ -907,7 +778,7 @@ private fc<
      * cannot be written back.
      */
     public enum Code
-            implements eq {
+            implements ProtocolMessageEnum {
 
         /**
          * <code>DEFAULT = 0;</code>
@@ -933,7 +804,7 @@ private fc<
         public static final int SUCCESS_VALUE = 1;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -949,37 +820,37 @@ private fc<
             }
         }
 
-        public static dh.d_2<Code>
+        public static Internal.EnumLiteMap<Code>
                 internalGetValueMap() {
             return internalValueMap;
         }
-        private static dh.d_2<Code>
+        private static Internal.EnumLiteMap<Code>
                 internalValueMap =
             new CodeConverter2();
 
         @Override
-        public final com.b.c.be.e c() {
-            return getDescriptor().h().get(index);
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return Reply3.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return Reply3.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Code[] VALUES = values();
 
         public static Code valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // Index -1 maps to UNRECOGNIZED; any other index is taken as a position in VALUES, so
             // the declaration order must match the descriptor's value order.
-            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
         }
 
         private final int number;

@@ -2,14 +2,14 @@ package com.app.pageinfo;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Reply3 and its builder. The object getters return defaults, never null,
  * when a field is absent.
  */
 public interface ReplyOrBuilder
-    extends ec {
+    extends MessageOrBuilder {
 
 	  boolean hasResult();
 	  ResponseMessage getResult();

@@ -3,7 +3,7 @@ package com.app.pageinfo;
 /**
  * Routes the unary call for viewMyResource, Settings4 in and Result out, to the implementation.
  */
-final class ResourceHandler implements b.a.e.ServerCalls.UnaryMethod<
+final class ResourceHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
         Settings4, Result> {
     ResourceHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
@@ -13,9 +13,9 @@ final class ResourceHandler implements b.a.e.ServerCalls.UnaryMethod<
     final MemberTradeGrpc.MemberTradeAsyncApi service;
 
     @Override
-    public void a(
+    public void invoke(
             Settings4 request,
-            b.a.e.StreamObserver<Result> responseObserver) {
+            io.grpc.stub.StreamObserver<Result> responseObserver) {
         service.viewMyResource(request, responseObserver);
     }
 }

@@ -1,15 +1,15 @@
 package com.app.pageinfo;
 
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Response extends
-		cu implements
+		GeneratedMessageV3 implements
 		ChannelListOrBuilder {
 private static final long serialVersionUID = 0L;
 public static final int SETTINGS_FIELD_NUMBER = 1;
@@ -31,7 +31,7 @@ private List<Item> items;
 private int bitField0;
 private byte memoizedIsInitialized = -1;
 private int memoizedSize = -1;
-private Response(cu.a_2 builder) {
+private Response(GeneratedMessageV3.Builder builder) {
 super(builder);
 }
 private Response() {
@@ -41,14 +41,14 @@ items = Collections.emptyList();
 }
 
 @Override
-public final go
-r_() {
-return go.c();
+public final UnknownFieldSet
+getUnknownFields() {
+return UnknownFieldSet.getDefaultInstance();
 }
 // Reads fields until tag 0 or an unknown tag that cannot be skipped; repeated lists are frozen afterwards.
 private Response(
-com.b.c.z input,
-com.b.c.ce extensionRegistry) {
+com.google.protobuf.CodedInputStream input,
+com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 this();
 int mutable_bitField0_ = 0;
 try {
@@ -57,7 +57,7 @@ while (!done) {
 // Reads until tag 0, which marks the end of input. Each tag is (field number << 3) | wire type, so
 // 10 = field 1 length-delimited, 16 = field 2 varint, 26 = field 3 and 34 = field 4, both
 // length-delimited.
-int tag = input.a();
+int tag = input.readTag();
 switch (tag) {
 case 0:
 done = true;
@@ -69,7 +69,7 @@ com.account.proto.ResponseMessage.Builder subBuilder = null;
 if (settings != null) {
 subBuilder = settings.toBuilder();
 }
-settings = input.a(
+settings = input.readMessage(
 com.account.proto.ResponseMessage.PARSER,
 extensionRegistry);
 if (subBuilder != null) {
@@ -82,7 +82,7 @@ break;
 case 16: {
 // The raw number is stored even when Status has no constant for it, so values that are not known
 // here survive a parse and re-serialize round trip.
-status = input.r();
+status = input.readEnum();
 break;
 }
 case 26: {
@@ -93,7 +93,7 @@ rules = new ArrayList<TradeQuery>();
 mutable_bitField0_ |= 4;
 }
 rules.add(
-input.a(TradeQuery.PARSER, extensionRegistry));
+input.readMessage(TradeQuery.PARSER, extensionRegistry));
 break;
 }
 case 34: {
@@ -109,21 +109,21 @@ break;
 default: {
 // A tag that is not handled above is handed to input.b. The loop stops when that call returns
 // false, and fields read so far are kept.
-if (!input.b(tag)) {
+if (!input.skipField(tag)) {
 done = true;
 }
 break;
 }
 }
 }
-} catch (dj e) {
+} catch (InvalidProtocolBufferException e) {
 // Parse failures leave the constructor as unchecked exceptions wrapping a dj. The partially built
 // message is attached through e.a(this).
-throw new RuntimeException(e.a(this));
+throw new RuntimeException(e.setUnfinishedMessage(this));
 } catch (java.io.IOException e) {
 throw new RuntimeException(
-new dj(
-e.getMessage()).a(this));
+new InvalidProtocolBufferException(
+e.getMessage()).setUnfinishedMessage(this));
 } finally {
 // This runs even when parsing fails. Lists created during the parse are wrapped read-only, so a
 // partial message handed out through an exception cannot be changed either.
@@ -134,17 +134,17 @@ if (((mutable_bitField0_ & 8) == 8)) {
 items = Collections.unmodifiableList(items);
 }
 
-this.ak();
+this.makeExtensionsImmutable();
 }
 }
-public static final com.b.c.be.a_2
+public static final com.google.protobuf.Descriptors.Descriptor
 getDescriptor() {
 return ResponseFieldNames.responseDescriptor;
 }
 
 @Override
-protected cu.h
-j() {
+protected GeneratedMessageV3.FieldAccessorTable
+internalGetFieldAccessorTable() {
 return ResponseFieldNames.responseFieldAccessorTable.a(
 Response.class, Response.Builder.class);
 }
@@ -228,36 +228,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     return items.get(index);
   }
   @Override
-  protected dz.a_2 b(
-      cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
-  @Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-  @Override
-  public dz.a_2 v() {
-    return newBuilderForType();
-  }
-  @Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-  @Override
-  public ea.a_2 x() {
-    return newBuilderForType();
-  }
-  @Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-  @Override
-  public dz z() {
-    return getDefaultInstanceForType();
-  }
-  @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     // The result is cached in memoizedIsInitialized, where -1 means not yet checked. This type
@@ -268,26 +239,26 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     return true;
   }
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (settings != null) {
-      output.c(1, getSettings());
+      output.writeMessage(1, getSettings());
     }
     // Status 0 (DEFAULT) is not written, so an unset and a DEFAULT status produce the same bytes.
     // The raw int is written, so an unrecognized number never goes through Status.a(), which would
     // throw.
-    if (status != Response.Status.DEFAULT.a()) {
-      output.d(2, status);
+    if (status != Response.Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, status);
     }
     for (int i = 0; i < rules.size(); i++) {
-      output.c(3, rules.get(i));
+      output.writeMessage(3, rules.get(i));
     }
     for (int i = 0; i < items.size(); i++) {
       output.c(4, items.get(i));
     }
   }
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     // The size is computed once and cached, with -1 meaning not yet computed. It must follow the
     // same field rules as the write method above: settings only when non-null, status only when
@@ -295,75 +266,75 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     if (size != -1) return size;
     size = 0;
     if (settings != null) {
-      size += com.b.c.aa
-        .g(1, getSettings());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getSettings());
     }
-    if (status != Response.Status.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, status);
+    if (status != Response.Status.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, status);
     }
     for (int i = 0; i < rules.size(); i++) {
-      size += com.b.c.aa
-        .g(3, rules.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, rules.get(i));
     }
     for (int i = 0; i < items.size(); i++) {
-      size += com.b.c.aa
+      size += com.google.protobuf.CodedOutputStream
         .g(4, items.get(i));
     }
     memoizedSize = size;
     return size;
   }
   public static Response parseFrom(
-      com.b.c.v data)
-      throws dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Response parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Response parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Response parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Response parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Response parseFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Response parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Response parseDelimitedFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Response parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Response parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Response.Builder newBuilderForType() {
@@ -385,7 +356,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
   }
 
   protected Response.Builder newBuilderForType(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Response.Builder builder =
         new Response.Builder(parent);
     return builder;
@@ -395,11 +366,11 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     return DEFAULT_INSTANCE;
   }
 
-  public static eo<Response> parser() {
+  public static Parser<Response> parser() {
     return PARSER;
   }
   @Override
-  public eo<Response> s() {
+  public Parser<Response> getParserForType() {
     return PARSER;
   }
 
@@ -411,101 +382,17 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
    * Created by the no-argument constructor, so it has null settings, status 0 and two empty lists.
    */
   private static final Response DEFAULT_INSTANCE = new Response();
-  public static final eo<Response> PARSER = new ResponseParser();
+  public static final Parser<Response> PARSER = new ResponseParser();
   public static final class Builder extends
-			cu.a_2
+			GeneratedMessageV3.Builder
 			implements ChannelListOrBuilder {
-    @Override
-    public dz A() {
-      return build();
-    }
-    @Override
-    public ea B() {
-      return buildPartial();
-    }
-    @Override
-    public ea C() {
-      return build();
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-    @Override
-    public ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return ResponseFieldNames.responseDescriptor;
     }
 
     @Override
-    protected cu.h t_() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ResponseFieldNames.responseFieldAccessorTable.a(
           Response.class, Response.Builder.class);
     }
@@ -515,7 +402,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -523,13 +410,13 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       // When Response.s_2 is set, both list field builders are created up front. From then on
       // rules and items are null, and every list operation goes through rulesBuilder or
       // itemsBuilder.
-      if (Response.s_2) {
+      if (Response.alwaysUseFieldBuilders) {
         getRulesFieldBuilder();
         getItemsFieldBuilder();
       }
     }
     public Response.Builder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches set settings to null. Only the second branch also drops settingsBuilder.
       if (settingsBuilder == null) {
         settings = null;
@@ -558,10 +445,10 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     }
 
     @Override
-    public com.b.c.be.a_2 s_() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return ResponseFieldNames.responseDescriptor;
     }
-    private fc<
+    private SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder,
         com.account.proto.ResponseMessageOrBuilder> settingsBuilder;
     private com.account.proto.ResponseMessage settings = null;
@@ -576,7 +463,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (settingsBuilder == null) {
         return settings == null ? com.account.proto.ResponseMessage.getDefaultInstance() : settings;
       } else {
-        return settingsBuilder.c();
+        return settingsBuilder.getMessage();
       }
     }
     public Response.Builder setSettings(com.account.proto.ResponseMessage value) {
@@ -585,9 +472,9 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
           throw new NullPointerException();
         }
         settings = value;
-        cs_();
+        onChanged();
       } else {
-        settingsBuilder.a(value);
+        settingsBuilder.setMessage(value);
       }
 
       return this;
@@ -598,9 +485,9 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         // Unlike the value overload, there is no explicit null check here. A null builderForValue
         // fails on the build() call instead.
         settings = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        settingsBuilder.a(builderForValue.build());
+        settingsBuilder.setMessage(builderForValue.build());
       }
 
       return this;
@@ -615,9 +502,9 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         } else {
           settings = value;
         }
-        cs_();
+        onChanged();
       } else {
-        settingsBuilder.b(value);
+        settingsBuilder.mergeFrom(value);
       }
 
       return this;
@@ -625,7 +512,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     public Response.Builder clearSettings() {
       if (settingsBuilder == null) {
         settings = null;
-        cs_();
+        onChanged();
       } else {
         settings = null;
         settingsBuilder = null;
@@ -635,27 +522,27 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     }
     public com.account.proto.ResponseMessage.Builder getSettingsBuilder() {
 
-      cs_();
-      return (com.account.proto.ResponseMessage.Builder) getSettingsFieldBuilder().e();
+      onChanged();
+      return (com.account.proto.ResponseMessage.Builder) getSettingsFieldBuilder().getBuilder();
     }
     @Override
     public com.account.proto.ResponseMessageOrBuilder getSettingsOrBuilder() {
       if (settingsBuilder != null) {
-        return settingsBuilder.f();
+        return settingsBuilder.getMessageOrBuilder();
       } else {
         return settings == null ?
             com.account.proto.ResponseMessage.getDefaultInstance() : settings;
       }
     }
-    private fc<
+    private SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
         getSettingsFieldBuilder() {
       if (settingsBuilder == null) {
         // Ownership of the current value moves into the new field builder, seeded from
         // getSettings(), so an absent field starts from the default instance. The field is then
         // nulled so there is only one source of truth.
-        settingsBuilder = new fc<>(
-          getSettings(), aC(), cr_());
+        settingsBuilder = new SingleFieldBuilderV3<>(
+          getSettings(), getParentForChildren(), isClean());
         settings = null;
       }
       return settingsBuilder;
@@ -668,7 +555,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     }
     public Response.Builder setStatusValue(int value) {
       status = value;
-      cs_();
+      onChanged();
       return this;
     }
     @Override
@@ -681,14 +568,14 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         throw new NullPointerException();
       }
       
-      status = value.a();
-      cs_();
+      status = value.getNumber();
+      onChanged();
       return this;
     }
     public Response.Builder clearStatus() {
       
       status = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -704,7 +591,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
        }
     }
 
-    private es<
+    private RepeatedFieldBuilderV3<
         TradeQuery, TradeQuery.Builder, RuleOrBuilder> rulesBuilder;
 
     @Override
@@ -741,7 +628,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         }
         ensureRulesIsMutable();
         rules.set(index, value);
-        cs_();
+        onChanged();
       } else {
         rulesBuilder.a(index, value);
       }
@@ -752,7 +639,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (rulesBuilder == null) {
         ensureRulesIsMutable();
         rules.set(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         rulesBuilder.a(index, builderForValue.build());
       }
@@ -765,7 +652,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         }
         ensureRulesIsMutable();
         rules.add(value);
-        cs_();
+        onChanged();
       } else {
         rulesBuilder.a(value);
       }
@@ -779,7 +666,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         }
         ensureRulesIsMutable();
         rules.add(index, value);
-        cs_();
+        onChanged();
       } else {
         rulesBuilder.b(index, value);
       }
@@ -790,7 +677,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (rulesBuilder == null) {
         ensureRulesIsMutable();
         rules.add(builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         rulesBuilder.a(builderForValue.build());
       }
@@ -801,7 +688,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (rulesBuilder == null) {
         ensureRulesIsMutable();
         rules.add(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         rulesBuilder.b(index, builderForValue.build());
       }
@@ -811,9 +698,9 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         Iterable<? extends TradeQuery> values) {
       if (rulesBuilder == null) {
         ensureRulesIsMutable();
-        com.b.c.b_2.a_2.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, rules);
-        cs_();
+        onChanged();
       } else {
         rulesBuilder.a(values);
       }
@@ -823,7 +710,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (rulesBuilder == null) {
         rules = Collections.emptyList();
         bitField0 = (bitField0 & ~4);
-        cs_();
+        onChanged();
       } else {
         rulesBuilder.e();
       }
@@ -833,7 +720,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (rulesBuilder == null) {
         ensureRulesIsMutable();
         rules.remove(index);
-        cs_();
+        onChanged();
       } else {
         rulesBuilder.d(index);
       }
@@ -873,18 +760,18 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
          getRulesBuilderList() {
       return getRulesFieldBuilder().h();
     }
-    private es<
+    private RepeatedFieldBuilderV3<
         TradeQuery, TradeQuery.Builder, RuleOrBuilder>
         getRulesFieldBuilder() {
       if (rulesBuilder == null) {
         // The list and its ownership flag (bit 4) pass to the field builder, which may then change
         // the list in place only if it is owned. rules is nulled so every later call takes the
         // builder branch.
-        rulesBuilder = new es<TradeQuery, TradeQuery.Builder, RuleOrBuilder>(
+        rulesBuilder = new RepeatedFieldBuilderV3<TradeQuery, TradeQuery.Builder, RuleOrBuilder>(
                 rules,
                 ((bitField0 & 4) == 4),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         rules = null;
       }
       return rulesBuilder;
@@ -899,7 +786,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
        }
     }
 
-    private es<
+    private RepeatedFieldBuilderV3<
         Item, Item.Builder, HeaderOrBuilder> itemsBuilder;
 
     @Override
@@ -934,7 +821,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         }
         ensureItemsIsMutable();
         items.set(index, value);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.a(index, value);
       }
@@ -945,7 +832,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.set(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.a(index, builderForValue.build());
       }
@@ -958,7 +845,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         }
         ensureItemsIsMutable();
         items.add(value);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.a(value);
       }
@@ -972,7 +859,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         }
         ensureItemsIsMutable();
         items.add(index, value);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.b(index, value);
       }
@@ -983,7 +870,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.add(builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.a(builderForValue.build());
       }
@@ -994,7 +881,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.add(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.b(index, builderForValue.build());
       }
@@ -1004,9 +891,9 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         Iterable<? extends Item> values) {
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
-        com.b.c.b_2.a_2.a(
+        com.google.protobuf.AbstractMessageLite.Builder.a(
           values, items);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.a(values);
       }
@@ -1016,7 +903,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (itemsBuilder == null) {
         items = Collections.emptyList();
         bitField0 = (bitField0 & ~8);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.e();
       }
@@ -1026,7 +913,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.remove(index);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.d(index);
       }
@@ -1066,16 +953,16 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
          getItemsBuilderList() {
       return getItemsFieldBuilder().h();
     }
-    private es<
+    private RepeatedFieldBuilderV3<
         Item, Item.Builder, HeaderOrBuilder>
         getItemsFieldBuilder() {
       if (itemsBuilder == null) {
         // Same hand-off as for rules, using bit 8 as the ownership flag.
-        itemsBuilder = new es<Item, Item.Builder, HeaderOrBuilder>(
+        itemsBuilder = new RepeatedFieldBuilderV3<Item, Item.Builder, HeaderOrBuilder>(
                 items,
                 ((bitField0 & 8) == 8),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         items = null;
       }
       return itemsBuilder;
@@ -1086,8 +973,8 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     public Response build() {
       Response result = buildPartial();
       // a() always returns true for this type, so this never throws on a result from buildPartial.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1098,7 +985,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (settingsBuilder == null) {
         result.settings = settings;
       } else {
-        result.settings = settingsBuilder.d();
+        result.settings = settingsBuilder.build();
       }
       result.status = status;
       if (rulesBuilder == null) {
@@ -1125,14 +1012,14 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       // to_bitField0_ is never set above, so the message always gets 0 here. from_bitField0_ is
       // unused.
       result.bitField0 = to_bitField0_;
-      cp_();
+      onBuilt();
       return result;
     }
-    public Response.Builder mergeFrom(dz unknown) {
+    public Response.Builder mergeFrom(Message unknown) {
       if (unknown instanceof Response) {
         return mergeFrom((Response)unknown);
       } else {
-        super.a(unknown);
+        super.mergeFrom(unknown);
         return this;
       }
     }
@@ -1159,7 +1046,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
             ensureRulesIsMutable();
             rules.addAll(other.rules);
           }
-          cs_();
+          onChanged();
         }
       } else {
         if (!other.rules.isEmpty()) {
@@ -1172,7 +1059,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
             rules = other.rules;
             bitField0 = (bitField0 & ~4);
             rulesBuilder =
-              Response.s_2 ?
+              Response.alwaysUseFieldBuilders ?
                  getRulesFieldBuilder() : null;
           } else {
             rulesBuilder.a(other.rules);
@@ -1189,7 +1076,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
             ensureItemsIsMutable();
             items.addAll(other.items);
           }
-          cs_();
+          onChanged();
         }
       } else {
         if (!other.items.isEmpty()) {
@@ -1199,33 +1086,33 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
             items = other.items;
             bitField0 = (bitField0 & ~8);
             itemsBuilder =
-              Response.s_2 ?
+              Response.alwaysUseFieldBuilders ?
                  getItemsFieldBuilder() : null;
           } else {
             itemsBuilder.a(other.items);
           }
         }
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Response.Builder mergeFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       Response parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // When parsing fails part way, whatever was read is still merged into this builder in the
         // finally block before the exception is rethrown.
-        parsedMessage = (Response) e.a();
+        parsedMessage = (Response) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -1237,18 +1124,18 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     private int bitField0;
 
     public final Response.Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Response.Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
   }
 
 	public enum Status
-			implements eq {
+			implements ProtocolMessageEnum {
 		/**
 		 * <code>DEFAULT = 0;</code>
 		 */
@@ -1271,7 +1158,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
 
 
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			// UNRECOGNIZED has no wire number, so asking for one throws. Callers that may hold an
 			// unknown status should use the raw int from getStatusValue.
 			if (this == UNRECOGNIZED) {
@@ -1291,29 +1178,29 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
             }
 		}
 
-		public static dh.d_2<Status>
+		public static Internal.EnumLiteMap<Status>
 				internalGetValueMap() {
 			return internalValueMap;
 		}
 
-		private static dh.d_2<Status>
+		private static Internal.EnumLiteMap<Status>
 				internalValueMap =
 				new PageRefTypeMap();
 
 		@Override
-		public final com.b.c.be.e c() {
+		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
 			// index is the position of the constant among the descriptor's values. UNRECOGNIZED
 			// has index -1, so calling this on it fails inside get.
-			return getDescriptor().h().get(index);
+			return getDescriptor().getValues().get(index);
 		}
 
 		@Override
-		public final com.b.c.be.d_2 d() {
+		public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
-		public static final com.b.c.be.d_2
+		public static final com.google.protobuf.Descriptors.EnumDescriptor
 				getDescriptor() {
-			return Response.getDescriptor().l().get(0);
+			return Response.getDescriptor().getEnumTypes().get(0);
 		}
 
 		/**
@@ -1323,17 +1210,17 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
 		private static final Status[] VALUES = values();
 
 		public static Status valueOf(
-				com.b.c.be.e desc) {
-			if (desc.g() != getDescriptor()) {
+				com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
 			// An index of -1 maps to UNRECOGNIZED. Any other index is looked up by position, so it
 			// relies on the descriptor's order matching the declaration order above.
-			if (desc.b() == -1) {
+			if (desc.getIndex() == -1) {
 				return UNRECOGNIZED;
 			}
-			return VALUES[desc.b()];
+			return VALUES[desc.getIndex()];
 		}
 
 		private final int index;

@@ -2,22 +2,22 @@ package com.app.pageinfo;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.io.InputStream;
  * and details (field 3, message). Unset message fields are held as null and read back as the
  * default instance.
  */
-public final class Result extends cu implements ResultOrBuilder {
+public final class Result extends GeneratedMessageV3 implements ResultOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     private ResponseMessage header;
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -53,41 +53,11 @@ public final class Result extends cu implements ResultOrBuilder {
     public static final Parser<Result> PARSER = new ResultParser();
 
     @Override
-    protected Message.Builder b(cu.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
-    @Override
-    public Message.Builder u() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
-
-    private Result(cu.Builder builder) {
+    private Result(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -97,8 +67,8 @@ public final class Result extends cu implements ResultOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -111,7 +81,7 @@ public final class Result extends cu implements ResultOrBuilder {
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -124,7 +94,7 @@ public final class Result extends cu implements ResultOrBuilder {
                         if (this.header != null) {
                             subBuilder = this.header.toBuilder();
                         }
-                        this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        this.header = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.header);
                             this.header = subBuilder.buildPartial();
@@ -133,7 +103,7 @@ public final class Result extends cu implements ResultOrBuilder {
                     case 16:
                         // Stores the raw number even when it matches no Code, so unknown statuses
                         // survive a re-serialize; getStatus maps them to UNRECOGNIZED.
-                        this.status = input.r();
+                        this.status = input.readEnum();
                         break;
                     case 26:
                         // Same merge-on-repeat rule as the header, applied to field 3.
@@ -150,7 +120,7 @@ public final class Result extends cu implements ResultOrBuilder {
                     default:
                         // Unrecognized fields are skipped and not kept, since r_ always reports an
                         // empty set. A false return ends the loop.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -159,13 +129,13 @@ public final class Result extends cu implements ResultOrBuilder {
         } catch (InvalidProtocolBufferException ex) {
             // Parse errors surface as unchecked exceptions wrapping the partly built message. The
             // finally block still runs on this path.
-            throw new RuntimeException(ex.a(this));
+            throw new RuntimeException(ex.setUnfinishedMessage(this));
         } catch (IOException ioe) {
             // Plain I/O failures are rewrapped as protocol errors so callers see a single
             // exception shape.
-            throw new RuntimeException(new InvalidProtocolBufferException(ioe.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(ioe.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -174,8 +144,8 @@ public final class Result extends cu implements ResultOrBuilder {
     }
 
     @Override
-    protected cu.FieldAccessorTable j() {
-        return ResponseFieldNames.accountStateFields.a(Result.class, Result.Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ResponseFieldNames.accountStateFields.ensureFieldAccessorsInitialized(Result.class, Result.Builder.class);
     }
 
     @Override
@@ -228,7 +198,7 @@ public final class Result extends cu implements ResultOrBuilder {
      * code.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -245,14 +215,14 @@ public final class Result extends cu implements ResultOrBuilder {
      * omitted, which matches proto3 default elision, so a default message encodes to zero bytes.
      */
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.header != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // Compares against DEFAULT's number (0). Calling a() on UNRECOGNIZED would throw, but
         // DEFAULT is safe here.
-        if (this.status != Code.DEFAULT.a()) {
-            output.d(2, this.status);
+        if (this.status != Code.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
         if (this.details != null) {
             output.c(3, getDetails());
@@ -264,17 +234,17 @@ public final class Result extends cu implements ResultOrBuilder {
      * written bytes disagree.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (this.header != null) {
-            size += CodedOutputStream.g(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
-        if (this.status != Code.DEFAULT.a()) {
-            size += CodedOutputStream.j(2, this.status);
+        if (this.status != Code.DEFAULT.getNumber()) {
+            size += CodedOutputStream.computeEnumSize(2, this.status);
         }
         if (this.details != null) {
             size += CodedOutputStream.g(3, getDetails());
@@ -288,43 +258,43 @@ public final class Result extends cu implements ResultOrBuilder {
      * behaviour. Length-prefixed reading is done by the InputStream overloads below.
      */
     public static Result parseDelimitedFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Result parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Result parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Result parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Result parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Result parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Result parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Result parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Result parseFrom(CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -349,7 +319,7 @@ public final class Result extends cu implements ResultOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergePrototype(this);
     }
 
-    protected Builder newBuilderWithParent(cu.BuilderParent parent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -362,7 +332,7 @@ public final class Result extends cu implements ResultOrBuilder {
     }
 
     @Override
-    public Parser<Result> s() {
+    public Parser<Result> getParserForType() {
         return PARSER;
     }
 
@@ -390,7 +360,7 @@ public final class Result extends cu implements ResultOrBuilder {
          * Throws for UNRECOGNIZED, so callers must check for it before asking for a wire number.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
@@ -417,31 +387,31 @@ public final class Result extends cu implements ResultOrBuilder {
         }
 
         @Override
-        public final Descriptors.EnumValueDescriptor c() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(this.index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final Descriptors.EnumDescriptor d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // This enum is the first enum type nested in the message descriptor, so changing the
             // schema order shifts this lookup.
-            return (Descriptors.EnumDescriptor) Result.getDescriptor().l().get(0);
+            return (Descriptors.EnumDescriptor) Result.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Code valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 marks an unknown value and maps to UNRECOGNIZED. Any other
             // index selects the constant at that position.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         Code(int index, int value) {
@@ -455,12 +425,12 @@ public final class Result extends cu implements ResultOrBuilder {
      * nested builder has been requested, inside an fc holder; only one of the two is in use at a
      * time.
      */
-    public static final class Builder extends cu.Builder implements ResultOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements ResultOrBuilder {
         private ResponseMessage header = null;
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
         private int status = 0;
         private PageConfig2 details = null;
-        private fc<PageConfig2, PageConfig2.Builder, AdvancedSettingsOrBuilder> detailsBuilder;
+        private SingleFieldBuilderV3<PageConfig2, PageConfig2.Builder, AdvancedSettingsOrBuilder> detailsBuilder;
 
         /**
          * Unknown fields are discarded here as well, consistent with the message always reporting
@@ -475,103 +445,13 @@ public final class Result extends cu implements ResultOrBuilder {
         }
 
         @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message message) {
+        public AbstractMessage.Builder mergeFrom(Message message) {
             return mergeFromMessage(message);
         }
 
         @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message message) {
-            return mergeFromMessage(message);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -579,26 +459,26 @@ public final class Result extends cu implements ResultOrBuilder {
         }
 
         @Override
-        protected cu.FieldAccessorTable t_() {
-            return ResponseFieldNames.accountStateFields.a(Result.class, Result.Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ResponseFieldNames.accountStateFields.ensureFieldAccessorsInitialized(Result.class, Result.Builder.class);
         }
 
         private Builder() {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.BuilderParent parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Result.s_2) {
+            if (Result.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches null the value; the second also drops the nested holder, so later
             // edits start from the plain-value path.
             if (this.headerBuilder == null) {
@@ -618,12 +498,7 @@ public final class Result extends cu implements ResultOrBuilder {
         }
 
         @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ResponseFieldNames.accountStateDescriptor;
         }
 
@@ -637,10 +512,10 @@ public final class Result extends cu implements ResultOrBuilder {
          */
         public Result build() {
             Result result = buildPartial();
-            if (result.a()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw b(result);
+            throw newUninitializedMessageException(result);
         }
 
         public Result buildPartial() {
@@ -650,7 +525,7 @@ public final class Result extends cu implements ResultOrBuilder {
             if (this.headerBuilder == null) {
                 result.header = this.header;
             } else {
-                result.header = this.headerBuilder.d();
+                result.header = this.headerBuilder.build();
             }
             result.status = this.status;
             if (this.detailsBuilder == null) {
@@ -658,7 +533,7 @@ public final class Result extends cu implements ResultOrBuilder {
             } else {
                 result.details = this.detailsBuilder.d();
             }
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -666,7 +541,7 @@ public final class Result extends cu implements ResultOrBuilder {
             if (other instanceof Result) {
                 return mergePrototype((Result) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -687,12 +562,12 @@ public final class Result extends cu implements ResultOrBuilder {
             if (other.hasDetails()) {
                 mergeDetails(other.getDetails());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -702,9 +577,9 @@ public final class Result extends cu implements ResultOrBuilder {
                 // On a parse failure the partial message is still merged in (through finally)
                 // before the error is rethrown. Fields read before the bad byte are therefore
                 // kept.
-                parsedMessage = Result.PARSER.d(input, extensionRegistry);
+                parsedMessage = Result.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Result) e.a();
+                parsedMessage = (Result) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -726,7 +601,7 @@ public final class Result extends cu implements ResultOrBuilder {
             if (this.headerBuilder == null) {
                 return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
             } else {
-                return this.headerBuilder.c();
+                return this.headerBuilder.getMessage();
             }
         }
 
@@ -740,9 +615,9 @@ public final class Result extends cu implements ResultOrBuilder {
                     throw new NullPointerException();
                 }
                 this.header = value;
-                cs_();
+                onChanged();
             } else {
-                this.headerBuilder.a(value);
+                this.headerBuilder.setMessage(value);
             }
             return this;
         }
@@ -750,9 +625,9 @@ public final class Result extends cu implements ResultOrBuilder {
         public Builder setHeader(ResponseMessage.Builder builderForValue) {
             if (this.headerBuilder == null) {
                 this.header = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                this.headerBuilder.a(builderForValue.build());
+                this.headerBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -768,9 +643,9 @@ public final class Result extends cu implements ResultOrBuilder {
                 } else {
                     this.header = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                this.headerBuilder.b(value);
+                this.headerBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -778,7 +653,7 @@ public final class Result extends cu implements ResultOrBuilder {
         public Builder clearHeader() {
             if (this.headerBuilder == null) {
                 this.header = null;
-                cs_();
+                onChanged();
             } else {
                 this.header = null;
                 this.headerBuilder = null;
@@ -791,23 +666,23 @@ public final class Result extends cu implements ResultOrBuilder {
          * builder then show up in later builds.
          */
         public ResponseMessage.Builder getHeaderBuilder() {
-            cs_();
-            return (ResponseMessage.Builder) getHeaderFieldBuilder().e();
+            onChanged();
+            return (ResponseMessage.Builder) getHeaderFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (this.headerBuilder != null) {
-                return this.headerBuilder.f();
+                return this.headerBuilder.getMessageOrBuilder();
             }
             return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
         }
 
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
             if (this.headerBuilder == null) {
                 // Seeds the holder with the current value and then nulls the plain field, keeping
                 // exactly one representation in use.
-                this.headerBuilder = new fc<>(getHeader(), aC(), cr_());
+                this.headerBuilder = new SingleFieldBuilderV3<>(getHeader(), getParentForChildren(), isClean());
                 this.header = null;
             }
             return this.headerBuilder;
@@ -823,7 +698,7 @@ public final class Result extends cu implements ResultOrBuilder {
          */
         public Builder setStatusValue(int value) {
             this.status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -840,14 +715,14 @@ public final class Result extends cu implements ResultOrBuilder {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.status = value.a();
-            cs_();
+            this.status = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
             this.status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -871,7 +746,7 @@ public final class Result extends cu implements ResultOrBuilder {
                     throw new NullPointerException();
                 }
                 this.details = value;
-                cs_();
+                onChanged();
             } else {
                 this.detailsBuilder.a(value);
             }
@@ -881,7 +756,7 @@ public final class Result extends cu implements ResultOrBuilder {
         public Builder setDetails(PageConfig2.Builder builderForValue) {
             if (this.detailsBuilder == null) {
                 this.details = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
                 this.detailsBuilder.a(builderForValue.build());
             }
@@ -898,7 +773,7 @@ public final class Result extends cu implements ResultOrBuilder {
                 } else {
                     this.details = value;
                 }
-                cs_();
+                onChanged();
             } else {
                 this.detailsBuilder.b(value);
             }
@@ -908,7 +783,7 @@ public final class Result extends cu implements ResultOrBuilder {
         public Builder clearDetails() {
             if (this.detailsBuilder == null) {
                 this.details = null;
-                cs_();
+                onChanged();
             } else {
                 this.details = null;
                 this.detailsBuilder = null;
@@ -917,7 +792,7 @@ public final class Result extends cu implements ResultOrBuilder {
         }
 
         public PageConfig2.Builder getDetailsBuilder() {
-            cs_();
+            onChanged();
             return (PageConfig2.Builder) getDetailsFieldBuilder().e();
         }
 
@@ -932,9 +807,9 @@ public final class Result extends cu implements ResultOrBuilder {
         /**
          * Same single-representation switch as for the header.
          */
-        private fc<PageConfig2, PageConfig2.Builder, AdvancedSettingsOrBuilder> getDetailsFieldBuilder() {
+        private SingleFieldBuilderV3<PageConfig2, PageConfig2.Builder, AdvancedSettingsOrBuilder> getDetailsFieldBuilder() {
             if (this.detailsBuilder == null) {
-                this.detailsBuilder = new fc<>(getDetails(), aC(), cr_());
+                this.detailsBuilder = new SingleFieldBuilderV3<>(getDetails(), getParentForChildren(), isClean());
                 this.details = null;
             }
             return this.detailsBuilder;

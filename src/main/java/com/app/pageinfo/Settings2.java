@@ -1,16 +1,16 @@
 package com.app.pageinfo;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,9 +20,9 @@ import java.io.InputStream;
  * as varints, and string fields as length-delimited bytes. The field numbers are the constants
  * declared below.
  */
-public final class Settings2 extends cu implements ItemOrBuilder {
+public final class Settings2 extends GeneratedMessageV3 implements ItemOrBuilder {
     public static final int LEVEL_FIELD_NUMBER = 1;
-    public static final eo<Settings2> PARSER = new SettingsParser();
+    public static final Parser<Settings2> PARSER = new SettingsParser();
     private static final long serialVersionUID = 0;
     private static final Settings2 DEFAULT_INSTANCE = new Settings2();
     private int level;
@@ -67,7 +67,7 @@ public final class Settings2 extends cu implements ItemOrBuilder {
     private byte memoizedIsInitialized;
     private int memoizedSize;
 
-    private Settings2(cu.a_2 builder) {
+    private Settings2(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte)-1;
         this.memoizedSize = -1;
@@ -103,8 +103,8 @@ public final class Settings2 extends cu implements ItemOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -112,7 +112,7 @@ public final class Settings2 extends cu implements ItemOrBuilder {
      * the wire type: tag 8 is field 1 as a varint (1 << 3 | 0), tag 18 is field 2 length-delimited
      * (2 << 3 | 2), and tag 152 is field 19 as a varint (19 << 3 | 0).
      */
-    private Settings2(z codedInputStream, ce extensionRegistryLite) {
+    private Settings2(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         // Runs the no-argument constructor first so that any field absent from the input keeps its
         // zero or empty default.
         this();
@@ -120,107 +120,107 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         while (!done) {
             try {
                 try {
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         // Tag 0 means the input has ended, so the loop stops.
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.level = codedInputStream.h();
+                            this.level = codedInputStream.readInt32();
                             break;
                         // String fields are stored in their byte form as read. The first call to
                         // the matching string getter decodes them.
                         case 18:
-                            this.host = codedInputStream.n();
+                            this.host = codedInputStream.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.path = codedInputStream.n();
+                            this.path = codedInputStream.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.token = codedInputStream.n();
+                            this.token = codedInputStream.readStringRequireUtf8();
                             break;
                         case 42:
-                            this.region = codedInputStream.n();
+                            this.region = codedInputStream.readStringRequireUtf8();
                             break;
                         case 48:
-                            this.port = codedInputStream.h();
+                            this.port = codedInputStream.readInt32();
                             break;
                         case 58:
-                            this.user = codedInputStream.n();
+                            this.user = codedInputStream.readStringRequireUtf8();
                             break;
                         case 64:
-                            this.timeout = codedInputStream.h();
+                            this.timeout = codedInputStream.readInt32();
                             break;
                         case 74:
-                            this.secret = codedInputStream.n();
+                            this.secret = codedInputStream.readStringRequireUtf8();
                             break;
                         case 80:
-                            this.retries = codedInputStream.h();
+                            this.retries = codedInputStream.readInt32();
                             break;
                         case 90:
-                            this.label = codedInputStream.n();
+                            this.label = codedInputStream.readStringRequireUtf8();
                             break;
                         case 98:
-                            this.mode = codedInputStream.n();
+                            this.mode = codedInputStream.readStringRequireUtf8();
                             break;
                         case 106:
-                            this.title = codedInputStream.n();
+                            this.title = codedInputStream.readStringRequireUtf8();
                             break;
                         case 114:
-                            this.owner = codedInputStream.n();
+                            this.owner = codedInputStream.readStringRequireUtf8();
                             break;
                         case 122:
-                            this.note = codedInputStream.n();
+                            this.note = codedInputStream.readStringRequireUtf8();
                             break;
                         // Fields 16 to 19 have tags of 128 and above, so each tag takes two varint
                         // bytes on the wire instead of one.
                         case 128:
-                            this.limitA = codedInputStream.h();
+                            this.limitA = codedInputStream.readInt32();
                             break;
                         case 136:
-                            this.limitB = codedInputStream.h();
+                            this.limitB = codedInputStream.readInt32();
                             break;
                         case 144:
-                            this.limitC = codedInputStream.h();
+                            this.limitC = codedInputStream.readInt32();
                             break;
                         case 152:
-                            this.limitD = codedInputStream.h();
+                            this.limitD = codedInputStream.readInt32();
                             break;
                         // An unrecognised tag is passed back to the input stream. Parsing
                         // continues unless that call returns false, which also stops the loop.
                         default:
-                            if (!codedInputStream.b(tag)) {
+                            if (!codedInputStream.skipField(tag)) {
                                 done = true;
                                 break;
                             }
                     }
-                } catch (dj e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The checked parse error is rethrown inside a RuntimeException, so the
                     // constructor does not have to declare it.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException ioe) {
                     // A plain IOException is first turned into the parse error type, keeping its
                     // message, and then wrapped the same way.
-                    throw new RuntimeException(new dj(ioe.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ioe.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable t) {
                 // The same finishing call runs on the failure path before the error is rethrown.
                 // Keep the success and failure paths matching.
-                ak();
+                makeExtensionsImmutable();
                 throw t;
             }
         }
-        ak();
+        makeExtensionsImmutable();
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ResponseFieldNames.productItemDescriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return ResponseFieldNames.productItemFields.a(Settings2.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ResponseFieldNames.productItemFields.ensureFieldAccessorsInitialized(Settings2.class, Builder.class);
     }
 
     @Override
@@ -236,23 +236,23 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
         // The decoded String replaces the stored bytes only when this check on the byte form
         // passes. Otherwise every call decodes again.
-        if (byteString.j()) {
+        if (byteString.isValidUtf8()) {
             this.host = str;
         }
         return str;
     }
 
     @Override
-    public v getHostBytes() {
+    public ByteString getHostBytes() {
         Object obj = this.host;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.host = bytes;
         return bytes;
     }
@@ -263,21 +263,21 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.path = str;
         }
         return str;
     }
 
     @Override
-    public v getPathBytes() {
+    public ByteString getPathBytes() {
         Object obj = this.path;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.path = bytes;
         return bytes;
     }
@@ -288,21 +288,21 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.token = str;
         }
         return str;
     }
 
     @Override
-    public v getTokenBytes() {
+    public ByteString getTokenBytes() {
         Object obj = this.token;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.token = bytes;
         return bytes;
     }
@@ -313,21 +313,21 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.region = str;
         }
         return str;
     }
 
     @Override
-    public v getRegionBytes() {
+    public ByteString getRegionBytes() {
         Object obj = this.region;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.region = bytes;
         return bytes;
     }
@@ -343,21 +343,21 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.user = str;
         }
         return str;
     }
 
     @Override
-    public v getUserBytes() {
+    public ByteString getUserBytes() {
         Object obj = this.user;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.user = bytes;
         return bytes;
     }
@@ -373,21 +373,21 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.secret = str;
         }
         return str;
     }
 
     @Override
-    public v getSecretBytes() {
+    public ByteString getSecretBytes() {
         Object obj = this.secret;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.secret = bytes;
         return bytes;
     }
@@ -403,21 +403,21 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.label = str;
         }
         return str;
     }
 
     @Override
-    public v getLabelBytes() {
+    public ByteString getLabelBytes() {
         Object obj = this.label;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.label = bytes;
         return bytes;
     }
@@ -428,21 +428,21 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.mode = str;
         }
         return str;
     }
 
     @Override
-    public v getModeBytes() {
+    public ByteString getModeBytes() {
         Object obj = this.mode;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.mode = bytes;
         return bytes;
     }
@@ -453,21 +453,21 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.title = str;
         }
         return str;
     }
 
     @Override
-    public v getTitleBytes() {
+    public ByteString getTitleBytes() {
         Object obj = this.title;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.title = bytes;
         return bytes;
     }
@@ -478,21 +478,21 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.owner = str;
         }
         return str;
     }
 
     @Override
-    public v getOwnerBytes() {
+    public ByteString getOwnerBytes() {
         Object obj = this.owner;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.owner = bytes;
         return bytes;
     }
@@ -503,21 +503,21 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.note = str;
         }
         return str;
     }
 
     @Override
-    public v getNoteBytes() {
+    public ByteString getNoteBytes() {
         Object obj = this.note;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.note = bytes;
         return bytes;
     }
@@ -547,7 +547,7 @@ public final class Settings2 extends cu implements ItemOrBuilder {
      * no check that can fail, so the first call always stores 1 and the result is always true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized == 1) {
             return true;
@@ -565,63 +565,63 @@ public final class Settings2 extends cu implements ItemOrBuilder {
      * the same fields, or the computed length will not match what is written.
      */
     @Override
-    public void a(aa codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (this.level != 0) {
-            codedOutputStream.a(1, this.level);
+            codedOutputStream.writeInt32(1, this.level);
         }
-        if (!getHostBytes().e()) {
-            codedOutputStream.a(2, getHostBytes());
+        if (!getHostBytes().isEmpty()) {
+            codedOutputStream.writeBytes(2, getHostBytes());
         }
-        if (!getPathBytes().e()) {
-            codedOutputStream.a(3, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            codedOutputStream.writeBytes(3, getPathBytes());
         }
-        if (!getTokenBytes().e()) {
-            codedOutputStream.a(4, getTokenBytes());
+        if (!getTokenBytes().isEmpty()) {
+            codedOutputStream.writeBytes(4, getTokenBytes());
         }
-        if (!getRegionBytes().e()) {
-            codedOutputStream.a(5, getRegionBytes());
+        if (!getRegionBytes().isEmpty()) {
+            codedOutputStream.writeBytes(5, getRegionBytes());
         }
         if (this.port != 0) {
-            codedOutputStream.a(6, this.port);
+            codedOutputStream.writeInt32(6, this.port);
         }
-        if (!getUserBytes().e()) {
-            codedOutputStream.a(7, getUserBytes());
+        if (!getUserBytes().isEmpty()) {
+            codedOutputStream.writeBytes(7, getUserBytes());
         }
         if (this.timeout != 0) {
-            codedOutputStream.a(8, this.timeout);
+            codedOutputStream.writeInt32(8, this.timeout);
         }
-        if (!getSecretBytes().e()) {
-            codedOutputStream.a(9, getSecretBytes());
+        if (!getSecretBytes().isEmpty()) {
+            codedOutputStream.writeBytes(9, getSecretBytes());
         }
         if (this.retries != 0) {
-            codedOutputStream.a(10, this.retries);
+            codedOutputStream.writeInt32(10, this.retries);
         }
-        if (!getLabelBytes().e()) {
-            codedOutputStream.a(11, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            codedOutputStream.writeBytes(11, getLabelBytes());
         }
-        if (!getModeBytes().e()) {
-            codedOutputStream.a(12, getModeBytes());
+        if (!getModeBytes().isEmpty()) {
+            codedOutputStream.writeBytes(12, getModeBytes());
         }
-        if (!getTitleBytes().e()) {
-            codedOutputStream.a(13, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            codedOutputStream.writeBytes(13, getTitleBytes());
         }
-        if (!getOwnerBytes().e()) {
-            codedOutputStream.a(14, getOwnerBytes());
+        if (!getOwnerBytes().isEmpty()) {
+            codedOutputStream.writeBytes(14, getOwnerBytes());
         }
-        if (!getNoteBytes().e()) {
-            codedOutputStream.a(15, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            codedOutputStream.writeBytes(15, getNoteBytes());
         }
         if (this.limitA != 0) {
-            codedOutputStream.a(16, this.limitA);
+            codedOutputStream.writeInt32(16, this.limitA);
         }
         if (this.limitB != 0) {
-            codedOutputStream.a(17, this.limitB);
+            codedOutputStream.writeInt32(17, this.limitB);
         }
         if (this.limitC != 0) {
-            codedOutputStream.a(18, this.limitC);
+            codedOutputStream.writeInt32(18, this.limitC);
         }
         if (this.limitD != 0) {
-            codedOutputStream.a(19, this.limitD);
+            codedOutputStream.writeInt32(19, this.limitD);
         }
     }
 
@@ -630,7 +630,7 @@ public final class Settings2 extends cu implements ItemOrBuilder {
      * the cache, so the message's fields must not change after the first call.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = 0;
         int cached = this.memoizedSize;
         if (cached != -1) {
@@ -639,104 +639,104 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         // Each check here mirrors the matching write step. A field added to the write method must
         // also be added here.
         if (this.level != 0) {
-            size = 0 + aa.g(1, this.level);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.level);
         }
-        if (!getHostBytes().e()) {
-            size += aa.c(2, getHostBytes());
+        if (!getHostBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getHostBytes());
         }
-        if (!getPathBytes().e()) {
-            size += aa.c(3, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getPathBytes());
         }
-        if (!getTokenBytes().e()) {
-            size += aa.c(4, getTokenBytes());
+        if (!getTokenBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getTokenBytes());
         }
-        if (!getRegionBytes().e()) {
-            size += aa.c(5, getRegionBytes());
+        if (!getRegionBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(5, getRegionBytes());
         }
         if (this.port != 0) {
-            size += aa.g(6, this.port);
+            size += CodedOutputStream.computeInt32Size(6, this.port);
         }
-        if (!getUserBytes().e()) {
-            size += aa.c(7, getUserBytes());
+        if (!getUserBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(7, getUserBytes());
         }
         if (this.timeout != 0) {
-            size += aa.g(8, this.timeout);
+            size += CodedOutputStream.computeInt32Size(8, this.timeout);
         }
-        if (!getSecretBytes().e()) {
-            size += aa.c(9, getSecretBytes());
+        if (!getSecretBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(9, getSecretBytes());
         }
         if (this.retries != 0) {
-            size += aa.g(10, this.retries);
+            size += CodedOutputStream.computeInt32Size(10, this.retries);
         }
-        if (!getLabelBytes().e()) {
-            size += aa.c(11, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(11, getLabelBytes());
         }
-        if (!getModeBytes().e()) {
-            size += aa.c(12, getModeBytes());
+        if (!getModeBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(12, getModeBytes());
         }
-        if (!getTitleBytes().e()) {
-            size += aa.c(13, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(13, getTitleBytes());
         }
-        if (!getOwnerBytes().e()) {
-            size += aa.c(14, getOwnerBytes());
+        if (!getOwnerBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(14, getOwnerBytes());
         }
-        if (!getNoteBytes().e()) {
-            size += aa.c(15, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(15, getNoteBytes());
         }
         if (this.limitA != 0) {
-            size += aa.g(16, this.limitA);
+            size += CodedOutputStream.computeInt32Size(16, this.limitA);
         }
         if (this.limitB != 0) {
-            size += aa.g(17, this.limitB);
+            size += CodedOutputStream.computeInt32Size(17, this.limitB);
         }
         if (this.limitC != 0) {
-            size += aa.g(18, this.limitC);
+            size += CodedOutputStream.computeInt32Size(18, this.limitC);
         }
         if (this.limitD != 0) {
-            size += aa.g(19, this.limitD);
+            size += CodedOutputStream.computeInt32Size(19, this.limitD);
         }
         this.memoizedSize = size;
         return this.memoizedSize;
     }
 
-    public static Settings2 parseFrom(v byteString) throws dj {
-        return PARSER.d(byteString);
+    public static Settings2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteString);
     }
 
-    public static Settings2 parseFrom(v byteString, ce extensionRegistryLite) throws dj {
-        return PARSER.d(byteString, extensionRegistryLite);
+    public static Settings2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static Settings2 parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static Settings2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Settings2 parseFrom(byte[] data, ce extensionRegistryLite) throws dj {
-        return PARSER.d(data, extensionRegistryLite);
+    public static Settings2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static Settings2 parseFrom(InputStream inputStream) throws IOException {
-        return PARSER.h(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
-    public static Settings2 parseFrom(InputStream inputStream, ce extensionRegistryLite) throws IOException {
-        return PARSER.h(inputStream, extensionRegistryLite);
+    public static Settings2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static Settings2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return PARSER.f(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static Settings2 parseDelimitedFrom(InputStream inputStream, ce extensionRegistryLite) throws IOException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+    public static Settings2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
-    public static Settings2 parseFrom(z codedInputStream) throws IOException {
-        return PARSER.d(codedInputStream);
+    public static Settings2 parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return PARSER.parseFrom(codedInputStream);
     }
 
-    public static Settings2 parseFrom(z codedInputStream, ce extensionRegistryLite) throws IOException {
-        return PARSER.b(codedInputStream, extensionRegistryLite);
+    public static Settings2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public Builder newBuilderForThis() {
@@ -762,7 +762,7 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderWithParent(cu.b_2 builderParent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent builderParent) {
         return new Builder(builderParent);
     }
 
@@ -770,12 +770,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Settings2> parser() {
+    public static Parser<Settings2> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Settings2> s() {
+    public Parser<Settings2> getParserForType() {
         return PARSER;
     }
 
@@ -784,45 +784,20 @@ public final class Settings2 extends cu implements ItemOrBuilder {
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 builderParent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return newBuilderWithParent(builderParent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderForThis();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForThis();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
     }
 
     /**
      * A mutable builder for this message. Each setter and clear method calls cs_() after changing
      * a field, and mergeFrom does the same.
      */
-    public static final class Builder extends cu.a_2 implements ItemOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements ItemOrBuilder {
         private int level;
 
         private int limitA;
@@ -845,13 +820,13 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         private Object owner;
         private Object note;
 
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ResponseFieldNames.productItemDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
-            return ResponseFieldNames.productItemFields.a(Settings2.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ResponseFieldNames.productItemFields.ensureFieldAccessorsInitialized(Settings2.class, Builder.class);
         }
 
         /**
@@ -873,7 +848,7 @@ public final class Settings2 extends cu implements ItemOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 builderParent) {
+        private Builder(GeneratedMessageV3.BuilderParent builderParent) {
             super(builderParent);
             this.host = "";
             this.path = "";
@@ -891,7 +866,7 @@ public final class Settings2 extends cu implements ItemOrBuilder {
 
         private void maybeForceBuilderInitialization() {
             // there are no nested message fields to set up
-            if (Settings2.s_2) {
+            if (Settings2.alwaysUseFieldBuilders) {
             }
         }
 
@@ -899,7 +874,7 @@ public final class Settings2 extends cu implements ItemOrBuilder {
          * Resets every field to the same defaults that the no-argument message constructor uses.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             this.level = 0;
             this.host = "";
             this.path = "";
@@ -924,7 +899,7 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ResponseFieldNames.productItemDescriptor;
         }
 
@@ -938,10 +913,10 @@ public final class Settings2 extends cu implements ItemOrBuilder {
          */
         public Settings2 build() {
             Settings2 built = buildPartial();
-            if (built.a()) {
+            if (built.isInitialized()) {
                 return built;
             }
-            throw b(built);
+            throw newUninitializedMessageException(built);
         }
 
         /**
@@ -969,15 +944,15 @@ public final class Settings2 extends cu implements ItemOrBuilder {
             settings.limitB = this.limitB;
             settings.limitC = this.limitC;
             settings.limitD = this.limitD;
-            cp_();
+            onBuilt();
             return settings;
         }
 
-        public Builder mergeFrom(dz message) {
+        public Builder mergeFrom(Message message) {
             if (message instanceof Settings2) {
                 return mergeFrom((Settings2) message);
             }
-            super.a(message);
+            super.mergeFrom(message);
             return this;
         }
 
@@ -998,56 +973,56 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 // Copies the stored object as it is, String or byte form, so no decoding or
                 // encoding happens during the merge.
                 this.host = item.host;
-                cs_();
+                onChanged();
             }
             if (!item.getPath().isEmpty()) {
                 this.path = item.path;
-                cs_();
+                onChanged();
             }
             if (!item.getToken().isEmpty()) {
                 this.token = item.token;
-                cs_();
+                onChanged();
             }
             if (!item.getRegion().isEmpty()) {
                 this.region = item.region;
-                cs_();
+                onChanged();
             }
             if (item.getPort() != 0) {
                 setPort(item.getPort());
             }
             if (!item.getUser().isEmpty()) {
                 this.user = item.user;
-                cs_();
+                onChanged();
             }
             if (item.getTimeout() != 0) {
                 setTimeout(item.getTimeout());
             }
             if (!item.getSecret().isEmpty()) {
                 this.secret = item.secret;
-                cs_();
+                onChanged();
             }
             if (item.getRetries() != 0) {
                 setRetries(item.getRetries());
             }
             if (!item.getLabel().isEmpty()) {
                 this.label = item.label;
-                cs_();
+                onChanged();
             }
             if (!item.getMode().isEmpty()) {
                 this.mode = item.mode;
-                cs_();
+                onChanged();
             }
             if (!item.getTitle().isEmpty()) {
                 this.title = item.title;
-                cs_();
+                onChanged();
             }
             if (!item.getOwner().isEmpty()) {
                 this.owner = item.owner;
-                cs_();
+                onChanged();
             }
             if (!item.getNote().isEmpty()) {
                 this.note = item.note;
-                cs_();
+                onChanged();
             }
             if (item.getLimitA() != 0) {
                 setLimitA(item.getLimitA());
@@ -1061,30 +1036,30 @@ public final class Settings2 extends cu implements ItemOrBuilder {
             if (item.getLimitD() != 0) {
                 setLimitD(item.getLimitD());
             }
-            cs_();
+            onChanged();
 
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         /**
          * Parses a whole message and merges it into this builder.
          */
-        public Builder mergeFrom(z codedInputStream, ce extensionRegistryLite)
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws IOException {
             Settings2 settings = null;
             try {
                 try {
-                    settings = Settings2.PARSER.d(codedInputStream, extensionRegistryLite);
-                } catch (dj e) {
+                    settings = Settings2.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                } catch (InvalidProtocolBufferException e) {
                     // On a parse error, the partly parsed message is taken from the exception. The
                     // finally block below merges it before the error propagates, so the builder
                     // keeps whatever was read.
-                    settings = (Settings2) e.a();
+                    settings = (Settings2) e.getUnfinishedMessage();
                     throw e;
                 }
             } finally {
@@ -1102,13 +1077,13 @@ public final class Settings2 extends cu implements ItemOrBuilder {
 
         public Builder setLevel(int value) {
             this.level = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLevel() {
             this.level = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1116,9 +1091,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getHost() {
             Object obj = this.host;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.host = str;
                 }
                 return str;
@@ -1127,12 +1102,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getHostBytes() {
+        public ByteString getHostBytes() {
             Object obj = this.host;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.host = bytes;
             return bytes;
         }
@@ -1146,7 +1121,7 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.host = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1155,16 +1130,16 @@ public final class Settings2 extends cu implements ItemOrBuilder {
          */
         public Builder clearHost() {
             this.host = Settings2.getDefaultInstance().getHost();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setHostBytes(v byteString) {
+        public Builder setHostBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.host = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1172,9 +1147,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getPath() {
             Object obj = this.path;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.path = str;
                 }
                 return str;
@@ -1183,12 +1158,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getPathBytes() {
+        public ByteString getPathBytes() {
             Object obj = this.path;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.path = bytes;
             return bytes;
         }
@@ -1198,22 +1173,22 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.path = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPath() {
             this.path = Settings2.getDefaultInstance().getPath();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setPathBytes(v byteString) {
+        public Builder setPathBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.path = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1221,9 +1196,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getToken() {
             Object obj = this.token;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.token = str;
                 }
                 return str;
@@ -1232,12 +1207,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getTokenBytes() {
+        public ByteString getTokenBytes() {
             Object obj = this.token;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.token = bytes;
             return bytes;
         }
@@ -1247,22 +1222,22 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.token = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearToken() {
             this.token = Settings2.getDefaultInstance().getToken();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setTokenBytes(v byteString) {
+        public Builder setTokenBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.token = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1270,9 +1245,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getRegion() {
             Object obj = this.region;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.region = str;
                 }
                 return str;
@@ -1281,12 +1256,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getRegionBytes() {
+        public ByteString getRegionBytes() {
             Object obj = this.region;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.region = bytes;
             return bytes;
         }
@@ -1296,22 +1271,22 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.region = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRegion() {
             this.region = Settings2.getDefaultInstance().getRegion();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setRegionBytes(v byteString) {
+        public Builder setRegionBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.region = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1322,13 +1297,13 @@ public final class Settings2 extends cu implements ItemOrBuilder {
 
         public Builder setPort(int value) {
             this.port = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPort() {
             this.port = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1336,9 +1311,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getUser() {
             Object obj = this.user;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.user = str;
                 }
                 return str;
@@ -1347,12 +1322,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getUserBytes() {
+        public ByteString getUserBytes() {
             Object obj = this.user;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.user = bytes;
             return bytes;
         }
@@ -1362,22 +1337,22 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.user = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearUser() {
             this.user = Settings2.getDefaultInstance().getUser();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setUserBytes(v byteString) {
+        public Builder setUserBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.user = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1388,13 +1363,13 @@ public final class Settings2 extends cu implements ItemOrBuilder {
 
         public Builder setTimeout(int value) {
             this.timeout = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTimeout() {
             this.timeout = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1402,9 +1377,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getSecret() {
             Object obj = this.secret;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.secret = str;
                 }
                 return str;
@@ -1413,12 +1388,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getSecretBytes() {
+        public ByteString getSecretBytes() {
             Object obj = this.secret;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.secret = bytes;
             return bytes;
         }
@@ -1428,22 +1403,22 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.secret = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSecret() {
             this.secret = Settings2.getDefaultInstance().getSecret();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setSecretBytes(v byteString) {
+        public Builder setSecretBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.secret = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1454,13 +1429,13 @@ public final class Settings2 extends cu implements ItemOrBuilder {
 
         public Builder setRetries(int value) {
             this.retries = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRetries() {
             this.retries = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1468,9 +1443,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getLabel() {
             Object obj = this.label;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.label = str;
                 }
                 return str;
@@ -1479,12 +1454,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getLabelBytes() {
+        public ByteString getLabelBytes() {
             Object obj = this.label;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.label = bytes;
             return bytes;
         }
@@ -1494,22 +1469,22 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLabel() {
             this.label = Settings2.getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setLabelBytes(v byteString) {
+        public Builder setLabelBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.label = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1517,9 +1492,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getMode() {
             Object obj = this.mode;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.mode = str;
                 }
                 return str;
@@ -1528,12 +1503,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getModeBytes() {
+        public ByteString getModeBytes() {
             Object obj = this.mode;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.mode = bytes;
             return bytes;
         }
@@ -1543,22 +1518,22 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.mode = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearMode() {
             this.mode = Settings2.getDefaultInstance().getMode();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setModeBytes(v byteString) {
+        public Builder setModeBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.mode = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1566,9 +1541,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getTitle() {
             Object obj = this.title;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.title = str;
                 }
                 return str;
@@ -1577,12 +1552,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getTitleBytes() {
+        public ByteString getTitleBytes() {
             Object obj = this.title;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.title = bytes;
             return bytes;
         }
@@ -1592,22 +1567,22 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTitle() {
             this.title = Settings2.getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setTitleBytes(v byteString) {
+        public Builder setTitleBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.title = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1615,9 +1590,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getOwner() {
             Object obj = this.owner;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.owner = str;
                 }
                 return str;
@@ -1626,12 +1601,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getOwnerBytes() {
+        public ByteString getOwnerBytes() {
             Object obj = this.owner;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.owner = bytes;
             return bytes;
         }
@@ -1641,22 +1616,22 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.owner = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearOwner() {
             this.owner = Settings2.getDefaultInstance().getOwner();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setOwnerBytes(v byteString) {
+        public Builder setOwnerBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.owner = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1664,9 +1639,9 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         public String getNote() {
             Object obj = this.note;
             if (!(obj instanceof String)) {
-                v byteString = (v) obj;
-                String str = byteString.i();
-                if (byteString.j()) {
+                ByteString byteString = (ByteString) obj;
+                String str = byteString.toStringUtf8();
+                if (byteString.isValidUtf8()) {
                     this.note = str;
                 }
                 return str;
@@ -1675,12 +1650,12 @@ public final class Settings2 extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public v getNoteBytes() {
+        public ByteString getNoteBytes() {
             Object obj = this.note;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.note = bytes;
             return bytes;
         }
@@ -1690,22 +1665,22 @@ public final class Settings2 extends cu implements ItemOrBuilder {
                 throw new NullPointerException();
             }
             this.note = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearNote() {
             this.note = Settings2.getDefaultInstance().getNote();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setNoteBytes(v byteString) {
+        public Builder setNoteBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.note = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1716,13 +1691,13 @@ public final class Settings2 extends cu implements ItemOrBuilder {
 
         public Builder setLimitA(int value){
             this.limitA = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLimitA(){
             this.limitA = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1733,13 +1708,13 @@ public final class Settings2 extends cu implements ItemOrBuilder {
 
         public Builder setLimitB(int value){
             this.limitB = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLimitB(){
             this.limitB = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1750,13 +1725,13 @@ public final class Settings2 extends cu implements ItemOrBuilder {
 
         public Builder setLimitC(int value){
             this.limitC = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLimitC(){
             this.limitC = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1767,127 +1742,23 @@ public final class Settings2 extends cu implements ItemOrBuilder {
 
         public Builder setLimitD(int value){
             this.limitD = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLimitD(){
             this.limitD = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
-        public final Builder setUnknownFields(go unknownFieldSet) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return this;
         }
 
-        public final Builder mergeUnknownFields(go unknownFieldSet) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return this;
         }
 
-        @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz message) {
-            return mergeFrom(message);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFieldSet) {
-            return mergeUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFieldSet) {
-            return mergeUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public dz.a_2 c(dz message) {
-            return mergeFrom(message);
-        }
-
-        @Override
-        public ea.a_2 c(z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public dz.a_2 d(z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFieldSet) {
-            return mergeUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFieldSet) {
-            return setUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFieldSet) {
-            return setUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
     }
 }

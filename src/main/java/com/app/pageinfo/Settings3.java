@@ -1,21 +1,21 @@
 package com.app.pageinfo;
 
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Settings3 extends cu implements SettingsOrBuilder {
+public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBuilder {
     private static final long serialVersion = 0L;
     public static final int FIELD_1_NUMBER = 1;
     // Each string field holds either a String or a ByteString and is converted on access.
@@ -134,37 +134,37 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
                     // Strings are length-delimited (wire type 2), so their tags are the field
                     // number times 8, plus 2.
                     case 10: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         title = s;
                         break;
                     }
                     case 18: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         author = s;
                         break;
                     }
                     case 26: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         summary = s;
                         break;
                     }
                     case 34: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         description = s;
                         break;
                     }
                     case 42: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         category = s;
                         break;
                     }
                     case 50: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         // The qualifier is needed because the local variable named tag, which
                         // holds the wire tag, shadows the field.
@@ -172,37 +172,37 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
                         break;
                     }
                     case 58: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         region = s;
                         break;
                     }
                     case 66: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         language = s;
                         break;
                     }
                     case 74: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         version = s;
                         break;
                     }
                     case 82: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         owner = s;
                         break;
                     }
                     case 90: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         source = s;
                         break;
                     }
                     case 98: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         target = s;
                         break;
@@ -211,16 +211,16 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
                     // times 8.
                     case 104: {
 
-                        level = input.h();
+                        level = input.readInt32();
                         break;
                     }
                     case 112: {
 
-                        count = input.h();
+                        count = input.readInt32();
                         break;
                     }
                     case 122: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         label = s;
                         break;
@@ -228,14 +228,14 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
                     // Field 16 is the first field number whose tag needs more than one varint
                     // byte: (16 << 3) | 2 = 130.
                     case 130: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         note = s;
                         break;
                     }
                     case 136: {
 
-                        priority = input.h();
+                        priority = input.readInt32();
                         break;
                     }
                     // If field 18 appears more than once, each new occurrence is merged into the
@@ -261,11 +261,11 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
                     }
                     case 152: {
 
-                        interval = input.h();
+                        interval = input.readInt32();
                         break;
                     }
                     case 162: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         comment = s;
                         break;
@@ -306,7 +306,7 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
     }
 
     @Override
-    protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is initialised lazily on first use and is tied to this message class
         // and its builder class.
         return ResponseFieldNames.productDetailFields.ensureFieldAccessorsInitialized(
@@ -855,10 +855,10 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
         // A zero value is not written, so a zero set explicitly and an unset field look the same
         // on the wire.
         if (level != 0) {
-            output.a(13, level);
+            output.writeInt32(13, level);
         }
         if (count != 0) {
-            output.a(14, count);
+            output.writeInt32(14, count);
         }
         if (!getIotaBytes().isEmpty()) {
             output.writeBytes(15, getIotaBytes());
@@ -867,7 +867,7 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
             output.writeBytes(16, getKappaBytes());
         }
         if (priority != 0) {
-            output.a(17, priority);
+            output.writeInt32(17, priority);
         }
         // The presence of field 18 depends on null, not on emptiness. An empty Profile that was
         // set explicitly is still written as a zero-length field.
@@ -875,7 +875,7 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
             output.writeMessage(18, getMu());
         }
         if (interval != 0) {
-            output.a(19, interval);
+            output.writeInt32(19, interval);
         }
         if (!getOmicronBytes().isEmpty()) {
             output.writeBytes(20, getOmicronBytes());
@@ -935,10 +935,10 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
             size += CodedOutputStream.computeBytesSize(12, getZetaBytes());
         }
         if (level != 0) {
-            size += CodedOutputStream.g(13, level);
+            size += CodedOutputStream.computeInt32Size(13, level);
         }
         if (count != 0) {
-            size += CodedOutputStream.g(14, count);
+            size += CodedOutputStream.computeInt32Size(14, count);
         }
         if (!getIotaBytes().isEmpty()) {
             size += CodedOutputStream.computeBytesSize(15, getIotaBytes());
@@ -947,14 +947,14 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
             size += CodedOutputStream.computeBytesSize(16, getKappaBytes());
         }
         if (priority != 0) {
-            size += CodedOutputStream.g(17, priority);
+            size += CodedOutputStream.computeInt32Size(17, priority);
         }
         // Counts the tag, the length prefix and the embedded message's own size.
         if (limits != null) {
             size += CodedOutputStream.computeMessageSize(18, getMu());
         }
         if (interval != 0) {
-            size += CodedOutputStream.g(19, interval);
+            size += CodedOutputStream.computeInt32Size(19, interval);
         }
         if (!getOmicronBytes().isEmpty()) {
             size += CodedOutputStream.computeBytesSize(20, getOmicronBytes());
@@ -1063,13 +1063,13 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
      */
     @Override
     protected SettingsBuilder newBuilderForType(
-            final cu.BuilderParent parent) {
+            final GeneratedMessageV3.BuilderParent parent) {
         SettingsBuilder builder = new SettingsBuilder(parent);
         return builder;
     }
 
     public static final class SettingsBuilder extends
-            com.app.pageinfo.Builder<SettingsBuilder> implements SettingsOrBuilder {
+            com.google.protobuf.GeneratedMessageV3.Builder<SettingsBuilder> implements SettingsOrBuilder {
         private Object title = "";
 
         @Override
@@ -1988,7 +1988,7 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
 
         // Holds the message until a nested builder is requested; afterwards limitsBuilder owns it.
         private Profile limits = null;
-        private fc<Profile, Profile.Builder, ProfileOrBuilder> limitsBuilder;
+        private SingleFieldBuilderV3<Profile, Profile.Builder, ProfileOrBuilder> limitsBuilder;
 
         @Override
         public boolean hasMu() {
@@ -2107,11 +2107,11 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
          * Created lazily on first request. It seeds from the current value (or the default), then
          * clears limits so the nested builder is the only owner.
          */
-        private fc<Profile, Profile.Builder, ProfileOrBuilder> getLimitsFieldBuilder() {
+        private SingleFieldBuilderV3<Profile, Profile.Builder, ProfileOrBuilder> getLimitsFieldBuilder() {
             if (limitsBuilder == null) {
                 // Passing isClean lets the nested builder know whether to report changes up to
                 // this builder's parent.
-                limitsBuilder = new fc<Profile, Profile.Builder, ProfileOrBuilder>(getMu(), getParentForChildren(), isClean());
+                limitsBuilder = new SingleFieldBuilderV3<Profile, Profile.Builder, ProfileOrBuilder>(getMu(), getParentForChildren(), isClean());
                 limits = null;
             }
             return limitsBuilder;
@@ -2223,7 +2223,7 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
          * Uses the same lazily initialised table as the message class.
          */
         @Override
-        protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ResponseFieldNames.productDetailFields.ensureFieldAccessorsInitialized(
                     Settings3.class, Settings3.SettingsBuilder.class);
         }
@@ -2239,7 +2239,7 @@ public final class Settings3 extends cu implements SettingsOrBuilder {
          * A builder with a parent reports its changes upward, which is how nested builders
          * propagate edits.
          */
-        private SettingsBuilder(final cu.BuilderParent parent) {
+        private SettingsBuilder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }

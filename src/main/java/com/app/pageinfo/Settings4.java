@@ -2,28 +2,28 @@ package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class Settings4 extends
-        cu implements
+        GeneratedMessageV3 implements
         SettingsOrBuilder2 {
     private static final long serialVersionUID = 0L;
 
     // Use Settings4.newBuilder() to construct.
-    private Settings4(cu.Builder builder) {
+    private Settings4(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -37,7 +37,7 @@ public final class Settings4 extends
     // Unknown fields are not kept; an empty set is always returned.
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private Settings4(
@@ -51,7 +51,7 @@ public final class Settings4 extends
                 // Each tag is the field number shifted left by three, with the wire type in the
                 // low bits. Field 1 length-delimited gives 1*8+2 = 10, and fields 2 to 5 as
                 // varints give 16, 24, 32 and 40.
-                int tag = input.a();
+                int tag = input.readTag();
                 // A zero tag or a field that cannot be skipped ends parsing.
                 switch (tag) {
                     case 0:
@@ -60,7 +60,7 @@ public final class Settings4 extends
                     default:
                         // Unrecognised fields are skipped rather than stored, which is why
                         // getUnknownFields always reports an empty set.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -71,7 +71,7 @@ public final class Settings4 extends
                         if (page_ != null) {
                             subBuilder = page_.toBuilder();
                         }
-                        page_ = input.a(
+                        page_ = input.readMessage(
                                 ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(page_);
@@ -82,22 +82,22 @@ public final class Settings4 extends
                     }
                     case 16: {
 
-                        pageSize_ = input.h();
+                        pageSize_ = input.readInt32();
                         break;
                     }
                     case 24: {
 
-                        pageCount_ = input.h();
+                        pageCount_ = input.readInt32();
                         break;
                     }
                     case 32: {
 
-                        pageIndex_ = input.h();
+                        pageIndex_ = input.readInt32();
                         break;
                     }
                     case 40: {
 
-                        pageLimit_ = input.h();
+                        pageLimit_ = input.readInt32();
                         break;
                     }
                 }
@@ -105,15 +105,15 @@ public final class Settings4 extends
         } catch (InvalidProtocolBufferException e) {
             // Parse errors leave the constructor unchecked, wrapped in a RuntimeException, with
             // the partly filled message attached to the inner exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs even when parsing fails, so a message that is thrown partway is still finished
             // off the same way as a complete one.
-            ak();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -122,10 +122,10 @@ public final class Settings4 extends
     }
 
     @Override
-    protected cu.FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ResponseFieldNames.requestTimeFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Settings4.class, Builder.class);
     }
 
@@ -188,19 +188,19 @@ public final class Settings4 extends
         // Zero ints and an absent page are not written, so a message holding only defaults
         // serialises to zero bytes.
         if (page_ != null) {
-            output.c(1, getPage());
+            output.writeMessage(1, getPage());
         }
         if (pageSize_ != 0) {
-            output.a(2, pageSize_);
+            output.writeInt32(2, pageSize_);
         }
         if (pageCount_ != 0) {
-            output.a(3, pageCount_);
+            output.writeInt32(3, pageCount_);
         }
         if (pageIndex_ != 0) {
-            output.a(4, pageIndex_);
+            output.writeInt32(4, pageIndex_);
         }
         if (pageLimit_ != 0) {
-            output.a(5, pageLimit_);
+            output.writeInt32(5, pageLimit_);
         }
     }
 
@@ -218,23 +218,23 @@ public final class Settings4 extends
         // with the bytes actually written.
         if (page_ != null) {
             size += CodedOutputStream
-                    .g(1, getPage());
+                    .computeMessageSize(1, getPage());
         }
         if (pageSize_ != 0) {
             size += CodedOutputStream
-                    .g(2, pageSize_);
+                    .computeInt32Size(2, pageSize_);
         }
         if (pageCount_ != 0) {
             size += CodedOutputStream
-                    .g(3, pageCount_);
+                    .computeInt32Size(3, pageCount_);
         }
         if (pageIndex_ != 0) {
             size += CodedOutputStream
-                    .g(4, pageIndex_);
+                    .computeInt32Size(4, pageIndex_);
         }
         if (pageLimit_ != 0) {
             size += CodedOutputStream
-                    .g(5, pageLimit_);
+                    .computeInt32Size(5, pageLimit_);
         }
         memoizedSize = size;
         return size;
@@ -243,54 +243,54 @@ public final class Settings4 extends
     public static Settings4 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Settings4 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings4 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Settings4 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings4 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings4 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Settings4 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Settings4 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Settings4 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings4 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() { return newBuilder(); }
@@ -311,13 +311,13 @@ public final class Settings4 extends
 
     @Override
     protected Builder newBuilderForType(
-            cu.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            cu.Builder implements
+            GeneratedMessageV3.Builder implements
             SettingsOrBuilder2 {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -325,10 +325,10 @@ public final class Settings4 extends
         }
 
         @Override
-        protected cu.FieldAccessorTable
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ResponseFieldNames.requestTimeFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Settings4.class, Builder.class);
         }
 
@@ -338,16 +338,16 @@ public final class Settings4 extends
         }
 
         private Builder(
-                cu.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (Settings4.s_2) {
+            if (Settings4.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (pageBuilder_ == null) {
                 page_ = null;
             } else {
@@ -377,7 +377,7 @@ public final class Settings4 extends
         public Settings4 build() {
             Settings4 result = buildPartial();
             if (!result.isInitialized()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -389,20 +389,20 @@ public final class Settings4 extends
             if (pageBuilder_ == null) {
                 result.page_ = page_;
             } else {
-                result.page_ = pageBuilder_.d();
+                result.page_ = pageBuilder_.build();
             }
             result.pageSize_ = pageSize_;
             result.pageCount_ = pageCount_;
             result.pageIndex_ = pageIndex_;
             result.pageLimit_ = pageLimit_;
-            cp_();
+            onBuilt();
             return result;
         }
         public Builder mergeFrom(Message other) {
             if (other instanceof Settings4) {
                 return mergeFrom((Settings4) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -431,7 +431,7 @@ public final class Settings4 extends
             if (other.getPageLimit() != 0) {
                 setPageLimit(other.getPageLimit());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -446,11 +446,11 @@ public final class Settings4 extends
                 throws IOException {
             Settings4 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The part of the message parsed before the error is still merged in by the
                 // finally block, and the error is then rethrown.
-                parsedMessage = (Settings4) e.a();
+                parsedMessage = (Settings4) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -461,7 +461,7 @@ public final class Settings4 extends
         }
 
         private ClientInfo page_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder_;
 
         public boolean hasPage() {
@@ -472,7 +472,7 @@ public final class Settings4 extends
             if (pageBuilder_ == null) {
                 return page_ == null ? ClientInfo.getDefaultInstance() : page_;
             } else {
-                return pageBuilder_.c();
+                return pageBuilder_.getMessage();
             }
         }
 
@@ -486,9 +486,9 @@ public final class Settings4 extends
                     throw new NullPointerException();
                 }
                 page_ = value;
-                cs_();
+                onChanged();
             } else {
-                pageBuilder_.a(value);
+                pageBuilder_.setMessage(value);
             }
 
             return this;
@@ -498,9 +498,9 @@ public final class Settings4 extends
                 ClientInfo.Builder builderForValue) {
             if (pageBuilder_ == null) {
                 page_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                pageBuilder_.a(builderForValue.build());
+                pageBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -516,9 +516,9 @@ public final class Settings4 extends
                 } else {
                     page_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                pageBuilder_.b(value);
+                pageBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -527,7 +527,7 @@ public final class Settings4 extends
         public Builder clearPage() {
             if (pageBuilder_ == null) {
                 page_ = null;
-                cs_();
+                onChanged();
             } else {
                 page_ = null;
                 pageBuilder_ = null;
@@ -541,28 +541,28 @@ public final class Settings4 extends
          * page go through pageBuilder_.
          */
         public ClientInfo.Builder getPageBuilder() {
-            cs_();
-            return getPageFieldBuilder().e();
+            onChanged();
+            return getPageFieldBuilder().getBuilder();
         }
 
         public RequestOrBuilder getPageOrBuilder() {
             if (pageBuilder_ != null) {
-                return pageBuilder_.f();
+                return pageBuilder_.getMessageOrBuilder();
             } else {
                 return page_ == null ?
                         ClientInfo.getDefaultInstance() : page_;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getPageFieldBuilder() {
             if (pageBuilder_ == null) {
-                pageBuilder_ = new fc<
+                pageBuilder_ = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getPage(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // Cleared so that the page has a single owner, the nested builder, from here on.
                 page_ = null;
             }
@@ -578,14 +578,14 @@ public final class Settings4 extends
         public Builder setPageSize(int value) {
 
             pageSize_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageSize() {
 
             pageSize_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -598,14 +598,14 @@ public final class Settings4 extends
         public Builder setPageCount(int value) {
 
             pageCount_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageCount() {
 
             pageCount_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -618,14 +618,14 @@ public final class Settings4 extends
         public Builder setPageIndex(int value) {
 
             pageIndex_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageIndex() {
 
             pageIndex_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -638,14 +638,14 @@ public final class Settings4 extends
         public Builder setPageLimit(int value) {
 
             pageLimit_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageLimit() {
 
             pageLimit_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
         /**

@@ -2,7 +2,7 @@ package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * This is the read-only view shared by Settings4 and its Builder. hasPage separates an absent page

@@ -2,13 +2,13 @@ package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Message with an optional ClientInfo key (field 1) and two int fields, first (2) and last (3).
  * Instances are immutable once built; changes go through Builder.
  */
-public final class Span extends cu implements SpanOrBuilder {
+public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
 
     /**
      * Cached result of a(): -1 not yet computed, 0 false, 1 true. This message has no required
@@ -25,43 +25,8 @@ public final class Span extends cu implements SpanOrBuilder {
      */
     private byte memoizedIsInitialized = -1;
 
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-
-    private Span(cu.a_2 builder) {
+    private Span(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -72,8 +37,8 @@ public final class Span extends cu implements SpanOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -81,7 +46,7 @@ public final class Span extends cu implements SpanOrBuilder {
      * call reports an end-group tag. Each tag is (field number << 3) | wire type, so 10 is field 1
      * length-delimited, 16 is field 2 varint, and 24 is field 3 varint.
      */
-    private Span(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private Span(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         int done = 0;
         try {
@@ -89,7 +54,7 @@ public final class Span extends cu implements SpanOrBuilder {
                 try {
 
 
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = 1;
@@ -102,7 +67,7 @@ public final class Span extends cu implements SpanOrBuilder {
                             if (key_ != null) {
                                 subBuilder = key_.toBuilder();
                             }
-                            key_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                            key_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeClientInfo(key_);
                                 key_ = subBuilder.buildPartial();
@@ -114,44 +79,44 @@ public final class Span extends cu implements SpanOrBuilder {
 
                             // Repeated occurrences of field 2 or 3 overwrite each other, so the
                             // last value in the stream wins.
-                            first_ = input.h();
+                            first_ = input.readInt32();
                             break;
                         }
                         case 24: {
 
-                            last_ = input.h();
+                            last_ = input.readInt32();
                             break;
                         }
                         default: {
                             // Unknown tags are skipped rather than stored, so fields this class
                             // does not declare are lost when a message is reparsed and
                             // reserialized.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = 1;
                             }
                             break;
                         }
                     }
-                } catch (dj e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new dj(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs on every exit path, including a failed parse, so the partial message is
             // finished before it escapes.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return ResponseFieldNames.pagedTradeDescriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return ResponseFieldNames.pagedTradeFields.a(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ResponseFieldNames.pagedTradeFields.ensureFieldAccessorsInitialized(
                 Span.class, Builder.class);
     }
 
@@ -201,7 +166,7 @@ public final class Span extends cu implements SpanOrBuilder {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -215,15 +180,15 @@ public final class Span extends cu implements SpanOrBuilder {
     }
 
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (key_ != null) {
-            output.c(1, getKey());
+            output.writeMessage(1, getKey());
         }
         if (first_ != 0) {
-            output.a(2, first_);
+            output.writeInt32(2, first_);
         }
         if (last_ != 0) {
-            output.a(3, last_);
+            output.writeInt32(3, last_);
         }
     }
 
@@ -234,7 +199,7 @@ public final class Span extends cu implements SpanOrBuilder {
      * never change after construction.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -244,16 +209,16 @@ public final class Span extends cu implements SpanOrBuilder {
         if (key_ != null) {
             // Each term counts the tag, plus the length prefix for the nested key, plus the
             // payload. For example, first_ = 5 costs 2 bytes: a 1-byte tag and a 1-byte varint.
-            size += com.b.c.aa
-                    .g(1, getKey());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getKey());
         }
         if (first_ != 0) {
-            size += com.b.c.aa
-                    .g(2, first_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, first_);
         }
         if (last_ != 0) {
-            size += com.b.c.aa
-                    .g(3, last_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, last_);
         }
         memoizedSize = size;
         return size;
@@ -262,64 +227,64 @@ public final class Span extends cu implements SpanOrBuilder {
     private static final long serialVersionUID = 0L;
 
     public static Span parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Span parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Span parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Span parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Span parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Span parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Span parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Span parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Span parseFrom(com.b.c.z input)
+    public static Span parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Span parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -343,128 +308,33 @@ public final class Span extends cu implements SpanOrBuilder {
 
 
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
 
     public static  final class Builder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements SpanOrBuilder {
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor(){
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor(){
             return ResponseFieldNames.pagedTradeDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
-            return ResponseFieldNames.pagedTradeFields.a(
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ResponseFieldNames.pagedTradeFields.ensureFieldAccessorsInitialized(
                     Span.class, Builder.class);
         }
 
@@ -474,13 +344,13 @@ public final class Span extends cu implements SpanOrBuilder {
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Span.s_2) {
+            if (Span.alwaysUseFieldBuilders) {
             }
         }
 
@@ -489,7 +359,7 @@ public final class Span extends cu implements SpanOrBuilder {
          * through an earlier getKeyBuilder() no longer reach this builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (keyBuilder == null) {
                 keyValue = null;
             } else {
@@ -504,7 +374,7 @@ public final class Span extends cu implements SpanOrBuilder {
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return ResponseFieldNames.pagedTradeDescriptor;
         }
 
@@ -518,8 +388,8 @@ public final class Span extends cu implements SpanOrBuilder {
          */
         public Span build() {
             Span result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -531,21 +401,21 @@ public final class Span extends cu implements SpanOrBuilder {
             } else {
                 // Once getKeyBuilder() has been called, the key lives only in keyBuilder and
                 // keyValue is null, so the value must be read from the builder.
-                result.key_ = keyBuilder.d();
+                result.key_ = keyBuilder.build();
             }
             result.first_ = firstValue;
             result.last_ = lastValue;
             // Notifies the parent builder framework that this builder's state has been turned into
             // a message.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Span) {
                 return mergeFrom((Span) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -564,12 +434,12 @@ public final class Span extends cu implements SpanOrBuilder {
             if (other.getLast() != 0) {
                 setLast(other.getLast());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -578,14 +448,14 @@ public final class Span extends cu implements SpanOrBuilder {
          * before the exception propagates.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Span parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Span) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Span) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -596,7 +466,7 @@ public final class Span extends cu implements SpanOrBuilder {
         }
 
         private ClientInfo keyValue = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder;
 
         @Override
@@ -609,7 +479,7 @@ public final class Span extends cu implements SpanOrBuilder {
             if (keyBuilder == null) {
                 return keyValue == null ? ClientInfo.getDefaultInstance() : keyValue;
             } else {
-                return keyBuilder.c();
+                return keyBuilder.getMessage();
             }
         }
 
@@ -623,9 +493,9 @@ public final class Span extends cu implements SpanOrBuilder {
                     throw new NullPointerException();
                 }
                 keyValue = value;
-                cs_();
+                onChanged();
             } else {
-                keyBuilder.a(value);
+                keyBuilder.setMessage(value);
             }
 
             return this;
@@ -635,9 +505,9 @@ public final class Span extends cu implements SpanOrBuilder {
                 ClientInfo.Builder builderForValue) {
             if (keyBuilder == null) {
                 keyValue = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                keyBuilder.a(builderForValue.build());
+                keyBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -655,9 +525,9 @@ public final class Span extends cu implements SpanOrBuilder {
                 } else {
                     keyValue = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                keyBuilder.b(value);
+                keyBuilder.mergeFrom(value);
             }
 
             return this;
@@ -666,7 +536,7 @@ public final class Span extends cu implements SpanOrBuilder {
         public Builder clearKey() {
             if (keyBuilder == null) {
                 keyValue = null;
-                cs_();
+                onChanged();
             } else {
                 keyValue = null;
                 keyBuilder = null;
@@ -681,14 +551,14 @@ public final class Span extends cu implements SpanOrBuilder {
          */
         public ClientInfo.Builder getKeyBuilder() {
 
-            cs_();
-            return (ClientInfo.Builder) getKeyFieldBuilder().e();
+            onChanged();
+            return (ClientInfo.Builder) getKeyFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getKeyOrBuilder() {
             if (keyBuilder != null) {
-                return keyBuilder.f();
+                return keyBuilder.getMessageOrBuilder();
             } else {
                 return keyValue == null ?
                         ClientInfo.getDefaultInstance() : keyValue;
@@ -699,15 +569,15 @@ public final class Span extends cu implements SpanOrBuilder {
          * Creates the nested builder lazily, seeded with the current key. keyValue is then cleared
          * so that keyBuilder alone holds the key.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getKeyFieldBuilder() {
             if (keyBuilder == null) {
-                keyBuilder = new fc<
+                keyBuilder = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getKey(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 keyValue = null;
             }
             return keyBuilder;
@@ -723,14 +593,14 @@ public final class Span extends cu implements SpanOrBuilder {
         public Builder setFirst(int value) {
 
             firstValue = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearFirst() {
 
             firstValue = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -744,14 +614,14 @@ public final class Span extends cu implements SpanOrBuilder {
         public Builder setLast(int value) {
 
             lastValue = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLast() {
 
             lastValue = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -760,12 +630,12 @@ public final class Span extends cu implements SpanOrBuilder {
          * parser dropping unknown fields.
          */
         public final Builder setUnknownFieldsLocal(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFieldsLocal(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -784,15 +654,15 @@ public final class Span extends cu implements SpanOrBuilder {
 
 
 
-    public static final eo<Span>
+    public static final Parser<Span>
             PARSER = new SpanParser();
 
-    public static eo<Span> parser() {
+    public static Parser<Span> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Span> s() {
+    public Parser<Span> getParserForType() {
         return PARSER;
     }
 

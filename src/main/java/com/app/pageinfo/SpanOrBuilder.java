@@ -2,12 +2,12 @@ package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Span and its Builder, so callers can accept either one.
  */
-public interface SpanOrBuilder extends ec
+public interface SpanOrBuilder extends MessageOrBuilder
 {
     boolean hasKey();
     ClientInfo getKey();

@@ -1,6 +1,6 @@
 package com.app.pageinfo;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to STATUS constants for the library. It returns null for numbers without a
@@ -8,10 +8,6 @@ import com.b.c.Internal;
  */
 final class StatusConverter
         implements Internal.EnumLiteMap {
-    @Override
-    public Internal.EnumLite b(int number) {
-        return findValueByNumber(number);
-    }
 
     public CheckResponse.STATUS findValueByNumber(int number) {
         return CheckResponse.STATUS.forNumber(number);

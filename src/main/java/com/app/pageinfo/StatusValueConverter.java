@@ -1,14 +1,14 @@
 package com.app.pageinfo;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from wire number to Status, returned by Status.internalGetValueMap. Unknown numbers give
  * null.
  */
-final class StatusValueConverter implements dh.d_2 {
+final class StatusValueConverter implements Internal.EnumLiteMap {
     @Override
-    public dh.c_2 b(int rawValue) {
+    public Internal.EnumLite findValueByNumber(int rawValue) {
         return findValue(rawValue);
     }
 

@@ -2,8 +2,8 @@ package com.app.pageinfo;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -23,46 +23,16 @@ import java.io.IOException;
  * Message with an optional header and two int fields (count = 2, limit = 3). It uses proto3 rules:
  * a zero int or a null header counts as unset and is left out of the output.
  */
-public final class SyncRecord extends cu implements SyncRecordOrBuilder {
+public final class SyncRecord extends GeneratedMessageV3 implements SyncRecordOrBuilder {
   private static final long serialVersionUID = 0L;
 
   @Override
-  protected Message.Builder b(cu.BuilderParent parent) {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
   }
 
-  @Override
-  public Message.Builder u() {
-    return toBuilder();
-  }
-
-  @Override
-  public Message.Builder v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite.Builder w() {
-    return toBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public MessageLite y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public Message z() {
-    return getDefaultInstanceForType();
-  }
-
   // Use SyncRecord.newBuilder() to construct.
-  private SyncRecord(cu.Builder builder) {
+  private SyncRecord(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -75,8 +45,8 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
   }
 
   @Override
-  public final UnknownFieldSet r_() {
-    return UnknownFieldSet.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Reads tags until tag 0 (end of input) or until skipping an unknown tag reports end of group.
@@ -89,13 +59,13 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -120,13 +90,13 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
           // earlier one.
           case 16: {
 
-            count_ = input.h();
+            count_ = input.readInt32();
             break;
           }
           // Tag 24 is field 3 with varint wire type (3 << 3 | 0).
           case 24: {
 
-            limit_ = input.h();
+            limit_ = input.readInt32();
             break;
           }
         }
@@ -140,7 +110,7 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
               e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on both success and failure, so a partly parsed instance is finalized too.
-      ak();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -149,10 +119,10 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
   }
 
   @Override
-  protected cu.FieldAccessorTable
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return ResponseFieldNames.pagedListFields
-        .a(
+        .ensureFieldAccessorsInitialized(
             SyncRecord.class, Builder.class);
   }
 
@@ -192,7 +162,7 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -207,13 +177,13 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
     // Fields are written in field-number order, and default values are skipped. For example, count
     // 0 and limit 5 produce only field 3.
     if (header_ != null) {
-      output.c(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     if (count_ != 0) {
-      output.a(2, count_);
+      output.writeInt32(2, count_);
     }
     if (limit_ != 0) {
-      output.a(3, limit_);
+      output.writeInt32(3, limit_);
     }
   }
 
@@ -222,22 +192,22 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (header_ != null) {
       size += CodedOutputStream
-        .g(1, getHeader());
+        .computeMessageSize(1, getHeader());
     }
     if (count_ != 0) {
       size += CodedOutputStream
-        .g(2, count_);
+        .computeInt32Size(2, count_);
     }
     if (limit_ != 0) {
       size += CodedOutputStream
-        .g(3, limit_);
+        .computeInt32Size(3, limit_);
     }
     memoizedSize = size;
     return size;
@@ -246,54 +216,54 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
   public static SyncRecord parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static SyncRecord parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static SyncRecord parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static SyncRecord parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static SyncRecord parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static SyncRecord parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static SyncRecord parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static SyncRecord parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static SyncRecord parseFrom(CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static SyncRecord parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     // Unlike the other overloads, this one uses a different parser entry point.
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public SyncRecord.Builder newBuilderForType() {
@@ -314,116 +284,37 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
   }
 
   protected Builder newBuilderWithParent(
-      cu.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      cu.Builder
+      GeneratedMessageV3.Builder
       implements
       SyncRecordOrBuilder {
-    @Override
-    public Message A() {
-      return build();
-    }
 
     @Override
-    public MessageLite B() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite C() {
-      return build();
-    }
-
-    @Override
-    public AbstractMessage.Builder a(Message message) {
+    public AbstractMessage.Builder mergeFrom(Message message) {
       return mergeFromMessage(message);
     }
 
     @Override
-    public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+    public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFromStream(input, extensionRegistry);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public Message.Builder c(Message message) {
-      return mergeFromMessage(message);
-    }
-
-    @Override
-    public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessage.Builder e() {
-      return clear();
-    }
-
-    @Override
-    public cu.Builder e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public cu.Builder f(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public Message.Builder g(UnknownFieldSet unknownFields) {
-      return setUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public MessageLite.Builder h() {
-      return clear();
-    }
-
-    @Override
-    public Message.Builder j() {
-      return clear();
-    }
-
-    @Override
-    public cu.Builder w() {
-      return clear();
-    }
-
-    @Override
-    public Message x() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite y() {
-      return getDefaultInstance();
-    }
-
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
       return getDefaultInstance();
     }
 
@@ -433,10 +324,10 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
     }
 
     @Override
-    protected cu.FieldAccessorTable
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return ResponseFieldNames.pagedListFields
-          .a(
+          .ensureFieldAccessorsInitialized(
               SyncRecord.class, Builder.class);
     }
 
@@ -445,19 +336,19 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
       maybeForceBuilderInitialization();
     }
 
-    private Builder(cu.BuilderParent parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (SyncRecord.s_2) {
+      if (SyncRecord.alwaysUseFieldBuilders) {
       }
     }
     /**
      * Also drops any nested header builder, so later header edits start from the default instance.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (headerBuilder_ == null) {
         header_ = null;
       } else {
@@ -473,7 +364,7 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
 
     @Override
     public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
       return ResponseFieldNames.pagedListDescriptor;
     }
 
@@ -487,8 +378,8 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
      */
     public SyncRecord build() {
       SyncRecord result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -500,11 +391,11 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
       if (headerBuilder_ == null) {
         result.header_ = header_;
       } else {
-        result.header_ = headerBuilder_.d();
+        result.header_ = headerBuilder_.build();
       }
       result.count_ = count_;
       result.limit_ = limit_;
-      cp_();
+      onBuilt();
       return result;
     }
 
@@ -512,7 +403,7 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
       if (other instanceof SyncRecord) {
         return mergeFrom((SyncRecord)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -533,12 +424,12 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
       if (other.getLimit() != 0) {
         setLimit(other.getLimit());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -552,9 +443,9 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
         throws java.io.IOException {
       SyncRecord parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (SyncRecord) e.a();
+        parsedMessage = (SyncRecord) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -565,7 +456,7 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
     }
 
     private ClientInfo header_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> headerBuilder_;
     @Override
     public boolean hasHeader() {
@@ -576,7 +467,7 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
       if (headerBuilder_ == null) {
         return header_ == null ? ClientInfo.getDefaultInstance() : header_;
       } else {
-        return headerBuilder_.c();
+        return headerBuilder_.getMessage();
       }
     }
     /**
@@ -589,9 +480,9 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
           throw new NullPointerException();
         }
         header_ = value;
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(value);
+        headerBuilder_.setMessage(value);
       }
 
       return this;
@@ -600,9 +491,9 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
         ClientInfo.Builder builderForValue) {
       if (headerBuilder_ == null) {
         header_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(builderForValue.build());
+        headerBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -619,9 +510,9 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
         } else {
           header_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.b(value);
+        headerBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -633,7 +524,7 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
     public Builder clearHeader() {
       if (headerBuilder_ == null) {
         header_ = null;
-        cs_();
+        onChanged();
       } else {
         header_ = null;
         headerBuilder_ = null;
@@ -646,27 +537,27 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
      */
     public ClientInfo.Builder getHeaderBuilder() {
       
-      cs_();
-      return (ClientInfo.Builder) getHeaderFieldBuilder().e();
+      onChanged();
+      return (ClientInfo.Builder) getHeaderFieldBuilder().getBuilder();
     }
     @Override
     public RequestOrBuilder getHeaderOrBuilder() {
       if (headerBuilder_ != null) {
-        return headerBuilder_.f();
+        return headerBuilder_.getMessageOrBuilder();
       } else {
         return header_ == null ?
             ClientInfo.getDefaultInstance() : header_;
       }
     }
     // Creates the field builder on first use and hands the current value over to it.
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getHeaderFieldBuilder() {
       // From now on headerBuilder_ owns the value and header_ stays null. Every header accessor
       // checks headerBuilder_ first.
       if (headerBuilder_ == null) {
-        headerBuilder_ = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
-                getHeader(), aC(), cr_());
+        headerBuilder_ = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                getHeader(), getParentForChildren(), isClean());
         header_ = null;
       }
       return headerBuilder_;
@@ -684,13 +575,13 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
     public Builder setCount(int value) {
       
       count_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCount() {
       
       count_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -702,13 +593,13 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
     public Builder setLimit(int value) {
       
       limit_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearLimit() {
       
       limit_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
     
@@ -747,7 +638,7 @@ public final class SyncRecord extends cu implements SyncRecordOrBuilder {
   }
 
   @Override
-  public Parser<SyncRecord> s() {
+  public Parser<SyncRecord> getParserForType() {
     return PARSER;
   }
 

@@ -4,7 +4,7 @@ package com.app.pageinfo;
  * Routes the unary call for viewMyTrade, SyncRecord in and CheckResponse out, to the
  * implementation.
  */
-final class TradeHandler implements b.a.e.ServerCalls.UnaryMethod<
+final class TradeHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
         SyncRecord, CheckResponse> {
     TradeHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
@@ -14,9 +14,9 @@ final class TradeHandler implements b.a.e.ServerCalls.UnaryMethod<
     final MemberTradeGrpc.MemberTradeAsyncApi service;
 
     @Override
-    public void a(
+    public void invoke(
             SyncRecord request,
-            b.a.e.StreamObserver<CheckResponse> responseObserver) {
+            io.grpc.stub.StreamObserver<CheckResponse> responseObserver) {
         service.viewMyTrade(request, responseObserver);
     }
 }

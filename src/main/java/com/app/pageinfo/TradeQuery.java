@@ -1,10 +1,10 @@
 package com.app.pageinfo;
 
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Protobuf message holding three string fields numbered 1 to 3; an empty string is the default and
  * is never written.
  */
-public final class TradeQuery extends	cu implements RuleOrBuilder {
+public final class TradeQuery extends	GeneratedMessageV3 implements RuleOrBuilder {
 
 	public static final int FIRST_FIELD_NUMBER = 1;
 	public static final int SECOND_FIELD_NUMBER = 2;
@@ -20,39 +20,9 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected Message.Builder b(
-			cu.BuilderParent parent) {
+	protected Message.Builder newBuilderForType(
+			GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderWithParent(parent);
-	}
-
-	@Override
-	public Message.Builder u() {
-		return toBuilder();
-	}
-
-	@Override
-	public Message.Builder v() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public MessageLite.Builder w() {
-		return toBuilder();
-	}
-
-	@Override
-	public MessageLite.Builder x() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public MessageLite y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public Message z() {
-		return getDefaultInstanceForType();
 	}
 
 	private TradeQuery(com.app.pageinfo.Builder builder) {
@@ -73,19 +43,19 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 	 * numbered 1 to 3.
 	 */
 	@Override
-	public final UnknownFieldSet r_() {
-		return UnknownFieldSet.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	// Tags 10, 18 and 26 carry fields 1, 2 and 3; tag 0 ends the input.
-	private TradeQuery(com.b.c.CodedInputStream input,	com.b.c.ExtensionRegistryLite extensionRegistry)		{
+	private TradeQuery(com.google.protobuf.CodedInputStream input,	com.google.protobuf.ExtensionRegistryLite extensionRegistry)		{
 		this();
 		boolean done = false;
 		try {
 			// A repeated field number overwrites the earlier value, so the last occurrence in the
 			// input wins.
 			while(false == done)	{
-				int tag = input.a();
+				int tag = input.readTag();
 				switch(tag)	{
 					case 0:
 						done = true;
@@ -93,7 +63,7 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 					default:
 						// Unknown tags are skipped; a false return means an end-group tag was
 						// seen, which stops parsing.
-						if(!input.b(tag)) {
+						if(!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -102,35 +72,35 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 					// Tag 10 is field 1 as length-delimited, (1 << 3) | 2; tags 18 and 26 are
 					// fields 2 and 3 the same way.
 					case 10:
-						firstField_ = input.n();
+						firstField_ = input.readStringRequireUtf8();
 						break;
 					case 18:
-						secondField_ = input.n();
+						secondField_ = input.readStringRequireUtf8();
 						break;
 					case 26:
-						thirdField_ = input.n();
+						thirdField_ = input.readStringRequireUtf8();
 				}
 			}
 		} catch (InvalidProtocolBufferException e)	{
 			// Parse failures are rethrown unchecked carrying this partly filled message; the
 			// parser object is expected to unwrap them.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
 			throw new RuntimeException(
-					new InvalidProtocolBufferException(e.getMessage()).a(this));
+					new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs whether parsing succeeded or not, so even a partial message is finished in the
 			// same way.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
-	public static final com.b.c.Descriptors.Descriptor getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return ResponseFieldNames.productPeriodDescriptor;
 	}
 
 	@Override
-	protected cu.FieldAccessorTable  j()	{
-		return ResponseFieldNames.productPeriodFields.a(
+	protected GeneratedMessageV3.FieldAccessorTable  internalGetFieldAccessorTable()	{
+		return ResponseFieldNames.productPeriodFields.ensureFieldAccessorsInitialized(
 				TradeQuery.class, Builder.class);
 	}
 	/**
@@ -145,12 +115,12 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.ByteString bs =
-					(com.b.c.ByteString) ref;
-			String s = bs.i();
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
 			// The decoded String is cached only when the bytes are valid UTF-8; otherwise each
 			// call decodes again and keeps the raw bytes.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				firstField_ = s;
 			}
 			return s;
@@ -158,16 +128,16 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 	}
 
 	@Override
-	public com.b.c.ByteString getFirstFieldBytes() {
+	public com.google.protobuf.ByteString getFirstFieldBytes() {
 		Object ref = firstField_;
 		if (ref instanceof String) {
-			com.b.c.ByteString b =
-					com.b.c.ByteString.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			// Caches the UTF-8 bytes, so serializing repeatedly doesn't re-encode the string.
 			firstField_ = b;
 			return b;
 		} else {
-			return (com.b.c.ByteString) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 	}
@@ -178,10 +148,10 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.ByteString bs =
-					(com.b.c.ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				secondField_ = s;
 			}
 			return s;
@@ -189,16 +159,16 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 	}
 
 	@Override
-	public com.b.c.ByteString
+	public com.google.protobuf.ByteString
 	getSecondFieldBytes() {
 		Object ref = secondField_;
 		if (ref instanceof String) {
-			com.b.c.ByteString b =
-					com.b.c.ByteString.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			secondField_ = b;
 			return b;
 		} else {
-			return (com.b.c.ByteString) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -210,25 +180,25 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.ByteString bs =
-					(com.b.c.ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				thirdField_ = s;
 			}
 			return s;
 		}
 	}
 	@Override
-	public com.b.c.ByteString getThirdFieldBytes() {
+	public com.google.protobuf.ByteString getThirdFieldBytes() {
 		Object ref = thirdField_;
 		if (ref instanceof String) {
-			com.b.c.ByteString b =
-					com.b.c.ByteString.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			thirdField_ = b;
 			return b;
 		} else {
-			return (com.b.c.ByteString) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 	/**
@@ -237,7 +207,7 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 	 */
 	private byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if(isInitialized ==1)	{
 			return true;
@@ -249,19 +219,19 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		return true;
 	}
 	@Override
-	public void a(com.b.c.CodedOutputStream output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 
 
 		// Empty strings are skipped, following proto3 defaults; a field set to "" reads back the
 		// same as one never set.
-		if(!getFirstFieldBytes().e())	{
-			output.a(1, getFirstFieldBytes());
+		if(!getFirstFieldBytes().isEmpty())	{
+			output.writeBytes(1, getFirstFieldBytes());
 		}
-		if(!getSecondFieldBytes().e())	{
-			output.a(2, getSecondFieldBytes());
+		if(!getSecondFieldBytes().isEmpty())	{
+			output.writeBytes(2, getSecondFieldBytes());
 		}
-		if(!getThirdFieldBytes().e())	{
-			output.a(3, getThirdFieldBytes());
+		if(!getThirdFieldBytes().isEmpty())	{
+			output.writeBytes(3, getThirdFieldBytes());
 		}
 	}
 
@@ -271,79 +241,79 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 	 */
 	private int memoizedSize = -1;
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if(size !=-1) return size;
 		size = 0;
 		// Adds each non-empty field's tag, length prefix and bytes; the conditions must match
 		// those in the write method so the size agrees with the output.
-		if(!getFirstFieldBytes().e())	{
-			size += com.b.c.CodedOutputStream
-					.c(1, getFirstFieldBytes());
+		if(!getFirstFieldBytes().isEmpty())	{
+			size += com.google.protobuf.CodedOutputStream
+					.computeBytesSize(1, getFirstFieldBytes());
 		}
-		if(!getSecondFieldBytes().e())	{
-			size += com.b.c.CodedOutputStream
-					.c(2, getSecondFieldBytes());
+		if(!getSecondFieldBytes().isEmpty())	{
+			size += com.google.protobuf.CodedOutputStream
+					.computeBytesSize(2, getSecondFieldBytes());
 		}
-		if(!getThirdFieldBytes().e())	{
-			size += com.b.c.CodedOutputStream
-					.c(3, getThirdFieldBytes());
+		if(!getThirdFieldBytes().isEmpty())	{
+			size += com.google.protobuf.CodedOutputStream
+					.computeBytesSize(3, getThirdFieldBytes());
 		}
 		memoizedSize = size;return size;
 	}
 
 	public static TradeQuery parseFrom(
-			com.b.c.ByteString data)
+			com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 	public static TradeQuery parseFrom(
-			com.b.c.ByteString data,
-			final com.b.c.ExtensionRegistryLite extensionRegistry)
+			com.google.protobuf.ByteString data,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static TradeQuery parseFrom(final byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 	public static TradeQuery parseFrom(
 			final byte[] data,
-			final com.b.c.ExtensionRegistryLite extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static TradeQuery parseFrom(final java.io.InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 	public static TradeQuery parseFrom(
 			final java.io.InputStream input,
-			final com.b.c.ExtensionRegistryLite extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static TradeQuery parseDelimitedFrom(final java.io.InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static TradeQuery parseDelimitedFrom(
 			final java.io.InputStream input,
-			final com.b.c.ExtensionRegistryLite extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static TradeQuery parseFrom(
-			com.b.c.CodedInputStream input)
+			com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	public static TradeQuery parseFrom(
-			com.b.c.CodedInputStream input,
-			com.b.c.ExtensionRegistryLite extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder newBuilderForType() {
@@ -363,146 +333,38 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 				? new Builder() : new Builder().mergeFrom(this);
 	}
 	protected Builder newBuilderWithParent(
-			cu.BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
-	public static	final class Builder extends com.app.pageinfo.Builder
+	public static	final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
 			implements RuleOrBuilder {
 
 		@Override
-		public Message A() {
-			return build();
-		}
-
-		@Override
-		public MessageLite B() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.AbstractMessage.Builder a(
-				Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.AbstractMessage.Builder
-		a(UnknownFieldSet unknownFields) {
+		public com.google.protobuf.AbstractMessage.Builder
+		mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public com.b.c.AbstractMessage.Builder a(
-				com.b.c.CodedInputStream input,
-				com.b.c.ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.AbstractMessageLite.Builder b(
-				com.b.c.CodedInputStream input,
-				com.b.c.ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder b(
-				UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public Message.Builder c(
-				Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public MessageLite.Builder
-		c(
-				com.b.c.CodedInputStream input,
-				com.b.c.ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder d(
-				com.b.c.CodedInputStream input,
-				com.b.c.ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.AbstractMessage.Builder e() {
+		public com.google.protobuf.AbstractMessage.Builder clear() {
 			return clear();
 		}
 
 		@Override
-		public com.app.pageinfo.Builder
-		e(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.app.pageinfo.Builder f(
+		public com.app.pageinfo.Builder setUnknownFields(
 				UnknownFieldSet unknownFields) {
 			return setUnknownFields(unknownFields);
 		}
 
-		@Override
-		public Message.Builder g(
-				UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public MessageLite.Builder h() {
-			return clear();
-		}
-
-		@Override
-		public Message.Builder j() {
-			return clear();
-		}
-
-		@Override
-		public com.app.pageinfo.Builder w() {
-			return clear();
-		}
-
-		@Override
-		public Message x() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public Message z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final com.b.c.Descriptors.Descriptor getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return ResponseFieldNames.productPeriodDescriptor;
 		}
 
 		@Override
-		protected cu.FieldAccessorTable t_() {
-			return ResponseFieldNames.productPeriodFields.a(
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ResponseFieldNames.productPeriodFields.ensureFieldAccessorsInitialized(
 					TradeQuery.class, Builder.class);
 		}
 
@@ -511,29 +373,18 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		}
 
 		private Builder(
-				cu.BuilderParent parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 		// No nested message fields, so there are no field builders to create.
 		private void maybeForceBuilderInitialization() {
-			if (TradeQuery.s_2) {}
-		}
-
-		public Builder clear() {
-			super.w();
-			firstField_ = "";
-
-			secondField_ = "";
-
-			thirdField_ = "";
-
-			return this;
+			if (TradeQuery.alwaysUseFieldBuilders) {}
 		}
 
 		@Override
-		public com.b.c.Descriptors.Descriptor
-		s_() {
+		public com.google.protobuf.Descriptors.Descriptor
+		getDescriptorForType() {
 			return ResponseFieldNames.productPeriodDescriptor;
 		}
 
@@ -546,8 +397,8 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		 */
 		public TradeQuery build() {
 			TradeQuery result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -561,7 +412,7 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 			result.firstField_ = firstField_;
 			result.secondField_ = secondField_;
 			result.thirdField_ = thirdField_;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
@@ -569,7 +420,7 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 			if (other instanceof TradeQuery) {
 				return mergeFrom((TradeQuery)other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -582,36 +433,36 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 			if (other == TradeQuery.getDefaultInstance()) return this;
 			if (!other.getFirstField().isEmpty()) {
 				firstField_ = other.firstField_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getSecondField().isEmpty()) {
 				secondField_ = other.secondField_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getThirdField().isEmpty()) {
 				thirdField_ = other.thirdField_;
-				cs_();
+				onChanged();
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
 		public Builder mergeFrom(
-				com.b.c.CodedInputStream input,
-				com.b.c.ExtensionRegistryLite extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			TradeQuery parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// Whatever was parsed before the error is still merged in the finally block, and
 				// then the exception is rethrown.
-				parsedMessage = (TradeQuery) e.a();
+				parsedMessage = (TradeQuery) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -626,10 +477,10 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		public String getFirstField() {
 			Object ref = firstField_;
 			if (!(ref instanceof String)) {
-				com.b.c.ByteString bs =
-						(com.b.c.ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs =
+						(com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					firstField_ = s;
 				}
 				return s;
@@ -639,16 +490,16 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		}
 
 		@Override
-		public com.b.c.ByteString
+		public com.google.protobuf.ByteString
 		getFirstFieldBytes() {
 			Object ref = firstField_;
 			if (ref instanceof String) {
-				com.b.c.ByteString b =
-						com.b.c.ByteString.a((String) ref);
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				firstField_ = b;
 				return b;
 			} else {
-				return (com.b.c.ByteString) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -661,14 +512,14 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 			}
 
 			firstField_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearFirstField() {
 
 			firstField_ = getDefaultInstance().getFirstField();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -677,13 +528,13 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		 * read.
 		 */
 		public Builder setFirstFieldBytes(
-				com.b.c.ByteString value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			firstField_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -693,10 +544,10 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		public String getSecondField() {
 			Object ref = secondField_;
 			if (!(ref instanceof String)) {
-				com.b.c.ByteString bs =
-						(com.b.c.ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs =
+						(com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					secondField_ = s;
 				}
 				return s;
@@ -706,16 +557,16 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		}
 
 		@Override
-		public com.b.c.ByteString
+		public com.google.protobuf.ByteString
 		getSecondFieldBytes() {
 			Object ref = secondField_;
 			if (ref instanceof String) {
-				com.b.c.ByteString b =
-						com.b.c.ByteString.a((String) ref);
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				secondField_ = b;
 				return b;
 			} else {
-				return (com.b.c.ByteString) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -726,25 +577,25 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 			}
 
 			secondField_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearSecondField() {
 
 			secondField_ = getDefaultInstance().getSecondField();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder setSecondFieldBytes(
-				com.b.c.ByteString value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			secondField_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -754,10 +605,10 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		public String getThirdField() {
 			Object ref = thirdField_;
 			if (!(ref instanceof String)) {
-				com.b.c.ByteString bs =
-						(com.b.c.ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs =
+						(com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					thirdField_ = s;
 				}
 				return s;
@@ -767,16 +618,16 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		}
 
 		@Override
-		public com.b.c.ByteString
+		public com.google.protobuf.ByteString
 		getThirdFieldBytes() {
 			Object ref = thirdField_;
 			if (ref instanceof String) {
-				com.b.c.ByteString b =
-						com.b.c.ByteString.a((String) ref);
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				thirdField_ = b;
 				return b;
 			} else {
-				return (com.b.c.ByteString) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -787,40 +638,31 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 			}
 
 			thirdField_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearThirdField() {
 
 			thirdField_ = getDefaultInstance().getThirdField();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder setThirdFieldBytes(
-				com.b.c.ByteString value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			thirdField_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		/**
 		 * Unknown fields are dropped here too, matching the message itself, which keeps none.
 		 */
-		public final Builder setUnknownFields(
-				final UnknownFieldSet unknownFields) {
-			return this;
-		}
-
-		public final Builder mergeUnknownFields(
-				final UnknownFieldSet unknownFields) {
-			return this;
-		}
 
 	}
 
@@ -838,15 +680,15 @@ public final class TradeQuery extends	cu implements RuleOrBuilder {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final com.b.c.Parser<TradeQuery>
+	public static final com.google.protobuf.Parser<TradeQuery>
 			PARSER = new TradeQueryParser();
 
-	public static com.b.c.Parser<TradeQuery> parser() {
+	public static com.google.protobuf.Parser<TradeQuery> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public com.b.c.Parser<TradeQuery> s() {
+	public com.google.protobuf.Parser<TradeQuery> getParserForType() {
 		return PARSER;
 	}
 

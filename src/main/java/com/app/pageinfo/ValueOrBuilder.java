@@ -1,37 +1,37 @@
 package com.app.pageinfo;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access for a message whose text fields come both as a String and as raw bytes.
  */
 public interface ValueOrBuilder
-    extends ec {
+    extends MessageOrBuilder {
 
   String getNameString();
-  com.b.c.v getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
 
   String getTitleString();
-  com.b.c.v getTitleBytes();
+  com.google.protobuf.ByteString getTitleBytes();
 
   String getUrlString();
-  com.b.c.v getUrlBytes();
+  com.google.protobuf.ByteString getUrlBytes();
 
   int getCountValue();
 
   String getLabelString();
-  com.b.c.v getLabelBytes();
+  com.google.protobuf.ByteString getLabelBytes();
 
-  com.b.c.v getKeyBytes();
+  com.google.protobuf.ByteString getKeyBytes();
   String getKeyString();
 
-  com.b.c.v getValueBytes();
+  com.google.protobuf.ByteString getValueBytes();
   String getValueString();
 
-  com.b.c.v getOwnerBytes();
+  com.google.protobuf.ByteString getOwnerBytes();
   String getOwnerString();
 
-  com.b.c.v getPathBytes();
+  com.google.protobuf.ByteString getPathBytes();
 
   boolean isEnabled();
 

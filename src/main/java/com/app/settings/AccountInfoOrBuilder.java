@@ -8,8 +8,8 @@ import com.account.proto.ResponseMessageOrBuilder;
  * the string getter it pairs with.
  */
 public abstract interface AccountInfoOrBuilder
-        extends com.b.c.ec {
-    public abstract com.b.c.v getTokenBytes();
+        extends com.google.protobuf.MessageOrBuilder {
+    public abstract com.google.protobuf.ByteString getTokenBytes();
 
     public abstract int getCountValue();
 
@@ -27,7 +27,7 @@ public abstract interface AccountInfoOrBuilder
 
     public abstract String getName();
 
-    public abstract com.b.c.v getNameBytes();
+    public abstract com.google.protobuf.ByteString getNameBytes();
 
     public abstract String getDescription();
 }

@@ -8,11 +8,11 @@ import java.io.IOException;
  * built and are changed only through AccountResponseBuilder.
  */
 public final class AccountResponse extends
-    com.b.c.cu implements
+    com.google.protobuf.GeneratedMessageV3 implements
     AccountResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use AccountResponse.newBuilder() to construct.
-  private AccountResponse(com.b.c.cu.a_2 builder) {
+  private AccountResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -25,9 +25,9 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final com.b.c.UnknownFieldSet
-  r_() {
-    return com.b.c.UnknownFieldSet.c();
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Parsing constructor. Reads tags until tag 0 (end of input) or until skipping an unknown field
@@ -35,13 +35,13 @@ private static final long serialVersionUID = 0L;
    * length-delimited, 16 = field 2 varint, 26 = field 3 length-delimited.
    */
   private AccountResponse(
-      com.b.c.CodedInputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)  {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)  {
     this();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -49,7 +49,7 @@ private static final long serialVersionUID = 0L;
           // The default branch sits before the numbered cases, but switch matching does not depend
           // on order, so it still only catches tags not listed here.
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -62,7 +62,7 @@ private static final long serialVersionUID = 0L;
               subBuilder = profile_.toBuilder();
             }
             profile_ =
-                input.a(
+                input.readMessage(
                     com.account.proto.ResponseMessage.PARSER,
                     extensionRegistry);
             if (subBuilder != null) {
@@ -75,39 +75,39 @@ private static final long serialVersionUID = 0L;
           case 16: {
             // Stored as the raw int, so numbers outside the enum survive a round trip and
             // getCode() reports them as UNRECOGNIZED.
-            code_ = input.r();
+            code_ = input.readEnum();
             break;
           }
           case 26: {
             // The string is read as a String straight away, so getMessage() needs no later
             // conversion from bytes.
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             message_ = s;
             break;
           }
         }
       }
-    } catch (com.b.c.InvalidProtocolBufferException e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse failures are wrapped in an unchecked exception because this constructor declares no
       // checked exceptions. The partly built message is attached to the cause.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new com.b.c.InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs even when parsing fails, so finishing steps happen on partial messages too.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
   getDescriptor() {
     return Descriptors.accountResponseType;
   }
   @java.lang.Override
-  protected com.b.c.cu.h
-  j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
     return Descriptors.accountResponseFields.a(
             AccountResponse.class, AccountResponseBuilder.class);
   }
@@ -116,7 +116,7 @@ private static final long serialVersionUID = 0L;
    * number of its own.
    */
   public enum Code
-      implements com.b.c.eq {
+      implements com.google.protobuf.ProtocolMessageEnum {
     /**
      * <code>DEFAULT = 0;</code>
      */
@@ -156,7 +156,7 @@ private static final long serialVersionUID = 0L;
 
 
     @java.lang.Override
-    public final int a() {
+    public final int getNumber() {
       // UNRECOGNIZED carries -1 only as a marker, so asking for its number is refused rather than
       // writing -1 to the wire.
       if (this == UNRECOGNIZED) {
@@ -178,43 +178,43 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    public static com.b.c.dh.d_2<Code>
+    public static com.google.protobuf.Internal.EnumLiteMap<Code>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static com.b.c.dh.d_2<Code>
+    private static com.google.protobuf.Internal.EnumLiteMap<Code>
         internalValueMap = new CodeValueMap();
 
     @java.lang.Override
-    public final com.b.c.be.e
-        c() {
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
       // Looks up by declaration index, not by wire number. The two match here, for example
       // SYSTEM_ERROR is index 2 and value 2.
-      return getDescriptor().h().get(index);
+      return getDescriptor().getValues().get(index);
     }
     @java.lang.Override
-    public final com.b.c.be.d_2
-        d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final com.b.c.be.d_2
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return AccountResponse.getDescriptor().l().get(0);
+      return AccountResponse.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Code[] VALUES = values();
     public static Code valueOf(
-        com.b.c.be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
       // An index of -1 marks a value not in this enum. Any other index selects from VALUES in
       // declaration order, so reordering the constants would break this lookup.
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;
@@ -264,30 +264,30 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs = 
-          (com.b.c.ByteString) ref;
-      String s = bs.i();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when the bytes are valid UTF-8. Otherwise every call
       // decodes again, so the original bytes stay intact for getMessageBytes().
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         message_ = s;
       }
       return s;
     }
   }
   @java.lang.Override
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
       getMessageBytes() {
     Object ref = message_;
     if (ref instanceof String) {
-      com.b.c.ByteString b = 
-          com.b.c.ByteString.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       // Caches the UTF-8 encoding, so serialization, which calls this twice per field, encodes
       // only once.
       message_ = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -297,7 +297,7 @@ private static final long serialVersionUID = 0L;
    */
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -311,16 +311,16 @@ private static final long serialVersionUID = 0L;
    * profile. An all-default message therefore serializes to zero bytes.
    */
   @java.lang.Override
-  public void a(com.b.c.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (profile_ != null) {
-      output.c(1, getProfile());
+      output.writeMessage(1, getProfile());
     }
-    if (code_ != Code.DEFAULT.a()) {
-      output.d(2, code_);
+    if (code_ != Code.DEFAULT.getNumber()) {
+      output.writeEnum(2, code_);
     }
-    if (!getMessageBytes().e()) {
-      output.a(3, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      output.writeBytes(3, getMessageBytes());
     }
   }
 
@@ -330,76 +330,76 @@ private static final long serialVersionUID = 0L;
    */
   private int memoizedSize = -1;
   @java.lang.Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (profile_ != null) {
-      size += com.b.c.CodedOutputStream
-        .g(1, getProfile());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getProfile());
     }
-    if (code_ != Code.DEFAULT.a()) {
-      size += com.b.c.CodedOutputStream
-        .j(2, code_);
+    if (code_ != Code.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, code_);
     }
-    if (!getMessageBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(3, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getMessageBytes());
     }
     memoizedSize = size;
     return size;
   }
 
   public static AccountResponse parseFrom(
-      com.b.c.ByteString data)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static AccountResponse parseFrom(
-      com.b.c.ByteString data,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static AccountResponse parseFrom(byte[] data)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static AccountResponse parseFrom(
       byte[] data,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static AccountResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static AccountResponse parseFrom(
       java.io.InputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static AccountResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static AccountResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static AccountResponse parseFrom(com.b.c.CodedInputStream input)
+  public static AccountResponse parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static AccountResponse parseFrom(
-      com.b.c.CodedInputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public AccountResponseBuilder newBuilderForType() {
@@ -421,7 +421,7 @@ private static final long serialVersionUID = 0L;
   }
 
   protected AccountResponseBuilder newBuilderForType(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     AccountResponseBuilder builder = new AccountResponseBuilder(parent);
     return builder;
   }
@@ -430,113 +430,17 @@ private static final long serialVersionUID = 0L;
    * inside profileBuilder_, never both at once.
    */
   public static final class AccountResponseBuilder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       AccountResponseOrBuilder {
-    @java.lang.Override
-    public com.b.c.dz A() {
-      return build();
-    }
-    @java.lang.Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-    @java.lang.Override
-    public com.b.c.ea C() {
-      return build();
-    }
-    @java.lang.Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-    @java.lang.Override
-    public com.b.c.a_2.a_3 a(com.b.c.UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @java.lang.Override
-    public com.b.c.a_2.a_3 a(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @java.lang.Override
-    public com.b.c.b_2.a_2 b(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @java.lang.Override
-    public com.b.c.dz.a_2 b(com.b.c.UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @java.lang.Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-    @java.lang.Override
-    public com.b.c.ea.a_2 c(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @java.lang.Override
-    public com.b.c.dz.a_2 d(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @java.lang.Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-    @java.lang.Override
-    public com.b.c.cu.a_2 e(com.b.c.UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @java.lang.Override
-    public com.b.c.cu.a_2 f(com.b.c.UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-    @java.lang.Override
-    public com.b.c.dz.a_2 g(com.b.c.UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-    @java.lang.Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-    @java.lang.Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-    @java.lang.Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-    @java.lang.Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-    @java.lang.Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-    @java.lang.Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return Descriptors.accountResponseType;
     }
 
     @java.lang.Override
-    protected com.b.c.cu.h
-        t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return Descriptors.accountResponseFields.a(
           AccountResponse.class, AccountResponseBuilder.class);
     }
@@ -547,17 +451,17 @@ private static final long serialVersionUID = 0L;
     }
 
     private AccountResponseBuilder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // The if body is empty, so this never forces nested field builders to be created.
-      if (AccountResponse.s_2) {
+      if (AccountResponse.alwaysUseFieldBuilders) {
       }
     }
     public AccountResponseBuilder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches set profile_ to null; the else branch also drops the nested builder.
       if (profileBuilder_ == null) {
         profile_ = null;
@@ -573,8 +477,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public com.b.c.be.a_2
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return Descriptors.accountResponseType;
     }
 
@@ -584,8 +488,8 @@ private static final long serialVersionUID = 0L;
 
     public AccountResponse build() {
       AccountResponse result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -599,19 +503,19 @@ private static final long serialVersionUID = 0L;
       if (profileBuilder_ == null) {
         result.profile_ = profile_;
       } else {
-        result.profile_ = profileBuilder_.d();
+        result.profile_ = profileBuilder_.build();
       }
       result.code_ = code_;
       result.message_ = message_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public AccountResponseBuilder mergeFrom(com.b.c.dz other) {
+    public AccountResponseBuilder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof AccountResponse) {
         return mergeFrom((AccountResponse)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -629,28 +533,28 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getMessage().isEmpty()) {
         message_ = other.message_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @java.lang.Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public AccountResponseBuilder mergeFrom(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       AccountResponse parsedMessage = null;
       try {
-        parsedMessage = AccountResponse.PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.InvalidProtocolBufferException e) {
+        parsedMessage = AccountResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is still merged in the finally block, and then the
         // exception is rethrown.
-        parsedMessage = (AccountResponse) e.a();
+        parsedMessage = (AccountResponse) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -660,7 +564,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     private com.account.proto.ResponseMessage profile_ = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> profileBuilder_;
     @java.lang.Override
     public boolean hasProfile() {
@@ -670,7 +574,7 @@ private static final long serialVersionUID = 0L;
     public com.account.proto.ResponseMessage getProfile() {
       return profileBuilder_ == null
           ? profile_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : profile_
-          : profileBuilder_.c();
+          : profileBuilder_.getMessage();
     }
     /**
      * Rejects null directly. Use clearProfile() to unset the field.
@@ -681,9 +585,9 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         profile_ = value;
-        cs_();
+        onChanged();
       } else {
-        profileBuilder_.a(value);
+        profileBuilder_.setMessage(value);
       }
       return this;
     }
@@ -691,9 +595,9 @@ private static final long serialVersionUID = 0L;
         com.account.proto.ResponseMessage.Builder builderForValue) {
       if (profileBuilder_ == null) {
         profile_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        profileBuilder_.a(builderForValue.build());
+        profileBuilder_.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -709,16 +613,16 @@ private static final long serialVersionUID = 0L;
         } else {
           profile_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        profileBuilder_.b(value);
+        profileBuilder_.mergeFrom(value);
       }
       return this;
     }
     public AccountResponseBuilder clearProfile() {
       if (profileBuilder_ == null) {
         profile_ = null;
-        cs_();
+        onChanged();
       } else {
         profile_ = null;
         profileBuilder_ = null;
@@ -732,29 +636,29 @@ private static final long serialVersionUID = 0L;
      */
     public com.account.proto.ResponseMessage.Builder getProfileBuilder() {
       
-      cs_();
-      return getProfileFieldBuilder().e();
+      onChanged();
+      return getProfileFieldBuilder().getBuilder();
     }
     @java.lang.Override
     public com.account.proto.ResponseMessageOrBuilder getProfileOrBuilder() {
       if (profileBuilder_ != null) {
-        return profileBuilder_.f();
+        return profileBuilder_.getMessageOrBuilder();
       } else {
         return profile_ == null ?
             com.account.proto.ResponseMessage.getDefaultInstance() : profile_;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> 
         getProfileFieldBuilder() {
       // Created lazily from the current profile. profile_ is then set to null, because
       // profileBuilder_ now owns the value.
       if (profileBuilder_ == null) {
-        profileBuilder_ = new com.b.c.fc<
+        profileBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
                 getProfile(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         profile_ = null;
       }
       return profileBuilder_;
@@ -771,7 +675,7 @@ private static final long serialVersionUID = 0L;
      */
     public AccountResponseBuilder setCodeValue(int value) {
       code_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     @java.lang.Override
@@ -785,14 +689,14 @@ private static final long serialVersionUID = 0L;
       }
 
       // Passing UNRECOGNIZED throws IllegalArgumentException from a().
-      code_ = value.a();
-      cs_();
+      code_ = value.getNumber();
+      onChanged();
       return this;
     }
     public AccountResponseBuilder clearCode() {
       
       code_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -801,10 +705,10 @@ private static final long serialVersionUID = 0L;
     public String getMessage() {
       Object ref = message_;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-            (com.b.c.ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
 
           message_ = s;
         }
@@ -814,16 +718,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @java.lang.Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        com.b.c.ByteString b = 
-            com.b.c.ByteString.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public AccountResponseBuilder setMessage(
@@ -833,14 +737,14 @@ private static final long serialVersionUID = 0L;
   }
   
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public AccountResponseBuilder clearMessage() {
       
       // Resets to the default instance's message, which is the empty string.
       message_ = getDefaultInstance().getMessage();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -848,25 +752,25 @@ private static final long serialVersionUID = 0L;
      * they turn out to be valid.
      */
     public AccountResponseBuilder setMessageBytes(
-        com.b.c.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
      * Returns without storing anything, so unknown fields are dropped.
      */
     public final AccountResponseBuilder setUnknownFields(
-        final com.b.c.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final AccountResponseBuilder mergeUnknownFields(
-        final com.b.c.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
   }
@@ -880,15 +784,15 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.b.c.eo<AccountResponse>
+  public static final com.google.protobuf.Parser<AccountResponse>
       PARSER = new AccountResponseParser();
 
-  public static com.b.c.eo<AccountResponse> parser() {
+  public static com.google.protobuf.Parser<AccountResponse> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public com.b.c.eo<AccountResponse> s() {
+  public com.google.protobuf.Parser<AccountResponse> getParserForType() {
     return PARSER;
   }
 
@@ -897,34 +801,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  protected com.b.c.dz.a_2 b(
-      com.b.c.cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
-  @java.lang.Override
-  public com.b.c.dz.a_2 u() {
-    return toBuilder();
-  }
-  @java.lang.Override
-  public com.b.c.dz.a_2 v() {
-    return newBuilderForType();
-  }
-  @java.lang.Override
-  public com.b.c.ea.a_2 
-      w() {
-    return toBuilder();
-  }
-  @java.lang.Override
-  public com.b.c.ea.a_2 
-      x() {
-    return newBuilderForType();
-  }
-  @java.lang.Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceValue();
-  }
-  @java.lang.Override
-  public com.b.c.dz z() {
+  public com.google.protobuf.Message getDefaultInstanceForType() {
     return getDefaultInstanceValue();
   }
 }

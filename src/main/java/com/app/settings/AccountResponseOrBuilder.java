@@ -5,7 +5,7 @@ package com.app.settings;
  * the same interface.
  */
 public interface AccountResponseOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
   boolean hasProfile();
   com.account.proto.ResponseMessage getProfile();
@@ -15,6 +15,6 @@ public interface AccountResponseOrBuilder extends
   AccountResponse.Code getCode();
 
   String getMessage();
-  com.b.c.ByteString
+  com.google.protobuf.ByteString
       getMessageBytes();
 }

@@ -2,22 +2,22 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -26,7 +26,7 @@ import java.io.InputStream;
  * its raw int) and message (field 3, string). A field that holds its default value is never
  * written and counts zero bytes in the size.
  */
-public final class AccountResult extends cu implements AccountResultOrBuilder {
+public final class AccountResult extends GeneratedMessageV3 implements AccountResultOrBuilder {
 
     /**
      * Result codes carried in field 2. UNRECOGNIZED stands for any wire number this enum does not
@@ -65,7 +65,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
         public static final int VERIFY_CODE_NOT_EXISTS_VALUE = 10;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number of its own, so asking for it throws and never
             // returns -1.
             if (index == -1) {
@@ -106,38 +106,38 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
 
         @Override
         public final Descriptors.EnumValueDescriptor
-        c() {
+        getValueDescriptor() {
             // The index doubles as the position in the descriptor's value list, so constants must
             // stay in declaration order matching the descriptor.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
         @Override
         public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // First enum declared inside the message descriptor; reordering enums in the
             // descriptor would change this lookup.
-            return AccountResult.getDescriptor().l().get(0);
+            return AccountResult.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final ResultCode[] VALUES = values();
 
         public static ResultCode valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 maps to UNRECOGNIZED before the array lookup, which would
             // otherwise go out of bounds.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // Relies on VALUES order equalling descriptor order, the same rule as c().
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -158,41 +158,21 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Message.Builder b(cu.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return builder();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return builder();
-    }
-
-    @Override
-    public MessageLite y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public Message z() {
-        return defaultInstance();
-    }
-
-    private AccountResult(cu.Builder builder) {
+    private AccountResult(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -205,10 +185,10 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet r_() {
+    public final UnknownFieldSet getUnknownFields() {
         // Unknown fields are always reported as empty; fields the parser skips are dropped and not
         // kept for re-serialising.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
     private AccountResult(
             CodedInputStream input,
@@ -220,7 +200,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             while (!done) {
                 // Tag 0 marks end of input. A tag is (field number << 3) | wire type, so 10 =
                 // field 1 length-delimited, 16 = field 2 varint, 26 = field 3 length-delimited.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -228,7 +208,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
                     default: {
                         // Unknown tags are skipped; a false return means an end-group tag, which
                         // also stops the loop.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -240,7 +220,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        header = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -249,7 +229,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
                         break;
                     }
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         // Any int is kept, including numbers without an enum constant; getCode
                         // then reports UNRECOGNIZED while getCodeValue keeps the raw number.
@@ -257,7 +237,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.n();
+                        ByteString bs = input.readBytes();
 
                         // Stored as raw bytes; conversion to String waits until getMessage is
                         // called.
@@ -269,14 +249,14 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
         } catch (InvalidProtocolBufferException e) {
             // Parse failures come out unchecked, with this partly filled message attached to the
             // exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Always runs, even when parsing fails, so the partial message is finished as well.
-            ak();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -285,7 +265,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
     }
 
     @Override
-    protected cu.FieldAccessorTable j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AccountProtos.ackStatusFields
                 .a(
                         AccountResult.class, Builder.class);
@@ -332,10 +312,10 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // The String is cached only when the bytes are valid UTF-8; otherwise every call
             // decodes again and the raw bytes are kept.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 message = s;
             }
             return s;
@@ -346,7 +326,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
         Object ref = message;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Caches the encoded bytes so serialising does not encode the string each time.
             message = b;
             return b;
@@ -361,7 +341,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -371,19 +351,19 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields go out in field-number order. Defaults (no header, code 0, empty message) are
         // left out, so a default message serialises to zero bytes.
         if (header != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // Compares the raw int, so an unrecognised code is still written back unchanged.
-        if (codeValue != ResultCode.DEFAULT.a()) {
-            output.d(2, codeValue);
+        if (codeValue != ResultCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, codeValue);
         }
-        if (!getMessageBytes().e()) {
-            output.a(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(3, getMessageBytes());
         }
     }
 
@@ -393,24 +373,24 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
      */
     private int memoizedSerializedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (header != null) {
             size += CodedOutputStream
-                    .g(1, getHeader());
+                    .computeMessageSize(1, getHeader());
         }
         // These checks must match the ones in the writer above or the computed size will not match
         // the bytes written.
-        if (codeValue != ResultCode.DEFAULT.a()) {
+        if (codeValue != ResultCode.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, codeValue);
+                    .computeEnumSize(2, codeValue);
         }
-        if (!getMessageBytes().e()) {
+        if (!getMessageBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(3, getMessageBytes());
+                    .computeBytesSize(3, getMessageBytes());
         }
         memoizedSerializedSize = size;
         return size;
@@ -419,53 +399,53 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
     public static AccountResult parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static AccountResult parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AccountResult parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static AccountResult parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static AccountResult parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static AccountResult parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static AccountResult parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static AccountResult parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static AccountResult parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static AccountResult parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder builder() {
@@ -484,7 +464,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
     }
 
     protected Builder newBuilderForParent(
-            cu.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -504,7 +484,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
         return PARSER;
     }
     @Override
-    public Parser<AccountResult> s() {
+    public Parser<AccountResult> getParserForType() {
         return PARSER;
     }
     public AccountResult defaultInstance() {
@@ -514,110 +494,25 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
     public static final Parser<AccountResult>
             PARSER = new AccountResultParser();
 
-    public static final class Builder extends cu.Builder implements AccountResultOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements AccountResultOrBuilder {
 
         @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return assemble();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message message) {
+        public AbstractMessage.Builder mergeFrom(Message message) {
             return mergeUntyped(message);
         }
 
         @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message message) {
-            return mergeUntyped(message);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
+        public Message buildPartial() {
             return assemble();
         }
 
         @Override
-        public MessageLite y() {
-            return defaultInstance();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
@@ -627,7 +522,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
         }
 
         @Override
-        protected cu.FieldAccessorTable t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return AccountProtos.ackStatusFields
                     .a(
                             AccountResult.class, Builder.class);
@@ -637,18 +532,18 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.BuilderParent parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // The branch is empty, so nothing is set up ahead of time.
-            if (s_2) {
+            if (alwaysUseFieldBuilders) {
 
             }
         }
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches null the header; the second also drops the nested builder so later
             // reads use the plain field.
             if (headerBuilder == null) {
@@ -666,7 +561,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return AccountProtos.ackStatusType;
         }
 
@@ -677,8 +572,8 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
         public AccountResult build() {
             AccountResult result = assemble();
             // Always passes, since a() is always true; assemble skips even this check.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -690,11 +585,11 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = headerBuilder.d();
+                result.header = headerBuilder.build();
             }
             result.codeValue = codeValue;
             result.message = message;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -702,7 +597,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             if (other instanceof AccountResult) {
                 return mergeFrom((AccountResult)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -720,14 +615,14 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             if (!other.getMessage().isEmpty()) {
                 // Copies the other object's stored form, String or bytes, without converting it.
                 message = other.message;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -739,9 +634,9 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             try {
                 // On failure the partial message is still merged in the finally block before the
                 // exception goes on, so the builder keeps whatever was read.
-                parsedMessage = AccountResult.PARSER.d(input, extensionRegistry);
+                parsedMessage = AccountResult.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (AccountResult) e.a();
+                parsedMessage = (AccountResult) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -752,7 +647,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
         }
 
         private ResponseMessage header = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
 
         @Override
@@ -767,7 +662,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             if (headerBuilder == null) {
                 return header == null ? ResponseMessage.getDefaultInstance() : header;
             } else {
-                return headerBuilder.c();
+                return headerBuilder.getMessage();
             }
         }
 
@@ -779,9 +674,9 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
                     throw new NullPointerException();
                 }
                 header = value;
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.a(value);
+                headerBuilder.setMessage(value);
             }
             return this;
         }
@@ -790,9 +685,9 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
                 ResponseMessage.Builder builderForValue) {
             if (headerBuilder == null) {
                 header = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.a(builderForValue.build());
+                headerBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -807,9 +702,9 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
                 } else {
                     header = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.b(value);
+                headerBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -817,7 +712,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
         public Builder clearHeader() {
             if (headerBuilder == null) {
                 header = null;
-                cs_();
+                onChanged();
             } else {
                 header = null;
                 headerBuilder = null;
@@ -825,31 +720,31 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             return this;
         }
         public ResponseMessage.Builder getHeaderBuilder() {
-            cs_();
+            onChanged();
             // Switches the header to nested-builder mode for good; only clearHeader or clear leave
             // it again.
-            return headerFieldBuilder().e();
+            return headerFieldBuilder().getBuilder();
         }
         @Override
         public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (headerBuilder != null) {
-                return headerBuilder.f();
+                return headerBuilder.getMessageOrBuilder();
             } else {
                 return header == null ?
                         ResponseMessage.getDefaultInstance() : header;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         headerFieldBuilder() {
             // Seeds the nested builder with the current header, then nulls the field so there is
             // one copy of the value.
             if (headerBuilder == null) {
-                headerBuilder = new fc<
+                headerBuilder = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getHeader(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 header = null;
             }
             return headerBuilder;
@@ -862,7 +757,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
         }
         public Builder setCodeValue(int value) {
             codeValue = value;
-            cs_();
+            onChanged();
             return this;
         }
         @Override
@@ -877,14 +772,14 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
 
             // Throws for UNRECOGNIZED because that constant has no number; use setCodeValue to
             // keep unknown numbers.
-            codeValue = value.a();
-            cs_();
+            codeValue = value.getNumber();
+            onChanged();
             return this;
         }
         public Builder clearCode() {
 
             codeValue = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -894,8 +789,8 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             Object ref = message;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message = s;
                 }
                 return s;
@@ -908,7 +803,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             Object ref = message;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 message = b;
                 return b;
             } else {
@@ -921,14 +816,14 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearMessage() {
 
             // Resets to the default instance's message, which is the empty string.
             message = getDefaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setMessageBytes(
@@ -938,7 +833,7 @@ public final class AccountResult extends cu implements AccountResultOrBuilder {
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 

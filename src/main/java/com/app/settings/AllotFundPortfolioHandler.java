@@ -5,7 +5,7 @@ package com.app.settings;
  * of its own.
  */
 final class AllotFundPortfolioHandler
-        implements b.a.e.j.g<Profile, TradeResponse3> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Profile, TradeResponse3> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     AllotFundPortfolioHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class AllotFundPortfolioHandler
     }
 
     @Override
-    public void a(Profile request, b.a.e.o<TradeResponse3> responseObserver) {
+    public void invoke(Profile request, io.grpc.stub.StreamObserver<TradeResponse3> responseObserver) {
         this.service.allotFundPortfolio(request, responseObserver);
     }
 }

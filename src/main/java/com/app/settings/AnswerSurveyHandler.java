@@ -4,7 +4,7 @@ package com.app.settings;
  * Adapts the answerSurvey call to the service, passing request and observer through untouched.
  */
 final class AnswerSurveyHandler
-        implements b.a.e.j.g<Pager, ChoiceResult> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Pager, ChoiceResult> {
     final YingmiProtoService.AsyncService service;
 
     AnswerSurveyHandler(YingmiProtoService.AsyncService service) {
@@ -12,7 +12,7 @@ final class AnswerSurveyHandler
     }
 
     @Override
-    public void a(Pager request, b.a.e.o<ChoiceResult> responseObserver) {
+    public void invoke(Pager request, io.grpc.stub.StreamObserver<ChoiceResult> responseObserver) {
         this.service.answerSurvey(request, responseObserver);
     }
 }

@@ -3,45 +3,20 @@ package com.app.settings;
 import java.io.IOException;
 import java.io.InputStream;
 
-public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
+public  final class Article extends com.google.protobuf.GeneratedMessageV3 implements ArticleOrBuilder {
 
 	@Override
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-		return newBuilderForType(parent);
-	}
-
-	@Override
-	public com.b.c.dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v() {
+	public com.google.protobuf.Message.Builder newBuilderForType() {
 		return newBuilderInstance();
 	}
 
 	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return newBuilderInstance();
-	}
-
-	@Override
-	public com.b.c.ea y() {
-		return getDefaultInstanceValue();
-	}
-
-	@Override
-	public com.b.c.dz z() {
+	public com.google.protobuf.Message getDefaultInstanceForType() {
 		return getDefaultInstanceValue();
 	}
 
 	private static final long serialVersionUID = 0L;
-	private Article(com.b.c.cu.a_2 builder) {
+	private Article(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	private Article() {
@@ -52,15 +27,15 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 	}
 
 	@Override
-	public final com.b.c.go r_() {
-		return  com.b.c.go.c();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return  com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 	/**
 	 * Parses one message from the stream by reading tags until tag 0 or until an unknown tag
 	 * cannot be consumed; a later field occurrence overwrites an earlier one.
 	 */
-	private Article(com.b.c.z input,
-	com.b.c.ce extensionRegistry) {
+	private Article(com.google.protobuf.CodedInputStream input,
+	com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 
 		boolean done = false;
@@ -69,7 +44,7 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 				// A tag packs the field number with the wire type, e.g. field 1 with
 				// length-delimited type 2 gives 1*8+2 = 10, which is why the cases are 10, 18, 26
 				// and 34.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -77,51 +52,51 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 					default: {
 						// Unrecognised tags are handed back to the stream to skip; a false result
 						// ends the loop as if the input had ended.
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
 					}
 					case 10: {
 						// -- title
-						title_ = input.n();
+						title_ = input.readStringRequireUtf8();
 						break;
 					}
 					case 18: {
 						// -- summary
-						summary_ = input.n();
+						summary_ = input.readStringRequireUtf8();
 						break;
 					}
 					case 26: {
 						// -- body
-						body_ = input.n();
+						body_ = input.readStringRequireUtf8();
 						break;
 					}
 					case 34: {
 						// -- footer
-						footer_ = input.n();
+						footer_ = input.readStringRequireUtf8();
 						break;
 					}
 				}
 			}
-		} catch (com.b.c.dj e) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 			// Parse failures are rethrown unchecked, carrying this partly filled message so
 			// callers can recover what was read.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
 			throw new RuntimeException(
-					new com.b.c.dj(
-							e.getMessage()).a(this));
+					new com.google.protobuf.InvalidProtocolBufferException(
+							e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs on every exit path, so the message is finished even when parsing throws.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
-	public static final com.b.c.be.a_2 getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return CacheProto.managerProfileType;
 	}
 	@Override
-	protected com.b.c.cu.h j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CacheProto.managerProfileFields
 				.a(
 						Article.class, Builder.class);
@@ -138,11 +113,11 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		} else {
 			// Any non-String value here must be the byte form; nothing else is ever stored in
 			// these fields.
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
 			// The decoded String is cached only when the check on the bytes passes; otherwise
 			// every call decodes again and returns a fresh String.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				title_ = s;
 			}
 			return s;
@@ -150,18 +125,18 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 	}
 
 	@Override
-	public com.b.c.v
+	public com.google.protobuf.ByteString
 	getTitleBytes() {
 		Object ref = title_;
 		if (ref instanceof String) {
 			// Encodes once and keeps the bytes, so serialisation and size calculation do not
 			// re-encode on each call.
-			com.b.c.v b =
-					com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			title_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -174,9 +149,9 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				summary_ = s;
 			}
 			return s;
@@ -184,16 +159,16 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 	}
 
 	@Override
-	public com.b.c.v
+	public com.google.protobuf.ByteString
 	getSummaryBytes() {
 		Object ref = summary_;
 		if (ref instanceof String) {
-			com.b.c.v b =
-					com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			summary_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -206,9 +181,9 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				body_ = s;
 			}
 			return s;
@@ -216,16 +191,16 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 	}
 
 	@Override
-	public com.b.c.v
+	public com.google.protobuf.ByteString
 	getBodyBytes() {
 		Object ref = body_;
 		if (ref instanceof String) {
-			com.b.c.v b =
-					com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			body_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -238,9 +213,9 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				footer_ = s;
 			}
 			return s;
@@ -248,16 +223,16 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 	}
 
 	@Override
-	public com.b.c.v
+	public com.google.protobuf.ByteString
 	getFooterBytes() {
 		Object ref = footer_;
 		if (ref instanceof String) {
-			com.b.c.v b =
-					com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			footer_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -268,7 +243,7 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 	private byte memoizedIsInitialized = -1;
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) return true;
 		if (isInitialized == 0) return false;
@@ -278,21 +253,21 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 	}
 
 	@Override
-	public void a(com.b.c.aa output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		// Empty strings are left out of the output, so an empty field and an unset field produce
 		// identical bytes.
-		if (!getTitleBytes().e()) {
-			output.a(1, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			output.writeBytes(1, getTitleBytes());
 		}
-		if (!getSummaryBytes().e()) {
-			output.a(2, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			output.writeBytes(2, getSummaryBytes());
 		}
-		if (!getBodyBytes().e()) {
-			output.a(3, getBodyBytes());
+		if (!getBodyBytes().isEmpty()) {
+			output.writeBytes(3, getBodyBytes());
 		}
-		if (!getFooterBytes().e()) {
-			output.a(4, getFooterBytes());
+		if (!getFooterBytes().isEmpty()) {
+			output.writeBytes(4, getFooterBytes());
 		}
 	}
 
@@ -303,92 +278,92 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 	private int memoizedSize = -1;
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1) return size;
 
 		size = 0;
-		if (!getTitleBytes().e()) {
+		if (!getTitleBytes().isEmpty()) {
 			// Each entry counts its tag, length prefix and bytes, e.g. a 5-byte title costs 1 + 1
 			// + 5 = 7 bytes.
-			size += com.b.c.aa.c(1, getTitleBytes());
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getTitleBytes());
 		}
-		if (!getSummaryBytes().e()) {
-			size += com.b.c.aa.c(2, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getSummaryBytes());
 		}
-		if (!getBodyBytes().e()) {
-			size += com.b.c.aa.c(3, getBodyBytes());
+		if (!getBodyBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getBodyBytes());
 		}
-		if (!getFooterBytes().e()) {
-			size += com.b.c.aa.c(4, getFooterBytes());
+		if (!getFooterBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getFooterBytes());
 		}
 		memoizedSize = size;
 		return size;
 	}
 
 	public static Article parseFrom(
-			com.b.c.v data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static Article parseFrom(
-			com.b.c.v data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Article parseFrom(byte[] data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static Article parseFrom(
 			byte[] data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(
 				data, extensionRegistry);
 	}
 
 	public static Article parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Article parseFrom(
 			InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.h(
+		return PARSER.parseFrom(
 				input, extensionRegistry);
 	}
 
 	public static Article parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Article parseDelimitedFrom(
 			InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(
+		return PARSER.parseDelimitedFrom(
 				input, extensionRegistry);
 	}
 
 	public static Article parseFrom(
-			com.b.c.z input)
+			com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Article parseFrom(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder newBuilderInstance() {
@@ -412,7 +387,7 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 				.mergeFrom(this);
 	}
 
-	protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+	protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
@@ -420,105 +395,40 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 	 * Mutable counterpart of the message; it holds its own copies of the four fields until build
 	 * or buildPartial copies them across.
 	 */
-	public static final class Builder extends com.b.c.cu.a_2 implements
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements
 	 ArticleOrBuilder {
 
 		@Override
-		public com.b.c.dz A() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz message) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message message) {
 			return mergeFromAsMerger2(message);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.go
-				unknownFields) {
-			return mergeUnknownFieldsInternal(unknownFields);
-		}
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input,
 
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input,
-
-																				  com.b.c.ce extensionRegistry) throws IOException {
+																				  com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFromStream(input, extensionRegistry);
 		}
 
 		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(com.b.c.go
-				unknownFields) {
-			return mergeUnknownFieldsInternal(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz message) {
-			return mergeFromAsMerger2(message);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clearFields();
-		}
-		@Override
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+		public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return mergeUnknownFieldsInternal(unknownFields);
 		}
 		@Override
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+		public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return setUnknownFieldsInternal(unknownFields);
 		}
 
 		@Override
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-			return setUnknownFieldsInternal(unknownFields);
-		}
 
-		@Override
-		public com.b.c.ea.a_2 h() {
+		public com.google.protobuf.GeneratedMessageV3.Builder clear() {
 			return clearFields();
 		}
-
-		@Override
-		public com.b.c.dz.a_2 j() {
-			return clearFields();
-		}
-		@Override
-
-		public com.b.c.cu.a_2 w() {
-			return clearFields();
-		}
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return CacheProto.managerProfileType;
 		}
 		@Override
-		protected com.b.c.cu.h t_() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return CacheProto.managerProfileFields
 					.a(
 							Article.class, Builder.class);
@@ -529,21 +439,11 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		}
 
 		@Override
-		public com.b.c.dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
-			return getDefaultInstanceValue();
-		}
-
-		@Override
-		public com.b.c.dz z() {
+		public com.google.protobuf.Message getDefaultInstanceForType() {
 			return getDefaultInstanceValue();
 		}
 		private Builder(
-				com.b.c.cu.b_2 parent) {
+				com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -554,11 +454,11 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		private void maybeForceBuilderInitialization() {
 			// No nested field builders to create
 			if (Article
-					.s_2) {
+					.alwaysUseFieldBuilders) {
 			}
 		}
 		public Builder clearFields() {
-			super.w();
+			super.toBuilder();
 			title_ = "";
 			summary_ = "";
 			body_ = "";
@@ -567,8 +467,8 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		}
 
 		@Override
-		public com.b.c.be.a_2
-		s_() {
+		public com.google.protobuf.Descriptors.Descriptor
+		getDescriptorForType() {
 			return CacheProto.managerProfileType;
 		}
 		public Article getDefaultInstanceValue() {
@@ -580,8 +480,8 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		 */
 		public Article build() {
 			Article result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -597,15 +497,15 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 			result.summary_ = summary_;
 			result.body_ = body_;
 			result.footer_ = footer_;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public Builder mergeFromAsMerger2(com.b.c.dz other) {
+		public Builder mergeFromAsMerger2(com.google.protobuf.Message other) {
 			if (other instanceof Article) {
 				return mergeFrom((Article) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -620,28 +520,28 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 				// Copies the raw stored object rather than the getter's value, which keeps any
 				// byte form and avoids decoding it again.
 				title_ = other.title_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getSummary().isEmpty()) {
 				summary_ = other.summary_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getBody().isEmpty()) {
 				body_ = other.body_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getFooter().isEmpty()) {
 				footer_ = other.footer_;
-				cs_();
+				onChanged();
 			}
 			// Called even when nothing was copied, so the change notice is sent on every merge
 			// apart from one from the default instance.
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -650,15 +550,15 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		 * block before the exception reaches the caller.
 		 */
 		public Builder mergeFromStream(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			Article parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
-			} catch (com.b.c.dj e) {
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				// Merge whatever was read before the failure
-				parsedMessage = (Article) e.a();
+				parsedMessage = (Article) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -674,9 +574,9 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		public String getTitle() {
 			Object ref = title_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					title_ = s;
 				}
 				return s;
@@ -686,17 +586,17 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v
+		public com.google.protobuf.ByteString
 		getTitleBytes() {
 			Object ref = title_;
 			if (ref instanceof String) {
-				com.b.c.v b =
-						com.b.c.v.a(
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8(
 								(String) ref);
 				title_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -709,7 +609,7 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 			}
 
 			title_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -717,7 +617,7 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 
 			// Resets the field to the default instance's value, which is the empty string.
 			title_ = getDefaultInstance().getTitle();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -725,13 +625,13 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		 * The bytes are stored as given and converted to a String only when read.
 		 */
 		public Builder setTitleBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			title_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -741,9 +641,9 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		public String getSummary() {
 			Object ref = summary_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					summary_ = s;
 				}
 				return s;
@@ -753,17 +653,17 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v
+		public com.google.protobuf.ByteString
 		getSummaryBytes() {
 			Object ref = summary_;
 			if (ref instanceof String) {
-				com.b.c.v b =
-						com.b.c.v.a(
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8(
 								(String) ref);
 				summary_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -774,25 +674,25 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 			}
 
 			summary_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearSummary() {
 
 			summary_ = getDefaultInstance().getSummary();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder setSummaryBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			summary_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -802,9 +702,9 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		public String getBody() {
 			Object ref = body_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					body_ = s;
 				}
 				return s;
@@ -814,17 +714,17 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v
+		public com.google.protobuf.ByteString
 		getBodyBytes() {
 			Object ref = body_;
 			if (ref instanceof String) {
-				com.b.c.v b =
-						com.b.c.v.a(
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8(
 								(String) ref);
 				body_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -835,25 +735,25 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 			}
 
 			body_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearBody() {
 
 			body_ = getDefaultInstance().getBody();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder setBodyBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			body_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -863,9 +763,9 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		public String getFooter() {
 			Object ref = footer_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					footer_ = s;
 				}
 				return s;
@@ -875,17 +775,17 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v
+		public com.google.protobuf.ByteString
 		getFooterBytes() {
 			Object ref = footer_;
 			if (ref instanceof String) {
-				com.b.c.v b =
-						com.b.c.v.a(
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8(
 								(String) ref);
 				footer_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -896,36 +796,36 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 			}
 
 			footer_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearFooter() {
 
 			footer_ = getDefaultInstance().getFooter();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder setFooterBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			footer_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		// Unknown fields are not kept by this message
 		public final Builder setUnknownFieldsInternal(
-				com.b.c.go unknownFields) {
+				com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		public final Builder mergeUnknownFieldsInternal(
-				com.b.c.go unknownFields) {
+				com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}
@@ -944,16 +844,16 @@ public  final class Article extends com.b.c.cu implements ArticleOrBuilder {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static com.b.c.eo<Article> parser() {
+	public static com.google.protobuf.Parser<Article> parser() {
 		return PARSER;
 	}
 	/**
 	 * One shared parser that every parseFrom overload and every builder merge goes through.
 	 */
-	public static final com.b.c.eo<Article> PARSER = new ArticleParser();
+	public static final com.google.protobuf.Parser<Article> PARSER = new ArticleParser();
 
 	@Override
-	public com.b.c.eo<Article> s() {
+	public com.google.protobuf.Parser<Article> getParserForType() {
 		return PARSER;
 	}
 

@@ -4,7 +4,7 @@ package com.app.settings;
  * Adapts the banks call to the service, passing request and observer through untouched.
  */
 final class BanksHandler
-        implements b.a.e.j.g<Envelope, Response> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Envelope, Response> {
     final YingmiProtoService.AsyncService service;
 
     BanksHandler(YingmiProtoService.AsyncService service) {
@@ -12,7 +12,7 @@ final class BanksHandler
     }
 
     @Override
-    public void a(Envelope request, b.a.e.o<Response> responseObserver) {
+    public void invoke(Envelope request, io.grpc.stub.StreamObserver<Response> responseObserver) {
         this.service.banks(request, responseObserver);
     }
 }

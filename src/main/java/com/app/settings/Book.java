@@ -7,10 +7,10 @@ import java.io.InputStream;
  * Immutable message with ten scalar and string fields and a repeated string field items; zero and
  * empty values are never written, so they read back as defaults.
  */
-public final class Book extends com.b.c.cu implements BookOrBuilder {
+public final class Book extends com.google.protobuf.GeneratedMessageV3 implements BookOrBuilder {
 	private static final long serialVersionUID = 0L;
 
-	private Book(com.b.c.cu.a_2 builder) {
+	private Book(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -29,7 +29,7 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		version_ = 0;
 		name_ = "";
 		count_ = 0;
-		items_ = com.b.c.LazyStringArrayList.a;
+		items_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 		title_ = "";
 		author_ = "";
 		publisher_ = "";
@@ -39,15 +39,15 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 	}
 
 	@Override
-	public final com.b.c.UnknownFieldSet getUnknownFields() {
-		return com.b.c.UnknownFieldSet.c();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
 	 * Reads fields until tag 0 or until an unknown field cannot be skipped; a later value for a
 	 * scalar field replaces an earlier one.
 	 */
-	private Book(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry) {
+	private Book(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 		boolean flag = false;
 		int i = 0;
@@ -58,10 +58,10 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 				}
 				// The tag is field number shifted left by three plus wire type, so 8 is field 1
 				// varint and 34 is field 4 length-delimited.
-				int j = input.a();
+				int j = input.readTag();
 				switch (j) {
 				default:
-					if (!input.b(j)) {
+					if (!input.skipField(j)) {
 						flag = true;
 					}
 					break;
@@ -73,76 +73,76 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 				// Version is read with input.h while count uses input.q, so the two ints are not
 				// decoded the same way.
 				case 8: // '\b'
-					version_ = input.h();
+					version_ = input.readInt32();
 					break;
 
 				case 18: // '\022'
-					name_ = input.n();
+					name_ = input.readStringRequireUtf8();
 					break;
 
 				case 24: // '\030'
-					count_ = input.q();
+					count_ = input.readUInt32();
 					break;
 
 				// Each occurrence of tag 34 appends one element; repeated tags build the list in
 				// stream order.
 				case 34: // '"'
-					com.b.c.ByteString bytes = input.n();
+					com.google.protobuf.ByteString bytes = input.readBytes();
 					// bit 8 marks items_ as a list owned by this message
 					if ((i & 8) != 8) {
-						items_ = new com.b.c.LazyStringArrayList();
+						items_ = new com.google.protobuf.LazyStringArrayList();
 						i |= 8;
 					}
-					items_.a(bytes);
+					items_.add(bytes);
 					break;
 
 				case 42: // '*'
-					title_ = input.n();
+					title_ = input.readStringRequireUtf8();
 					break;
 
 				case 50: // '2'
-					author_ = input.n();
+					author_ = input.readStringRequireUtf8();
 					break;
 
 				case 58: // ':'
-					publisher_ = input.n();
+					publisher_ = input.readStringRequireUtf8();
 					break;
 
 				case 66: // 'B'
-					summary_ = input.n();
+					summary_ = input.readStringRequireUtf8();
 					break;
 
 				case 72: // 'H'
-					pages_ = input.h();
+					pages_ = input.readInt32();
 					break;
 
 				case 80: // 'P'
-					timestamp_ = input.g();
+					timestamp_ = input.readInt64();
 					break;
 				}
 			} while (true);
-		} catch (com.b.c.InvalidProtocolBufferException ex) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException ex) {
 			// Parse failures leave the constructor as unchecked exceptions carrying this partly
 			// filled message.
-			throw new RuntimeException(ex.a(this));
+			throw new RuntimeException(ex.setUnfinishedMessage(this));
 		} catch (IOException e) {
-			throw new RuntimeException((new com.b.c.InvalidProtocolBufferException(e.getMessage())).a(this));
+			throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
 		} finally {
 			// Runs even after a failure so the list stored in the message is the frozen form from
 			// items_.h().
 			if ((i & 8) == 8) {
-				items_ = items_.h();
+				items_ = items_.getUnmodifiableView();
 			}
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.b.c.Descriptors.Descriptor getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return CacheProto.portfolioSummaryType;
 	}
 
 	@Override
-	protected com.b.c.cu.h internalGetFieldAccessorTable() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CacheProto.portfolioSummaryFields.a(Book.class, BookBuilder.class);
 	}
 
@@ -165,11 +165,11 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		if ((obj instanceof String)) {
 			return (String) obj;
 		} else {
-			com.b.c.ByteString weight = (com.b.c.ByteString) obj;
-			String str = weight.i();
+			com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
+			String str = weight.toStringUtf8();
 			// The decoded String is cached only when the check j() passes; otherwise the bytes are
 			// kept and decoded again on each call.
-			if (weight.j()) {
+			if (weight.isValidUtf8()) {
 				name_ = str;
 			}
 			return str;
@@ -179,14 +179,14 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 	/**
 	 * Replaces a cached String with its ByteString, so later writes reuse the encoded bytes.
 	 */
-	public com.b.c.ByteString getNameBytes() {
+	public com.google.protobuf.ByteString getNameBytes() {
 		Object obj = name_;
 		if ((obj instanceof String)) {
-			com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+			com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
 			name_ = result;
 			return result;
 		} else {
-			return (com.b.c.ByteString) obj;
+			return (com.google.protobuf.ByteString) obj;
 		}
 	}
 
@@ -198,9 +198,9 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 	}
 
 	public static final int ITEMS_FIELD_NUMBER = 4;
-	private com.b.c.LazyStringList items_;
+	private com.google.protobuf.LazyStringList items_;
 
-	public com.b.c.ProtocolStringList getItemsList() {
+	public com.google.protobuf.ProtocolStringList getItemsList() {
 		return items_;
 	}
 
@@ -212,8 +212,8 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		return items_.get(i);
 	}
 
-	public com.b.c.ByteString getItemsBytes(int i) {
-		return items_.c(i);
+	public com.google.protobuf.ByteString getItemsBytes(int i) {
+		return items_.getByteString(i);
 	}
 
 	public static final int TITLE_FIELD_NUMBER = 5;
@@ -224,23 +224,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		if ((obj instanceof String)) {
 			return (String) obj;
 		} else {
-			com.b.c.ByteString weight = (com.b.c.ByteString) obj;
-			String str = weight.i();
-			if (weight.j()) {
+			com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
+			String str = weight.toStringUtf8();
+			if (weight.isValidUtf8()) {
 				title_ = str;
 			}
 			return str;
 		}
 	}
 
-	public com.b.c.ByteString getTitleBytes() {
+	public com.google.protobuf.ByteString getTitleBytes() {
 		Object obj = title_;
 		if ((obj instanceof String)) {
-			com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+			com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
 			title_ = result;
 			return result;
 		} else {
-			return (com.b.c.ByteString) obj;
+			return (com.google.protobuf.ByteString) obj;
 		}
 	}
 
@@ -252,23 +252,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		if ((obj instanceof String)) {
 			return (String) obj;
 		} else {
-			com.b.c.ByteString weight = (com.b.c.ByteString) obj;
-			String str = weight.i();
-			if (weight.j()) {
+			com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
+			String str = weight.toStringUtf8();
+			if (weight.isValidUtf8()) {
 				author_ = str;
 			}
 			return str;
 		}
 	}
 
-	public com.b.c.ByteString getAuthorBytes() {
+	public com.google.protobuf.ByteString getAuthorBytes() {
 		Object obj = author_;
 		if ((obj instanceof String)) {
-			com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+			com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
 			author_ = result;
 			return result;
 		} else {
-			return (com.b.c.ByteString) obj;
+			return (com.google.protobuf.ByteString) obj;
 		}
 	}
 
@@ -280,23 +280,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		if ((obj instanceof String)) {
 			return (String) obj;
 		} else {
-			com.b.c.ByteString weight = (com.b.c.ByteString) obj;
-			String str = weight.i();
-			if (weight.j()) {
+			com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
+			String str = weight.toStringUtf8();
+			if (weight.isValidUtf8()) {
 				publisher_ = str;
 			}
 			return str;
 		}
 	}
 
-	public com.b.c.ByteString getPublisherBytes() {
+	public com.google.protobuf.ByteString getPublisherBytes() {
 		Object obj = publisher_;
 		if ((obj instanceof String)) {
-			com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+			com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
 			publisher_ = result;
 			return result;
 		} else {
-			return (com.b.c.ByteString) obj;
+			return (com.google.protobuf.ByteString) obj;
 		}
 	}
 
@@ -308,23 +308,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		if ((obj instanceof String)) {
 			return (String) obj;
 		} else {
-			com.b.c.ByteString weight = (com.b.c.ByteString) obj;
-			String str = weight.i();
-			if (weight.j()) {
+			com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
+			String str = weight.toStringUtf8();
+			if (weight.isValidUtf8()) {
 				summary_ = str;
 			}
 			return str;
 		}
 	}
 
-	public com.b.c.ByteString getSummaryBytes() {
+	public com.google.protobuf.ByteString getSummaryBytes() {
 		Object obj = summary_;
 		if ((obj instanceof String)) {
-			com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+			com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
 			summary_ = result;
 			return result;
 		} else {
-			return (com.b.c.ByteString) obj;
+			return (com.google.protobuf.ByteString) obj;
 		}
 	}
 
@@ -357,39 +357,39 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 	}
 
 	@Override
-	public void writeTo(com.b.c.CodedOutputStream in) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream in) throws IOException {
 		if (version_ != 0) {
-			in.a(1, version_);
+			in.writeInt32(1, version_);
 		}
-		if (!getNameBytes().e()) {
-			in.a(2, getNameBytes());
+		if (!getNameBytes().isEmpty()) {
+			in.writeBytes(2, getNameBytes());
 		}
 		if (count_ != 0) {
-			in.c(3, count_);
+			in.writeUInt32(3, count_);
 		}
 		// Every element is written, including empty strings, so an element count survives a round
 		// trip.
 		for (int i = 0; i < items_.size(); i++) {
-			in.a(4, items_.c(i));
+			in.writeBytes(4, items_.getByteString(i));
 		}
 
-		if (!getTitleBytes().e()) {
-			in.a(5, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			in.writeBytes(5, getTitleBytes());
 		}
-		if (!getAuthorBytes().e()) {
-			in.a(6, getAuthorBytes());
+		if (!getAuthorBytes().isEmpty()) {
+			in.writeBytes(6, getAuthorBytes());
 		}
-		if (!getPublisherBytes().e()) {
-			in.a(7, getPublisherBytes());
+		if (!getPublisherBytes().isEmpty()) {
+			in.writeBytes(7, getPublisherBytes());
 		}
-		if (!getSummaryBytes().e()) {
-			in.a(8, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			in.writeBytes(8, getSummaryBytes());
 		}
 		if (pages_ != 0) {
-			in.a(9, pages_);
+			in.writeInt32(9, pages_);
 		}
 		if (timestamp_ != 0L) {
-			in.b(10, timestamp_);
+			in.writeInt64(10, timestamp_);
 		}
 	}
 
@@ -403,88 +403,88 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		}
 		i = 0;
 		if (version_ != 0) {
-			i += com.b.c.CodedOutputStream.g(1, version_);
+			i += com.google.protobuf.CodedOutputStream.computeInt32Size(1, version_);
 		}
-		if (!getNameBytes().e()) {
-			i += com.b.c.CodedOutputStream.c(2, getNameBytes());
+		if (!getNameBytes().isEmpty()) {
+			i += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
 		}
 		if (count_ != 0) {
-			i += com.b.c.CodedOutputStream.i(3, count_);
+			i += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, count_);
 		}
 		// j sums only the length-prefixed payloads; the one-byte tag per element is added after
 		// the loop.
 		int j = 0;
 		for (int k = 0; k < items_.size(); k++) {
-			j += com.b.c.CodedOutputStream.b(items_.c(k));
+			j += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(items_.getByteString(k));
 		}
 
 		i += j;
 		// Tag 34 for field 4 encodes in one byte, so three items add exactly three bytes here.
 		i += 1 * getItemsList().size();
-		if (!getTitleBytes().e()) {
-			i += com.b.c.CodedOutputStream.c(5, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			i += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getTitleBytes());
 		}
-		if (!getAuthorBytes().e()) {
-			i += com.b.c.CodedOutputStream.c(6, getAuthorBytes());
+		if (!getAuthorBytes().isEmpty()) {
+			i += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getAuthorBytes());
 		}
-		if (!getPublisherBytes().e()) {
-			i += com.b.c.CodedOutputStream.c(7, getPublisherBytes());
+		if (!getPublisherBytes().isEmpty()) {
+			i += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getPublisherBytes());
 		}
-		if (!getSummaryBytes().e()) {
-			i += com.b.c.CodedOutputStream.c(8, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			i += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getSummaryBytes());
 		}
 		if (pages_ != 0) {
-			i += com.b.c.CodedOutputStream.g(9, pages_);
+			i += com.google.protobuf.CodedOutputStream.computeInt32Size(9, pages_);
 		}
 		if (timestamp_ != 0L) {
 			// The timestamp is written with in.b but sized with CodedOutputStream.g, so these two
 			// must stay in step with each other.
-			i += com.b.c.CodedOutputStream.g(10, timestamp_);
+			i += com.google.protobuf.CodedOutputStream.computeInt64Size(10, timestamp_);
 		}
 		memoizedSize = i;
 		return i;
 	}
 
-	public static Book parseFrom(com.b.c.ByteString weight) throws com.b.c.InvalidProtocolBufferException {
-		return PARSER.d(weight);
+	public static Book parseFrom(com.google.protobuf.ByteString weight) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(weight);
 	}
 
-	public static Book parseFrom(com.b.c.ByteString weight, com.b.c.ExtensionRegistryLite extensionRegistry)
-			throws com.b.c.InvalidProtocolBufferException {
-		return PARSER.d(weight, extensionRegistry);
+	public static Book parseFrom(com.google.protobuf.ByteString weight, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(weight, extensionRegistry);
 	}
 
-	public static Book parseFrom(byte data[]) throws com.b.c.InvalidProtocolBufferException {
-		return PARSER.d(data);
+	public static Book parseFrom(byte data[]) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static Book parseFrom(byte data[], com.b.c.ExtensionRegistryLite extensionRegistry)
-			throws com.b.c.InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+	public static Book parseFrom(byte data[], com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Book parseFrom(InputStream inputstream) throws IOException {
-		return PARSER.h(inputstream);
+		return PARSER.parseFrom(inputstream);
 	}
 
-	public static Book parseFrom(InputStream inputstream, com.b.c.ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.h(inputstream, extensionRegistry);
+	public static Book parseFrom(InputStream inputstream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(inputstream, extensionRegistry);
 	}
 
 	public static Book parseDelimitedFrom(InputStream inputstream) throws IOException {
-		return PARSER.f(inputstream);
+		return PARSER.parseDelimitedFrom(inputstream);
 	}
 
-	public static Book parseDelimitedFrom(InputStream inputstream, com.b.c.ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.f(inputstream, extensionRegistry);
+	public static Book parseDelimitedFrom(InputStream inputstream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseDelimitedFrom(inputstream, extensionRegistry);
 	}
 
-	public static Book parseFrom(com.b.c.CodedInputStream input) throws IOException {
-		return PARSER.d(input);
+	public static Book parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+		return PARSER.parseFrom(input);
 	}
 
-	public static Book parseFrom(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.b(input, extensionRegistry);
+	public static Book parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public BookBuilder newBuilderForType() {
@@ -506,7 +506,7 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		return this == DEFAULT_INSTANCE ? new BookBuilder() : new BookBuilder().mergeFrom(this);
 	}
 
-	protected BookBuilder newBuilder(com.b.c.cu.b_2 parent) {
+	protected BookBuilder newBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return new BookBuilder(parent);
 	}
 
@@ -514,14 +514,14 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 	 * Mutable counterpart of Book; setters call cs_() after each change and buildPartial copies
 	 * fields into a new message.
 	 */
-	public static final class BookBuilder extends com.b.c.cu.a_2 implements BookOrBuilder {
+	public static final class BookBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements BookOrBuilder {
 
-		public static final com.b.c.Descriptors.Descriptor getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return CacheProto.portfolioSummaryType;
 		}
 
 		@Override
-		protected com.b.c.cu.h internalGetFieldAccessorTable() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return CacheProto.portfolioSummaryFields.a(Book.class, BookBuilder.class);
 		}
 
@@ -529,7 +529,7 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			maybeForceBuilderInitialization();
 		}
 
-		private BookBuilder(com.b.c.cu.b_2 parent) {
+		private BookBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -539,16 +539,16 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		 */
 		private void maybeForceBuilderInitialization() {
 			// no nested message fields, so there are no field builders to create
-			if (Book.s_2)
+			if (Book.alwaysUseFieldBuilders)
 				;
 		}
 
 		public BookBuilder clear() {
-			super.w();
+			super.toBuilder();
 			version_ = 0;
 			name_ = "";
 			count_ = 0;
-			items_ = com.b.c.LazyStringArrayList.a;
+			items_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 			// Masking with -9 clears bit 8, so the next edit copies the shared empty list before
 			// changing it.
 			bitField0_ = bitField0_ & -9;
@@ -562,7 +562,7 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		}
 
 		@Override
-		public com.b.c.Descriptors.Descriptor getDescriptorForType() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return CacheProto.portfolioSummaryType;
 		}
 
@@ -588,7 +588,7 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			// Freezes the list and drops ownership, so later edits to this builder copy it and
 			// cannot reach the built message.
 			if ((bitField0_ & 8) == 8) {
-				items_ = items_.h();
+				items_ = items_.getUnmodifiableView();
 				bitField0_ = bitField0_ & -9;
 			}
 			book2.items_ = items_;
@@ -599,15 +599,15 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			book2.pages_ = pages_;
 			book2.timestamp_ = timestamp_;
 			book2.bitField0_ = 0;
-			cp_();
+			onBuilt();
 			return book2;
 		}
 
-		public BookBuilder mergeFrom(com.b.c.Message message) {
+		public BookBuilder mergeFrom(com.google.protobuf.Message message) {
 			if ((message instanceof Book)) {
 				return mergeFrom((Book) message);
 			} else {
-				super.a(message);
+				super.mergeFrom(message);
 				return this;
 			}
 		}
@@ -624,7 +624,7 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			}
 			if (!book2.getName().isEmpty()) {
 				name_ = book2.name_;
-				cs_();
+				onChanged();
 			}
 			if (book2.getCount() != 0) {
 				setCount(book2.getCount());
@@ -639,23 +639,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 					ensureItemsIsMutable();
 					items_.addAll(book2.items_);
 				}
-				cs_();
+				onChanged();
 			}
 			if (!book2.getTitle().isEmpty()) {
 				title_ = book2.title_;
-				cs_();
+				onChanged();
 			}
 			if (!book2.getAuthor().isEmpty()) {
 				author_ = book2.author_;
-				cs_();
+				onChanged();
 			}
 			if (!book2.getPublisher().isEmpty()) {
 				publisher_ = book2.publisher_;
-				cs_();
+				onChanged();
 			}
 			if (!book2.getSummary().isEmpty()) {
 				summary_ = book2.summary_;
-				cs_();
+				onChanged();
 			}
 			if (book2.getPages() != 0) {
 				setPages(book2.getPages());
@@ -663,7 +663,7 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			if (book2.getTimestamp() != 0L) {
 				setTimestamp(book2.getTimestamp());
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -672,16 +672,16 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			return true;
 		}
 
-		public BookBuilder mergeFrom(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry) throws IOException {
+		public BookBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			// Whatever was parsed before an error is still merged, then the exception is thrown
 			// again.
 			Book book = null;
 			try {
 				// The parse result is merged into this builder, not substituted for it.
-				book = Book.PARSER.d(input, extensionRegistry);
-			} catch (com.b.c.InvalidProtocolBufferException ex) {
+				book = Book.PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (com.google.protobuf.InvalidProtocolBufferException ex) {
 				// keep whatever was parsed before the failure
-				book = (Book) ex.a();
+				book = (Book) ex.getUnfinishedMessage();
 				throw ex;
 			} finally {
 				if (book != null) {
@@ -700,13 +700,13 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 
 		public BookBuilder setVersion(int i) {
 			version_ = i;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public BookBuilder clearVersion() {
 			version_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -717,23 +717,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			if ((obj instanceof String)) {
 				return (String) obj;
 			} else {
-				com.b.c.ByteString weight = (com.b.c.ByteString) obj;
-				String str = weight.i();
-				if (weight.j()) {
+				com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
+				String str = weight.toStringUtf8();
+				if (weight.isValidUtf8()) {
 					name_ = str;
 				}
 				return str;
 			}
 		}
 
-		public com.b.c.ByteString getNameBytes() {
+		public com.google.protobuf.ByteString getNameBytes() {
 			Object obj = name_;
 			if ((obj instanceof String)) {
-				com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+				com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
 				name_ = result;
 				return result;
 			} else {
-				return (com.b.c.ByteString) obj;
+				return (com.google.protobuf.ByteString) obj;
 			}
 		}
 
@@ -742,23 +742,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 				throw new NullPointerException();
 			} else {
 				name_ = s;
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
 
 		public BookBuilder clearName() {
 			name_ = Book.getDefaultInstance().getName();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public BookBuilder setNameBytes(com.b.c.ByteString weight) {
+		public BookBuilder setNameBytes(com.google.protobuf.ByteString weight) {
 			if (weight == null) {
 				throw new NullPointerException();
 			} else {
 				name_ = weight;
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
@@ -771,32 +771,32 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 
 		public BookBuilder setCount(int i) {
 			count_ = i;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public BookBuilder clearCount() {
 			count_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		private com.b.c.LazyStringList items_ = com.b.c.LazyStringArrayList.a;
+		private com.google.protobuf.LazyStringList items_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 
 		/**
 		 * Copy-on-write: a shared or frozen list is copied once and bit 8 marks the copy as owned.
 		 */
 		private void ensureItemsIsMutable() {
 			if ((bitField0_ & 8) != 8) {
-				items_ = new com.b.c.LazyStringArrayList(items_);
+				items_ = new com.google.protobuf.LazyStringArrayList(items_);
 				bitField0_ = bitField0_ | 8;
 			}
 		}
 
-		public com.b.c.ProtocolStringList getItemsList() {
+		public com.google.protobuf.ProtocolStringList getItemsList() {
 			// Returns the frozen form from items_.h(), so callers cannot change the builder's list
 			// through it.
-			return items_.h();
+			return items_.getUnmodifiableView();
 		}
 
 		public int getItemsCount() {
@@ -807,8 +807,8 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			return items_.get(i);
 		}
 
-		public com.b.c.ByteString getItemsBytes(int i) {
-			return items_.c(i);
+		public com.google.protobuf.ByteString getItemsBytes(int i) {
+			return items_.getByteString(i);
 		}
 
 		public BookBuilder setItems(int i, String s) {
@@ -817,7 +817,7 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			} else {
 				ensureItemsIsMutable();
 				items_.set(i, s);
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
@@ -828,7 +828,7 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			} else {
 				ensureItemsIsMutable();
 				items_.add(s);
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
@@ -837,27 +837,27 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			ensureItemsIsMutable();
 			// Everything from iterable is added to the owned list, which ensureItemsIsMutable has
 			// already copied.
-			com.b.c.AbstractMessageLite.Builder.a(iterable, items_);
-			cs_();
+			com.google.protobuf.AbstractMessageLite.Builder.addAll(iterable, items_);
+			onChanged();
 			return this;
 		}
 
 		public BookBuilder clearItems() {
 			// Shares the empty list again instead of clearing in place, which could affect a list
 			// that a built message holds.
-			items_ = com.b.c.LazyStringArrayList.a;
+			items_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 			bitField0_ = bitField0_ & -9;
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public BookBuilder addItemsBytes(com.b.c.ByteString weight) {
+		public BookBuilder addItemsBytes(com.google.protobuf.ByteString weight) {
 			if (weight == null) {
 				throw new NullPointerException();
 			}
 			ensureItemsIsMutable();
-			items_.a(weight);
-			cs_();
+			items_.add(weight);
+			onChanged();
 			return this;
 		}
 
@@ -868,23 +868,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			if ((obj instanceof String)) {
 				return (String) obj;
 			} else {
-				com.b.c.ByteString weight = (com.b.c.ByteString) obj;
-				String str = weight.i();
-				if (weight.j()) {
+				com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
+				String str = weight.toStringUtf8();
+				if (weight.isValidUtf8()) {
 					title_ = str;
 				}
 				return str;
 			}
 		}
 
-		public com.b.c.ByteString getTitleBytes() {
+		public com.google.protobuf.ByteString getTitleBytes() {
 			Object obj = title_;
 			if ((obj instanceof String)) {
-				com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+				com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
 				title_ = result;
 				return result;
 			} else {
-				return (com.b.c.ByteString) obj;
+				return (com.google.protobuf.ByteString) obj;
 			}
 		}
 
@@ -893,23 +893,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 				throw new NullPointerException();
 			} else {
 				title_ = s;
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
 
 		public BookBuilder clearTitle() {
 			title_ = Book.getDefaultInstance().getTitle();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public BookBuilder setTitleBytes(com.b.c.ByteString weight) {
+		public BookBuilder setTitleBytes(com.google.protobuf.ByteString weight) {
 			if (weight == null) {
 				throw new NullPointerException();
 			} else {
 				title_ = weight;
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
@@ -921,23 +921,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			if ((obj instanceof String)) {
 				return (String) obj;
 			} else {
-				com.b.c.ByteString weight = (com.b.c.ByteString) obj;
-				String str = weight.i();
-				if (weight.j()) {
+				com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
+				String str = weight.toStringUtf8();
+				if (weight.isValidUtf8()) {
 					author_ = str;
 				}
 				return str;
 			}
 		}
 
-		public com.b.c.ByteString getAuthorBytes() {
+		public com.google.protobuf.ByteString getAuthorBytes() {
 			Object obj = author_;
 			if ((obj instanceof String)) {
-				com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+				com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
 				author_ = result;
 				return result;
 			} else {
-				return (com.b.c.ByteString) obj;
+				return (com.google.protobuf.ByteString) obj;
 			}
 		}
 
@@ -946,23 +946,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 				throw new NullPointerException();
 			} else {
 				author_ = s;
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
 
 		public BookBuilder clearAuthor() {
 			author_ = Book.getDefaultInstance().getAuthor();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public BookBuilder setAuthorBytes(com.b.c.ByteString weight) {
+		public BookBuilder setAuthorBytes(com.google.protobuf.ByteString weight) {
 			if (weight == null) {
 				throw new NullPointerException();
 			} else {
 				author_ = weight;
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
@@ -974,23 +974,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			if ((obj instanceof String)) {
 				return (String) obj;
 			} else {
-				com.b.c.ByteString weight = (com.b.c.ByteString) obj;
-				String str = weight.i();
-				if (weight.j()) {
+				com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
+				String str = weight.toStringUtf8();
+				if (weight.isValidUtf8()) {
 					publisher_ = str;
 				}
 				return str;
 			}
 		}
 
-		public com.b.c.ByteString getPublisherBytes() {
+		public com.google.protobuf.ByteString getPublisherBytes() {
 			Object obj = publisher_;
 			if ((obj instanceof String)) {
-				com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+				com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
 				publisher_ = result;
 				return result;
 			} else {
-				return (com.b.c.ByteString) obj;
+				return (com.google.protobuf.ByteString) obj;
 			}
 		}
 
@@ -999,23 +999,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 				throw new NullPointerException();
 			} else {
 				publisher_ = s;
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
 
 		public BookBuilder clearPublisher() {
 			publisher_ = Book.getDefaultInstance().getPublisher();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public BookBuilder setPublisherBytes(com.b.c.ByteString weight) {
+		public BookBuilder setPublisherBytes(com.google.protobuf.ByteString weight) {
 			if (weight == null) {
 				throw new NullPointerException();
 			} else {
 				publisher_ = weight;
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
@@ -1027,23 +1027,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 			if ((obj instanceof String)) {
 				return (String) obj;
 			} else {
-				com.b.c.ByteString weight = (com.b.c.ByteString) obj;
-				String str = weight.i();
-				if (weight.j()) {
+				com.google.protobuf.ByteString weight = (com.google.protobuf.ByteString) obj;
+				String str = weight.toStringUtf8();
+				if (weight.isValidUtf8()) {
 					summary_ = str;
 				}
 				return str;
 			}
 		}
 
-		public com.b.c.ByteString getSummaryBytes() {
+		public com.google.protobuf.ByteString getSummaryBytes() {
 			Object obj = summary_;
 			if ((obj instanceof String)) {
-				com.b.c.ByteString result = com.b.c.ByteString.a((String) obj);
+				com.google.protobuf.ByteString result = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
 				summary_ = result;
 				return result;
 			} else {
-				return (com.b.c.ByteString) obj;
+				return (com.google.protobuf.ByteString) obj;
 			}
 		}
 
@@ -1052,23 +1052,23 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 				throw new NullPointerException();
 			} else {
 				summary_ = s;
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
 
 		public BookBuilder clearSummary() {
 			summary_ = Book.getDefaultInstance().getSummary();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public BookBuilder setSummaryBytes(com.b.c.ByteString weight) {
+		public BookBuilder setSummaryBytes(com.google.protobuf.ByteString weight) {
 			if (weight == null) {
 				throw new NullPointerException();
 			} else {
 				summary_ = weight;
-				cs_();
+				onChanged();
 				return this;
 			}
 		}
@@ -1082,13 +1082,13 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 
 		public BookBuilder setPages(int i) {
 			pages_ = i;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public BookBuilder clearPages() {
 			pages_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1101,13 +1101,13 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 
 		public BookBuilder setTimestamp(long l) {
 			timestamp_ = l;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public BookBuilder clearTimestamp() {
 			timestamp_ = 0L;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1115,104 +1115,84 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		 * Unknown fields are ignored: both setting and merging leave the builder unchanged, which
 		 * matches getUnknownFields returning c().
 		 */
-		public final BookBuilder setUnknownFields(com.b.c.UnknownFieldSet unknownFields) {
+		public final BookBuilder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public final BookBuilder mergeUnknownFields(com.b.c.UnknownFieldSet unknownFields) {
+		public final BookBuilder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public com.b.c.AbstractMessage.Builder e() {
+		public com.google.protobuf.AbstractMessage.Builder e() {
 			return clear();
 		}
 
-		public com.b.c.AbstractMessageLite.Builder b(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder b(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom(input, extensionRegistry);
 		}
 
-		public com.b.c.AbstractMessage.Builder a(com.b.c.CodedInputStream input,
-				com.b.c.ExtensionRegistryLite extensionRegistry) throws IOException {
+		public com.google.protobuf.AbstractMessage.Builder a(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFrom(input, extensionRegistry);
 		}
 
-		public com.b.c.AbstractMessage.Builder a(com.b.c.Message message) {
+		public com.google.protobuf.AbstractMessage.Builder a(com.google.protobuf.Message message) {
 			return mergeFrom(message);
 		}
 
-		public com.b.c.Message.Builder c(com.b.c.Message message) {
+		public com.google.protobuf.Message.Builder c(com.google.protobuf.Message message) {
 			return mergeFrom(message);
 		}
 
-		public com.b.c.Message.Builder b(com.b.c.UnknownFieldSet unknownFields) {
+		public com.google.protobuf.Message.Builder b(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return mergeUnknownFields(unknownFields);
 		}
 
-		public com.b.c.Message.Builder g(com.b.c.UnknownFieldSet unknownFields) {
+		public com.google.protobuf.Message.Builder g(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return setUnknownFields(unknownFields);
 		}
 
-		public com.b.c.MessageLite.Builder c(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry)
+		public com.google.protobuf.MessageLite.Builder c(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom(input, extensionRegistry);
 		}
 
-		public com.b.c.Message.Builder d(com.b.c.CodedInputStream input, com.b.c.ExtensionRegistryLite extensionRegistry)
+		public com.google.protobuf.Message.Builder d(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom(input, extensionRegistry);
 		}
 
-		public com.b.c.AbstractMessage.Builder a(com.b.c.UnknownFieldSet unknownFields) {
+		public com.google.protobuf.AbstractMessage.Builder a(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return mergeUnknownFields(unknownFields);
 		}
 
-		public com.b.c.Message.Builder j() {
+		public com.google.protobuf.Message.Builder j() {
 			return e();
 		}
 
-		@Override
-		public com.b.c.MessageLite.Builder h() {
-			return e();
-		}
-
-		public com.b.c.Message A() {
+		public com.google.protobuf.Message A() {
 			return build();
 		}
 
-		public com.b.c.MessageLite B() {
+		public com.google.protobuf.MessageLite B() {
 			return buildPartial();
 		}
 
-		public com.b.c.MessageLite C() {
+		public com.google.protobuf.MessageLite C() {
 			return build();
 		}
 
-		public com.b.c.MessageLite y() {
+		public com.google.protobuf.MessageLite y() {
 			return getDefaultInstanceForType();
 		}
 
-		@Override
-		public com.b.c.Message z() {
-			return getDefaultInstanceForType();
-		}
-
-		public com.b.c.Message x() {
+		public com.google.protobuf.Message x() {
 			return buildPartial();
 		}
 
-		@Override
-		public com.b.c.cu.a_2 f(com.b.c.UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		public com.b.c.cu.a_2 e(com.b.c.UnknownFieldSet unknownFields) {
+		public com.google.protobuf.GeneratedMessageV3.Builder e(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return clear();
 		}
 
 	}
@@ -1221,17 +1201,17 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static com.b.c.Parser<Book> parser() {
+	public static com.google.protobuf.Parser<Book> parser() {
 		return PARSER;
 	}
 
 	@Override
-	protected com.b.c.Message.Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+	protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return newBuilder(parent);
 	}
 
 	@Override
-	public com.b.c.Parser<Book> getParserForType() {
+	public com.google.protobuf.Parser<Book> getParserForType() {
 		return PARSER;
 	}
 
@@ -1239,27 +1219,27 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 		return DEFAULT_INSTANCE;
 	}
 
-	public com.b.c.Message.Builder u() {
+	public com.google.protobuf.Message.Builder u() {
 		return toBuilder();
 	}
 
-	public com.b.c.Message.Builder v() {
+	public com.google.protobuf.Message.Builder v() {
 		return newBuilderForType();
 	}
 
-	public com.b.c.MessageLite.Builder w() {
+	public com.google.protobuf.MessageLite.Builder w() {
 		return toBuilder();
 	}
 
-	public com.b.c.MessageLite.Builder x() {
+	public com.google.protobuf.MessageLite.Builder x() {
 		return newBuilderForType();
 	}
 
-	public com.b.c.MessageLite y() {
+	public com.google.protobuf.MessageLite y() {
 		return getDefaultInstanceForType();
 	}
 
-	public com.b.c.Message z() {
+	public com.google.protobuf.Message z() {
 		return getDefaultInstanceForType();
 	}
 
@@ -1268,6 +1248,6 @@ public final class Book extends com.b.c.cu implements BookOrBuilder {
 	 * it.
 	 */
 	private static final Book DEFAULT_INSTANCE = new Book();
-	public static final com.b.c.Parser<Book> PARSER = new BookParser();
+	public static final com.google.protobuf.Parser<Book> PARSER = new BookParser();
 
 }

@@ -3,26 +3,26 @@ package com.app.settings;
 /**
  * Read view shared by Book and BookBuilder, so code can read either one without building.
  */
-public interface BookOrBuilder extends com.b.c.MessageOrBuilder {
+public interface BookOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
 	int getVersion();
 
 	String getName();
 
-	com.b.c.ByteString getNameBytes();
+	com.google.protobuf.ByteString getNameBytes();
 
 	int getCount();
 
 	/**
 	 * Lists the string elements of repeated field 4 in the order they were added or parsed.
 	 */
-	com.b.c.ProtocolStringList getItemsList();
+	com.google.protobuf.ProtocolStringList getItemsList();
 
 	int getItemsCount();
 
 	String getItems(int i);
 
-	com.b.c.ByteString getItemsBytes(int i);
+	com.google.protobuf.ByteString getItemsBytes(int i);
 
 	String getTitle();
 
@@ -32,13 +32,13 @@ public interface BookOrBuilder extends com.b.c.MessageOrBuilder {
 
 	String getSummary();
 
-	com.b.c.ByteString getTitleBytes();
+	com.google.protobuf.ByteString getTitleBytes();
 
-	com.b.c.ByteString getAuthorBytes();
+	com.google.protobuf.ByteString getAuthorBytes();
 
-	com.b.c.ByteString getPublisherBytes();
+	com.google.protobuf.ByteString getPublisherBytes();
 
-	com.b.c.ByteString getSummaryBytes();
+	com.google.protobuf.ByteString getSummaryBytes();
 
 	int getPages();
 

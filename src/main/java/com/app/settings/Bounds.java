@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class Bounds extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         BoundsOrBuilder {
     /**
      * Field numbers used on the wire; changing them breaks compatibility with data already
@@ -20,47 +20,27 @@ public final class Bounds extends
     private int min;
     private int max;
     private static final Bounds DEFAULT_INSTANCE = new Bounds();
-    public static final com.b.c.eo<Bounds>
+    public static final com.google.protobuf.Parser<Bounds>
             PARSER = new BoundsParser();
     private byte memoizedIsInitialized = -1;
     private int memoizedSize = -1;
 
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return createBuilderWithParent(parent);
     }
 
     @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
         return newBuilderInstance();
     }
 
     @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.ea y() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return getDefault();
     }
 
-    @Override
-    public com.b.c.dz z() {
-        return getDefault();
-    }
-
-    private Bounds(com.b.c.cu.a_2 builder) {
+    private Bounds(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -70,18 +50,18 @@ public final class Bounds extends
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private Bounds(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Tags combine field number and wire type: 10 is field 1 length-delimited
                 // (1<<3|2), 16 and 24 are fields 2 and 3 as varints (2<<3|0, 3<<3|0).
                 switch (tag) {
@@ -91,7 +71,7 @@ public final class Bounds extends
                         break;
                     default: {
                         // Stops on a tag that cannot be skipped.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -103,7 +83,7 @@ public final class Bounds extends
                         }
                         // A repeated field 1 is merged into the earlier value rather than
                         // replacing it, so the last occurrence wins only field by field.
-                        item = input.a(ClientInfo.PARSER, extensionRegistry);
+                        item = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             // Fields set in the newly read item overwrite those of the earlier
                             // one; fields it leaves unset keep the earlier values.
@@ -115,38 +95,38 @@ public final class Bounds extends
                     }
                     case 16: {
 
-                        min = input.h();
+                        min = input.readInt32();
                         break;
                     }
                     case 24: {
 
-                        max = input.h();
+                        max = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures surface as unchecked exceptions that carry this partly filled
             // message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs even when parsing fails, so the partial message is finished the same way as a
             // complete one.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static com.b.c.be.a_2 getDescriptor() {
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return Descriptors.boundsDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return Descriptors.boundsFieldAccessorTable
                 .a(Bounds.class, Bounds.Builder.class);
     }
@@ -172,7 +152,7 @@ public final class Bounds extends
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         // Cached result: -1 not yet computed, 0 false, 1 true; with no required fields it always
         // settles on true.
         byte isInitialized = memoizedIsInitialized;
@@ -184,23 +164,23 @@ public final class Bounds extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fields equal to their default (null item, zero min or max) are not written, so a zero
         // bound and an absent one encode the same.
         if (item != null) {
-            output.c(1, getItem());
+            output.writeMessage(1, getItem());
         }
         if (min != 0) {
-            output.a(2, min);
+            output.writeInt32(2, min);
         }
         if (max != 0) {
-            output.a(3, max);
+            output.writeInt32(3, max);
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is cached after the first call; this relies on the message not changing after
         // it is built.
         int size = memoizedSize;
@@ -208,83 +188,83 @@ public final class Bounds extends
 
         size = 0;
         if (item != null) {
-            size += com.b.c.aa
-                    .g(1, getItem());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getItem());
         }
         // Must skip the same defaults as the write method, or the computed size would not match
         // the bytes written.
         if (min != 0) {
-            size += com.b.c.aa
-                    .g(2, min);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, min);
         }
         if (max != 0) {
-            size += com.b.c.aa
-                    .g(3, max);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, max);
         }
         memoizedSize = size;
         return size;
     }
 
     public static Bounds parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Bounds parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Bounds parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Bounds parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Bounds parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Bounds parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Bounds parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Bounds parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Bounds parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Bounds parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderInstance() {
@@ -307,7 +287,7 @@ public final class Bounds extends
     }
 
     protected Builder createBuilderWithParent(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -315,12 +295,12 @@ public final class Bounds extends
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<Bounds> parser() {
+    public static com.google.protobuf.Parser<Bounds> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Bounds> s() {
+    public com.google.protobuf.Parser<Bounds> getParserForType() {
         return PARSER;
     }
 
@@ -329,7 +309,7 @@ public final class Bounds extends
     }
 
     public static final class Builder
-            extends com.b.c.cu.a_2
+            extends com.google.protobuf.GeneratedMessageV3.Builder
             implements
             BoundsOrBuilder {
         /**
@@ -337,122 +317,27 @@ public final class Bounds extends
          * item stays null.
          */
         private ClientInfo item = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
         private int min;
         private int max;
 
         @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
+        public com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefault();
         }
 
-        @Override
-        public com.b.c.dz z() {
-            return getDefault();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return Descriptors.boundsDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return Descriptors.boundsFieldAccessorTable
                     .a(Bounds.class, Bounds.Builder.class);
         }
@@ -461,18 +346,18 @@ public final class Bounds extends
             initFields();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
 
         private void initFields() {
-            if (Bounds.s_2) {
+            if (Bounds.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Dropping itemBuilder as well returns the field to plain-value mode for later
             // setters.
             if (itemBuilder == null) {
@@ -489,8 +374,8 @@ public final class Bounds extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return Descriptors.boundsDescriptor;
         }
 
@@ -500,8 +385,8 @@ public final class Bounds extends
 
         public Bounds build() {
             Bounds result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -515,19 +400,19 @@ public final class Bounds extends
             if (itemBuilder == null) {
                 result.item = item;
             } else {
-                result.item = itemBuilder.d();
+                result.item = itemBuilder.build();
             }
             result.min = min;
             result.max = max;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Bounds) {
                 return mergeFrom((Bounds) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -547,23 +432,23 @@ public final class Bounds extends
             if (other.getMax() != 0) {
                 setMax(other.getMax());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public Builder mergeFromStream(com.b.c.z input, com.b.c.ce extensionRegistry)
+        public Builder mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Bounds parsedMessage = null;
             try {
-                parsedMessage = Bounds.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = Bounds.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Keeps whatever was parsed before the failure.
-                parsedMessage = (Bounds) e.a();
+                parsedMessage = (Bounds) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -581,7 +466,7 @@ public final class Bounds extends
             if (itemBuilder == null) {
                 return item == null ? ClientInfo.getDefaultInstance() : item;
             } else {
-                return itemBuilder.c();
+                return itemBuilder.getMessage();
             }
         }
 
@@ -592,9 +477,9 @@ public final class Bounds extends
                     throw new NullPointerException();
                 }
                 item = value;
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.a(value);
+                itemBuilder.setMessage(value);
             }
 
             return this;
@@ -604,9 +489,9 @@ public final class Bounds extends
                 ClientInfo.Builder builderForValue) {
             if (itemBuilder == null) {
                 item = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.a(builderForValue.build());
+                itemBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -624,9 +509,9 @@ public final class Bounds extends
                 } else {
                     item = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.b(value);
+                itemBuilder.mergeFrom(value);
             }
 
             return this;
@@ -635,7 +520,7 @@ public final class Bounds extends
         public Builder clearItem() {
             if (itemBuilder == null) {
                 item = null;
-                cs_();
+                onChanged();
             } else {
                 item = null;
                 itemBuilder = null;
@@ -650,13 +535,13 @@ public final class Bounds extends
          */
         public ClientInfo.Builder getItemBuilder() {
 
-            cs_();
-            return getItemFieldBuilder().e();
+            onChanged();
+            return getItemFieldBuilder().getBuilder();
         }
 
         public RequestOrBuilder getItemOrBuilder() {
             if (itemBuilder != null) {
-                return itemBuilder.f();
+                return itemBuilder.getMessageOrBuilder();
             } else {
                 return item == null ?
                         ClientInfo.getDefaultInstance() : item;
@@ -664,15 +549,15 @@ public final class Bounds extends
         }
 
         // Creates the nested builder on first use and hands the current value over to it.
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getItemFieldBuilder() {
             if (itemBuilder == null) {
-                itemBuilder = new com.b.c.fc<
+                itemBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getItem(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // The value now lives in the nested builder, keeping item and itemBuilder from
                 // both holding it.
                 item = null;
@@ -687,14 +572,14 @@ public final class Bounds extends
         public Builder setMin(int value) {
 
             min = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearMin() {
 
             min = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -705,14 +590,14 @@ public final class Bounds extends
         public Builder setMax(int value) {
 
             max = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearMax() {
 
             max = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -720,12 +605,12 @@ public final class Bounds extends
          * Unknown fields are neither stored nor merged; both calls leave the builder unchanged.
          */
         public final Builder setUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 

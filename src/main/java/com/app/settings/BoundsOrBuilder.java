@@ -7,7 +7,7 @@ import com.account.proto.RequestOrBuilder;
  * Read access shared by built messages and their builders.
  */
 public interface BoundsOrBuilder extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     boolean hasItem();
 

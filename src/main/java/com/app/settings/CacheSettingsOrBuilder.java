@@ -7,28 +7,28 @@ import com.account.proto.ResponseMessageOrBuilder;
  * Read view of CacheSettings. hasPolicy and hasLocation tell a set message field from its default,
  * and each string has a byte-form twin.
  */
-public interface CacheSettingsOrBuilder extends com.b.c.ec {
+public interface CacheSettingsOrBuilder extends com.google.protobuf.MessageOrBuilder {
 	String getPrefix();
-	com.b.c.v getPrefixBytes();
+	com.google.protobuf.ByteString getPrefixBytes();
 	int getCount();
-	com.b.c.er getMode();
+	com.google.protobuf.ProtocolStringList getMode();
 	int getSize();
 	String getTag();
-	com.b.c.v getTagBytes();
+	com.google.protobuf.ByteString getTagBytes();
 	String getLabel();
-	com.b.c.v getLabelBytes();
+	com.google.protobuf.ByteString getLabelBytes();
 	String getSuffix();
-	com.b.c.v getSuffixBytes();
+	com.google.protobuf.ByteString getSuffixBytes();
 	String getSource();
-	com.b.c.v getSourceBytes();
+	com.google.protobuf.ByteString getSourceBytes();
 	boolean hasPolicy();
 	Policy getPolicy();
 	Options getOptions();
 	boolean getFlag();
 	int getTimeout();
 	String getItem(int index);
-	com.b.c.v getItemBytes(int index);
-	com.b.c.v getValueBytes();
+	com.google.protobuf.ByteString getItemBytes(int index);
+	com.google.protobuf.ByteString getValueBytes();
 	int getStartOffset();
 	int getEndOffset();
 	boolean hasLocation();
@@ -37,6 +37,6 @@ public interface CacheSettingsOrBuilder extends com.b.c.ec {
 	int getLevel();
 	CacheSettings.PageType getKind();
 	String getHost();
-	com.b.c.v getHostBytes();
+	com.google.protobuf.ByteString getHostBytes();
 	String getValue();
 }

@@ -12,10 +12,10 @@ import java.io.InputStream;
  * bytes.
  */
 public final class CancelResponse extends
-		com.b.c.cu implements
+		com.google.protobuf.GeneratedMessageV3 implements
 		CancelResponseOrBuilder {
 	// Use CancelResponse.newBuilder() to construct.
-	private CancelResponse(com.b.c.cu.a_2 builder) {
+	private CancelResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -31,69 +31,44 @@ public final class CancelResponse extends
 
 	// Runtime overrides that forward to the typed methods below.
 	@Override
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+	protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderWithParent(parent);
 	}
 
 	@Override
-	public com.b.c.dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea y() {
+	public com.google.protobuf.Message getDefaultInstanceForType() {
 		return getDefaultInstanceHandle();
 	}
 
 	@Override
-	public com.b.c.dz z() {
-		return getDefaultInstanceHandle();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	@Override
-	public final com.b.c.go r_() {
-		return com.b.c.go.c();
-	}
-
-	@Override
-	public void a(final com.b.c.aa output)
+	public void writeTo(final com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		// Each field is written only when it differs from its default, and always in field-number
 		// order 1 to 4. The checks here must match those in d(), or the memoized size and the
 		// bytes written will disagree.
 		if (trade_ != null) {
-			output.c(1, getTrade());
+			output.writeMessage(1, getTrade());
 		}
 		// Compares against the number of DEFAULT, which is 0, so a code of 0 is never emitted.
-		if (code_ != ResultCode.DEFAULT.a()) {
-			output.d(2, code_);
+		if (code_ != ResultCode.DEFAULT.getNumber()) {
+			output.writeEnum(2, code_);
 		}
 		// Goes through the byte form so the string is encoded once and then cached in message_.
-		if (!getMessageBytes().e()) {
-			output.a(3, getMessageBytes());
+		if (!getMessageBytes().isEmpty()) {
+			output.writeBytes(3, getMessageBytes());
 		}
 		if (success_ != false) {
-			output.a(4, success_);
+			output.writeBool(4, success_);
 		}
 	}
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		// The size is computed once and cached, and -1 marks it as not yet computed. This is only
 		// correct because the message never changes after it is built.
 		int size = memoizedSize;
@@ -103,18 +78,18 @@ public final class CancelResponse extends
 
 		size = 0;
 		if (trade_ != null) {
-			size += com.b.c.aa
-					.g(1, getTrade());
+			size += com.google.protobuf.CodedOutputStream
+					.computeMessageSize(1, getTrade());
 		}
-		if (code_ != ResultCode.DEFAULT.a()) {
-			size += com.b.c.aa.j(2, code_);
+		if (code_ != ResultCode.DEFAULT.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, code_);
 		}
-		if (!getMessageBytes().e()) {
-			size += com.b.c.aa.c(3,
+		if (!getMessageBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(3,
 					getMessageBytes());
 		}
 		if (success_ != false) {
-			size += com.b.c.aa.b(4, success_);
+			size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, success_);
 		}
 		 // Caching is only correct because the fields are never reassigned after construction.
 		 memoizedSize = size;
@@ -124,64 +99,64 @@ public final class CancelResponse extends
 	private static final long serialVersionUID = 0L;
 
 	public static CancelResponse parseFrom(
-			com.b.c.v data) throws com.b.c.dj {
-		return PARSER.d(data);
+			com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static CancelResponse parseFrom(
-			com.b.c.v data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static CancelResponse parseFrom(byte[] data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static CancelResponse parseFrom(
 			byte[] data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static CancelResponse parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static CancelResponse parseFrom(
 			InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static CancelResponse parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static CancelResponse parseDelimitedFrom(
 			InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static CancelResponse parseFrom(
-			com.b.c.z input)
+			com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static CancelResponse parseFrom(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public CancelResponse.Builder newBuilderForType() {
@@ -203,7 +178,7 @@ public final class CancelResponse extends
 	}
 
 	protected CancelResponse.Builder newBuilderWithParent(
-			com.b.c.cu.b_2 parent) {
+			com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		CancelResponse.Builder builder = new CancelResponse.Builder(parent);
 		return builder;
 	}
@@ -213,122 +188,18 @@ public final class CancelResponse extends
 	 * trade value and the trade_ field is kept null.
 	 */
 	public static final class Builder extends
-			com.b.c.cu.a_2 implements
+			com.google.protobuf.GeneratedMessageV3.Builder implements
 			CancelResponseOrBuilder {
 		// Runtime overrides that forward to the typed methods below.
-		@Override
-		public com.b.c.dz A() {
-			return build();
-		}
 
-		@Override
-		public com.b.c.ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public com.b.c.dz z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final com.b.c.be.a_2
+		public static final com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 			return TradeProto.cancelResponseDescriptor;
 		}
 
 		@Override
-		protected com.b.c.cu.h
-		t_() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+		internalGetFieldAccessorTable() {
 			return TradeProto.cancelResponseAccessorTable
 					.a(
 							CancelResponse.class, CancelResponse.Builder.class);
@@ -340,12 +211,12 @@ public final class CancelResponse extends
 		}
 
 		private Builder(
-				com.b.c.cu.b_2 parent) {
+				com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 		private void maybeForceBuilderInitialization() {
-			if (CancelResponse.s_2) {
+			if (CancelResponse.alwaysUseFieldBuilders) {
 			}
 		}
 		/**
@@ -353,7 +224,7 @@ public final class CancelResponse extends
 		 * then falls back to trade_ again.
 		 */
 		public CancelResponse.Builder clear() {
-			super.w();
+			super.toBuilder();
 			if (tradeBuilder_ == null) {
 				trade_ = null;
 			} else {
@@ -370,8 +241,8 @@ public final class CancelResponse extends
 		}
 
 		@Override
-		public com.b.c.be.a_2
-		s_() {
+		public com.google.protobuf.Descriptors.Descriptor
+		getDescriptorForType() {
 			return TradeProto.cancelResponseDescriptor;
 		}
 
@@ -383,8 +254,8 @@ public final class CancelResponse extends
 			CancelResponse result = buildPartial();
 			// a() always returns true for this type, so this branch never throws for
 			// CancelResponse.
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -398,20 +269,20 @@ public final class CancelResponse extends
 			if (tradeBuilder_ == null) {
 				result.trade_ = trade_;
 			} else {
-				result.trade_ = tradeBuilder_.d();
+				result.trade_ = tradeBuilder_.build();
 			}
 			result.code_ = code_;
 			result.message_ = message_;
 			result.success_ = success_;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public CancelResponse.Builder mergeFrom(com.b.c.dz other) {
+		public CancelResponse.Builder mergeFrom(com.google.protobuf.Message other) {
 			if (other instanceof CancelResponse) {
 				return mergeFrom((CancelResponse)other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -433,18 +304,18 @@ public final class CancelResponse extends
 			}
 			if (!other.getMessage().isEmpty()) {
 				message_ = other.message_;
-				cs_();
+				onChanged();
 			}
 			if (other.getSuccess()
 					!= false) {
 				setSuccess(other.getSuccess());
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -453,14 +324,14 @@ public final class CancelResponse extends
 		 * exception is rethrown. This means the builder may be left partly updated.
 		 */
 		public CancelResponse.Builder mergeFrom(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			CancelResponse parsedMessage = null;
 			try {
-				parsedMessage = CancelResponse.PARSER.d(input, extensionRegistry);
-			} catch (com.b.c.dj e) {
-				parsedMessage = (CancelResponse) e.a();
+				parsedMessage = CancelResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				parsedMessage = (CancelResponse) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -471,7 +342,7 @@ public final class CancelResponse extends
 		}
 
 		private ResponseMessage trade_ = null;
-		private com.b.c.fc<
+		private com.google.protobuf.SingleFieldBuilderV3<
 				ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
 				tradeBuilder_;
 		@Override
@@ -485,7 +356,7 @@ public final class CancelResponse extends
 			if (tradeBuilder_ == null) {
 				return trade_ == null ? ResponseMessage.getDefaultInstance() : trade_;
 			} else {
-				return tradeBuilder_.c();
+				return tradeBuilder_.getMessage();
 			}
 		}
 		/**
@@ -499,9 +370,9 @@ public final class CancelResponse extends
 				}
 				trade_ = value;
 
-				cs_();
+				onChanged();
 			} else {
-				tradeBuilder_.a(value);
+				tradeBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -510,9 +381,9 @@ public final class CancelResponse extends
 				ResponseMessage.Builder builderForValue) {
 			if (tradeBuilder_ == null) {
 				trade_ = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				tradeBuilder_.a(builderForValue.build());
+				tradeBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -528,9 +399,9 @@ public final class CancelResponse extends
 				} else {
 					trade_ = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				tradeBuilder_.b(value);
+				tradeBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -538,7 +409,7 @@ public final class CancelResponse extends
 		public CancelResponse.Builder clearTrade() {
 			if (tradeBuilder_ == null) {
 				trade_ = null;
-				cs_();
+				onChanged();
 			} else {
 				trade_ = null;
 				tradeBuilder_ = null;
@@ -551,29 +422,29 @@ public final class CancelResponse extends
 		 */
 		public ResponseMessage.Builder getTradeBuilder() {
 
-			cs_();
-			return (ResponseMessage.Builder) getTradeFieldBuilder().e();
+			onChanged();
+			return (ResponseMessage.Builder) getTradeFieldBuilder().getBuilder();
 		}
 		@Override
 		public ResponseMessageOrBuilder getTradeOrBuilder() {
 			if (tradeBuilder_ != null) {
-				return tradeBuilder_.f();
+				return tradeBuilder_.getMessageOrBuilder();
 			} else {
 				return trade_ == null ?
 						ResponseMessage.getDefaultInstance() : trade_;
 			}
 		}
-		private com.b.c.fc<
+		private com.google.protobuf.SingleFieldBuilderV3<
 				ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
 				getTradeFieldBuilder() {
 			// The sub-builder is created lazily from the current trade. trade_ is nulled after
 			// that, so there is only ever one source of truth.
 			if (tradeBuilder_ == null) {
-				tradeBuilder_ = new com.b.c.fc<
+				tradeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
 						ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
 						getTrade(),
-						aC(),
-						cr_());
+						getParentForChildren(),
+						isClean());
 				trade_ = null;
 			}
 			return tradeBuilder_;
@@ -592,7 +463,7 @@ public final class CancelResponse extends
 		 */
 		public CancelResponse.Builder setCodeValue(int value) {
 			code_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -612,15 +483,15 @@ public final class CancelResponse extends
 				throw new NullPointerException();
 			}
 
-			code_ = value.a();
-			cs_();
+			code_ = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public CancelResponse.Builder clearCode() {
 
 			code_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -634,11 +505,11 @@ public final class CancelResponse extends
 		public String getMessage() {
 			Object ref = message_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
 				// The decoded String is cached only when j() holds for the bytes. Otherwise the
 				// bytes are kept and decoded again on each call.
-				if (bs.j()) {
+				if (bs.isValidUtf8()) {
 					message_ = s;
 				}
 				return s;
@@ -647,15 +518,15 @@ public final class CancelResponse extends
 			}
 		}
 		@Override
-		public com.b.c.v getMessageBytes() {
+		public com.google.protobuf.ByteString getMessageBytes() {
 			Object ref = message_;
 			if (ref instanceof String) {
-				com.b.c.v b =
-						com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				message_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 		public CancelResponse.Builder setMessage(String value) {
@@ -664,24 +535,24 @@ public final class CancelResponse extends
 			}
 
 			message_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public CancelResponse.Builder clearMessage() {
 
 			message_ = CancelResponse.getDefaultInstance().getMessage();
-			cs_();
+			onChanged();
 			return this;
 		}
 		public CancelResponse.Builder setMessageBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			message_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -695,14 +566,14 @@ public final class CancelResponse extends
 		public CancelResponse.Builder setSuccess(boolean value) {
 
 			success_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public CancelResponse.Builder clearSuccess() {
 
 			success_ = false;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -711,12 +582,12 @@ public final class CancelResponse extends
 		 * unknown tags. Fields this type does not declare are therefore lost on a round trip.
 		 */
 		public final CancelResponse.Builder setUnknownFields(
-				com.b.c.go unknownFields) {
+				com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		public final CancelResponse.Builder mergeUnknownFields(
-				com.b.c.go unknownFields) {
+				com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}
@@ -731,7 +602,7 @@ public final class CancelResponse extends
 	}
 
 	@SuppressWarnings("deprecation")
-	public static final com.b.c.eo<CancelResponse>
+	public static final com.google.protobuf.Parser<CancelResponse>
 			PARSER = new CancelResponseParser();
 	/**
 	 * <pre>
@@ -814,10 +685,10 @@ public final class CancelResponse extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs =
-					(com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs =
+					(com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				message_ = s;
 			}
 			return s;
@@ -827,17 +698,17 @@ public final class CancelResponse extends
 	 * <code>string message = 3;</code>
 	 */
 	@Override
-	public com.b.c.v
+	public com.google.protobuf.ByteString
 	getMessageBytes() {
 		Object ref = message_;
 		if (ref instanceof String) {
-			com.b.c.v b =
-					com.b.c.v.a(
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8(
 							(String) ref);
 			message_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -858,7 +729,7 @@ public final class CancelResponse extends
 	private byte memoizedIsInitialized = -1;
 	private int memoizedSize = -1;
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) return true;
 		if (isInitialized == 0) return false;
@@ -874,19 +745,19 @@ public final class CancelResponse extends
 	 * length-delimited is 1<<3|2 = 10, and field 4 as varint is 4<<3|0 = 32.
 	 */
 	private CancelResponse(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry) {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -898,7 +769,7 @@ public final class CancelResponse extends
 						if (trade_ != null) {
 							subBuilder = trade_.toBuilder();
 						}
-						trade_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+						trade_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(trade_);
 							trade_ = subBuilder.buildPartial();
@@ -909,55 +780,55 @@ public final class CancelResponse extends
 					case 16: {
 						// The raw number is stored as it is, so unknown codes survive and
 						// getCode() reports them as UNRECOGNIZED.
-						int rawValue = input.r();
+						int rawValue = input.readEnum();
 
 						code_ = rawValue;
 						break;
 					}
 					case 26: {
-						String s = input.n();
+						String s = input.readStringRequireUtf8();
 
 						message_ = s;
 						break;
 					}
 					case 32: {
 
-						success_ = input.k();
+						success_ = input.readBool();
 						break;
 					}
 				}
 			}
-		} catch (com.b.c.dj e) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 			// Parse errors come out wrapped in RuntimeException, with this partial message
 			// attached.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
 			throw new RuntimeException(
-					new com.b.c.dj(
-							e.getMessage()).a(this));
+					new com.google.protobuf.InvalidProtocolBufferException(
+							e.getMessage()).setUnfinishedMessage(this));
 		} finally {
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
-	public static final com.b.c.be.a_2
+	public static final com.google.protobuf.Descriptors.Descriptor
 	getDescriptor() {
 		return TradeProto.cancelResponseDescriptor;
 	}
 
 	@Override
-	protected com.b.c.cu.h
-	j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+	internalGetFieldAccessorTable() {
 		return TradeProto.cancelResponseAccessorTable
 				.a(
 						CancelResponse.class, CancelResponse.Builder.class);
 	}
 
-	public static com.b.c.eo<CancelResponse> parser() {
+	public static com.google.protobuf.Parser<CancelResponse> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public com.b.c.eo<CancelResponse> s() {
+	public com.google.protobuf.Parser<CancelResponse> getParserForType() {
 		return PARSER;
 	}
 
@@ -971,7 +842,7 @@ public final class CancelResponse extends
 	 * </pre>
 	 */
 	public enum ResultCode
-			implements com.b.c.eq {
+			implements com.google.protobuf.ProtocolMessageEnum {
 		/**
 		 * <code>DEFAULT = 0;</code>
 		 */
@@ -1282,7 +1153,7 @@ public final class CancelResponse extends
 
 
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			// UNRECOGNIZED has no wire number, so asking for its number throws.
 			if (index == -1) {
 				throw new IllegalArgumentException(
@@ -1321,43 +1192,43 @@ public final class CancelResponse extends
 			}
 		}
 
-		public static com.b.c.dh.d_2<ResultCode>
+		public static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
 		internalGetValueMap() {
 			return internalValueMap;
 		}
-		private static com.b.c.dh.d_2<ResultCode>
+		private static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
 				internalValueMap =
 				new ResultCodeMap();
 
 		@Override
-		public final com.b.c.be.e
-		c() {
-			return (com.b.c.be.e) getDescriptor().h().get(index);
+		public final com.google.protobuf.Descriptors.EnumValueDescriptor
+		getValueDescriptor() {
+			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
 		}
 		@Override
-		public final com.b.c.be.d_2
-		d() {
+		public final com.google.protobuf.Descriptors.EnumDescriptor
+		getDescriptorForType() {
 			return getDescriptor();
 		}
-		public static final com.b.c.be.d_2
+		public static final com.google.protobuf.Descriptors.EnumDescriptor
 		getDescriptor() {
-			return (com.b.c.be.d_2) CancelResponse.getDescriptor().l().get(0);
+			return (com.google.protobuf.Descriptors.EnumDescriptor) CancelResponse.getDescriptor().getEnumTypes().get(0);
 		}
 
 		private static final ResultCode[] VALUES = values();
 
 		public static ResultCode valueOf(
-				com.b.c.be.e desc) {
-			if (desc.g() != getDescriptor()) {
+				com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
-			if (desc.b() == -1) {
+			if (desc.getIndex() == -1) {
 				return UNRECOGNIZED;
 			}
 			// Indexes by declaration order and not by wire number. Reordering the constants would
 			// break this lookup.
-			return VALUES[desc.b()];
+			return VALUES[desc.getIndex()];
 		}
 
 		private final int index;

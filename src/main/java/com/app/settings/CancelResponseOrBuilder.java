@@ -4,7 +4,7 @@ package com.app.settings;
  * Read accessors shared by CancelResponse and its Builder.
  */
 public interface CancelResponseOrBuilder extends
-		com.b.c.ec {
+		com.google.protobuf.MessageOrBuilder {
 
 	/**
 	 * <pre>
@@ -45,7 +45,7 @@ public interface CancelResponseOrBuilder extends
 	/**
 	 * <code>string message = 3;</code>
 	 */
-	com.b.c.v
+	com.google.protobuf.ByteString
 	getMessageBytes();
 
 	/**

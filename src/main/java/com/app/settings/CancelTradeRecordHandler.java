@@ -5,7 +5,7 @@ package com.app.settings;
  * unchanged.
  */
 final class CancelTradeRecordHandler
-        implements b.a.e.j.g<Setting2, CancelResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Setting2, CancelResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     CancelTradeRecordHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class CancelTradeRecordHandler
     }
 
     @Override
-    public void a(Setting2 request, b.a.e.o<CancelResponse> responseObserver) {
+    public void invoke(Setting2 request, io.grpc.stub.StreamObserver<CancelResponse> responseObserver) {
         this.service.cancelTradeRecord(request, responseObserver);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.settings;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Mode constants through forNumber, so it also returns null for an unknown

@@ -4,9 +4,9 @@ package com.app.settings;
  * Maps wire numbers to Code for the protobuf runtime. Numbers outside 0..3 give null.
  */
 final class CodeValueMap implements
-        com.b.c.dh.d_2 {
+        com.google.protobuf.Internal.EnumLiteMap {
   @Override
-  public com.b.c.dh.c_2
+  public com.google.protobuf.Internal.EnumLite
       b(int number) {
     return forNumber(number);
   }

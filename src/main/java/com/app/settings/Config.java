@@ -6,55 +6,25 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class Config extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         ConfigOrBuilder {
     public static final int PAYLOAD_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     public static final int MODE_FIELD_NUMBER = 2;
     public static final int COUNT_FIELD_NUMBER = 3;
     private static final Config DEFAULT_INSTANCE = new Config();
-    public static final com.b.c.eo<Config> PARSER =
+    public static final com.google.protobuf.Parser<Config> PARSER =
             new ConfigParser();
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
     // Bridges returning the concrete builder and message types.
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilder(parent);
     }
 
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private Config(com.b.c.cu.a_2 builder) {
+    private Config(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -64,8 +34,8 @@ public final class Config extends
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -74,13 +44,13 @@ public final class Config extends
      * wins.
      */
     private Config(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // end of input
@@ -93,7 +63,7 @@ public final class Config extends
                         if (payload != null) {
                             subBuilder = payload.toBuilder();
                         }
-                        payload = input.a(ClientInfo.PARSER, extensionRegistry);
+                        payload = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         // A second occurrence of field 1 merges with the first rather than
                         // replacing it.
                         if (subBuilder != null) {
@@ -104,43 +74,43 @@ public final class Config extends
                     }
                     // Tag 16 is field 2 with wire type 0 (2 << 3 | 0), a varint.
                     case 16: {
-                        mode = input.h();
+                        mode = input.readInt32();
                         break;
                     }
                     // Tag 24 is field 3 with wire type 0 (3 << 3 | 0), a varint.
                     case 24: {
-                        count = input.h();
+                        count = input.readInt32();
                         break;
                     }
                     // Any other tag is passed to input.b; parsing stops when that call returns
                     // false.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs whether parsing finishes or fails.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return TradeProto.pagedRequest2Type;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return TradeProto.pagedRequest2Fields
                 .a(Config.class, Builder.class);
     }
@@ -175,7 +145,7 @@ public final class Config extends
      * Nothing here is required, so once the cache is empty this always records 1 and returns true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -193,16 +163,16 @@ public final class Config extends
      * default instance serializes to zero bytes.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (payload != null) {
-            output.c(1, getPayload());
+            output.writeMessage(1, getPayload());
         }
         if (mode != 0) {
-            output.a(2, mode);
+            output.writeInt32(2, mode);
         }
         if (count != 0) {
-            output.a(3, count);
+            output.writeInt32(3, count);
         }
     }
 
@@ -211,7 +181,7 @@ public final class Config extends
      * not changed after it is built.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -220,80 +190,80 @@ public final class Config extends
         size = 0;
         if (payload != null) {
             // The payload is measured through getPayload(), the same value that a(output) writes.
-            size += com.b.c.aa
-                    .g(1, getPayload());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getPayload());
         }
         if (mode != 0) {
-            size += com.b.c.aa
-                    .g(2, mode);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, mode);
         }
         if (count != 0) {
-            size += com.b.c.aa
-                    .g(3, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, count);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static Config parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Config parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Config parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Config parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Config parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Config parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Config parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Config parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Config parseFrom(com.b.c.z input)
+    public static Config parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Config parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -318,7 +288,7 @@ public final class Config extends
     }
 
     protected Builder newBuilder(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -326,12 +296,12 @@ public final class Config extends
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<Config> parser() {
+    public static com.google.protobuf.Parser<Config> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Config> s() {
+    public com.google.protobuf.Parser<Config> getParserForType() {
         return PARSER;
     }
 
@@ -344,10 +314,10 @@ public final class Config extends
      * payloadBuilder exists, payload is null and all payload access goes through it.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             ConfigOrBuilder {
 
-        private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
                 payloadBuilder;
 
         private int mode;
@@ -357,127 +327,35 @@ public final class Config extends
         private ClientInfo payload = null;
 
         // Bridges returning the concrete builder and message types.
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
         @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsFinal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFieldsFinal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clearAll();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFieldsFinal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return setUnknownFieldsFinal(unknownFields);
         }
 
         @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFieldsFinal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
+        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
             return clearAll();
         }
 
         @Override
-        public com.b.c.dz.a_2 j() {
-            return clearAll();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clearAll();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
+        public com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
 
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstance();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return TradeProto.pagedRequest2Type;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return TradeProto.pagedRequest2Fields
                     .a(Config.class, Builder.class);
         }
@@ -487,7 +365,7 @@ public final class Config extends
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
@@ -496,7 +374,7 @@ public final class Config extends
          * The body of the if is empty, so this does nothing whatever the flag's value.
          */
         private void initFields() {
-            if (Config.s_2) {
+            if (Config.alwaysUseFieldBuilders) {
 
             }
         }
@@ -505,7 +383,7 @@ public final class Config extends
          * Resets every field to its default and drops any nested payload builder.
          */
         public Builder clearAll() {
-            super.w();
+            super.toBuilder();
             if (payloadBuilder == null) {
                 payload = null;
             } else {
@@ -520,8 +398,8 @@ public final class Config extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return TradeProto.pagedRequest2Type;
         }
 
@@ -534,8 +412,8 @@ public final class Config extends
          */
         public Config build() {
             Config result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -549,19 +427,19 @@ public final class Config extends
             if (payloadBuilder == null) {
                 result.payload = payload;
             } else {
-                result.payload = payloadBuilder.d();
+                result.payload = payloadBuilder.build();
             }
             result.mode = mode;
             result.count = count;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Config) {
                 return mergeFromConfig((Config)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -583,12 +461,12 @@ public final class Config extends
             if (other.getCount() != 0) {
                 setCount(other.getCount());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -597,15 +475,15 @@ public final class Config extends
          * before the exception propagates.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Config parsedMessage = null;
             try {
-                parsedMessage = Config.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = Config.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // keep whatever was parsed before the failure
-                parsedMessage = (Config) e.a();
+                parsedMessage = (Config) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -625,7 +503,7 @@ public final class Config extends
             if (payloadBuilder == null) {
                 return payload == null ? ClientInfo.getDefaultInstance() : payload;
             } else {
-                return payloadBuilder.c();
+                return payloadBuilder.getMessage();
             }
         }
 
@@ -639,9 +517,9 @@ public final class Config extends
                     throw new NullPointerException();
                 }
                 payload = value;
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder.a(value);
+                payloadBuilder.setMessage(value);
             }
             return this;
         }
@@ -649,9 +527,9 @@ public final class Config extends
         public Builder setPayload(ClientInfo.Builder builderForValue) {
             if (payloadBuilder == null) {
                 payload = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder.a(builderForValue.build());
+                payloadBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -668,9 +546,9 @@ public final class Config extends
                 } else {
                     payload = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder.b(value);
+                payloadBuilder.mergeFrom(value);
             }
 
             return this;
@@ -679,7 +557,7 @@ public final class Config extends
         public Builder clearPayload() {
             if (payloadBuilder == null) {
                 payload = null;
-                cs_();
+                onChanged();
             } else {
                 payload = null;
                 payloadBuilder = null;
@@ -694,14 +572,14 @@ public final class Config extends
          */
         public ClientInfo.Builder getPayloadBuilder() {
 
-            cs_();
-            return (ClientInfo.Builder) payloadBuilderField().e();
+            onChanged();
+            return (ClientInfo.Builder) payloadBuilderField().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getPayloadOrBuilder() {
             if (payloadBuilder != null) {
-                return payloadBuilder.f();
+                return payloadBuilder.getMessageOrBuilder();
             } else {
                 return payload == null ?
                         ClientInfo.getDefaultInstance() : payload;
@@ -712,13 +590,13 @@ public final class Config extends
          * Created lazily from the current payload (or the default when unset). payload is then
          * nulled so the nested builder is the only holder.
          */
-        private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         payloadBuilderField() {
             if (payloadBuilder == null) {
-                payloadBuilder = new com.b.c.fc<>(
+                payloadBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
                         getPayload(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 payload = null;
             }
             return payloadBuilder;
@@ -732,14 +610,14 @@ public final class Config extends
         public Builder setMode(int value) {
 
             mode = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearMode() {
 
             mode = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -751,14 +629,14 @@ public final class Config extends
         public Builder setCount(int value) {
 
             count = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearCount() {
 
             count = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -766,7 +644,7 @@ public final class Config extends
          * Returns without storing the argument, so unknown fields are always dropped.
          */
         public final Builder setUnknownFieldsFinal(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -774,7 +652,7 @@ public final class Config extends
          * Returns without merging the argument, so unknown fields are always dropped.
          */
         public final Builder mergeUnknownFieldsFinal(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }

@@ -7,7 +7,7 @@ import com.account.proto.RequestOrBuilder;
  * Read access shared by Config and Config.Builder.
  */
 public interface ConfigOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
     /**
      * Field presence applies only to the message-typed payload; mode and count report zero when
      * unset.

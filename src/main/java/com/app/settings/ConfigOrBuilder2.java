@@ -7,17 +7,17 @@ import com.account.proto.ResponseMessageOrBuilder;
  * Read view of a message with a name, title, rules, url, options, pageSize, mode and label.
  */
 public interface ConfigOrBuilder2 extends
-		com.b.c.ec {
+		com.google.protobuf.MessageOrBuilder {
 
 	java.lang.String getName();
 
-	com.b.c.v getNameBytes();
+	com.google.protobuf.ByteString getNameBytes();
 
 	java.lang.String getTitle();
 
-	com.b.c.v getTitleBytes();
+	com.google.protobuf.ByteString getTitleBytes();
 
-	com.b.c.v getDescriptionBytes();
+	com.google.protobuf.ByteString getDescriptionBytes();
 
 	/**
 	 * Rules are repeated; getRules(index) takes an index from 0 to getRulesCount() minus 1.
@@ -49,5 +49,5 @@ public interface ConfigOrBuilder2 extends
 
 	java.lang.String getLabel();
 
-	com.b.c.v getLabelBytes();
+	com.google.protobuf.ByteString getLabelBytes();
 }

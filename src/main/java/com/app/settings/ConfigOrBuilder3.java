@@ -4,12 +4,12 @@ package com.app.settings;
  * Read access for a config message with name, value, settings, limit and enabled fields.
  */
 public interface ConfigOrBuilder3 extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      * Byte form of getValue, as getNameBytes is for getName.
      */
-    com.b.c.v getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
 
     boolean hasSettings();
 
@@ -23,7 +23,7 @@ public interface ConfigOrBuilder3 extends
 
     String getName();
 
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getValue();
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ConfigReply extends com.b.c.cu implements
+public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 implements
         ConfigReplyOrBuilder {
 
     public static final int ORIGIN_FIELD_NUMBER = 1;
@@ -56,7 +56,7 @@ public final class ConfigReply extends com.b.c.cu implements
 
     private List<ConfigEntry> entries;
 
-    private ConfigReply(com.b.c.cu.Builder builder) {
+    private ConfigReply(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
 
         // -1 means "not yet computed" for both memoized values; buildPartial fills in the fields
@@ -94,7 +94,7 @@ public final class ConfigReply extends com.b.c.cu implements
                 // Tag 0 means end of input; a tag is the field number shifted left by three, plus
                 // the wire type. For example, field 4 as length-delimited is 4*8+2 = 34, and field
                 // 2 as varint is 2*8+0 = 16.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -107,7 +107,7 @@ public final class ConfigReply extends com.b.c.cu implements
                         if (this.origin != null) {
                             subBuilder = this.origin.toBuilder();
                         }
-                        this.origin = input.a(
+                        this.origin = input.readMessage(
                                 ResponseMessage.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
@@ -118,12 +118,12 @@ public final class ConfigReply extends com.b.c.cu implements
                         break;
                     }
                     case 16:
-                        this.status = input.r();
+                        this.status = input.readEnum();
                         break;
                     case 26:
                         // The raw bytes are stored without UTF-8 checking; validation happens only
                         // when getMessage converts them.
-                        this.message = input.n();
+                        this.message = input.readStringRequireUtf8();
                         break;
                     case 34:
                         // The list is allocated on the first entry only, so a reply with no
@@ -141,7 +141,7 @@ public final class ConfigReply extends com.b.c.cu implements
                     default:
                         // An unknown field is skipped. A false result means an end-group tag was
                         // read, which ends this message.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -169,7 +169,7 @@ public final class ConfigReply extends com.b.c.cu implements
     }
 
     @Override
-    protected com.b.c.cu.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CacheProto.tradeRecordsResponseFields
                 .ensureFieldAccessorsInitialized(
                         ConfigReply.class, ConfigReply.ConfigReplyBuilder.class);
@@ -284,17 +284,17 @@ public final class ConfigReply extends com.b.c.cu implements
         // Fields equal to their default are not written: a missing origin, status 0, empty message
         // text and an empty list. A reply with all defaults serializes to zero bytes.
         if (this.origin != null) {
-            output.c(1, this.getOrigin());
+            output.writeMessage(1, this.getOrigin());
         }
 
         // Written as a plain int field, so a negative raw value would still be sent as a ten-byte
         // varint.
         if (this.status != ReplyCode.DEFAULT.getNumber()) {
-            output.d(2, this.status);
+            output.writeEnum(2, this.status);
         }
 
         if (!this.getMessageBytes().isEmpty()) {
-            output.a(3, this.getMessageBytes());
+            output.writeBytes(3, this.getMessageBytes());
         }
 
         // Each entry is written as its own length-delimited record under field 4, in list order.
@@ -312,15 +312,15 @@ public final class ConfigReply extends com.b.c.cu implements
         if (size == -1) {
             size = 0;
             if (this.origin != null) {
-                size += CodedOutputStream.g(1, this.getOrigin());
+                size += CodedOutputStream.computeMessageSize(1, this.getOrigin());
             }
 
             if (this.status != ReplyCode.DEFAULT.getNumber()) {
-                size += CodedOutputStream.j(2, this.status);
+                size += CodedOutputStream.computeEnumSize(2, this.status);
             }
 
             if (!this.getMessageBytes().isEmpty()) {
-                size += CodedOutputStream.c(3, this.getMessageBytes());
+                size += CodedOutputStream.computeBytesSize(3, this.getMessageBytes());
             }
 
             for (int i = 0; i < this.entries.size(); ++i) {
@@ -337,53 +337,53 @@ public final class ConfigReply extends com.b.c.cu implements
 
     public static ConfigReply parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ConfigReply parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ConfigReply parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ConfigReply parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ConfigReply parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ConfigReply parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ConfigReply parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ConfigReply parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ConfigReply parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ConfigReply parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ConfigReplyBuilder newBuilderForType() {
@@ -406,7 +406,7 @@ public final class ConfigReply extends com.b.c.cu implements
     }
 
     protected ConfigReplyBuilder newBuilderForType(
-            com.b.c.cu.BuilderParent parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new ConfigReplyBuilder(parent);
     }
 
@@ -511,12 +511,12 @@ public final class ConfigReply extends com.b.c.cu implements
      * both. Once a field builder is created, the plain value is set to null.
      */
     public static final class ConfigReplyBuilder extends
-            com.b.c.cu.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             ConfigReplyOrBuilder {
 
         private int bitField0_;
 
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> originBuilder_;
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> originBuilder_;
 
         private ResponseMessage origin_ = null;
 
@@ -526,14 +526,14 @@ public final class ConfigReply extends com.b.c.cu implements
 
         private List<ConfigEntry> entries_ = Collections.emptyList();
 
-        private com.b.c.es<ConfigEntry, ConfigEntry.Builder, ConfigEntryOrBuilder> entriesBuilder_;
+        private com.google.protobuf.RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, ConfigEntryOrBuilder> entriesBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return CacheProto.tradeRecordsResponseType;
         }
 
         @Override
-        protected com.b.c.cu.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CacheProto.tradeRecordsResponseFields
                     .ensureFieldAccessorsInitialized(
                             ConfigReply.class, ConfigReply.ConfigReplyBuilder.class);
@@ -543,7 +543,7 @@ public final class ConfigReply extends com.b.c.cu implements
             this.maybeForceBuilderInitialization();
         }
 
-        private ConfigReplyBuilder(com.b.c.cu.BuilderParent parent) {
+        private ConfigReplyBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -604,7 +604,7 @@ public final class ConfigReply extends com.b.c.cu implements
             if (this.originBuilder_ == null) {
                 result.origin = this.origin_;
             } else {
-                result.origin = this.originBuilder_.d();
+                result.origin = this.originBuilder_.build();
             }
 
             result.status = this.status_;
@@ -701,7 +701,7 @@ public final class ConfigReply extends com.b.c.cu implements
             ConfigReply parsedMessage = null;
 
             try {
-                parsedMessage = ConfigReply.PARSER.d(input, extensionRegistry);
+                parsedMessage = ConfigReply.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Any fields parsed before the error are still merged in the finally block, and
                 // then the exception is rethrown.
@@ -726,7 +726,7 @@ public final class ConfigReply extends com.b.c.cu implements
         public ResponseMessage getOrigin() {
             return this.originBuilder_ == null
                     ? (this.origin_ == null ? ResponseMessage.getDefaultInstance()
-                    : this.origin_) : this.originBuilder_.c();
+                    : this.origin_) : this.originBuilder_.getMessage();
         }
 
         public ConfigReplyBuilder setOrigin(ResponseMessage value) {
@@ -738,7 +738,7 @@ public final class ConfigReply extends com.b.c.cu implements
                 this.origin_ = value;
                 this.onChanged();
             } else {
-                this.originBuilder_.a(value);
+                this.originBuilder_.setMessage(value);
             }
 
             return this;
@@ -749,7 +749,7 @@ public final class ConfigReply extends com.b.c.cu implements
                 this.origin_ = builderForValue.build();
                 this.onChanged();
             } else {
-                this.originBuilder_.a(builderForValue.build());
+                this.originBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -767,7 +767,7 @@ public final class ConfigReply extends com.b.c.cu implements
 
                 this.onChanged();
             } else {
-                this.originBuilder_.b(value);
+                this.originBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -789,19 +789,19 @@ public final class ConfigReply extends com.b.c.cu implements
             // Handing out a mutable sub-builder counts as a change, because the caller may edit
             // this message through it.
             this.onChanged();
-            return this.getOriginFieldBuilder().e();
+            return this.getOriginFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getOriginOrBuilder() {
-            return this.originBuilder_ != null ? this.originBuilder_.f()
+            return this.originBuilder_ != null ? this.originBuilder_.getMessageOrBuilder()
                     : (this.origin_ == null ? ResponseMessage.getDefaultInstance()
                             : this.origin_);
         }
 
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getOriginFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getOriginFieldBuilder() {
             if (this.originBuilder_ == null) {
-                this.originBuilder_ = new com.b.c.fc<>(this.getOrigin(),
+                this.originBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(this.getOrigin(),
                         this.getParentForChildren(), this.isClean());
                 this.origin_ = null;
             }
@@ -1075,11 +1075,11 @@ public final class ConfigReply extends com.b.c.cu implements
             return this.getEntriesFieldBuilder().h();
         }
 
-        private com.b.c.es<ConfigEntry, ConfigEntry.Builder, ConfigEntryOrBuilder> getEntriesFieldBuilder() {
+        private com.google.protobuf.RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, ConfigEntryOrBuilder> getEntriesFieldBuilder() {
             if (this.entriesBuilder_ == null) {
                 // The ownership bit is passed along, so the field builder knows whether it must
                 // copy the list before editing it.
-                this.entriesBuilder_ = new com.b.c.es<>(this.entries_,
+                this.entriesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(this.entries_,
                         (this.bitField0_ & 8) == 8, this.getParentForChildren(), this.isClean());
                 this.entries_ = null;
             }

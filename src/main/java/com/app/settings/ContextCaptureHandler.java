@@ -2,9 +2,9 @@ package com.app.settings;
 
 // Keeps the file descriptor handed over while it is being built.
 final class ContextCaptureHandler
-        implements com.b.c.be.g.a_2 {
+        implements com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
-    public com.b.c.cd a(com.b.c.be.g fileDescriptor) {
+    public com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor fileDescriptor) {
         // Stored in a static field, so the last descriptor handed over wins.
         Descriptors.descriptor = fileDescriptor;
         // Returns null, so no extension registry is supplied.

@@ -1,6 +1,6 @@
 package com.app.settings;
 
-final class DeleteForwarder implements b.a.e.j.g<DeleteRequest, DeleteResponse> {
+final class DeleteForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<DeleteRequest, DeleteResponse> {
 
   final FundServiceGrpc.ServiceStub service;
 
@@ -9,7 +9,7 @@ final class DeleteForwarder implements b.a.e.j.g<DeleteRequest, DeleteResponse> 
   }
 
   @Override
-  public void a(DeleteRequest request, b.a.e.o<DeleteResponse> responses) {
+  public void invoke(DeleteRequest request, io.grpc.stub.StreamObserver<DeleteResponse> responses) {
     // Requests go unchanged to fundNavSeriesList on the stub; replies stream straight into the
     // given responses object.
     service.fundNavSeriesList(request, responses);

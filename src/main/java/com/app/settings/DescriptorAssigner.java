@@ -2,11 +2,11 @@ package com.app.settings;
 
 final class DescriptorAssigner
         implements
-        com.b.c.Descriptors.FileDescriptor.InternalDescriptorAssigner {
+        com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
     @Override
-    public com.b.c.ExtensionRegistry assignDescriptors(
-            final com.b.c.Descriptors.FileDescriptor root) {
+    public com.google.protobuf.ExtensionRegistry assignDescriptors(
+            final com.google.protobuf.Descriptors.FileDescriptor root) {
         // Saves the file descriptor when the library initialises it. Returning null means no
         // extensions are registered.
         FundProto.fileDescriptor = root;

@@ -1,77 +1,77 @@
 package com.app.settings;
 
 import com.account.proto.MessageProto;
-import com.b.c.cd;
-import com.b.c.be.a_2;
-import com.b.c.be.g;
-import com.b.c.cu.h;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public final class Descriptors
 {
-    public static void registerAllExtensions(cd registry)
+    public static void registerAllExtensions(ExtensionRegistry registry)
     {
     }
 
-    public static g getDescriptor()
+    public static FileDescriptor getDescriptor()
     {
         return descriptor;
     }
 
-    static g descriptor;
-    static a_2 bankType;
-    static h bankTypeFields;
-    static a_2 bankLimitType;
-    static h bankLimitFields;
-    static a_2 questionType;
-    static h questionFields;
-    static a_2 bindCardType;
-    static h bindCardFields;
-    static a_2 statusResultType;
-    static h statusResultFields;
-    static a_2 verifyCodeType;
-    static h verifyCodeFields;
-    static a_2 operationStatusType;
-    static h operationStatusFields;
-    static a_2 baseType;
-    static h baseFields;
-    static a_2 questionResultType;
-    static h questionResultFields;
-    static a_2 selectionsType;
-    static h selectionsFields;
-    static a_2 riskGradeType;
-    static h riskGradeFields;
-    static a_2 baseOnlyType;
-    static h baseOnlyFields;
-    static a_2 bankQueryType;
-    static h bankQueryFields;
-    static a_2 cardNoType;
-    static h cardNoFields;
-    static a_2 bankStateType;
-    static h bankStateFields;
-    static a_2 pagedRequestType;
-    static h pagedRequestFields;
-    static a_2 bankLimitInfoType;
-    static h bankLimitInfoFields;
-    static a_2 passwordType;
-    static h passwordFields;
-    static a_2 passwordStatusType;
-    static h passwordStatusFields;
-    static a_2 changePasswordType;
-    static h changePasswordFields;
-    static a_2 setPasswordStatusType;
-    static h setPasswordStatusFields;
-    static a_2 mobileType;
-    static h mobileFields;
-    static a_2 statusType;
-    static h statusFields;
-    static a_2 identityVerifyType;
-    static h identityVerifyFields;
-    static a_2 ackStatusType;
-    static h ackStatusFields;
-    static a_2 newPasswordType;
-    static h newPasswordFields;
-    static a_2 confirmStatusType;
-    static h confirmStatusFields;
+    static FileDescriptor descriptor;
+    static Descriptor bankType;
+    static FieldAccessorTable bankTypeFields;
+    static Descriptor bankLimitType;
+    static FieldAccessorTable bankLimitFields;
+    static Descriptor questionType;
+    static FieldAccessorTable questionFields;
+    static Descriptor bindCardType;
+    static FieldAccessorTable bindCardFields;
+    static Descriptor statusResultType;
+    static FieldAccessorTable statusResultFields;
+    static Descriptor verifyCodeType;
+    static FieldAccessorTable verifyCodeFields;
+    static Descriptor operationStatusType;
+    static FieldAccessorTable operationStatusFields;
+    static Descriptor baseType;
+    static FieldAccessorTable baseFields;
+    static Descriptor questionResultType;
+    static FieldAccessorTable questionResultFields;
+    static Descriptor selectionsType;
+    static FieldAccessorTable selectionsFields;
+    static Descriptor riskGradeType;
+    static FieldAccessorTable riskGradeFields;
+    static Descriptor baseOnlyType;
+    static FieldAccessorTable baseOnlyFields;
+    static Descriptor bankQueryType;
+    static FieldAccessorTable bankQueryFields;
+    static Descriptor cardNoType;
+    static FieldAccessorTable cardNoFields;
+    static Descriptor bankStateType;
+    static FieldAccessorTable bankStateFields;
+    static Descriptor pagedRequestType;
+    static FieldAccessorTable pagedRequestFields;
+    static Descriptor bankLimitInfoType;
+    static FieldAccessorTable bankLimitInfoFields;
+    static Descriptor passwordType;
+    static FieldAccessorTable passwordFields;
+    static Descriptor passwordStatusType;
+    static FieldAccessorTable passwordStatusFields;
+    static Descriptor changePasswordType;
+    static FieldAccessorTable changePasswordFields;
+    static Descriptor setPasswordStatusType;
+    static FieldAccessorTable setPasswordStatusFields;
+    static Descriptor mobileType;
+    static FieldAccessorTable mobileFields;
+    static Descriptor statusType;
+    static FieldAccessorTable statusFields;
+    static Descriptor identityVerifyType;
+    static FieldAccessorTable identityVerifyFields;
+    static Descriptor ackStatusType;
+    static FieldAccessorTable ackStatusFields;
+    static Descriptor newPasswordType;
+    static FieldAccessorTable newPasswordFields;
+    static Descriptor confirmStatusType;
+    static FieldAccessorTable confirmStatusFields;
 
     static
     {
@@ -99,142 +99,142 @@ public final class Descriptors
             ""
         };
         ContextCaptureHandler assigner = new ContextCaptureHandler();
-        g.a(descriptorData, new g[]
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]
             {
                 MessageProto.getDescriptor()
             }, assigner);
-        bankType = (a_2)getDescriptor().g().get(0);
-        bankTypeFields = new h(bankType, new java.lang.String[]
+        bankType = (Descriptor)getDescriptor().getMessageTypes().get(0);
+        bankTypeFields = new FieldAccessorTable(bankType, new java.lang.String[]
             {
                 "Code", "Name", "Icon"
             });
-        bankLimitType = (a_2)getDescriptor().g().get(1);
-        bankLimitFields = new h(bankLimitType, new java.lang.String[]
+        bankLimitType = (Descriptor)getDescriptor().getMessageTypes().get(1);
+        bankLimitFields = new FieldAccessorTable(bankLimitType, new java.lang.String[]
             {
                 "BankIcon", "BankName", "SingleLimit", "DailyLimit"
             });
-        questionType = (a_2)getDescriptor().g().get(2);
-        questionFields = new h(questionType, new java.lang.String[]
+        questionType = (Descriptor)getDescriptor().getMessageTypes().get(2);
+        questionFields = new FieldAccessorTable(questionType, new java.lang.String[]
             {
                 "Question", "Choice"
             });
-        bindCardType = (a_2)getDescriptor().g().get(3);
-        bindCardFields = new h(bindCardType, new java.lang.String[]
+        bindCardType = (Descriptor)getDescriptor().getMessageTypes().get(3);
+        bindCardFields = new FieldAccessorTable(bindCardType, new java.lang.String[]
             {
                 "Base", "BankCode", "PaymentNo", "AccountName", "IdentityNo", "Phone"
             });
-        statusResultType = (a_2)getDescriptor().g().get(4);
-        statusResultFields = new h(statusResultType, new java.lang.String[]
+        statusResultType = (Descriptor)getDescriptor().getMessageTypes().get(4);
+        statusResultFields = new FieldAccessorTable(statusResultType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        verifyCodeType = (a_2)getDescriptor().g().get(5);
-        verifyCodeFields = new h(verifyCodeType, new java.lang.String[]
+        verifyCodeType = (Descriptor)getDescriptor().getMessageTypes().get(5);
+        verifyCodeFields = new FieldAccessorTable(verifyCodeType, new java.lang.String[]
             {
                 "Base", "VerifyCode"
             });
-        operationStatusType = (a_2)getDescriptor().g().get(6);
-        operationStatusFields = new h(operationStatusType, new java.lang.String[]
+        operationStatusType = (Descriptor)getDescriptor().getMessageTypes().get(6);
+        operationStatusFields = new FieldAccessorTable(operationStatusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        baseType = (a_2)getDescriptor().g().get(7);
-        baseFields = new h(baseType, new java.lang.String[]
+        baseType = (Descriptor)getDescriptor().getMessageTypes().get(7);
+        baseFields = new FieldAccessorTable(baseType, new java.lang.String[]
             {
                 "Base"
             });
-        questionResultType = (a_2)getDescriptor().g().get(8);
-        questionResultFields = new h(questionResultType, new java.lang.String[]
+        questionResultType = (Descriptor)getDescriptor().getMessageTypes().get(8);
+        questionResultFields = new FieldAccessorTable(questionResultType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo", "Question"
             });
-        selectionsType = (a_2)getDescriptor().g().get(9);
-        selectionsFields = new h(selectionsType, new java.lang.String[]
+        selectionsType = (Descriptor)getDescriptor().getMessageTypes().get(9);
+        selectionsFields = new FieldAccessorTable(selectionsType, new java.lang.String[]
             {
                 "Base", "Selections"
             });
-        riskGradeType = (a_2)getDescriptor().g().get(10);
-        riskGradeFields = new h(riskGradeType, new java.lang.String[]
+        riskGradeType = (Descriptor)getDescriptor().getMessageTypes().get(10);
+        riskGradeFields = new FieldAccessorTable(riskGradeType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo", "RiskGrade", "RiskGradeDesc"
             });
-        baseOnlyType = (a_2)getDescriptor().g().get(11);
-        baseOnlyFields = new h(baseOnlyType, new java.lang.String[]
+        baseOnlyType = (Descriptor)getDescriptor().getMessageTypes().get(11);
+        baseOnlyFields = new FieldAccessorTable(baseOnlyType, new java.lang.String[]
             {
                 "Base"
             });
-        bankQueryType = (a_2)getDescriptor().g().get(12);
-        bankQueryFields = new h(bankQueryType, new java.lang.String[]
+        bankQueryType = (Descriptor)getDescriptor().getMessageTypes().get(12);
+        bankQueryFields = new FieldAccessorTable(bankQueryType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo", "Bank"
             });
-        cardNoType = (a_2)getDescriptor().g().get(13);
-        cardNoFields = new h(cardNoType, new java.lang.String[]
+        cardNoType = (Descriptor)getDescriptor().getMessageTypes().get(13);
+        cardNoFields = new FieldAccessorTable(cardNoType, new java.lang.String[]
             {
                 "Base", "CardNo"
             });
-        bankStateType = (a_2)getDescriptor().g().get(14);
-        bankStateFields = new h(bankStateType, new java.lang.String[]
+        bankStateType = (Descriptor)getDescriptor().getMessageTypes().get(14);
+        bankStateFields = new FieldAccessorTable(bankStateType, new java.lang.String[]
             {
                 "Base", "State", "Bank"
             });
-        pagedRequestType = (a_2)getDescriptor().g().get(15);
-        pagedRequestFields = new h(pagedRequestType, new java.lang.String[]
+        pagedRequestType = (Descriptor)getDescriptor().getMessageTypes().get(15);
+        pagedRequestFields = new FieldAccessorTable(pagedRequestType, new java.lang.String[]
             {
                 "Base", "PageNumber", "ResultPerPage"
             });
-        bankLimitInfoType = (a_2)getDescriptor().g().get(16);
-        bankLimitInfoFields = new h(bankLimitInfoType, new java.lang.String[]
+        bankLimitInfoType = (Descriptor)getDescriptor().getMessageTypes().get(16);
+        bankLimitInfoFields = new FieldAccessorTable(bankLimitInfoType, new java.lang.String[]
             {
                 "Base", "State", "BankLimitInfoMessage"
             });
-        passwordType = (a_2)getDescriptor().g().get(17);
-        passwordFields = new h(passwordType, new java.lang.String[]
+        passwordType = (Descriptor)getDescriptor().getMessageTypes().get(17);
+        passwordFields = new FieldAccessorTable(passwordType, new java.lang.String[]
             {
                 "Base", "Password"
             });
-        passwordStatusType = (a_2)getDescriptor().g().get(18);
-        passwordStatusFields = new h(passwordStatusType, new java.lang.String[]
+        passwordStatusType = (Descriptor)getDescriptor().getMessageTypes().get(18);
+        passwordStatusFields = new FieldAccessorTable(passwordStatusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        changePasswordType = (a_2)getDescriptor().g().get(19);
-        changePasswordFields = new h(changePasswordType, new java.lang.String[]
+        changePasswordType = (Descriptor)getDescriptor().getMessageTypes().get(19);
+        changePasswordFields = new FieldAccessorTable(changePasswordType, new java.lang.String[]
             {
                 "Base", "Password", "OldPassword", "ConfirmPassword"
             });
-        setPasswordStatusType = (a_2)getDescriptor().g().get(20);
-        setPasswordStatusFields = new h(setPasswordStatusType, new java.lang.String[]
+        setPasswordStatusType = (Descriptor)getDescriptor().getMessageTypes().get(20);
+        setPasswordStatusFields = new FieldAccessorTable(setPasswordStatusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        mobileType = (a_2)getDescriptor().g().get(21);
-        mobileFields = new h(mobileType, new java.lang.String[]
+        mobileType = (Descriptor)getDescriptor().getMessageTypes().get(21);
+        mobileFields = new FieldAccessorTable(mobileType, new java.lang.String[]
             {
                 "Base", "Mobile"
             });
-        statusType = (a_2)getDescriptor().g().get(22);
-        statusFields = new h(statusType, new java.lang.String[]
+        statusType = (Descriptor)getDescriptor().getMessageTypes().get(22);
+        statusFields = new FieldAccessorTable(statusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        identityVerifyType = (a_2)getDescriptor().g().get(23);
-        identityVerifyFields = new h(identityVerifyType, new java.lang.String[]
+        identityVerifyType = (Descriptor)getDescriptor().getMessageTypes().get(23);
+        identityVerifyFields = new FieldAccessorTable(identityVerifyType, new java.lang.String[]
             {
                 "Base", "AccountName", "IdentityNo", "Mobile", "Code"
             });
-        ackStatusType = (a_2)getDescriptor().g().get(24);
-        ackStatusFields = new h(ackStatusType, new java.lang.String[]
+        ackStatusType = (Descriptor)getDescriptor().getMessageTypes().get(24);
+        ackStatusFields = new FieldAccessorTable(ackStatusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });
-        newPasswordType = (a_2)getDescriptor().g().get(25);
-        newPasswordFields = new h(newPasswordType, new java.lang.String[]
+        newPasswordType = (Descriptor)getDescriptor().getMessageTypes().get(25);
+        newPasswordFields = new FieldAccessorTable(newPasswordType, new java.lang.String[]
             {
                 "Base", "NewPassword", "ConfirmPassword"
             });
-        confirmStatusType = (a_2)getDescriptor().g().get(26);
-        confirmStatusFields = new h(confirmStatusType, new java.lang.String[]
+        confirmStatusType = (Descriptor)getDescriptor().getMessageTypes().get(26);
+        confirmStatusFields = new FieldAccessorTable(confirmStatusType, new java.lang.String[]
             {
                 "Base", "State", "ErrorInfo"
             });

@@ -8,7 +8,7 @@ import java.util.List;
  * Message with a string name (field 1) and a repeated list of ProfileInfo entries (field 11).
  * Instances are immutable once built; all changes go through Builder.
  */
-public final class FundList extends com.b.c.cu
+public final class FundList extends com.google.protobuf.GeneratedMessageV3
         implements FundListOrBuilder {
 
     private static final long serialVersionUID = 0L;
@@ -51,16 +51,16 @@ public final class FundList extends com.b.c.cu
     }
 
     @Override
-    public final com.b.c.UnknownFieldSet
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         // Returns a set from the library call instead of keeping fields that were parsed. Unknown
         // fields are skipped during parsing, so they are lost if the message is written again.
-        return com.b.c.UnknownFieldSet.c();
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private FundList(
-            final com.b.c.CodedInputStream input,
-            final com.b.c.ExtensionRegistryLite extensionRegistry) {
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         // Bit 0x2 records that items_ has been swapped for a private ArrayList. The finally block
         // uses it to know whether to wrap that list.
@@ -68,7 +68,7 @@ public final class FundList extends com.b.c.cu
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 // Tag 10 holds the name (field 1), tag 90 one entry of items (field 11).
                 switch (tag) {
                     // Tag 0 marks the end of input.
@@ -76,7 +76,7 @@ public final class FundList extends com.b.c.cu
                         done = true;
                         break;
                     case 10:
-                        name_ = input.n();
+                        name_ = input.readStringRequireUtf8();
                         break;
                     case 90:
                         // The list is allocated only when the first item arrives, so a message
@@ -86,41 +86,41 @@ public final class FundList extends com.b.c.cu
                             mutable_bitField0_ |= 0x00000002;
                         }
                         items_.add(
-                                input.a(ProfileInfo.PARSER, extensionRegistry));
+                                input.readMessage(ProfileInfo.PARSER, extensionRegistry));
                         break;
                     default:
                         // A field it does not know is skipped. A false result ends parsing, for
                         // example on an end-group tag.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (com.b.c.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures come out unchecked, carrying this partly built message. The finally
             // block has already frozen it, so it is still consistent.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.InvalidProtocolBufferException(e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs even when parsing fails, so the list is always made unmodifiable before anyone
             // can see it.
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 items_ = Collections.unmodifiableList(items_);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return CacheProto.markValueType;
     }
 
     @java.lang.Override
-    protected com.b.c.cu.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CacheProto.markValueFields
                 .a(
@@ -135,10 +135,10 @@ public final class FundList extends com.b.c.cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final com.b.c.ByteString bs =
-                    (com.b.c.ByteString) ref;
-            final String s = bs.i();
-            if (bs.j()) {
+            final com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -146,19 +146,19 @@ public final class FundList extends com.b.c.cu
     }
 
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getNameBytes() {
         // Caches the encoded bytes so that writeTo and getSerializedSize do not encode the string
         // again on each call.
         final Object ref = name_;
         if (ref instanceof String) {
-            final com.b.c.ByteString b =
-                    com.b.c.ByteString.a(
+            final com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             name_ = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -201,16 +201,16 @@ public final class FundList extends com.b.c.cu
     }
 
     @Override
-    public void writeTo(final com.b.c.CodedOutputStream output)
+    public void writeTo(final com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // An empty name is not written, so the default value takes no bytes. getSerializedSize
         // must skip it in the same way.
-        if (!getNameBytes().e()) {
-            output.a(1, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(1, getNameBytes());
         }
         // Items are written in list order as field 11, one after another.
         for (int i = 0; i < items_.size(); i++) {
-            output.c(11, items_.get(i));
+            output.writeMessage(11, items_.get(i));
         }
     }
 
@@ -222,78 +222,78 @@ public final class FundList extends com.b.c.cu
         if (size != -1) return size;
 
         size = 0;
-        if (!getNameBytes().e()) {
-            size += com.b.c.CodedOutputStream.c(1, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += com.b.c.CodedOutputStream
-                    .g(11, items_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(11, items_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static FundList parseFrom(
-            final com.b.c.ByteString data)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data);
+            final com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static FundList parseFrom(
-            final com.b.c.ByteString data,
-            final com.b.c.ExtensionRegistryLite extensionRegistry)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+            final com.google.protobuf.ByteString data,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FundList parseFrom(final byte[] data)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static FundList parseFrom(
             final byte[] data,
-            final com.b.c.ExtensionRegistryLite extensionRegistry)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FundList parseFrom(final java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static FundList parseFrom(
             final java.io.InputStream input,
-            final com.b.c.ExtensionRegistryLite extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static FundList parseDelimitedFrom(final java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static FundList parseDelimitedFrom(final java.io.InputStream input,
-                                              final com.b.c.ExtensionRegistryLite extensionRegistry)
+                                              final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static FundList parseFrom(
-            final com.b.c.CodedInputStream input)
+            final com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static FundList parseFrom(
-            final com.b.c.CodedInputStream input,
-            final com.b.c.ExtensionRegistryLite extensionRegistry)
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         // This overload calls PARSER.b while the overload without a registry calls PARSER.d. The
         // two are not interchangeable.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class FundList extends com.b.c.cu
 
     @Override
     protected Builder newBuilderForType(
-            final com.b.c.cu.BuilderParent parent) {
+            final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         final Builder builder = new Builder(parent);
         return builder;
     }
@@ -336,10 +336,10 @@ public final class FundList extends com.b.c.cu
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.Parser<FundList>
+    public static final com.google.protobuf.Parser<FundList>
             PARSER = new FundListParser();
 
-    public static com.b.c.Parser<FundList> parser() {
+    public static com.google.protobuf.Parser<FundList> parser() {
         return PARSER;
     }
 
@@ -349,7 +349,7 @@ public final class FundList extends com.b.c.cu
     }
 
     @Override
-    public com.b.c.Parser<FundList>
+    public com.google.protobuf.Parser<FundList>
     getParserForType() {
         return PARSER;
     }
@@ -360,15 +360,15 @@ public final class FundList extends com.b.c.cu
      * active.
      */
     public static final class Builder extends
-            com.app.settings.Builder
+            com.google.protobuf.GeneratedMessageV3.Builder
             implements FundListOrBuilder {
-        public static final com.b.c.Descriptors.Descriptor
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return CacheProto.markValueType;
         }
 
         @Override
-        protected com.b.c.cu.FieldAccessorTable
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CacheProto.markValueFields
                     .a(
@@ -380,7 +380,7 @@ public final class FundList extends com.b.c.cu
         }
 
         private Builder(
-                final com.b.c.cu.BuilderParent parent) {
+                final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -388,13 +388,13 @@ public final class FundList extends com.b.c.cu
         private void maybeForceBuilderInitialization() {
             // When the library flag is set, the nested field builder is created up front, so the
             // plain list path is never used.
-            if (com.b.c.cu.s_2) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             name_ = "";
             if (itemsBuilder_ == null) {
                 items_ = Collections.emptyList();
@@ -402,13 +402,13 @@ public final class FundList extends com.b.c.cu
                 // fresh copy.
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
 
         @Override
-        public com.b.c.Descriptors.Descriptor
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return CacheProto.markValueType;
         }
@@ -420,7 +420,7 @@ public final class FundList extends com.b.c.cu
         public FundList build() {
             final FundList result = buildPartial();
             if (!result.isInitialized()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -441,20 +441,20 @@ public final class FundList extends com.b.c.cu
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.f();
+                result.items_ = itemsBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             // Notifies the library that this builder has been built, before the result is
             // returned.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(final com.b.c.Message other) {
+        public Builder mergeFrom(final com.google.protobuf.Message other) {
             if (other instanceof FundList) {
                 return mergeFrom((FundList) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -467,7 +467,7 @@ public final class FundList extends com.b.c.cu
             // An empty name counts as unset, so it never overwrites a name already in the builder.
             if (!other.getName().isEmpty()) {
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
             if (itemsBuilder_ == null) {
                 if (!other.items_.isEmpty()) {
@@ -480,25 +480,25 @@ public final class FundList extends com.b.c.cu
                         ensureItemsIsMutable();
                         items_.addAll(other.items_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items_.isEmpty()) {
                     // If the field builder holds no entries, it is thrown away and replaced by the
                     // other message's list. It is only rebuilt when the library flag asks for it.
-                    if (itemsBuilder_.d()) {
-                        itemsBuilder_.b();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         itemsBuilder_ =
-                                com.b.c.cu.s_2 ? getItemsFieldBuilder() : null;
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.a(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
             }
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -508,16 +508,16 @@ public final class FundList extends com.b.c.cu
         }
 
         public Builder mergeFrom(
-                final com.b.c.CodedInputStream input,
-                final com.b.c.ExtensionRegistryLite extensionRegistry)
+                final com.google.protobuf.CodedInputStream input,
+                final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             FundList parsedMessage = null;
             try {
-                parsedMessage = FundList.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.InvalidProtocolBufferException e) {
+                parsedMessage = FundList.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // On a parse failure, whatever was read before the error is still merged in before
                 // the exception is rethrown, so the builder keeps a partial result.
-                parsedMessage = (FundList) e.a();
+                parsedMessage = (FundList) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -535,10 +535,10 @@ public final class FundList extends com.b.c.cu
         public String getName() {
             final Object ref = name_;
             if (!(ref instanceof String)) {
-                com.b.c.ByteString bs =
-                        (com.b.c.ByteString) ref;
-                final String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -548,17 +548,17 @@ public final class FundList extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.ByteString
+        public com.google.protobuf.ByteString
         getNameBytes() {
             final Object ref = name_;
             if (ref instanceof String) {
-                final com.b.c.ByteString b =
-                        com.b.c.ByteString.a(
+                final com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 name_ = b;
                 return b;
             } else {
-                return (com.b.c.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -569,7 +569,7 @@ public final class FundList extends com.b.c.cu
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -577,18 +577,18 @@ public final class FundList extends com.b.c.cu
 
             // Resets the name to the default instance's value, which is "".
             name_ = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setNameBytes(
-                final com.b.c.ByteString value) {
+                final com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -604,7 +604,7 @@ public final class FundList extends com.b.c.cu
             }
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 ProfileInfo, ProfileInfo.ProfileInfoBuilder, ProfileInfoOrBuilder> itemsBuilder_;
 
         @Override
@@ -614,7 +614,7 @@ public final class FundList extends com.b.c.cu
                 // that may be shared.
                 return Collections.unmodifiableList(items_);
             } else {
-                return itemsBuilder_.g();
+                return itemsBuilder_.getMessageList();
             }
         }
 
@@ -623,7 +623,7 @@ public final class FundList extends com.b.c.cu
             if (itemsBuilder_ == null) {
                 return items_.size();
             } else {
-                return itemsBuilder_.c();
+                return itemsBuilder_.getCount();
             }
         }
 
@@ -632,7 +632,7 @@ public final class FundList extends com.b.c.cu
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.a(index);
+                return itemsBuilder_.getMessage(index);
             }
         }
 
@@ -646,9 +646,9 @@ public final class FundList extends com.b.c.cu
                 }
                 ensureItemsIsMutable();
                 items_.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(index, value);
+                itemsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -660,9 +660,9 @@ public final class FundList extends com.b.c.cu
                 // The nested builder is built right away, so later changes to builderForValue do
                 // not affect this list.
                 items_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(index, builderForValue.build());
+                itemsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -674,9 +674,9 @@ public final class FundList extends com.b.c.cu
                 }
                 ensureItemsIsMutable();
                 items_.add(value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(value);
+                itemsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -689,9 +689,9 @@ public final class FundList extends com.b.c.cu
                 }
                 ensureItemsIsMutable();
                 items_.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.b(index, value);
+                itemsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -701,9 +701,9 @@ public final class FundList extends com.b.c.cu
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(builderForValue.build());
+                itemsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -713,9 +713,9 @@ public final class FundList extends com.b.c.cu
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.b(index, builderForValue.build());
+                itemsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -726,11 +726,11 @@ public final class FundList extends com.b.c.cu
                 ensureItemsIsMutable();
                 // The library helper adds each value to items_. Null handling is up to that
                 // helper.
-                com.b.c.AbstractMessageLite.Builder.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, items_);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(values);
+                itemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -739,9 +739,9 @@ public final class FundList extends com.b.c.cu
             if (itemsBuilder_ == null) {
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
@@ -750,9 +750,9 @@ public final class FundList extends com.b.c.cu
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.remove(index);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.d(index);
+                itemsBuilder_.remove(index);
             }
             return this;
         }
@@ -762,7 +762,7 @@ public final class FundList extends com.b.c.cu
          */
         public ProfileInfo.ProfileInfoBuilder getItemsBuilder(
                 final int index) {
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -771,7 +771,7 @@ public final class FundList extends com.b.c.cu
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.c(index);
+                return itemsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -780,50 +780,50 @@ public final class FundList extends com.b.c.cu
                 ? extends ProfileInfoOrBuilder>
         getItemsOrBuilderList() {
             if (itemsBuilder_ != null) {
-                return itemsBuilder_.i();
+                return itemsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items_);
             }
         }
 
         public ProfileInfo.ProfileInfoBuilder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
+            return getItemsFieldBuilder().addBuilder(
                     ProfileInfo.getDefaultInstance());
         }
 
         public ProfileInfo.ProfileInfoBuilder addItemsBuilder(
                 final int index) {
-            return getItemsFieldBuilder().c(
+            return getItemsFieldBuilder().addBuilder(
                     index, ProfileInfo.getDefaultInstance());
         }
 
         public List<ProfileInfo.ProfileInfoBuilder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 ProfileInfo, ProfileInfo.ProfileInfoBuilder, ProfileInfoOrBuilder>
         getItemsFieldBuilder() {
             // Hands items_ to the field builder, along with whether the list is private (bit 0x2).
             // From then on items_ is null and must not be used; every items method takes the
             // itemsBuilder_ branch.
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new com.b.c.es<ProfileInfo, ProfileInfo.ProfileInfoBuilder, ProfileInfoOrBuilder>(
-                        items_, ((bitField0_ & 0x00000002) == 0x00000002), aC(), cr_());
+                itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<ProfileInfo, ProfileInfo.ProfileInfoBuilder, ProfileInfoOrBuilder>(
+                        items_, ((bitField0_ & 0x00000002) == 0x00000002), getParentForChildren(), isClean());
                 items_ = null;
             }
             return itemsBuilder_;
         }
 
         public final Builder setUnknownFields(
-                final com.b.c.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             // Unknown fields are ignored, in line with the message, which never keeps them.
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final com.b.c.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }

@@ -7,10 +7,10 @@ import java.util.List;
  * first.
  */
 public interface FundListOrBuilder extends
-        com.b.c.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
     String getName();
 
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getNameBytes();
 
     List<ProfileInfo>

@@ -94,7 +94,7 @@ public final class FundNavResponse extends GeneratedMessage
 					break;
 				// Tag 26 is field 3, wire type 2. A later occurrence replaces the earlier value.
 				case 26:
-					this.message = input.n();
+					this.message = input.readStringRequireUtf8();
 					break;
 				// Tags 34, 42, 50 and 58 are fields 4 to 7, each with wire type 2. For example, 58
 				// = (7 << 3) | 2. Every occurrence adds one element, in stream order.

@@ -6,46 +6,46 @@ public final class FundProto {
 	private FundProto() {
 	}
 
-	public static void registerAllExtensions(com.b.c.cd extensionregistry) {
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry extensionregistry) {
 	}
 	
-	public static com.b.c.be.g getDescriptor() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
 		return fileDescriptor;
 	}
 	
-    static com.b.c.be.g fileDescriptor;
-    static com.b.c.be.a_2 fundSummaryDescriptor;
-    static com.b.c.cu.h fundSummaryAccessorTable;
-    static com.b.c.be.a_2 buyRequestDescriptor;
-    static com.b.c.cu.h buyRequestAccessorTable;
-    static com.b.c.be.a_2 buyResponseDescriptor;
-    static com.b.c.cu.h buyResponseAccessorTable;
-    static com.b.c.be.a_2 redeemRequestDescriptor;
-    static com.b.c.cu.h redeemRequestAccessorTable;
-    static com.b.c.be.a_2 redeemResponseDescriptor;
-    static com.b.c.cu.h redeemResponseAccessorTable;
-    static com.b.c.be.a_2 fundPeriodRequestDescriptor;
-    static com.b.c.cu.h fundPeriodRequestAccessorTable;
-    static com.b.c.be.a_2 fundPerformanceDescriptor;
-    static com.b.c.cu.h fundPerformanceAccessorTable;
-    static com.b.c.be.a_2 navSeriesResponseDescriptor;
-    static com.b.c.cu.h navSeriesResponseAccessorTable;
-    static com.b.c.be.a_2 fundIdRequestDescriptor;
-    static com.b.c.cu.h fundIdRequestAccessorTable;
-    static com.b.c.be.a_2 purchaseLimitDescriptor;
-    static com.b.c.cu.h purchaseLimitAccessorTable;
-    static com.b.c.be.a_2 fundDetailDescriptor;
-    static com.b.c.cu.h fundDetailAccessorTable;
-    static com.b.c.be.a_2 bannerDescriptor;
-    static com.b.c.cu.h bannerAccessorTable;
-    static com.b.c.be.a_2 fundNoticeRequestDescriptor;
-    static com.b.c.cu.h fundNoticeRequestAccessorTable;
-    static com.b.c.be.a_2 buyFeeInfoDescriptor;
-    static com.b.c.cu.h buyFeeInfoAccessorTable;
-    static com.b.c.be.a_2 pagedRequestDescriptor;
-    static com.b.c.cu.h pagedRequestAccessorTable;
-    static com.b.c.be.a_2 fundMessageResponseDescriptor;
-    static com.b.c.cu.h fundMessageResponseAccessorTable;
+    static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+    static com.google.protobuf.Descriptors.Descriptor fundSummaryDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundSummaryAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor buyRequestDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable buyRequestAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor buyResponseDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable buyResponseAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor redeemRequestDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable redeemRequestAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor redeemResponseDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable redeemResponseAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor fundPeriodRequestDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundPeriodRequestAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor fundPerformanceDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundPerformanceAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor navSeriesResponseDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable navSeriesResponseAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor fundIdRequestDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundIdRequestAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor purchaseLimitDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable purchaseLimitAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor fundDetailDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundDetailAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor bannerDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable bannerAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor fundNoticeRequestDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundNoticeRequestAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor buyFeeInfoDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable buyFeeInfoAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor pagedRequestDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable pagedRequestAccessorTable;
+    static com.google.protobuf.Descriptors.Descriptor fundMessageResponseDescriptor;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundMessageResponseAccessorTable;
     
     static {
       String[] descriptorData = {
@@ -66,83 +66,83 @@ public final class FundProto {
         "",
         "",
         };
-      com.b.c.be.g.a(descriptorData,
-          new com.b.c.be.g[] {
+      com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+          new com.google.protobuf.Descriptors.FileDescriptor[] {
           MessageProto.getDescriptor(),
         }, new DescriptorAssigner());
 
-      fundSummaryDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(0);
-      fundSummaryAccessorTable = new com.b.c.cu.h(
+      fundSummaryDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(0);
+      fundSummaryAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundSummaryDescriptor,
         new String[] { "FundCode", "FundName", "Nav",
         "OneMonthReturn", "HalfYearReturn", "Tags","FundDesc", });
 
-      buyRequestDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(1);
-      buyRequestAccessorTable = new com.b.c.cu.h(
+      buyRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(1);
+      buyRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         buyRequestDescriptor,
         new String[] { "Base", "FundCode", "TradeAmount",
         "Password","IsIgnoreRisk", });
 
-      buyResponseDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(2);
-      buyResponseAccessorTable = new com.b.c.cu.h(
+      buyResponseDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(2);
+      buyResponseAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         buyResponseDescriptor,
         new String[] { "Base", "State", "ErrorInfo",
         "TradeId", });
 
-      redeemRequestDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(3);
-      redeemRequestAccessorTable = new com.b.c.cu.h(
+      redeemRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(3);
+      redeemRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         redeemRequestDescriptor,
         new String[] { "Base", "ShareId", "TradeShare",
         "Password", "FundCode", });
 
-      redeemResponseDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(4);
-      redeemResponseAccessorTable = new com.b.c.cu.h(
+      redeemResponseDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(4);
+      redeemResponseAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         redeemResponseDescriptor,
         new String[] { "Base", "State", "ErrorInfo",
         "TradeId", });
 
-      fundPeriodRequestDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(5);
-      fundPeriodRequestAccessorTable = new com.b.c.cu.h(
+      fundPeriodRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(5);
+      fundPeriodRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundPeriodRequestDescriptor,
         new String[] { "Base", "FundCode",  "Period", });
 
-      fundPerformanceDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(6);
-      fundPerformanceAccessorTable = new com.b.c.cu.h(
+      fundPerformanceDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(6);
+      fundPerformanceAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundPerformanceDescriptor,
         new String[] { "FundCode", "Period", "Date",
         "Change", "Hs300Change", "", "YearlyRoe", });
 
-      navSeriesResponseDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(7);
-      navSeriesResponseAccessorTable = new com.b.c.cu.h(
+      navSeriesResponseDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(7);
+      navSeriesResponseAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         navSeriesResponseDescriptor,
         new String[] { "Base", "State",
         "ErrorInfo", "OneMonthFundNavSeriesMessage", "ThreeMonthFundNavSeriesMessage",
         "SixMonthFundNavSeriesMessage", "OneYearFundNavSeriesMessage", });
 
-      fundIdRequestDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(8);
-      fundIdRequestAccessorTable = new com.b.c.cu.h(
+      fundIdRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(8);
+      fundIdRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundIdRequestDescriptor,
         new String[] { "Base", "FundCode", });
 
-      purchaseLimitDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(9);
-      purchaseLimitAccessorTable = new com.b.c.cu.h(
+      purchaseLimitDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(9);
+      purchaseLimitAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         purchaseLimitDescriptor,
         new String[] { "LimitUnit", "UpperLimit", "LowerLimit",
         "FeeRatio", "FixedFee", });
 
-      fundDetailDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(10);
-      fundDetailAccessorTable = new com.b.c.cu.h(
+      fundDetailDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(10);
+      fundDetailAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundDetailDescriptor,
         new String[] { "Base", "State", "ErrorInfo",
         "FundCode", "FundName", "FundType",
@@ -153,36 +153,36 @@ public final class FundProto {
         "NavDate", "RiskLevelStr", "FeeTypeStr",
         "IsCreateYingmiAccount", "IsSetYingmiPassword","MinimumAllotAmount","ShareMsg","Tags","FundCompany"});
 
-      bannerDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(11);
-      bannerAccessorTable = new com.b.c.cu.h(
+      bannerDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(11);
+      bannerAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         bannerDescriptor,
         new String[] { "IconUrl", "Title", "Content",
          "LinkUrl" , });
 
-      fundNoticeRequestDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(12);
-      fundNoticeRequestAccessorTable = new com.b.c.cu.h(
+      fundNoticeRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(12);
+      fundNoticeRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundNoticeRequestDescriptor,
         new String[] { "Base", "FundCode",});
       
-      buyFeeInfoDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(13);
-      buyFeeInfoAccessorTable = new com.b.c.cu.h(
+      buyFeeInfoDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(13);
+      buyFeeInfoAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         buyFeeInfoDescriptor,
         new String[] { "Base", "State",
         "ErrorInfo", "BuyFeeRatio",
        "Discount", "BankName", "BankCardNo", });
 
-      pagedRequestDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(14);
-      pagedRequestAccessorTable = new com.b.c.cu.h(
+      pagedRequestDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(14);
+      pagedRequestAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         pagedRequestDescriptor,
         new String[] { "Base" , "PageNumber",  "ResultPerPage" , });
 
-      fundMessageResponseDescriptor = (com.b.c.be.a_2) getDescriptor()
-      .g().get(15);
-      fundMessageResponseAccessorTable = new com.b.c.cu.h(
+      fundMessageResponseDescriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor()
+      .getMessageTypes().get(15);
+      fundMessageResponseAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         fundMessageResponseDescriptor,
         new String[] { "Base" , "State", "FundMessage" });
 

@@ -6,42 +6,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class FundQueryResponse extends com.b.c.cu implements
+public final class FundQueryResponse extends com.google.protobuf.GeneratedMessageV3 implements
         RecordOrBuilder2 {
     private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
-    }
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
     }
 
     // Use FundQueryResponse.newBuilder() to construct.
-    private FundQueryResponse(com.b.c.cu.a_2 builder) {
+    private FundQueryResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -65,34 +41,34 @@ public final class FundQueryResponse extends com.b.c.cu implements
         items_ = Collections.emptyList();
         riskItems_ = Collections.emptyList();
         tagItems_ = Collections.emptyList();
-        tags_ = com.b.c.dm.a;
+        tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         manager_ = "";
         custodian_ = "";
         trustee_ = "";
         hasRedeem_ = false;
         isOpen_ = false;
         remark_ = "";
-        categories_ = com.b.c.dm.a;
+        categories_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         extra_ = "";
     }
 
     @Override
-    public final com.b.c.go
-    r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads the fields from the wire format; repeated fields are frozen once reading ends.
     private FundQueryResponse(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)  {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)  {
         this();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -107,7 +83,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                             if (fund_ != null) {
                                 subBuilder = fund_.toBuilder();
                             }
-                            fund_ = input.a(
+                            fund_ = input.readMessage(
                                     com.account.proto.ResponseMessage.PARSER,
                                     extensionRegistry);
                             if (subBuilder != null) {
@@ -119,68 +95,68 @@ public final class FundQueryResponse extends com.b.c.cu implements
                         case 16: {
                             // The raw number is kept even when no ResultCode matches it, so values
                             // unknown here survive reading and writing again.
-                            int rawValue = input.r();
+                            int rawValue = input.readEnum();
 
                             code_ = rawValue;
                             break;
                         }
                         case 26: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             fundName_ = value;
                             break;
                         }
                         case 34: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             fundCode_ = value;
                             break;
                         }
                         case 42: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             fundType_ = value;
                             break;
                         }
                         case 48: {
-                            int value = input.h();
+                            int value = input.readInt32();
                             count_ = value;
                             break;
                         }
                         case 58: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             fundAlias_ = value;
                             break;
                         }
                         case 66: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             fundShortName_ = value;
                             break;
                         }
                         case 72: {
-                            int value = input.h();
+                            int value = input.readInt32();
                             pageSize_ = value;
                             break;
                         }
                         case 80: {
-                            int value = input.h();
+                            int value = input.readInt32();
                             pageNumber_ = value;
                             break;
                         }
                         case 90: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             startDate_ = value;
                             break;
                         }
                         case 98: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             endDate_ = value;
                             break;
                         }
                         case 104: {
-                            int value = input.h();
+                            int value = input.readInt32();
                             sortType_ = value;
                             break;
                         }
                         case 114: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             sortField_ = value;
                             break;
                         }
@@ -225,45 +201,45 @@ public final class FundQueryResponse extends com.b.c.cu implements
                             break;
                         }
                         case 146: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             // The shared empty string list is replaced on the first tag only.
                             // Later tags append to the same list.
                             if (!((mutable_bitField0_ & 0x00020000) == 0x00020000)) {
-                                tags_ = new com.b.c.dm();
+                                tags_ = new com.google.protobuf.LazyStringArrayList();
                                 mutable_bitField0_ |= 0x00020000;
                             }
-                            tags_.a(value);
+                            tags_.add(value);
                             break;
                         }
                         case 154: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             manager_ = value;
                             break;
                         }
                         case 162: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             custodian_ = value;
                             break;
                         }
                         case 170: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             trustee_ = value;
                             break;
                         }
                         case 176: {
-                            boolean value = input.k();
+                            boolean value = input.readBool();
 
                             hasRedeem_ = value;
                             break;
                         }
                         case 184: {
-                            boolean value = input.k();
+                            boolean value = input.readBool();
 
                             isOpen_ = value;
                             break;
                         }
                         case 194: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             remark_ = value;
                             break;
                         }
@@ -274,7 +250,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                             if (detail_ != null) {
                                 subBuilder = detail_.toBuilderFromThis();
                             }
-                            detail_ = input.a(
+                            detail_ = input.readMessage(
                                     Preferences.PARSER,
                                     extensionRegistry);
                             if (subBuilder != null) {
@@ -284,35 +260,35 @@ public final class FundQueryResponse extends com.b.c.cu implements
                             break;
                         }
                         case 210: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             if (!((mutable_bitField0_ & 0x02000000) == 0x02000000)) {
-                                categories_ = new com.b.c.dm();
+                                categories_ = new com.google.protobuf.LazyStringArrayList();
                                 mutable_bitField0_ |= 0x02000000;
                             }
-                            categories_.a(value);
+                            categories_.add(value);
                             break;
                         }
                         case 218: {
-                            com.b.c.v value = input.n();
+                            com.google.protobuf.ByteString value = input.readBytes();
                             extra_ = value;
                             break;
                         }
                         // When the skip call returns false, the loop ends as if the end of input
                         // had been reached.
                         default: {
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                         }
                     }
-                } catch (com.b.c.dj e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Read failures leave this constructor as unchecked RuntimeExceptions, so
                     // callers never see a checked exception from here.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
-                            new com.b.c.dj(e.getMessage()).a(this));
+                            new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
@@ -328,27 +304,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 tagItems_ = Collections.unmodifiableList(tagItems_);
             }
             if ((mutable_bitField0_ & 0x00020000) == 0x00020000) {
-                tags_ = tags_.h();
+                tags_ = tags_.getUnmodifiableView();
             }
             if ((mutable_bitField0_ & 0x02000000) == 0x02000000) {
-                categories_ = categories_.h();
+                categories_ = categories_.getUnmodifiableView();
             }
 
             // This is called after the lists are frozen, so it sees the final field values,
             // including after a failure.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return FundProto.fundDetailDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return FundProto.fundDetailAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         FundQueryResponse.class,
                         FundQueryResponse.Builder.class);
     }
@@ -393,29 +369,29 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 fundName_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getFundNameBytes() {
         Object ref = fundName_;
         // The String is encoded once and cached as bytes, so serialization and size calculation
         // reuse that encoding.
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             fundName_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -427,27 +403,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 fundCode_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getFundCodeBytes() {
         Object ref = fundCode_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             fundCode_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -459,27 +435,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 fundType_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getFundTypeBytes() {
         Object ref = fundType_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             fundType_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -498,27 +474,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 fundAlias_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getFundAliasBytes() {
         Object ref = fundAlias_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             fundAlias_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -530,27 +506,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 fundShortName_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getFundShortNameBytes() {
         Object ref = fundShortName_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             fundShortName_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -576,27 +552,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 startDate_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getStartDateBytes() {
         Object ref = startDate_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             startDate_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -608,27 +584,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 endDate_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getEndDateBytes() {
         Object ref = endDate_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             endDate_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -647,27 +623,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sortField_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getSortFieldBytes() {
         Object ref = sortField_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             sortField_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -747,9 +723,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
     }
 
     public static final int TAGS_FIELD_NUMBER = 18;
-    private com.b.c.dn tags_;
+    private com.google.protobuf.LazyStringList tags_;
     @Override
-    public com.b.c.er
+    public com.google.protobuf.ProtocolStringList
     getTagsList() {
         return tags_;
     }
@@ -762,9 +738,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         return tags_.get(index);
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getTagsBytes(int index) {
-        return tags_.c(index);
+        return tags_.getByteString(index);
     }
 
     public static final int MANAGER_FIELD_NUMBER = 19;
@@ -775,27 +751,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 manager_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getManagerBytes() {
         Object ref = manager_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             manager_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -807,27 +783,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 custodian_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getCustodianBytes() {
         Object ref = custodian_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             custodian_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -839,27 +815,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 trustee_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getTrusteeBytes() {
         Object ref = trustee_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             trustee_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -891,27 +867,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 remark_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getRemarkBytes() {
         Object ref = remark_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             remark_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -938,9 +914,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
      * Number 26 is the field read into categories_ (tag 210 = 26 << 3 | 2).
      */
     public static final int CHECK_FIELD_NUMBER = 26;
-    private com.b.c.dn categories_;
+    private com.google.protobuf.LazyStringList categories_;
     @Override
-    public com.b.c.er
+    public com.google.protobuf.ProtocolStringList
     getCategoriesList() {
         return categories_;
     }
@@ -953,9 +929,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         return categories_.get(index);
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getCategoriesBytes(int index) {
-        return categories_.c(index);
+        return categories_.getByteString(index);
     }
 
     /**
@@ -969,27 +945,27 @@ public final class FundQueryResponse extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 extra_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getExtraBytes() {
         Object ref = extra_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             extra_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -999,7 +975,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -1010,53 +986,53 @@ public final class FundQueryResponse extends com.b.c.cu implements
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (fund_ != null) {
-            output.c(1, getFund());
+            output.writeMessage(1, getFund());
         }
         // The code is written only when it differs from DEFAULT's number 0. A message that was
         // never given a code serializes nothing for field 2.
-        if (code_ != FundQueryResponse.ResultCode.DEFAULT.a()) {
-            output.d(2, code_);
+        if (code_ != FundQueryResponse.ResultCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, code_);
         }
         // Strings are skipped when empty, so an empty string and an absent one look the same on
         // the wire.
-        if (!getFundNameBytes().e()) {
-            output.a(3, getFundNameBytes());
+        if (!getFundNameBytes().isEmpty()) {
+            output.writeBytes(3, getFundNameBytes());
         }
-        if (!getFundCodeBytes().e()) {
-            output.a(4, getFundCodeBytes());
+        if (!getFundCodeBytes().isEmpty()) {
+            output.writeBytes(4, getFundCodeBytes());
         }
-        if (!getFundTypeBytes().e()) {
-            output.a(5, getFundTypeBytes());
+        if (!getFundTypeBytes().isEmpty()) {
+            output.writeBytes(5, getFundTypeBytes());
         }
         if (count_ != 0) {
-            output.a(6, count_);
+            output.writeInt32(6, count_);
         }
-        if (!getFundAliasBytes().e()) {
-            output.a(7, getFundAliasBytes());
+        if (!getFundAliasBytes().isEmpty()) {
+            output.writeBytes(7, getFundAliasBytes());
         }
-        if (!getFundShortNameBytes().e()) {
-            output.a(8, getFundShortNameBytes());
+        if (!getFundShortNameBytes().isEmpty()) {
+            output.writeBytes(8, getFundShortNameBytes());
         }
         if (pageSize_ != 0) {
-            output.a(9, pageSize_);
+            output.writeInt32(9, pageSize_);
         }
         if (pageNumber_ != 0) {
-            output.a(10, pageNumber_);
+            output.writeInt32(10, pageNumber_);
         }
-        if (!getStartDateBytes().e()) {
-            output.a(11, getStartDateBytes());
+        if (!getStartDateBytes().isEmpty()) {
+            output.writeBytes(11, getStartDateBytes());
         }
-        if (!getEndDateBytes().e()) {
-            output.a(12, getEndDateBytes());
+        if (!getEndDateBytes().isEmpty()) {
+            output.writeBytes(12, getEndDateBytes());
         }
         if (sortType_ != 0) {
-            output.a(13, sortType_);
+            output.writeInt32(13, sortType_);
         }
-        if (!getSortFieldBytes().e()) {
-            output.a(14, getSortFieldBytes());
+        if (!getSortFieldBytes().isEmpty()) {
+            output.writeBytes(14, getSortFieldBytes());
         }
         // Repeated fields are written element by element in list order, with one tag per element.
         for (int i = 0; i < items_.size(); i++) {
@@ -1069,40 +1045,40 @@ public final class FundQueryResponse extends com.b.c.cu implements
             output.c(17, tagItems_.get(i));
         }
         for (int i = 0; i < tags_.size(); i++) {
-            output.a(18, tags_.c(i));
+            output.writeBytes(18, tags_.getByteString(i));
         }
-        if (!getManagerBytes().e()) {
-            output.a(19, getManagerBytes());
+        if (!getManagerBytes().isEmpty()) {
+            output.writeBytes(19, getManagerBytes());
         }
-        if (!getCustodianBytes().e()) {
-            output.a(20, getCustodianBytes());
+        if (!getCustodianBytes().isEmpty()) {
+            output.writeBytes(20, getCustodianBytes());
         }
-        if (!getTrusteeBytes().e()) {
-            output.a(21, getTrusteeBytes());
+        if (!getTrusteeBytes().isEmpty()) {
+            output.writeBytes(21, getTrusteeBytes());
         }
         // false is the default, so it is never written.
         if (hasRedeem_ != false) {
-            output.a(22, hasRedeem_);
+            output.writeBool(22, hasRedeem_);
         }
         if (isOpen_ != false) {
-            output.a(23, isOpen_);
+            output.writeBool(23, isOpen_);
         }
-        if (!getRemarkBytes().e()) {
-            output.a(24, getRemarkBytes());
+        if (!getRemarkBytes().isEmpty()) {
+            output.writeBytes(24, getRemarkBytes());
         }
         if (detail_ != null) {
-            output.c(25, getDetail());
+            output.writeMessage(25, getDetail());
         }
         for (int i = 0; i < categories_.size(); i++) {
-            output.a(26, categories_.c(i));
+            output.writeBytes(26, categories_.getByteString(i));
         }
-        if (!getExtraBytes().e()) {
-            output.a(27, getExtraBytes());
+        if (!getExtraBytes().isEmpty()) {
+            output.writeBytes(27, getExtraBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         // The size is cached after the first call. This is valid only because a built message does
         // not change.
@@ -1110,70 +1086,70 @@ public final class FundQueryResponse extends com.b.c.cu implements
 
         size = 0;
         if (fund_ != null) {
-            size += com.b.c.aa
-                    .g(1, getFund());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getFund());
         }
-        if (code_ != FundQueryResponse.ResultCode.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, code_);
+        if (code_ != FundQueryResponse.ResultCode.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, code_);
         }
-        if (!getFundNameBytes().e()) {
-            size += com.b.c.aa.c(3, getFundNameBytes());
+        if (!getFundNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getFundNameBytes());
         }
-        if (!getFundCodeBytes().e()) {
-            size += com.b.c.aa.c(4, getFundCodeBytes());
+        if (!getFundCodeBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getFundCodeBytes());
         }
-        if (!getFundTypeBytes().e()) {
-            size += com.b.c.aa.c(5, getFundTypeBytes());
+        if (!getFundTypeBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getFundTypeBytes());
         }
         if (count_ != 0) {
-            size += com.b.c.aa
-                    .g(6, count_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(6, count_);
         }
-        if (!getFundAliasBytes().e()) {
-            size += com.b.c.aa.c(7, getFundAliasBytes());
+        if (!getFundAliasBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getFundAliasBytes());
         }
-        if (!getFundShortNameBytes().e()) {
-            size += com.b.c.aa.c(8, getFundShortNameBytes());
+        if (!getFundShortNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getFundShortNameBytes());
         }
         if (pageSize_ != 0) {
-            size += com.b.c.aa
-                    .g(9, pageSize_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(9, pageSize_);
         }
         if (pageNumber_ != 0) {
-            size += com.b.c.aa
-                    .g(10, pageNumber_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(10, pageNumber_);
         }
-        if (!getStartDateBytes().e()) {
-            size += com.b.c.aa.c(11, getStartDateBytes());
+        if (!getStartDateBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, getStartDateBytes());
         }
-        if (!getEndDateBytes().e()) {
-            size += com.b.c.aa.c(12, getEndDateBytes());
+        if (!getEndDateBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, getEndDateBytes());
         }
         if (sortType_ != 0) {
-            size += com.b.c.aa
-                    .g(13, sortType_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(13, sortType_);
         }
-        if (!getSortFieldBytes().e()) {
-            size += com.b.c.aa.c(14, getSortFieldBytes());
+        if (!getSortFieldBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(14, getSortFieldBytes());
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += com.b.c.aa
+            size += com.google.protobuf.CodedOutputStream
                     .g(15, items_.get(i));
         }
         for (int i = 0; i < riskItems_.size(); i++) {
-            size += com.b.c.aa
+            size += com.google.protobuf.CodedOutputStream
                     .g(16, riskItems_.get(i));
         }
         for (int i = 0; i < tagItems_.size(); i++) {
-            size += com.b.c.aa
+            size += com.google.protobuf.CodedOutputStream
                     .g(17, tagItems_.get(i));
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags_.size(); i++) {
-                dataSize += com.b.c.aa
-                        .b(tags_.c(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeBytesSizeNoTag(tags_.getByteString(i));
             }
             size += dataSize;
             // Field 18 uses tag 146 (18 << 3 | 2), and 146 is at least 128, so its varint takes
@@ -1181,35 +1157,35 @@ public final class FundQueryResponse extends com.b.c.cu implements
             // For example, 3 tags add 6 bytes.
             size += 2 * getTagsList().size();
         }
-        if (!getManagerBytes().e()) {
-            size += com.b.c.aa.c(19, getManagerBytes());
+        if (!getManagerBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(19, getManagerBytes());
         }
-        if (!getCustodianBytes().e()) {
-            size += com.b.c.aa.c(20, getCustodianBytes());
+        if (!getCustodianBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(20, getCustodianBytes());
         }
-        if (!getTrusteeBytes().e()) {
-            size += com.b.c.aa.c(21, getTrusteeBytes());
+        if (!getTrusteeBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(21, getTrusteeBytes());
         }
         if (hasRedeem_ != false) {
-            size += com.b.c.aa
-                    .b(22, hasRedeem_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(22, hasRedeem_);
         }
         if (isOpen_ != false) {
-            size += com.b.c.aa
-                    .b(23, isOpen_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(23, isOpen_);
         }
-        if (!getRemarkBytes().e()) {
-            size += com.b.c.aa.c(24, getRemarkBytes());
+        if (!getRemarkBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(24, getRemarkBytes());
         }
         if (detail_ != null) {
-            size += com.b.c.aa
-                    .g(25, getDetail());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(25, getDetail());
         }
         {
             int dataSize = 0;
             for (int i = 0; i < categories_.size(); i++) {
-                dataSize += com.b.c.aa
-                        .b(categories_.c(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeBytesSizeNoTag(categories_.getByteString(i));
             }
             size += dataSize;
             // Field 26 uses tag 210 (26 << 3 | 2), which also takes two varint bytes, so each
@@ -1217,8 +1193,8 @@ public final class FundQueryResponse extends com.b.c.cu implements
             // this factor must become 1.
             size += 2 * getCategoriesList().size();
         }
-        if (!getExtraBytes().e()) {
-            size += com.b.c.aa.c(27, getExtraBytes());
+        if (!getExtraBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(27, getExtraBytes());
         }
         // Later calls return this stored value without walking the fields again.
         memoizedSerializedSize = size;
@@ -1226,56 +1202,56 @@ public final class FundQueryResponse extends com.b.c.cu implements
     }
 
     public static FundQueryResponse parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static FundQueryResponse parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FundQueryResponse parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static FundQueryResponse parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FundQueryResponse parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static FundQueryResponse parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static FundQueryResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static FundQueryResponse parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static FundQueryResponse parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static FundQueryResponse parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public FundQueryResponse.Builder newBuilderForType() { return newBuilder(); }
@@ -1292,129 +1268,35 @@ public final class FundQueryResponse extends com.b.c.cu implements
     }
 
     protected FundQueryResponse.Builder newBuilderForParent(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         FundQueryResponse.Builder builder = new FundQueryResponse.Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             RecordOrBuilder2 {
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
         @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStreamInternal(input, extensionRegistry);
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStreamInternal(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStreamInternal(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStreamInternal(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return setUnknownFieldsInternal(unknownFields);
         }
 
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return FundProto.fundDetailDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return FundProto.fundDetailAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             FundQueryResponse.class,
                             FundQueryResponse.Builder.class);
         }
@@ -1424,21 +1306,21 @@ public final class FundQueryResponse extends com.b.c.cu implements
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // When this flag is set, the list field builders are created eagerly. Every list
             // access then goes through them instead of the plain lists.
-            if (FundQueryResponse.s_2) {
+            if (FundQueryResponse.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
                 getRiskItemsFieldBuilder();
                 getTagItemsFieldBuilder();
             }
         }
         public FundQueryResponse.Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches null fund_. The field builder is discarded too, so it is not reused
             // after clear.
             if (fundBuilder_ == null) {
@@ -1493,7 +1375,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             } else {
                 tagItemsBuilder_.e();
             }
-            tags_ = com.b.c.dm.a;
+            tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00020000);
             manager_ = "";
 
@@ -1513,7 +1395,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 detail_ = null;
                 detailBuilder_ = null;
             }
-            categories_ = com.b.c.dm.a;
+            categories_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x02000000);
             extra_ = "";
 
@@ -1521,8 +1403,8 @@ public final class FundQueryResponse extends com.b.c.cu implements
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return FundProto.fundDetailDescriptor;
         }
 
@@ -1533,8 +1415,8 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public FundQueryResponse build() {
             FundQueryResponse result = buildPartial();
             // result.a() always returns true here, so build does not throw for any field values.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1546,7 +1428,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (fundBuilder_ == null) {
                 result.fund_ = fund_;
             } else {
-                result.fund_ = fundBuilder_.d();
+                result.fund_ = fundBuilder_.build();
             }
             result.code_ = code_;
             result.fundName_ = fundName_;
@@ -1591,7 +1473,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 result.tagItems_ = tagItemsBuilder_.f();
             }
             if (((bitField0_ & 0x00020000) == 0x00020000)) {
-                tags_ = tags_.h();
+                tags_ = tags_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00020000);
             }
             result.tags_ = tags_;
@@ -1604,25 +1486,25 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (detailBuilder_ == null) {
                 result.detail_ = detail_;
             } else {
-                result.detail_ = detailBuilder_.d();
+                result.detail_ = detailBuilder_.build();
             }
             if (((bitField0_ & 0x02000000) == 0x02000000)) {
-                categories_ = categories_.h();
+                categories_ = categories_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x02000000);
             }
             result.categories_ = categories_;
             result.extra_ = extra_;
             // The built message keeps none of the builder's mutable-list bits.
             result.bitField0_ = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public FundQueryResponse.Builder mergeFrom(com.b.c.dz other) {
+        public FundQueryResponse.Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof FundQueryResponse) {
                 return mergeFrom((FundQueryResponse)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -1640,26 +1522,26 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
             if (!other.getFundName().isEmpty()) {
                 fundName_ = other.fundName_;
-                cs_();
+                onChanged();
             }
             if (!other.getFundCode().isEmpty()) {
                 fundCode_ = other.fundCode_;
-                cs_();
+                onChanged();
             }
             if (!other.getFundType().isEmpty()) {
                 fundType_ = other.fundType_;
-                cs_();
+                onChanged();
             }
             if (other.getCount() != 0) {
                 setCount(other.getCount());
             }
             if (!other.getFundAlias().isEmpty()) {
                 fundAlias_ = other.fundAlias_;
-                cs_();
+                onChanged();
             }
             if (!other.getFundShortName().isEmpty()) {
                 fundShortName_ = other.fundShortName_;
-                cs_();
+                onChanged();
             }
             if (other.getPageSize() != 0) {
                 setPageSize(other.getPageSize());
@@ -1669,18 +1551,18 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
             if (!other.getStartDate().isEmpty()) {
                 startDate_ = other.startDate_;
-                cs_();
+                onChanged();
             }
             if (!other.getEndDate().isEmpty()) {
                 endDate_ = other.endDate_;
-                cs_();
+                onChanged();
             }
             if (other.getSortType() != 0) {
                 setSortType(other.getSortType());
             }
             if (!other.getSortField().isEmpty()) {
                 sortField_ = other.sortField_;
-                cs_();
+                onChanged();
             }
             if (itemsBuilder_ == null) {
                 if (!other.items_.isEmpty()) {
@@ -1696,7 +1578,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                         ensureItemsIsMutable();
                         items_.addAll(other.items_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items_.isEmpty()) {
@@ -1706,7 +1588,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00004000);
                         itemsBuilder_ =
-                                FundQueryResponse.s_2 ?
+                                FundQueryResponse.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder_.a(other.items_);
@@ -1722,7 +1604,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                         ensureRiskItemsIsMutable();
                         riskItems_.addAll(other.riskItems_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.riskItems_.isEmpty()) {
@@ -1732,7 +1614,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                         riskItems_ = other.riskItems_;
                         bitField0_ = (bitField0_ & ~0x00008000);
                         riskItemsBuilder_ =
-                                FundQueryResponse.s_2 ?
+                                FundQueryResponse.alwaysUseFieldBuilders ?
                                         getRiskItemsFieldBuilder() : null;
                     } else {
                         riskItemsBuilder_.a(other.riskItems_);
@@ -1748,7 +1630,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                         ensureTagItemsIsMutable();
                         tagItems_.addAll(other.tagItems_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.tagItems_.isEmpty()) {
@@ -1758,7 +1640,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                         tagItems_ = other.tagItems_;
                         bitField0_ = (bitField0_ & ~0x00010000);
                         tagItemsBuilder_ =
-                                FundQueryResponse.s_2 ?
+                                FundQueryResponse.alwaysUseFieldBuilders ?
                                         getTagItemsFieldBuilder() : null;
                     } else {
                         tagItemsBuilder_.a(other.tagItems_);
@@ -1775,19 +1657,19 @@ public final class FundQueryResponse extends com.b.c.cu implements
                     ensureTagsIsMutable();
                     tags_.addAll(other.tags_);
                 }
-                cs_();
+                onChanged();
             }
             if (!other.getManager().isEmpty()) {
                 manager_ = other.manager_;
-                cs_();
+                onChanged();
             }
             if (!other.getCustodian().isEmpty()) {
                 custodian_ = other.custodian_;
-                cs_();
+                onChanged();
             }
             if (!other.getTrustee().isEmpty()) {
                 trustee_ = other.trustee_;
-                cs_();
+                onChanged();
             }
             if (other.getHasRedeem() != false) {
                 setHasRedeem(other.getHasRedeem());
@@ -1797,7 +1679,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
             if (!other.getRemark().isEmpty()) {
                 remark_ = other.remark_;
-                cs_();
+                onChanged();
             }
             if (other.hasDetail()) {
                 mergeDetail(other.getDetail());
@@ -1810,32 +1692,32 @@ public final class FundQueryResponse extends com.b.c.cu implements
                     ensureCategoriesIsMutable();
                     categories_.addAll(other.categories_);
                 }
-                cs_();
+                onChanged();
             }
             if (!other.getExtra().isEmpty()) {
                 extra_ = other.extra_;
-                cs_();
+                onChanged();
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public FundQueryResponse.Builder mergeFromStreamInternal(
-                com.b.c.z stream,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream stream,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             FundQueryResponse parsedMessage = null;
             // Whatever was read before a failure is still merged in the finally block, and then
             // the exception is rethrown. The builder may therefore hold part of the input.
             try {
-                parsedMessage = PARSER.d(stream, extensionRegistry);
-            } catch (com.b.c.dj e) {
-                parsedMessage = (FundQueryResponse) e.a();
+                parsedMessage = PARSER.parsePartialFrom(stream, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (FundQueryResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -1847,7 +1729,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
         private int bitField0_;
 
         private com.account.proto.ResponseMessage fund_ = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> fundBuilder_;
         @Override
         public boolean hasFund() {
@@ -1859,7 +1741,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (fundBuilder_ == null) {
                 return fund_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : fund_;
             } else {
-                return fundBuilder_.c();
+                return fundBuilder_.getMessage();
             }
         }
         /**
@@ -1871,9 +1753,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
                     throw new NullPointerException();
                 }
                 fund_ = value;
-                cs_();
+                onChanged();
             } else {
-                fundBuilder_.a(value);
+                fundBuilder_.setMessage(value);
             }
 
             return this;
@@ -1883,9 +1765,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (fundBuilder_ == null) {
                 // Here build() is used, while addItems with a builder uses buildPartial().
                 fund_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                fundBuilder_.a(builderForValue.build());
+                fundBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1900,9 +1782,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 } else {
                     fund_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                fundBuilder_.b(value);
+                fundBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1913,7 +1795,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public FundQueryResponse.Builder clearFund() {
             if (fundBuilder_ == null) {
                 fund_ = null;
-                cs_();
+                onChanged();
             } else {
                 fund_ = null;
                 fundBuilder_ = null;
@@ -1927,28 +1809,28 @@ public final class FundQueryResponse extends com.b.c.cu implements
          */
         public com.account.proto.ResponseMessage.Builder getFundBuilder() {
 
-            cs_();
-            return getFundFieldBuilder().e();
+            onChanged();
+            return getFundFieldBuilder().getBuilder();
         }
         @Override
         public com.account.proto.ResponseMessageOrBuilder getFundOrBuilder() {
             if (fundBuilder_ != null) {
-                return fundBuilder_.f();
+                return fundBuilder_.getMessageOrBuilder();
             } else {
                 return fund_ == null ?
                         com.account.proto.ResponseMessage.getDefaultInstance() : fund_;
             }
         }
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
         getFundFieldBuilder() {
             if (fundBuilder_ == null) {
                 // The nested builder is seeded with the current value, including the default when
                 // unset. fund_ is then nulled so there is only one owner of the value.
-                fundBuilder_ = new com.b.c.fc<>(
+                fundBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                         getFund(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 fund_ = null;
             }
             return fundBuilder_;
@@ -1961,7 +1843,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
         }
         public FundQueryResponse.Builder setCodeValue(int value) {
             code_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         @Override
@@ -1974,14 +1856,14 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 throw new NullPointerException();
             }
 
-            code_ = value.a();
-            cs_();
+            code_ = value.getNumber();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearCode() {
 
             code_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1990,9 +1872,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getFundName() {
             Object ref = fundName_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     fundName_ = s;
                 }
                 return s;
@@ -2001,17 +1883,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getFundNameBytes() {
             Object ref = fundName_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 fundName_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setFundName(
@@ -2021,24 +1903,24 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             fundName_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearFundName() {
 
             // This resets to the default instance's value, which is the empty string.
             fundName_ = getDefaultInstance().getFundName();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setFundNameBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             fundName_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2047,9 +1929,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getFundCode() {
             Object ref = fundCode_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     fundCode_ = s;
                 }
                 return s;
@@ -2058,17 +1940,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getFundCodeBytes() {
             Object ref = fundCode_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 fundCode_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setFundCode(
@@ -2078,23 +1960,23 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             fundCode_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearFundCode() {
 
             fundCode_ = getDefaultInstance().getFundCode();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setFundCodeBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             fundCode_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2103,9 +1985,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getFundType() {
             Object ref = fundType_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     fundType_ = s;
                 }
                 return s;
@@ -2114,17 +1996,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getFundTypeBytes() {
             Object ref = fundType_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 fundType_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setFundType(
@@ -2134,23 +2016,23 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             fundType_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearFundType() {
 
             fundType_ = getDefaultInstance().getFundType();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setFundTypeBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             fundType_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2165,13 +2047,13 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public FundQueryResponse.Builder setCount(int value) {
 
             count_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearCount() {
 
             count_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2180,9 +2062,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getFundAlias() {
             Object ref = fundAlias_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     fundAlias_ = s;
                 }
                 return s;
@@ -2191,17 +2073,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getFundAliasBytes() {
             Object ref = fundAlias_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 fundAlias_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setFundAlias(
@@ -2211,23 +2093,23 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             fundAlias_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearFundAlias() {
 
             fundAlias_ = getDefaultInstance().getFundAlias();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setFundAliasBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             fundAlias_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2236,9 +2118,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getFundShortName() {
             Object ref = fundShortName_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     fundShortName_ = s;
                 }
                 return s;
@@ -2247,17 +2129,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getFundShortNameBytes() {
             Object ref = fundShortName_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 fundShortName_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setFundShortName(
@@ -2267,23 +2149,23 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             fundShortName_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearFundShortName() {
 
             fundShortName_ = getDefaultInstance().getFundShortName();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setFundShortNameBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             fundShortName_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2295,13 +2177,13 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public FundQueryResponse.Builder setPageSize(int value) {
 
             pageSize_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearPageSize() {
 
             pageSize_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2313,13 +2195,13 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public FundQueryResponse.Builder setPageNumber(int value) {
 
             pageNumber_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearPageNumber() {
 
             pageNumber_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2328,9 +2210,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getStartDate() {
             Object ref = startDate_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     startDate_ = s;
                 }
                 return s;
@@ -2339,17 +2221,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getStartDateBytes() {
             Object ref = startDate_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 startDate_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setStartDate(
@@ -2359,23 +2241,23 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             startDate_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearStartDate() {
 
             startDate_ = getDefaultInstance().getStartDate();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setStartDateBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             startDate_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2384,9 +2266,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getEndDate() {
             Object ref = endDate_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     endDate_ = s;
                 }
                 return s;
@@ -2395,17 +2277,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getEndDateBytes() {
             Object ref = endDate_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 endDate_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setEndDate(
@@ -2415,23 +2297,23 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             endDate_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearEndDate() {
 
             endDate_ = getDefaultInstance().getEndDate();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setEndDateBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             endDate_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2443,13 +2325,13 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public FundQueryResponse.Builder setSortType(int value) {
 
             sortType_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearSortType() {
 
             sortType_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2458,9 +2340,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getSortField() {
             Object ref = sortField_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     sortField_ = s;
                 }
                 return s;
@@ -2469,17 +2351,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getSortFieldBytes() {
             Object ref = sortField_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 sortField_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setSortField(
@@ -2489,23 +2371,23 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             sortField_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearSortField() {
 
             sortField_ = getDefaultInstance().getSortField();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setSortFieldBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             sortField_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2522,7 +2404,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 FundRecord, FundRecord.Builder, FundRecordOrBuilder> itemsBuilder_;
 
         @Override
@@ -2557,7 +2439,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 }
                 ensureItemsIsMutable();
                 items_.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(index, value);
             }
@@ -2568,7 +2450,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.buildPartial());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(index, builderForValue.buildPartial());
             }
@@ -2581,7 +2463,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 }
                 ensureItemsIsMutable();
                 items_.add(value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(value);
             }
@@ -2595,7 +2477,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 }
                 ensureItemsIsMutable();
                 items_.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.b(index, value);
             }
@@ -2606,7 +2488,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.buildPartial());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(builderForValue.buildPartial());
             }
@@ -2617,7 +2499,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.buildPartial());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.b(index, builderForValue.buildPartial());
             }
@@ -2627,9 +2509,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 Iterable<? extends FundRecord> values) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.a(
                         values, items_);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(values);
             }
@@ -2639,7 +2521,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (itemsBuilder_ == null) {
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00004000);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.e();
             }
@@ -2649,7 +2531,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.remove(index);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.d(index);
             }
@@ -2689,15 +2571,15 @@ public final class FundQueryResponse extends com.b.c.cu implements
         getItemsBuilderList() {
             return getItemsFieldBuilder().h();
         }
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 FundRecord, FundRecord.Builder, FundRecordOrBuilder>
         getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new com.b.c.es<>(
+                itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(
                         items_,
                         ((bitField0_ & 0x00004000) == 0x00004000),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // From here on the field builder owns the elements. items_ stays null and every
                 // accessor goes through itemsBuilder_.
                 items_ = null;
@@ -2714,7 +2596,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 FundRecord, FundRecord.Builder, FundRecordOrBuilder> riskItemsBuilder_;
 
         @Override
@@ -2749,7 +2631,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 }
                 ensureRiskItemsIsMutable();
                 riskItems_.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 riskItemsBuilder_.a(index, value);
             }
@@ -2760,7 +2642,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 riskItems_.set(index, builderForValue.buildPartial());
-                cs_();
+                onChanged();
             } else {
                 riskItemsBuilder_.a(index, builderForValue.buildPartial());
             }
@@ -2773,7 +2655,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 }
                 ensureRiskItemsIsMutable();
                 riskItems_.add(value);
-                cs_();
+                onChanged();
             } else {
                 riskItemsBuilder_.a(value);
             }
@@ -2787,7 +2669,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 }
                 ensureRiskItemsIsMutable();
                 riskItems_.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 riskItemsBuilder_.b(index, value);
             }
@@ -2798,7 +2680,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 riskItems_.add(builderForValue.buildPartial());
-                cs_();
+                onChanged();
             } else {
                 riskItemsBuilder_.a(builderForValue.buildPartial());
             }
@@ -2809,7 +2691,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 riskItems_.add(index, builderForValue.buildPartial());
-                cs_();
+                onChanged();
             } else {
                 riskItemsBuilder_.b(index, builderForValue.buildPartial());
             }
@@ -2819,9 +2701,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 Iterable<? extends FundRecord> values) {
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.a(
                         values, riskItems_);
-                cs_();
+                onChanged();
             } else {
                 riskItemsBuilder_.a(values);
             }
@@ -2831,7 +2713,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (riskItemsBuilder_ == null) {
                 riskItems_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00008000);
-                cs_();
+                onChanged();
             } else {
                 riskItemsBuilder_.e();
             }
@@ -2841,7 +2723,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 riskItems_.remove(index);
-                cs_();
+                onChanged();
             } else {
                 riskItemsBuilder_.d(index);
             }
@@ -2881,15 +2763,15 @@ public final class FundQueryResponse extends com.b.c.cu implements
         getRiskItemsBuilderList() {
             return getRiskItemsFieldBuilder().h();
         }
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 FundRecord, FundRecord.Builder, FundRecordOrBuilder>
         getRiskItemsFieldBuilder() {
             if (riskItemsBuilder_ == null) {
-                riskItemsBuilder_ = new com.b.c.es<>(
+                riskItemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(
                         riskItems_,
                         ((bitField0_ & 0x00008000) == 0x00008000),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 riskItems_ = null;
             }
             return riskItemsBuilder_;
@@ -2904,7 +2786,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 FundRecord, FundRecord.Builder, FundRecordOrBuilder> tagItemsBuilder_;
 
         @Override
@@ -2939,7 +2821,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 }
                 ensureTagItemsIsMutable();
                 tagItems_.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 tagItemsBuilder_.a(index, value);
             }
@@ -2950,7 +2832,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 tagItems_.set(index, builderForValue.buildPartial());
-                cs_();
+                onChanged();
             } else {
                 tagItemsBuilder_.a(index, builderForValue.buildPartial());
             }
@@ -2963,7 +2845,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 }
                 ensureTagItemsIsMutable();
                 tagItems_.add(value);
-                cs_();
+                onChanged();
             } else {
                 tagItemsBuilder_.a(value);
             }
@@ -2977,7 +2859,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 }
                 ensureTagItemsIsMutable();
                 tagItems_.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 tagItemsBuilder_.b(index, value);
             }
@@ -2988,7 +2870,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 tagItems_.add(builderForValue.buildPartial());
-                cs_();
+                onChanged();
             } else {
                 tagItemsBuilder_.a(builderForValue.buildPartial());
             }
@@ -2999,7 +2881,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 tagItems_.add(index, builderForValue.buildPartial());
-                cs_();
+                onChanged();
             } else {
                 tagItemsBuilder_.b(index, builderForValue.buildPartial());
             }
@@ -3009,9 +2891,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 Iterable<? extends FundRecord> values) {
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.a(
                         values, tagItems_);
-                cs_();
+                onChanged();
             } else {
                 tagItemsBuilder_.a(values);
             }
@@ -3021,7 +2903,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (tagItemsBuilder_ == null) {
                 tagItems_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00010000);
-                cs_();
+                onChanged();
             } else {
                 tagItemsBuilder_.e();
             }
@@ -3031,7 +2913,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 tagItems_.remove(index);
-                cs_();
+                onChanged();
             } else {
                 tagItemsBuilder_.d(index);
             }
@@ -3071,31 +2953,31 @@ public final class FundQueryResponse extends com.b.c.cu implements
         getTagItemsBuilderList() {
             return getTagItemsFieldBuilder().h();
         }
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 FundRecord, FundRecord.Builder, FundRecordOrBuilder>
         getTagItemsFieldBuilder() {
             if (tagItemsBuilder_ == null) {
-                tagItemsBuilder_ = new com.b.c.es<>(
+                tagItemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(
                         tagItems_,
                         ((bitField0_ & 0x00010000) == 0x00010000),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 tagItems_ = null;
             }
             return tagItemsBuilder_;
         }
 
-        private com.b.c.dn tags_ = com.b.c.dm.a;
+        private com.google.protobuf.LazyStringList tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         private void ensureTagsIsMutable() {
             if (!((bitField0_ & 0x00020000) == 0x00020000)) {
-                tags_ = new com.b.c.dm(tags_);
+                tags_ = new com.google.protobuf.LazyStringArrayList(tags_);
                 bitField0_ |= 0x00020000;
             }
         }
         @Override
-        public com.b.c.er
+        public com.google.protobuf.ProtocolStringList
         getTagsList() {
-            return tags_.h();
+            return tags_.getUnmodifiableView();
         }
         @Override
         public int getTagsCount() {
@@ -3106,9 +2988,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
             return tags_.get(index);
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getTagsBytes(int index) {
-            return tags_.c(index);
+            return tags_.getByteString(index);
         }
         public FundQueryResponse.Builder setTags(
                 int index, String value) {
@@ -3117,7 +2999,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
             ensureTagsIsMutable();
             tags_.set(index, value);
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder addTags(
@@ -3127,7 +3009,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
             ensureTagsIsMutable();
             tags_.add(value);
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -3136,28 +3018,28 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public FundQueryResponse.Builder addAllTags(
                 Iterable<String> values) {
             ensureTagsIsMutable();
-            com.b.c.b_2.a_2.a(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, tags_);
-            cs_();
+            onChanged();
             return this;
         }
         /**
          * This restores the shared empty list. Its bit is cleared so the next add copies first.
          */
         public FundQueryResponse.Builder clearTags() {
-            tags_ = com.b.c.dm.a;
+            tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00020000);
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder addTagsBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             ensureTagsIsMutable();
-            tags_.a(value);
-            cs_();
+            tags_.add(value);
+            onChanged();
             return this;
         }
 
@@ -3166,9 +3048,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getManager() {
             Object ref = manager_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     manager_ = s;
                 }
                 return s;
@@ -3177,17 +3059,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getManagerBytes() {
             Object ref = manager_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 manager_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setManager(
@@ -3197,23 +3079,23 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             manager_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearManager() {
 
             manager_ = getDefaultInstance().getManager();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setManagerBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             manager_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -3222,9 +3104,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getCustodian() {
             Object ref = custodian_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     custodian_ = s;
                 }
                 return s;
@@ -3233,17 +3115,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getCustodianBytes() {
             Object ref = custodian_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 custodian_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setCustodian(
@@ -3253,23 +3135,23 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             custodian_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearCustodian() {
 
             custodian_ = getDefaultInstance().getCustodian();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setCustodianBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             custodian_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -3278,9 +3160,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getTrustee() {
             Object ref = trustee_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     trustee_ = s;
                 }
                 return s;
@@ -3289,17 +3171,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getTrusteeBytes() {
             Object ref = trustee_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 trustee_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setTrustee(
@@ -3309,23 +3191,23 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             trustee_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearTrustee() {
 
             trustee_ = getDefaultInstance().getTrustee();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setTrusteeBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             trustee_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -3337,13 +3219,13 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public FundQueryResponse.Builder setHasRedeem(boolean value) {
 
             hasRedeem_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearHasRedeem() {
 
             hasRedeem_ = false;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -3355,13 +3237,13 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public FundQueryResponse.Builder setIsOpen(boolean value) {
 
             isOpen_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearIsOpen() {
 
             isOpen_ = false;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -3370,9 +3252,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getRemark() {
             Object ref = remark_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     remark_ = s;
                 }
                 return s;
@@ -3381,17 +3263,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getRemarkBytes() {
             Object ref = remark_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 remark_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setRemark(
@@ -3401,28 +3283,28 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             remark_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearRemark() {
 
             remark_ = getDefaultInstance().getRemark();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setRemarkBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             remark_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         private Preferences detail_ = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 Preferences, Preferences.Builder, PreferencesOrBuilder> detailBuilder_;
         @Override
         public boolean hasDetail() {
@@ -3433,7 +3315,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             if (detailBuilder_ == null) {
                 return detail_ == null ? Preferences.getDefaultInstance() : detail_;
             } else {
-                return detailBuilder_.c();
+                return detailBuilder_.getMessage();
             }
         }
         public FundQueryResponse.Builder setDetail(Preferences value) {
@@ -3442,9 +3324,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
                     throw new NullPointerException();
                 }
                 detail_ = value;
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.a(value);
+                detailBuilder_.setMessage(value);
             }
 
             return this;
@@ -3453,9 +3335,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 Preferences.Builder builderForValue) {
             if (detailBuilder_ == null) {
                 detail_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.a(builderForValue.build());
+                detailBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -3468,9 +3350,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
                 } else {
                     detail_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.b(value);
+                detailBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -3478,7 +3360,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public FundQueryResponse.Builder clearDetail() {
             if (detailBuilder_ == null) {
                 detail_ = null;
-                cs_();
+                onChanged();
             } else {
                 detail_ = null;
                 detailBuilder_ = null;
@@ -3488,42 +3370,42 @@ public final class FundQueryResponse extends com.b.c.cu implements
         }
         public Preferences.Builder getDetailBuilder() {
 
-            cs_();
-            return getDetailFieldBuilder().e();
+            onChanged();
+            return getDetailFieldBuilder().getBuilder();
         }
         @Override
         public PreferencesOrBuilder getDetailOrBuilder() {
             if (detailBuilder_ != null) {
-                return detailBuilder_.f();
+                return detailBuilder_.getMessageOrBuilder();
             } else {
                 return detail_ == null ?
                         Preferences.getDefaultInstance() : detail_;
             }
         }
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 Preferences, Preferences.Builder, PreferencesOrBuilder>
         getDetailFieldBuilder() {
             if (detailBuilder_ == null) {
-                detailBuilder_ = new com.b.c.fc<>(
+                detailBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                         getDetail(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 detail_ = null;
             }
             return detailBuilder_;
         }
 
-        private com.b.c.dn categories_ = com.b.c.dm.a;
+        private com.google.protobuf.LazyStringList categories_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         private void ensureCategoriesIsMutable() {
             if (!((bitField0_ & 0x02000000) == 0x02000000)) {
-                categories_ = new com.b.c.dm(categories_);
+                categories_ = new com.google.protobuf.LazyStringArrayList(categories_);
                 bitField0_ |= 0x02000000;
             }
         }
         @Override
-        public com.b.c.er
+        public com.google.protobuf.ProtocolStringList
         getCategoriesList() {
-            return categories_.h();
+            return categories_.getUnmodifiableView();
         }
         @Override
         public int getCategoriesCount() {
@@ -3534,9 +3416,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
             return categories_.get(index);
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getCategoriesBytes(int index) {
-            return categories_.c(index);
+            return categories_.getByteString(index);
         }
         public FundQueryResponse.Builder setCategories(
                 int index, String value) {
@@ -3545,7 +3427,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
             ensureCategoriesIsMutable();
             categories_.set(index, value);
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder addCategories(
@@ -3555,31 +3437,31 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
             ensureCategoriesIsMutable();
             categories_.add(value);
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder addAllCategories(
                 Iterable<String> values) {
             ensureCategoriesIsMutable();
-            com.b.c.b_2.a_2.a(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, categories_);
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearCategories() {
-            categories_ = com.b.c.dm.a;
+            categories_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x02000000);
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder addCategoriesBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             ensureCategoriesIsMutable();
-            categories_.a(value);
-            cs_();
+            categories_.add(value);
+            onChanged();
             return this;
         }
 
@@ -3588,9 +3470,9 @@ public final class FundQueryResponse extends com.b.c.cu implements
         public String getExtra() {
             Object ref = extra_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     extra_ = s;
                 }
                 return s;
@@ -3599,17 +3481,17 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getExtraBytes() {
             Object ref = extra_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 extra_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public FundQueryResponse.Builder setExtra(
@@ -3619,40 +3501,40 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
 
             extra_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder clearExtra() {
 
             extra_ = getDefaultInstance().getExtra();
-            cs_();
+            onChanged();
             return this;
         }
         public FundQueryResponse.Builder setExtraBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             extra_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         // Unknown fields are not kept by this message.
         public final FundQueryResponse.Builder setUnknownFieldsInternal(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final FundQueryResponse.Builder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }
 
     public enum ResultCode
-            implements com.b.c.eq {
+            implements com.google.protobuf.ProtocolMessageEnum {
         /**
          * The first argument is the position in the enum's value list, and the second is the
          * number used on the wire. UNRECOGNIZED uses -1 for both.
@@ -3671,7 +3553,7 @@ public final class FundQueryResponse extends com.b.c.cu implements
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number, so asking for its number throws.
             if (index == -1) {
                 throw new IllegalArgumentException(
@@ -3698,45 +3580,45 @@ public final class FundQueryResponse extends com.b.c.cu implements
             }
         }
 
-        public static com.b.c.dh.d_2<FundQueryResponse.ResultCode>
+        public static com.google.protobuf.Internal.EnumLiteMap<FundQueryResponse.ResultCode>
         internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final com.b.c.be.e
-        c() {
-            return getDescriptor().h().get(index);
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
         public final
-        com.b.c.be.d_2
-        d() {
+        com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-            return FundQueryResponse.getDescriptor().l().get(0);
+            return FundQueryResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final FundQueryResponse.ResultCode[] VALUES = values();
-        private static com.b.c.dh.d_2<FundQueryResponse.ResultCode>
+        private static com.google.protobuf.Internal.EnumLiteMap<FundQueryResponse.ResultCode>
                 internalValueMap = new StateValueMap();
 
         public static FundQueryResponse.ResultCode valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 maps to UNRECOGNIZED. Any other index selects from VALUES
             // by position, so declaration order must match the index values.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -3758,15 +3640,15 @@ public final class FundQueryResponse extends com.b.c.cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<FundQueryResponse>
+    public static final com.google.protobuf.Parser<FundQueryResponse>
             PARSER = new FundQueryResponseParser();
 
-    public static com.b.c.eo<FundQueryResponse> parser() {
+    public static com.google.protobuf.Parser<FundQueryResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<FundQueryResponse> s() {
+    public com.google.protobuf.Parser<FundQueryResponse> getParserForType() {
         return PARSER;
     }
 

@@ -13,11 +13,11 @@ import java.io.InputStream;
  * return without storing anything.
  */
 public final class FundReply extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         PlaceInfoOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use FundReply.newBuilder() to construct.
-    private FundReply(com.b.c.cu.a_2 builder) {
+    private FundReply(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -25,7 +25,7 @@ public final class FundReply extends
         code_ = 0;
         fundCode_ = "";
         fundName_ = "";
-        options_ = com.b.c.dm.a;
+        options_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         title_ = "";
         subtitle_ = "";
         remark_ = "";
@@ -38,13 +38,13 @@ public final class FundReply extends
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private FundReply(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         // Local flag word for this parse. Bit 0x10 set means options_ has been swapped from the
         // shared empty list to a fresh mutable list owned by this parse.
@@ -56,7 +56,7 @@ public final class FundReply extends
                 // example, 10 is field 1 length-delimited (1<<3 | 2), 16 is field 2 varint (2<<3 |
                 // 0), and 114 is field 14 length-delimited (14<<3 | 2). A tag of 0 marks the end
                 // of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -64,7 +64,7 @@ public final class FundReply extends
                     default: {
                         // A false return from the skip call means an end-group tag was read, so
                         // parsing stops there.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -77,7 +77,7 @@ public final class FundReply extends
                         if (detail != null) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        detail = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
                             detail = subBuilder.buildPartial();
@@ -88,7 +88,7 @@ public final class FundReply extends
                         // The raw enum number is kept even when it matches no Code constant.
                         // getLabelType then maps it to UNRECOGNIZED, while getRank and
                         // re-serialization keep the number as received.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         code_ = rawValue;
                         break;
@@ -96,115 +96,115 @@ public final class FundReply extends
                     case 26: {
                         // The bytes are stored unconverted. Text decoding is deferred to the first
                         // String getter call.
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         fundCode_ = bs;
                         break;
                     }
                     case 34: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         fundName_ = bs;
                         break;
                     }
                     case 42: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         // The first element of field 5 replaces the shared empty list with a fresh
                         // list. Appending to the shared instance would leak elements into every
                         // message that still points at it.
                         if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
-                            options_ = new com.b.c.dm();
+                            options_ = new com.google.protobuf.LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        options_.a(bs);
+                        options_.add(bs);
                         break;
                     }
                     case 50: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         title_ = bs;
                         break;
                     }
                     case 58: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         subtitle_ = bs;
                         break;
                     }
                     case 66: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         remark_ = bs;
                         break;
                     }
                     case 74: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         channel_ = bs;
                         break;
                     }
                     case 82: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         source_ = bs;
                         break;
                     }
                     case 90: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         operator_ = bs;
                         break;
                     }
                     case 98: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         region_ = bs;
                         break;
                     }
                     case 106: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         currency_ = bs;
                         break;
                     }
                     case 114: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         extra_ = bs;
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures leave the constructor as RuntimeException, with the partly built
             // message attached. The outer parser is expected to unwrap it.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // Plain I/O errors are wrapped in the library's parse exception type first, so both
             // failure paths reach callers in the same form.
             throw new RuntimeException(
-                    new com.b.c.dj(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs even on failure, so the list is frozen into its read-only form before the
             // message can be seen by anything else.
             if ((mutable_bitField0_ & 0x00000010) == 0x00000010) {
-                options_ = options_.h();
+                options_ = options_.getUnmodifiableView();
             }
             // Completes construction in the base class once all fields are assigned, whether
             // parsing succeeded or failed.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return CacheProto.fundDetailResponseType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return CacheProto.fundDetailResponseFields
                 .a(
                         FundReply.class, Builder.class);
@@ -263,12 +263,12 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the bytes are valid UTF-8. Otherwise every
             // call decodes again, so no lossy string ever replaces the original bytes.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 fundCode_ = s;
             }
             return s;
@@ -276,18 +276,18 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = fundCode_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // The encoded bytes replace the String in the cache. The field is volatile, so a
             // reference written here is visible to other threads. A race between threads only
             // repeats the conversion, because both forms hold the same value.
             fundCode_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -300,10 +300,10 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 fundName_ = s;
             }
             return s;
@@ -311,23 +311,23 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getKeywordsList() {
+    public com.google.protobuf.ByteString getKeywordsList() {
         Object ref = fundName_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             fundName_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     public static final int OPTIONS_FIELD_NUMBER = 5;
-    private com.b.c.dn options_;
+    private com.google.protobuf.LazyStringList options_;
 
     @Override
-    public com.b.c.er getKeywordsSet() {
+    public com.google.protobuf.ProtocolStringList getKeywordsSet() {
         // Returns the internal list directly. After construction it is the read-only form (frozen
         // in the parsing constructor, or by buildPartial).
         return options_;
@@ -344,8 +344,8 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getKeywordBytes(int index) {
-        return options_.c(index);
+    public com.google.protobuf.ByteString getKeywordBytes(int index) {
+        return options_.getByteString(index);
     }
 
     public static final int TITLE_FIELD_NUMBER = 6;
@@ -357,10 +357,10 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -368,15 +368,15 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = title_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -389,10 +389,10 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 subtitle_ = s;
             }
             return s;
@@ -400,15 +400,15 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         Object ref = subtitle_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             subtitle_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -421,10 +421,10 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 remark_ = s;
             }
             return s;
@@ -432,15 +432,15 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getAliasBytes() {
+    public com.google.protobuf.ByteString getAliasBytes() {
         Object ref = remark_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             remark_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -453,10 +453,10 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 channel_ = s;
             }
             return s;
@@ -464,15 +464,15 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getTagBytes() {
+    public com.google.protobuf.ByteString getTagBytes() {
         Object ref = channel_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             channel_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -485,10 +485,10 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 source_ = s;
             }
             return s;
@@ -496,15 +496,15 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getCategoryBytes() {
+    public com.google.protobuf.ByteString getCategoryBytes() {
         Object ref = source_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             source_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -517,10 +517,10 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 operator_ = s;
             }
             return s;
@@ -528,15 +528,15 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getSourceBytes() {
+    public com.google.protobuf.ByteString getSourceBytes() {
         Object ref = operator_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             operator_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -549,10 +549,10 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 region_ = s;
             }
             return s;
@@ -560,15 +560,15 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getUrlBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
         Object ref = region_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             region_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -581,10 +581,10 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 currency_ = s;
             }
             return s;
@@ -592,15 +592,15 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getOwnerBytes() {
+    public com.google.protobuf.ByteString getOwnerBytes() {
         Object ref = currency_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             currency_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -613,10 +613,10 @@ public final class FundReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 extra_ = s;
             }
             return s;
@@ -624,15 +624,15 @@ public final class FundReply extends
     }
 
     @Override
-    public com.b.c.v getHostBytes() {
+    public com.google.protobuf.ByteString getHostBytes() {
         Object ref = extra_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             extra_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -643,7 +643,7 @@ public final class FundReply extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -658,51 +658,51 @@ public final class FundReply extends
      * The order and the omissions here must match d().
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (detail != null) {
-            output.c(1, getLocation());
+            output.writeMessage(1, getLocation());
         }
         // Compares against DEFAULT's number (0). An UNRECOGNIZED code cannot reach this point,
         // because code_ always holds a plain int.
-        if (code_ != FundReply.Code.DEFAULT.a()) {
-            output.d(2, code_);
+        if (code_ != FundReply.Code.DEFAULT.getNumber()) {
+            output.writeEnum(2, code_);
         }
-        if (!getLabelBytes().e()) {
-            output.a(3, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(3, getLabelBytes());
         }
-        if (!getKeywordsList().e()) {
-            output.a(4, getKeywordsList());
+        if (!getKeywordsList().isEmpty()) {
+            output.writeBytes(4, getKeywordsList());
         }
         for (int i = 0; i < options_.size(); i++) {
-            output.a(5, options_.c(i));
+            output.writeBytes(5, options_.getByteString(i));
         }
-        if (!getNoteBytes().e()) {
-            output.a(6, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            output.writeBytes(6, getNoteBytes());
         }
-        if (!getDescriptionBytes().e()) {
-            output.a(7, getDescriptionBytes());
+        if (!getDescriptionBytes().isEmpty()) {
+            output.writeBytes(7, getDescriptionBytes());
         }
-        if (!getAliasBytes().e()) {
-            output.a(8, getAliasBytes());
+        if (!getAliasBytes().isEmpty()) {
+            output.writeBytes(8, getAliasBytes());
         }
-        if (!getTagBytes().e()) {
-            output.a(9, getTagBytes());
+        if (!getTagBytes().isEmpty()) {
+            output.writeBytes(9, getTagBytes());
         }
-        if (!getCategoryBytes().e()) {
-            output.a(10, getCategoryBytes());
+        if (!getCategoryBytes().isEmpty()) {
+            output.writeBytes(10, getCategoryBytes());
         }
-        if (!getSourceBytes().e()) {
-            output.a(11, getSourceBytes());
+        if (!getSourceBytes().isEmpty()) {
+            output.writeBytes(11, getSourceBytes());
         }
-        if (!getUrlBytes().e()) {
-            output.a(12, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            output.writeBytes(12, getUrlBytes());
         }
-        if (!getOwnerBytes().e()) {
-            output.a(13, getOwnerBytes());
+        if (!getOwnerBytes().isEmpty()) {
+            output.writeBytes(13, getOwnerBytes());
         }
-        if (!getHostBytes().e()) {
-            output.a(14, getHostBytes());
+        if (!getHostBytes().isEmpty()) {
+            output.writeBytes(14, getHostBytes());
         }
     }
 
@@ -713,30 +713,30 @@ public final class FundReply extends
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (detail != null) {
-            size += com.b.c.aa
-                    .g(1, getLocation());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getLocation());
         }
-        if (code_ != FundReply.Code.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, code_);
+        if (code_ != FundReply.Code.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, code_);
         }
-        if (!getLabelBytes().e()) {
-            size += com.b.c.aa.c(3, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
-        if (!getKeywordsList().e()) {
-            size += com.b.c.aa.c(4, getKeywordsList());
+        if (!getKeywordsList().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getKeywordsList());
         }
         {
             int dataSize = 0;
             for (int i = 0; i < options_.size(); i++) {
-                dataSize += com.b.c.aa
-                        .b(options_.c(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeBytesSizeNoTag(options_.getByteString(i));
             }
             size += dataSize;
             // Each list element adds one byte of tag overhead, because field 5's tag (42) fits in
@@ -744,74 +744,74 @@ public final class FundReply extends
             // and data, plus 2 bytes of tags, for 7 bytes in total.
             size += 1 * getKeywordsSet().size();
         }
-        if (!getNoteBytes().e()) {
-            size += com.b.c.aa.c(6, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getNoteBytes());
         }
-        if (!getDescriptionBytes().e()) {
-            size += com.b.c.aa.c(7, getDescriptionBytes());
+        if (!getDescriptionBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getDescriptionBytes());
         }
-        if (!getAliasBytes().e()) {
-            size += com.b.c.aa.c(8, getAliasBytes());
+        if (!getAliasBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getAliasBytes());
         }
-        if (!getTagBytes().e()) {
-            size += com.b.c.aa.c(9, getTagBytes());
+        if (!getTagBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getTagBytes());
         }
-        if (!getCategoryBytes().e()) {
-            size += com.b.c.aa.c(10, getCategoryBytes());
+        if (!getCategoryBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, getCategoryBytes());
         }
-        if (!getSourceBytes().e()) {
-            size += com.b.c.aa.c(11, getSourceBytes());
+        if (!getSourceBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, getSourceBytes());
         }
-        if (!getUrlBytes().e()) {
-            size += com.b.c.aa.c(12, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, getUrlBytes());
         }
-        if (!getOwnerBytes().e()) {
-            size += com.b.c.aa.c(13, getOwnerBytes());
+        if (!getOwnerBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(13, getOwnerBytes());
         }
-        if (!getHostBytes().e()) {
-            size += com.b.c.aa.c(14, getHostBytes());
+        if (!getHostBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(14, getHostBytes());
         }
         memoizedSize = size;
         return size;
     }
 
     public static FundReply parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // The static parse entry points all delegate to PARSER, and pass along the optional
         // extension registry where one is given.
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static FundReply parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FundReply parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static FundReply parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FundReply parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static FundReply parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -819,63 +819,38 @@ public final class FundReply extends
      */
     public static FundReply parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static FundReply parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static FundReply parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static FundReply parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     // Base message API overrides that hand out the typed builder and default instance.
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public com.b.c.dz.a_2 u() {
+    public com.google.protobuf.Message.Builder toBuilder() {
         return toBuilderCopy();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilderCopy();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
     }
 
     public Builder newBuilderForType() { return newBuilder(); }
@@ -893,7 +868,7 @@ public final class FundReply extends
     }
 
     protected Builder newBuilderWithParent(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -904,128 +879,39 @@ public final class FundReply extends
      * setter rejects null and then calls cs_() to report the change.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             PlaceInfoOrBuilder {
         private void maybeForceBuilderInitialization() {
             // no nested field builders need to be created eagerly
-            if (FundReply.s_2) {
+            if (FundReply.alwaysUseFieldBuilders) {
             }
         }
 
         // Base builder API overrides that forward to the typed methods below.
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
         @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStreamBuilder(input, extensionRegistry);
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStreamBuilder(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStreamBuilder(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStreamBuilder(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return discardUnknownFields(unknownFields);
         }
 
         @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return discardUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
+        public com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefaultInstanceForBuilder();
         }
 
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForBuilder();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return CacheProto.fundDetailResponseType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CacheProto.fundDetailResponseFields
                     .a(
                             FundReply.class, Builder.class);
@@ -1037,14 +923,14 @@ public final class FundReply extends
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         public Builder clear() {
             // Resets the base class state first. After that, each field goes back to its default,
             // and the list goes back to the shared empty instance with its ownership bit cleared.
-            super.w();
+            super.toBuilder();
 
             if (detailBuilder_ == null) {
                 detail = null;
@@ -1058,7 +944,7 @@ public final class FundReply extends
 
             fundName_ = "";
 
-            options_ = com.b.c.dm.a;
+            options_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000010);
             title_ = "";
 
@@ -1082,8 +968,8 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return CacheProto.fundDetailResponseType;
         }
 
@@ -1095,8 +981,8 @@ public final class FundReply extends
             FundReply result = buildPartial();
             // a() always returns true for this type, so this throw is never reached. It keeps the
             // shape of the standard build path.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1109,7 +995,7 @@ public final class FundReply extends
             } else {
                 // Builds a snapshot from the nested builder, so later edits through
                 // getDetailBuilder do not change this result.
-                result.detail = detailBuilder_.d();
+                result.detail = detailBuilder_.build();
             }
             result.code_ = code_;
             result.fundCode_ = fundCode_;
@@ -1118,7 +1004,7 @@ public final class FundReply extends
             // ownership bit is then cleared so the next edit copies the list instead of changing
             // the result's list.
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                options_ = options_.h();
+                options_ = options_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00000010);
             }
             result.options_ = options_;
@@ -1135,17 +1021,17 @@ public final class FundReply extends
             result.bitField0_ = 0;
             // Reports to the base class that a message was built from this builder. What that
             // triggers depends on the base class.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof FundReply) {
                 return mergeFrom((FundReply)other);
             } else {
                 // A message of another type falls back to the base class merge, which uses field
                 // descriptors.
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -1166,11 +1052,11 @@ public final class FundReply extends
                 // The raw field is copied in either form, String or bytes, which avoids converting
                 // it.
                 fundCode_ = other.fundCode_;
-                cs_();
+                onChanged();
             }
             if (!other.getTitleBytes().isEmpty()) {
                 fundName_ = other.fundName_;
-                cs_();
+                onChanged();
             }
             if (!other.options_.isEmpty()) {
                 // If this builder's list is empty, it shares other's read-only list and clears the
@@ -1183,50 +1069,50 @@ public final class FundReply extends
                     ensureOptionsMutable();
                     options_.addAll(other.options_);
                 }
-                cs_();
+                onChanged();
             }
             if (!other.getNote().isEmpty()) {
                 title_ = other.title_;
-                cs_();
+                onChanged();
             }
             if (!other.getDescription().isEmpty()) {
                 subtitle_ = other.subtitle_;
-                cs_();
+                onChanged();
             }
             if (!other.getAlias().isEmpty()) {
                 remark_ = other.remark_;
-                cs_();
+                onChanged();
             }
             if (!other.getTag().isEmpty()) {
                 channel_ = other.channel_;
-                cs_();
+                onChanged();
             }
             if (!other.getCategory().isEmpty()) {
                 source_ = other.source_;
-                cs_();
+                onChanged();
             }
             if (!other.getSource().isEmpty()) {
                 operator_ = other.operator_;
-                cs_();
+                onChanged();
             }
             if (!other.getUrl().isEmpty()) {
                 region_ = other.region_;
-                cs_();
+                onChanged();
             }
             if (!other.getOwner().isEmpty()) {
                 currency_ = other.currency_;
-                cs_();
+                onChanged();
             }
             if (!other.getHost().isEmpty()) {
                 extra_ = other.extra_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -1236,14 +1122,14 @@ public final class FundReply extends
          * builder keeps whatever was read.
          */
         public Builder mergeFromStreamBuilder(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             FundReply parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
-                parsedMessage = (FundReply) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (FundReply) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -1255,7 +1141,7 @@ public final class FundReply extends
         private int bitField0_;
 
         private ResponseMessage detail = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> detailBuilder_;
 
         @Override
@@ -1270,7 +1156,7 @@ public final class FundReply extends
             if (detailBuilder_ == null) {
                 return detail == null ? ResponseMessage.getDefaultInstance() : detail;
             } else {
-                return detailBuilder_.c();
+                return detailBuilder_.getMessage();
             }
         }
 
@@ -1284,9 +1170,9 @@ public final class FundReply extends
               throw new NullPointerException();
             }
             detail = value;
-            cs_();
+            onChanged();
           } else {
-            detailBuilder_.a(value);
+            detailBuilder_.setMessage(value);
           }
           return this;
         }
@@ -1294,9 +1180,9 @@ public final class FundReply extends
                 ResponseMessage.Builder builderForValue) {
             if (detailBuilder_ == null) {
                 detail = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.a(builderForValue.build());
+                detailBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -1310,16 +1196,16 @@ public final class FundReply extends
                 } else {
                     detail = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.b(value);
+                detailBuilder_.mergeFrom(value);
             }
             return this;
         }
         public Builder clearDetail() {
             if (detailBuilder_ == null) {
                 detail = null;
-                cs_();
+                onChanged();
             } else {
                 detail = null;
                 detailBuilder_ = null;
@@ -1330,27 +1216,27 @@ public final class FundReply extends
          * Moves detail into a nested builder, which from then on owns the field.
          */
         public ResponseMessage.Builder getDetailBuilder() {
-            cs_();
-            return getDetailFieldBuilder().e();
+            onChanged();
+            return getDetailFieldBuilder().getBuilder();
         }
         @Override
         public ResponseMessageOrBuilder getLocationOrBuilder() {
             if (detailBuilder_ != null) {
-                return detailBuilder_.f();
+                return detailBuilder_.getMessageOrBuilder();
             } else {
                 return detail == null ?
                         ResponseMessage.getDefaultInstance() : detail;
             }
         }
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getDetailFieldBuilder() {
             if (detailBuilder_ == null) {
                 // The nested builder is seeded with the current value. detail is then set to null
                 // so the state lives in only one place.
-                detailBuilder_ = new com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(getLocation(),
-                        aC(),
-                        cr_());
+                detailBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(getLocation(),
+                        getParentForChildren(),
+                        isClean());
                 detail = null;
             }
             return detailBuilder_;
@@ -1368,7 +1254,7 @@ public final class FundReply extends
          */
         public Builder setCodeValue(int value) {
             code_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1385,15 +1271,15 @@ public final class FundReply extends
 
             // Throws IllegalArgumentException for UNRECOGNIZED, because Code.a() refuses to give a
             // number for it.
-            code_ = value.a();
-            cs_();
+            code_ = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearCode() {
 
             code_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1403,9 +1289,9 @@ public final class FundReply extends
         public String getLabel() {
             Object ref = fundCode_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     fundCode_ = s;
                 }
                 return s;
@@ -1415,14 +1301,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getLabelBytes() {
+        public com.google.protobuf.ByteString getLabelBytes() {
             Object ref = fundCode_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 fundCode_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1432,7 +1318,7 @@ public final class FundReply extends
             }
 
             fundCode_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1440,7 +1326,7 @@ public final class FundReply extends
 
             // Resets to the default instance's value, which is the empty string.
             fundCode_ = getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1449,13 +1335,13 @@ public final class FundReply extends
          * getter decodes it.
          */
         public Builder setFundCodeBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             fundCode_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1465,9 +1351,9 @@ public final class FundReply extends
         public String getTitleBytes() {
             Object ref = fundName_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     fundName_ = s;
                 }
                 return s;
@@ -1477,14 +1363,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getKeywordsList() {
+        public com.google.protobuf.ByteString getKeywordsList() {
             Object ref = fundName_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 fundName_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1494,29 +1380,29 @@ public final class FundReply extends
             }
 
             fundName_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearFundName() {
 
             fundName_ = getDefaultInstance().getTitleBytes();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setFundNameBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             fundName_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
-        private com.b.c.dn options_ = com.b.c.dm.a;
+        private com.google.protobuf.LazyStringList options_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 
         /**
          * Copy-on-write: the list is copied into a fresh mutable list before the first edit,
@@ -1525,16 +1411,16 @@ public final class FundReply extends
          */
         private void ensureOptionsMutable() {
             if (!((bitField0_ & 0x00000010) == 0x00000010)) {
-                options_ = new com.b.c.dm(options_);
+                options_ = new com.google.protobuf.LazyStringArrayList(options_);
                 bitField0_ |= 0x00000010;
             }
         }
 
         @Override
-        public com.b.c.er getKeywordsSet() {
+        public com.google.protobuf.ProtocolStringList getKeywordsSet() {
             // Returns the read-only form, so callers cannot change the builder's list through this
             // view.
-            return options_.h();
+            return options_.getUnmodifiableView();
         }
 
         @Override
@@ -1548,8 +1434,8 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getKeywordBytes(int index) {
-            return options_.c(index);
+        public com.google.protobuf.ByteString getKeywordBytes(int index) {
+            return options_.getByteString(index);
         }
 
         public Builder setOptions(
@@ -1560,7 +1446,7 @@ public final class FundReply extends
             ensureOptionsMutable();
             // Throws for an out-of-range index, following the usual List.set rule.
             options_.set(index, value);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1571,7 +1457,7 @@ public final class FundReply extends
             }
             ensureOptionsMutable();
             options_.add(value);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1579,29 +1465,29 @@ public final class FundReply extends
                 Iterable<String> values) {
             ensureOptionsMutable();
             // Appends every element of values to the list through the base builder helper.
-            com.b.c.b_2.a_2.a(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, options_);
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearOptions() {
             // Drops any owned list instead of emptying it, because the result of an earlier
             // buildPartial may share that list.
-            options_ = com.b.c.dm.a;
+            options_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000010);
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder addOptionsBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             ensureOptionsMutable();
-            options_.a(value);
-            cs_();
+            options_.add(value);
+            onChanged();
             return this;
         }
 
@@ -1611,9 +1497,9 @@ public final class FundReply extends
         public String getNote() {
             Object ref = title_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -1623,14 +1509,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getNoteBytes() {
+        public com.google.protobuf.ByteString getNoteBytes() {
             Object ref = title_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 title_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1640,25 +1526,25 @@ public final class FundReply extends
             }
 
             title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTitle() {
 
             title_ = getDefaultInstance().getNote();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setTitleBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1668,9 +1554,9 @@ public final class FundReply extends
         public String getDescription() {
             Object ref = subtitle_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     subtitle_ = s;
                 }
                 return s;
@@ -1680,14 +1566,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getDescriptionBytes() {
+        public com.google.protobuf.ByteString getDescriptionBytes() {
             Object ref = subtitle_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 subtitle_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1698,25 +1584,25 @@ public final class FundReply extends
             }
 
             subtitle_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSubtitle() {
 
             subtitle_ = getDefaultInstance().getDescription();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setSubtitleBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             subtitle_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1726,9 +1612,9 @@ public final class FundReply extends
         public String getAlias() {
             Object ref = remark_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     remark_ = s;
                 }
                 return s;
@@ -1738,14 +1624,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getAliasBytes() {
+        public com.google.protobuf.ByteString getAliasBytes() {
             Object ref = remark_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 remark_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1755,25 +1641,25 @@ public final class FundReply extends
             }
 
             remark_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRemark() {
 
             remark_ = getDefaultInstance().getAlias();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setRemarkBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             remark_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1783,9 +1669,9 @@ public final class FundReply extends
         public String getTag() {
             Object ref = channel_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     channel_ = s;
                 }
                 return s;
@@ -1795,14 +1681,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getTagBytes() {
+        public com.google.protobuf.ByteString getTagBytes() {
             Object ref = channel_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 channel_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1812,25 +1698,25 @@ public final class FundReply extends
             }
 
             channel_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearChannel() {
 
             channel_ = getDefaultInstance().getTag();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setChannelBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             channel_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1840,9 +1726,9 @@ public final class FundReply extends
         public String getCategory() {
             Object ref = source_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     source_ = s;
                 }
                 return s;
@@ -1852,14 +1738,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getCategoryBytes() {
+        public com.google.protobuf.ByteString getCategoryBytes() {
             Object ref = source_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 source_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1869,25 +1755,25 @@ public final class FundReply extends
             }
 
             source_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSource() {
 
             source_ = getDefaultInstance().getCategory();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setSourceBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             source_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1897,9 +1783,9 @@ public final class FundReply extends
         public String getSource() {
             Object ref = operator_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     operator_ = s;
                 }
                 return s;
@@ -1909,14 +1795,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getSourceBytes() {
+        public com.google.protobuf.ByteString getSourceBytes() {
             Object ref = operator_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 operator_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1927,25 +1813,25 @@ public final class FundReply extends
             }
 
             operator_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearOperator() {
 
             operator_ = getDefaultInstance().getSource();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setOperatorBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             operator_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1955,9 +1841,9 @@ public final class FundReply extends
         public String getUrl() {
             Object ref = region_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     region_ = s;
                 }
                 return s;
@@ -1967,14 +1853,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getUrlBytes() {
+        public com.google.protobuf.ByteString getUrlBytes() {
             Object ref = region_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 region_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1984,25 +1870,25 @@ public final class FundReply extends
             }
 
             region_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRegion() {
 
             region_ = getDefaultInstance().getUrl();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setRegionBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             region_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2012,9 +1898,9 @@ public final class FundReply extends
         public String getOwner() {
             Object ref = currency_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     currency_ = s;
                 }
                 return s;
@@ -2024,14 +1910,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getOwnerBytes() {
+        public com.google.protobuf.ByteString getOwnerBytes() {
             Object ref = currency_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 currency_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -2041,25 +1927,25 @@ public final class FundReply extends
             }
 
             currency_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearCurrency() {
 
             currency_ = getDefaultInstance().getOwner();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setCurrencyBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             currency_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2069,9 +1955,9 @@ public final class FundReply extends
         public String getHost() {
             Object ref = extra_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     extra_ = s;
                 }
                 return s;
@@ -2081,14 +1967,14 @@ public final class FundReply extends
         }
 
         @Override
-        public com.b.c.v getHostBytes() {
+        public com.google.protobuf.ByteString getHostBytes() {
             Object ref = extra_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 extra_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -2099,25 +1985,25 @@ public final class FundReply extends
             }
 
             extra_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearExtra() {
 
             extra_ = getDefaultInstance().getHost();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setExtraBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
               throw new NullPointerException();
             }
 
             extra_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2125,12 +2011,12 @@ public final class FundReply extends
          * Deliberately a no-op: unknown fields are not kept by this type.
          */
         public final Builder discardUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -2156,15 +2042,15 @@ public final class FundReply extends
      * The single parser behind every static parseFrom and parseDelimitedFrom method, and behind
      * parser() and s().
      */
-    public static final com.b.c.eo<FundReply>
+    public static final com.google.protobuf.Parser<FundReply>
     PARSER = new FundReplyParser();
 
-    public static com.b.c.eo<FundReply> parser() {
+    public static com.google.protobuf.Parser<FundReply> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<FundReply> s() {
+    public com.google.protobuf.Parser<FundReply> getParserForType() {
         return PARSER;
     }
 
@@ -2173,7 +2059,7 @@ public final class FundReply extends
      * lookups, and the second is the wire number. They differ for FUND_CODE_CANNOT_EMPTY (index 2,
      * number 4), so numbers 2 and 3 map to no constant.
      */
-    public enum Code implements com.b.c.eq {
+    public enum Code implements com.google.protobuf.ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         FUND_CODE_CANNOT_EMPTY(2, 4),
@@ -2184,7 +2070,7 @@ public final class FundReply extends
         public static final int FUND_CODE_CANNOT_EMPTY_VALUE = 4;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED only stands in for numbers that have no constant, so it has no wire
             // number to return.
             if (this == UNRECOGNIZED) {
@@ -2207,47 +2093,47 @@ public final class FundReply extends
             }
         }
 
-        public static com.b.c.dh.d_2<Code>
+        public static com.google.protobuf.Internal.EnumLiteMap<Code>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static com.b.c.dh.d_2<Code>
+        private static com.google.protobuf.Internal.EnumLiteMap<Code>
                 internalValueMap =
                 new LabelTypeConverter();
 
         @Override
-        public final com.b.c.be.e
-        c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
             // Looks up by declaration index, not by wire number. Using number here would pick the
             // wrong value for FUND_CODE_CANNOT_EMPTY.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
         @Override
-        public final com.b.c.be.d_2
-        d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
-        public static final com.b.c.be.d_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
             // Uses the first enum type declared inside the message descriptor.
-            return FundReply.getDescriptor().l().get(0);
+            return FundReply.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Code[] VALUES = values();
 
         public static Code valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 marks an unknown value.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // Indexes VALUES by declaration index, which only works while the constant order
             // matches the descriptor's value order.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;

@@ -13,48 +13,28 @@ import java.util.List;
  * (4). Instances come only from the parser, the builder or the shared default instance.
  */
 public final class FundResponse extends
-        com.b.c.cu
+        com.google.protobuf.GeneratedMessageV3
         implements FundResponseOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Typed variants of the library's accessors, which it knows under other names.
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
     @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilderInternal();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilderInternal();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public com.b.c.dz z() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
     // Use FundResponse.newBuilder() to construct.
-    private FundResponse(com.b.c.cu.a_2 builder) {
+    private FundResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -71,15 +51,15 @@ public final class FundResponse extends
      * unrecognised is dropped on parse.
      */
     @Override
-    public final com.b.c.UnknownFieldSet
-    r_() {
-        return com.b.c.UnknownFieldSet.c();
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads tagged fields until the end of the input or an unparsable tag.
     private FundResponse(
-            com.b.c.CodedInputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         // Start from the defaults so that fields absent from the input keep their zero values.
         this();
         // Bit 0x08 records whether items_ has already been swapped for a mutable ArrayList during
@@ -91,7 +71,7 @@ public final class FundResponse extends
                 // Each tag is the field number shifted left by three, plus the wire type. For
                 // example, 10 is field 1 length-delimited, 16 is field 2 varint, 26 is field 3 and
                 // 34 is field 4.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -100,7 +80,7 @@ public final class FundResponse extends
                     default:
                         // Unknown tags are skipped. Parsing stops when the skip reports that the
                         // tag ended a group or could not be read.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -111,7 +91,7 @@ public final class FundResponse extends
                         if (info_ != null) {
                             subBuilder = info_.toBuilder();
                         }
-                        info_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        info_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(info_);
                             info_ = subBuilder.buildPartial();
@@ -122,7 +102,7 @@ public final class FundResponse extends
                     case 16: {
                         // The raw number is kept as-is, even when no Status constant matches it,
                         // so values added later survive a round trip.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
 
                         status_ = rawValue;
@@ -130,7 +110,7 @@ public final class FundResponse extends
                     }
                     case 26: {
                         // The string is decoded here and stored as a String, not as bytes.
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         message_ = s;
                         break;
@@ -148,14 +128,14 @@ public final class FundResponse extends
                     }
                 }
             }
-        } catch (com.b.c.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors come out unchecked, with this partly built message attached through
             // e.a(this).
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new com.b.c.InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Wrap the list even when parsing failed, so the attached partial message never
             // exposes a mutable list.
@@ -164,17 +144,17 @@ public final class FundResponse extends
             }
 
             // Runs in finally, so it happens on both success and failure.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
     }
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor(){
         return CacheProto.tradeRecordListResponseType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return CacheProto.tradeRecordListResponseFields
                 .a(
                         FundResponse.class,
@@ -187,7 +167,7 @@ public final class FundResponse extends
      * has wire number 4.
      */
     public enum Status
-            implements com.b.c.eq {
+            implements com.google.protobuf.ProtocolMessageEnum {
         /**
          * <code>DEFAULT = 0;</code>
          */
@@ -224,7 +204,7 @@ public final class FundResponse extends
          * Returns the wire number. Calling it on UNRECOGNIZED throws, because that constant has no
          * number to give.
          */
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -244,38 +224,38 @@ public final class FundResponse extends
             }
         }
 
-        public static com.b.c.dh.d_2<Status>
+        public static com.google.protobuf.Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static com.b.c.dh.d_2<Status>
+        private static com.google.protobuf.Internal.EnumLiteMap<Status>
                 internalValueMap =
                 new StatusValueMap3();
-        public final com.b.c.be.e c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Looks the value up by descriptor position, not by wire number.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return FundResponse.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return FundResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
 
         public static Status valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // An index of -1 marks a value unknown to this type.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // Relies on VALUES being in the same order as the descriptor's values.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -327,29 +307,29 @@ public final class FundResponse extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.ByteString bs =
-                    (com.b.c.ByteString) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // Only valid UTF-8 is cached as a String, so invalid bytes are re-decoded on each call
             // and never replace the original bytes.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 message_ = s;
             }
             return s;
         }
     }
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getMessageBytes() {
         Object ref = message_;
         if (ref instanceof String) {
-            com.b.c.ByteString b =
-                    com.b.c.ByteString.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             // Caches the encoded form so that serialization does not encode the string again.
             message_ = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -382,7 +362,7 @@ public final class FundResponse extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -397,19 +377,19 @@ public final class FundResponse extends
     }
 
     @Override
-    public void a(com.b.c.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fields equal to their defaults are not written: a null info, status 0 and an empty
         // message. Repeated items are each written as a separate field-4 record.
         if (info_ != null) {
-            output.c(1, getInfo());
+            output.writeMessage(1, getInfo());
         }
         // The status number is written as-is, so an unrecognized number is re-emitted unchanged.
-        if (status_ != FundResponse.Status.DEFAULT.a()) {
-            output.d(2, status_);
+        if (status_ != FundResponse.Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status_);
         }
-        if (!getMessageBytes().e()) {
-            output.a(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(3, getMessageBytes());
         }
         for (int i = 0; i < items_.size(); i++) {
             output.c(4, items_.get(i));
@@ -418,7 +398,7 @@ public final class FundResponse extends
 
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -426,18 +406,18 @@ public final class FundResponse extends
 
         size = 0;
         if (info_ != null) {
-            size += com.b.c.CodedOutputStream
-                    .g(1, getInfo());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getInfo());
         }
-        if (status_ != FundResponse.Status.DEFAULT.a()) {
-            size += com.b.c.CodedOutputStream
-                    .j(2, status_);
+        if (status_ != FundResponse.Status.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status_);
         }
-        if (!getMessageBytes().e()) {
-            size += com.b.c.CodedOutputStream.c(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getMessageBytes());
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += com.b.c.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .g(4, items_.get(i));
         }
         memoizedSize = size;
@@ -445,56 +425,56 @@ public final class FundResponse extends
     }
 
     public static FundResponse parseFrom(
-            com.b.c.ByteString data)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static FundResponse parseFrom(
-            com.b.c.ByteString data,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FundResponse parseFrom(byte[] data)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static FundResponse parseFrom(
             byte[] data,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static FundResponse parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static FundResponse parseFrom(
             InputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static FundResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static FundResponse parseDelimitedFrom(
             InputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static FundResponse parseFrom(
-            com.b.c.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static FundResponse parseFrom(
-            com.b.c.CodedInputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -518,7 +498,7 @@ public final class FundResponse extends
 
     protected Builder
     newBuilderForParent(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -528,135 +508,42 @@ public final class FundResponse extends
      * null.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             FundResponseOrBuilder {
 
         // Typed variants of the library's builder accessors, which it knows under other names.
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
         @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.CodedInputStream input,
-                com.b.c.ExtensionRegistryLite extensionRegistry)
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(
-                com.b.c.CodedInputStream input,
-                com.b.c.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(
-                com.b.c.CodedInputStream input,
-                com.b.c.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(
-                com.b.c.CodedInputStream input,
-                com.b.c.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
+        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
             return clearFields();
         }
 
         @Override
-        public com.b.c.cu.a_2 e(com.b.c.UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clearFields();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clearFields();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clearFields();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
+        public com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefaultInstanceForBuild();
         }
 
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForBuild();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return CacheProto.tradeRecordListResponseType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CacheProto.tradeRecordListResponseFields
                     .a(
                             FundResponse.class,
@@ -669,14 +556,14 @@ public final class FundResponse extends
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // s_2 is a library-wide flag. When it is set, the items field builder is created
             // eagerly.
-            if (FundResponse.s_2) {
+            if (FundResponse.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
@@ -684,7 +571,7 @@ public final class FundResponse extends
          * Resets every field to its default.
          */
         public Builder clearFields() {
-            super.w();
+            super.toBuilder();
             if (infoBuilder_ == null) {
                 info_ = null;
             } else {
@@ -706,8 +593,8 @@ public final class FundResponse extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return CacheProto.tradeRecordListResponseType;
         }
 
@@ -718,8 +605,8 @@ public final class FundResponse extends
         public FundResponse build() {
             FundResponse result = buildPartial();
             // Cannot fail here, because a() always returns true.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -730,7 +617,7 @@ public final class FundResponse extends
             if (infoBuilder_ == null) {
                 result.info_ = info_;
             } else {
-                result.info_ = infoBuilder_.d();
+                result.info_ = infoBuilder_.build();
             }
             result.status_ = status_;
             result.message_ = message_;
@@ -747,18 +634,18 @@ public final class FundResponse extends
             }
             result.bitField = 0;
             // Tells the library that this builder's current state has been built.
-            cp_();
+            onBuilt();
             return result;
         }
 
         private int bitField0_;
 
         public Builder mergeFromMessage(
-                com.b.c.dz other) {
+                com.google.protobuf.Message other) {
             if (other instanceof FundResponse) {
                 return mergeFrom((FundResponse)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -776,7 +663,7 @@ public final class FundResponse extends
             }
             if (!other.getMessage().isEmpty()) {
                 message_ = other.message_;
-                cs_();
+                onChanged();
             }
             if (itemsBuilder_ == null) {
                 if (!other.items_.isEmpty()) {
@@ -789,7 +676,7 @@ public final class FundResponse extends
                         ensureItemsIsMutable();
                         items_.addAll(other.items_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items_.isEmpty()) {
@@ -801,33 +688,33 @@ public final class FundResponse extends
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000008);
                         itemsBuilder_ =
-                                FundResponse.s_2
+                                FundResponse.alwaysUseFieldBuilders
                                         ? getItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder_.a(other.items_);
                     }
                 }
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFromStream(
-                com.b.c.CodedInputStream input,
-                com.b.c.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             FundResponse parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.InvalidProtocolBufferException e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Merges whatever was parsed before the error, then rethrows, so the builder keeps
                 // that partial data.
-                parsedMessage = (FundResponse) e.a();
+                parsedMessage = (FundResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -838,7 +725,7 @@ public final class FundResponse extends
         }
 
         private ResponseMessage info_ = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder_;
         public boolean hasInfo() {
             return infoBuilder_ != null || info_ != null;
@@ -847,7 +734,7 @@ public final class FundResponse extends
             if (infoBuilder_ == null) {
                 return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
             } else {
-                return infoBuilder_.c();
+                return infoBuilder_.getMessage();
             }
         }
         /**
@@ -859,9 +746,9 @@ public final class FundResponse extends
                     throw new NullPointerException();
                 }
                 info_ = value;
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.a(value);
+                infoBuilder_.setMessage(value);
             }
 
             return this;
@@ -871,9 +758,9 @@ public final class FundResponse extends
                 // Stores builderForValue.build(), so later changes to that builder have no effect
                 // here.
                 info_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.a(builderForValue.build());
+                infoBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -887,9 +774,9 @@ public final class FundResponse extends
                 } else {
                     info_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.b(value);
+                infoBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -897,7 +784,7 @@ public final class FundResponse extends
         public Builder clearInfo() {
             if (infoBuilder_ == null) {
                 info_ = null;
-                cs_();
+                onChanged();
             } else {
                 info_ = null;
                 infoBuilder_ = null;
@@ -908,28 +795,28 @@ public final class FundResponse extends
         public ResponseMessage.Builder getInfoBuilder() {
             // The returned builder stays linked to this one, so edits to it show up in this
             // builder's info.
-            cs_();
-            return getInfoFieldBuilder().e();
+            onChanged();
+            return getInfoFieldBuilder().getBuilder();
         }
         public ResponseMessageOrBuilder getInfoOrBuilder() {
             if (infoBuilder_ != null) {
-                return infoBuilder_.f();
+                return infoBuilder_.getMessageOrBuilder();
             } else {
                 return info_ == null ?
                         ResponseMessage.getDefaultInstance() : info_;
             }
         }
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getInfoFieldBuilder() {
             if (infoBuilder_ == null) {
                 // Seeds the field builder with the current value, then clears info_ so that only
                 // one copy is held.
-                infoBuilder_ = new com.b.c.fc<
+                infoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getInfo(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 info_ = null;
             }
             return infoBuilder_;
@@ -944,7 +831,7 @@ public final class FundResponse extends
          */
         public Builder setStatusValue(int value) {
             status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Status getStatus() {
@@ -957,14 +844,14 @@ public final class FundResponse extends
             }
 
             // Passing UNRECOGNIZED throws here, from the a() call.
-            status_ = value.a();
-            cs_();
+            status_ = value.getNumber();
+            onChanged();
             return this;
         }
         public Builder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -972,9 +859,9 @@ public final class FundResponse extends
         public String getMessage() {
             Object ref = message_;
             if (!(ref instanceof String)) {
-                com.b.c.ByteString bs = (com.b.c.ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message_ = s;
                 }
                 return s;
@@ -982,15 +869,15 @@ public final class FundResponse extends
                 return (String) ref;
             }
         }
-        public com.b.c.ByteString getMessageBytes() {
+        public com.google.protobuf.ByteString getMessageBytes() {
             Object ref = message_;
             if (ref instanceof String) {
-                com.b.c.ByteString b =
-                        com.b.c.ByteString.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 message_ = b;
                 return b;
             } else {
-                return (com.b.c.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setMessage(
@@ -998,22 +885,22 @@ public final class FundResponse extends
             if (value == null) throw new NullPointerException();
 
             message_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearMessage() {
 
             // Resets to the default instance's value, which is the empty string.
             message_ = getDefaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setMessageBytes(
-                com.b.c.ByteString value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) throw new NullPointerException();
 
             message_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1029,7 +916,7 @@ public final class FundResponse extends
             }
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 Item, Item.Builder, ItemOrBuilder> itemsBuilder_;
 
         public List<Item> getItemsList() {
@@ -1062,7 +949,7 @@ public final class FundResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(index, value);
             }
@@ -1073,7 +960,7 @@ public final class FundResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(index, builderForValue.build());
             }
@@ -1086,7 +973,7 @@ public final class FundResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(value);
             }
@@ -1100,7 +987,7 @@ public final class FundResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.b(index, value);
             }
@@ -1111,7 +998,7 @@ public final class FundResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(builderForValue.build());
             }
@@ -1122,7 +1009,7 @@ public final class FundResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.b(index, builderForValue.build());
             }
@@ -1133,9 +1020,9 @@ public final class FundResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 // Adds every element of values to items_ via the library helper.
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.a(
                         values, items_);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(values);
             }
@@ -1145,7 +1032,7 @@ public final class FundResponse extends
             if (itemsBuilder_ == null) {
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.e();
             }
@@ -1155,7 +1042,7 @@ public final class FundResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.remove(index);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.d(index);
             }
@@ -1193,18 +1080,18 @@ public final class FundResponse extends
         getItemsBuilderList() {
             return getItemsFieldBuilder().h();
         }
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 Item, Item.Builder, ItemOrBuilder>
         getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
                 // Hands over the current list, together with whether this builder owns it. items_
                 // is then null until the field builder is dropped.
-                itemsBuilder_ = new com.b.c.es<
+                itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
                         Item, Item.Builder, ItemOrBuilder>(
                         items_,
                         ((bitField0_ & 0x00000008) == 0x00000008),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 items_ = null;
             }
             return itemsBuilder_;
@@ -1213,12 +1100,12 @@ public final class FundResponse extends
          * Unknown fields are discarded, as in the message class.
          */
         public final Builder setUnknownFields(
-                final com.b.c.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final com.b.c.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -1235,14 +1122,14 @@ public final class FundResponse extends
     /**
      * The only entry point for parsing. All the static parseFrom variants delegate to it.
      */
-    public static final com.b.c.eo<FundResponse>
+    public static final com.google.protobuf.Parser<FundResponse>
             PARSER = new FundResponseParser();
 
-    public static com.b.c.eo<FundResponse> parser() {
+    public static com.google.protobuf.Parser<FundResponse> parser() {
         return PARSER;
     }
     @Override
-    public com.b.c.eo<FundResponse> s() {
+    public com.google.protobuf.Parser<FundResponse> getParserForType() {
         return PARSER;
     }
     public FundResponse defaultInstance() {

@@ -8,7 +8,7 @@ import java.util.List;
  * Read-only view of the fields, shared by FundResponse and its Builder.
  */
 public interface FundResponseOrBuilder extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      * Throws for an index outside 0 to getItemsCount() - 1.
@@ -28,7 +28,7 @@ public interface FundResponseOrBuilder extends
     FundResponse.Status getStatus();
 
     String getMessage();
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getMessageBytes();
 
     List<Item>

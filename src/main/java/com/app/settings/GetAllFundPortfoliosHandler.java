@@ -5,7 +5,7 @@ package com.app.settings;
  * of its own.
  */
 final class GetAllFundPortfoliosHandler
-        implements b.a.e.j.g<Config, PageReply> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Config, PageReply> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetAllFundPortfoliosHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetAllFundPortfoliosHandler
     }
 
     @Override
-    public void a(Config request, b.a.e.o<PageReply> responseObserver) {
+    public void invoke(Config request, io.grpc.stub.StreamObserver<PageReply> responseObserver) {
         this.service.getAllFundPortfolios(request, responseObserver);
     }
 }

@@ -5,7 +5,7 @@ package com.app.settings;
  * to the service implementation.
  */
 final class GetCompletedTradeRecordListHandler implements
-      b.a.e.j.g<PageRecord, ConfigReply> {
+      io.grpc.stub.ServerCalls.UnaryMethod<PageRecord, ConfigReply> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetCompletedTradeRecordListHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,8 +13,8 @@ final class GetCompletedTradeRecordListHandler implements
     }
 
     @Override
-    public void a(PageRecord request,
-        b.a.e.o<ConfigReply> responseObserver) {
+    public void invoke(PageRecord request,
+        io.grpc.stub.StreamObserver<ConfigReply> responseObserver) {
       service.getCompletedTradeRecordList(request, responseObserver);
     }
   }

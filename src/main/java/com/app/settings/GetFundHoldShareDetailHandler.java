@@ -5,7 +5,7 @@ package com.app.settings;
  * service implementation.
  */
 final class GetFundHoldShareDetailHandler implements
-      b.a.e.j.g<Place, FundReply> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Place, FundReply> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetFundHoldShareDetailHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,8 +13,8 @@ final class GetFundHoldShareDetailHandler implements
     }
 
     @Override
-    public void a(Place request,
-        b.a.e.o<FundReply> responseObserver) {
+    public void invoke(Place request,
+        io.grpc.stub.StreamObserver<FundReply> responseObserver) {
       service.getFundHoldShareDetail(request, responseObserver);
     }
   }

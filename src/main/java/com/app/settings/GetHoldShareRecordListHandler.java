@@ -5,7 +5,7 @@ package com.app.settings;
  * service implementation.
  */
 final class GetHoldShareRecordListHandler implements
-      b.a.e.j.g<Viewport, Response4> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Viewport, Response4> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetHoldShareRecordListHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,8 +13,8 @@ final class GetHoldShareRecordListHandler implements
     }
 
     @Override
-    public void a(Viewport request,
-        b.a.e.o<Response4> responseObserver) {
+    public void invoke(Viewport request,
+        io.grpc.stub.StreamObserver<Response4> responseObserver) {
       service.getHoldShareRecordList(request, responseObserver);
     }
   }

@@ -5,7 +5,7 @@ package com.app.settings;
  * service implementation.
  */
 final class GetPortfolioAllotInfoHandler implements
-      b.a.e.j.g<Settings5, Response5> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Settings5, Response5> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetPortfolioAllotInfoHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,8 +13,8 @@ final class GetPortfolioAllotInfoHandler implements
     }
 
     @Override
-    public void a(Settings5 request,
-        b.a.e.o<Response5> responseObserver) {
+    public void invoke(Settings5 request,
+        io.grpc.stub.StreamObserver<Response5> responseObserver) {
       service.getPortfolioAllotInfo(request, responseObserver);
     }
   }

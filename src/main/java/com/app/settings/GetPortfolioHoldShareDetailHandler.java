@@ -5,7 +5,7 @@ package com.app.settings;
  * to the service implementation.
  */
 final class GetPortfolioHoldShareDetailHandler implements
-      b.a.e.j.g<Settings6, PortfolioReply> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Settings6, PortfolioReply> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetPortfolioHoldShareDetailHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,8 +13,8 @@ final class GetPortfolioHoldShareDetailHandler implements
     }
 
     @Override
-    public void a(Settings6 request,
-        b.a.e.o<PortfolioReply> responseObserver) {
+    public void invoke(Settings6 request,
+        io.grpc.stub.StreamObserver<PortfolioReply> responseObserver) {
       service.getPortfolioHoldShareDetail(request, responseObserver);
     }
   }

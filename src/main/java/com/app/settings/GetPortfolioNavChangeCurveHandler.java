@@ -5,7 +5,7 @@ package com.app.settings;
  * of its own.
  */
 final class GetPortfolioNavChangeCurveHandler
-        implements b.a.e.j.g<PageInfo3, Status> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo3, Status> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetPortfolioNavChangeCurveHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetPortfolioNavChangeCurveHandler
     }
 
     @Override
-    public void a(PageInfo3 request, b.a.e.o<Status> responseObserver) {
+    public void invoke(PageInfo3 request, io.grpc.stub.StreamObserver<Status> responseObserver) {
         this.service.getPortfolioNavChangeCurve(request, responseObserver);
     }
 }

@@ -5,7 +5,7 @@ package com.app.settings;
  * of its own.
  */
 final class GetPortfolioRedeemInfoHandler
-        implements b.a.e.j.g<PageOptions, ShareResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<PageOptions, ShareResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetPortfolioRedeemInfoHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetPortfolioRedeemInfoHandler
     }
 
     @Override
-    public void a(PageOptions request, b.a.e.o<ShareResponse> responseObserver) {
+    public void invoke(PageOptions request, io.grpc.stub.StreamObserver<ShareResponse> responseObserver) {
         this.service.getPortfolioRedeemInfo(request, responseObserver);
     }
 }

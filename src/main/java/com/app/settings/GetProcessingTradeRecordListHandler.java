@@ -5,7 +5,7 @@ package com.app.settings;
  * request to the service implementation.
  */
 final class GetProcessingTradeRecordListHandler implements
-      b.a.e.j.g<Preferences2, ConfigReply> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Preferences2, ConfigReply> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetProcessingTradeRecordListHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,8 +13,8 @@ final class GetProcessingTradeRecordListHandler implements
     }
 
     @Override
-    public void a(Preferences2 request,
-        b.a.e.o<ConfigReply> responseObserver) {
+    public void invoke(Preferences2 request,
+        io.grpc.stub.StreamObserver<ConfigReply> responseObserver) {
       service.getProcessingTradeRecordList(request, responseObserver);
     }
   }

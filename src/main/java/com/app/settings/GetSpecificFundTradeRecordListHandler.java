@@ -5,7 +5,7 @@ package com.app.settings;
  * handed.
  */
 final class GetSpecificFundTradeRecordListHandler
-        implements b.a.e.j.g<Page, FundResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Page, FundResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     GetSpecificFundTradeRecordListHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class GetSpecificFundTradeRecordListHandler
     }
 
     @Override
-    public void a(Page request, b.a.e.o<FundResponse> responseObserver) {
+    public void invoke(Page request, io.grpc.stub.StreamObserver<FundResponse> responseObserver) {
         this.service.getSpecificFundTradeRecordList(request, responseObserver);
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Read accessors for an item list with a name, id and repeated Item entries.
  */
-public interface ItemListOrBuilder extends com.b.c.ec {
+public interface ItemListOrBuilder extends com.google.protobuf.MessageOrBuilder {
     String getName();
 
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     long getId();
 

@@ -4,22 +4,22 @@ package com.app.settings;
  * Read accessors for an item with a rank, a size, a title and a summary. The rank can also be read
  * as a name and as bytes.
  */
-public interface ItemOrBuilder2 extends com.b.c.ec {
+public interface ItemOrBuilder2 extends com.google.protobuf.MessageOrBuilder {
 
 	public int getRank();
 
 	public String getRankName();
 
-	public com.b.c.v getRankBytes();
+	public com.google.protobuf.ByteString getRankBytes();
 
 	public int getSize();
 
 	public String getTitle();
 
-	public com.b.c.v getTitleBytes();
+	public com.google.protobuf.ByteString getTitleBytes();
 
 	public String getSummary();
 
-	public com.b.c.v getSummaryBytes();
+	public com.google.protobuf.ByteString getSummaryBytes();
 
 }

@@ -3,9 +3,9 @@ package com.app.settings;
 /**
  * Maps wire numbers to FundReply.Code values, so enum fields can be read from their numbers.
  */
-final class LabelTypeConverter implements com.b.c.dh.d_2 {
+final class LabelTypeConverter implements com.google.protobuf.Internal.EnumLiteMap {
     @java.lang.Override
-    public com.b.c.dh.c_2 b(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
     /**

@@ -1,6 +1,6 @@
 package com.app.settings;
 
-final class ListForwarder implements b.a.e.j.g<ListRequest, ListResponse> {
+final class ListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<ListRequest, ListResponse> {
 
   final FundServiceGrpc.ServiceStub service;
 
@@ -9,7 +9,7 @@ final class ListForwarder implements b.a.e.j.g<ListRequest, ListResponse> {
   }
 
   @Override
-  public void a(ListRequest request, b.a.e.o<ListResponse> responses) {
+  public void invoke(ListRequest request, io.grpc.stub.StreamObserver<ListResponse> responses) {
     // Requests go unchanged to buyFund on the stub; replies stream straight into the given
     // responses.
     service.buyFund(request, responses);

@@ -1,14 +1,14 @@
 package com.app.settings;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a wire number to a ShareResponseStatus for the proto runtime.
  */
-final class ModeValueMapper implements dh.d_2
+final class ModeValueMapper implements Internal.EnumLiteMap
 {
   @Override
-  public dh.c_2 b(int paramInt)
+  public Internal.EnumLite findValueByNumber(int paramInt)
   {
     return forNumber(paramInt);
   }

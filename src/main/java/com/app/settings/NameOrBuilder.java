@@ -3,16 +3,16 @@ package com.app.settings;
 /**
  * Each name field is offered both as a String and as raw bytes.
  */
-public interface NameOrBuilder extends com.b.c.ec {
+public interface NameOrBuilder extends com.google.protobuf.MessageOrBuilder {
     String getFirstName();
 
-    com.b.c.v getFirstNameBytes();
+    com.google.protobuf.ByteString getFirstNameBytes();
 
     String getLastName();
 
-    com.b.c.v getLastNameBytes();
+    com.google.protobuf.ByteString getLastNameBytes();
 
     String getName();
 
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Child (field 3); instances are built through Builder or parsed through PARSER.
  */
 public final class Node extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         NodeOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int ID_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class Node extends
      * it specially.
      */
     private static final Node DEFAULT_INSTANCE = new Node();
-    public static final com.b.c.eo<Node> PARSER = new NodeParser();
+    public static final com.google.protobuf.Parser<Node> PARSER = new NodeParser();
 
     private int bitField0;
 
@@ -40,41 +40,16 @@ public final class Node extends
     private int memoizedSerializedSize = -1;
 
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea y() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public com.b.c.dz z() {
-        return defaultInstance();
-    }
-
-    private Node(com.b.c.cu.a_2 builder) {
+    private Node(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -85,12 +60,12 @@ public final class Node extends
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads the fields from the wire format until the end tag (0) is reached.
-    private Node(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private Node(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         // Bit 4 records that children has been replaced by a fresh ArrayList, so the empty default
@@ -100,16 +75,16 @@ public final class Node extends
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.name = input.n();
+                            this.name = input.readStringRequireUtf8();
                             break;
                         case 16:
-                            this.id = input.g();
+                            this.id = input.readInt64();
                             break;
                         case 26:
                             if ((mutable_bitField0_ & 4) != 4) {
@@ -122,17 +97,17 @@ public final class Node extends
                         default:
                             // Unrecognised tags are skipped; a false result ends the loop as if
                             // the end tag had been read.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                     }
-                } catch (com.b.c.dj e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches this partly filled message to the exception so a caller can still
                     // recover the fields read before the failure.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException((new com.b.c.dj(e.getMessage())).a(this));
+                    throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // The list is sealed even on failure, so the partial message handed out through
@@ -141,7 +116,7 @@ public final class Node extends
                     this.children = Collections.unmodifiableList(this.children);
                 }
 
-                ak();
+                makeExtensionsImmutable();
                 throw e;
             }
         }
@@ -150,15 +125,15 @@ public final class Node extends
             this.children = Collections.unmodifiableList(this.children);
         }
 
-        ak();
+        makeExtensionsImmutable();
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return TradeProto.expectedConfirmType;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TradeProto.expectedConfirmFields.a(Node.class, Node.Builder.class);
     }
 
@@ -170,11 +145,11 @@ public final class Node extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the bytes were valid UTF-8, so invalid input
             // keeps its original bytes for re-serialization.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 this.name = s;
             }
 
@@ -183,14 +158,14 @@ public final class Node extends
     }
 
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -225,7 +200,7 @@ public final class Node extends
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         // With no required fields, an unknown state always resolves to initialized.
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
@@ -239,15 +214,15 @@ public final class Node extends
     }
 
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields holding their default value (empty name, id 0) are left off the wire, matching
         // the size computed in d().
-        if (!getNameBytes().e()) {
-            output.a(1, this.getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(1, this.getNameBytes());
         }
 
         if (this.id != 0L) {
-            output.b(2, this.id);
+            output.writeInt64(2, this.id);
         }
 
         for (int i = 0; i < this.children.size(); ++i) {
@@ -256,7 +231,7 @@ public final class Node extends
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // Must count exactly the bytes written by a(output): the same fields, under the same
         // default-value checks.
         int size = this.memoizedSerializedSize;
@@ -264,16 +239,16 @@ public final class Node extends
             return size;
         } else {
             size = 0;
-            if (!getNameBytes().e()) {
-                size += com.b.c.aa.c(1, this.getNameBytes());
+            if (!getNameBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getNameBytes());
             }
 
             if (this.id != 0L) {
-                size += com.b.c.aa.g(2, this.id);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.id);
             }
 
             for (int i = 0; i < this.children.size(); ++i) {
-                size += com.b.c.aa.g(3, this.children.get(i));
+                size += com.google.protobuf.CodedOutputStream.g(3, this.children.get(i));
             }
 
             this.memoizedSerializedSize = size;
@@ -281,44 +256,44 @@ public final class Node extends
         }
     }
 
-    public static Node parseFrom(com.b.c.v data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static Node parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Node parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Node parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Node parseFrom(byte[] data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static Node parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Node parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Node parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Node parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Node parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static Node parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Node parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static Node parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static Node parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Node parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static Node parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static Node parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static Node parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() {
@@ -338,7 +313,7 @@ public final class Node extends
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeNode(this);
     }
 
-    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -346,12 +321,12 @@ public final class Node extends
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<Node> parser() {
+    public static com.google.protobuf.Parser<Node> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Node> s() {
+    public com.google.protobuf.Parser<Node> getParserForType() {
         return PARSER;
     }
 
@@ -363,7 +338,7 @@ public final class Node extends
      * Mutable counterpart of Node. The children are kept either in the plain list or, once a
      * nested builder is requested, in childrenBuilder; exactly one of the two is in use at a time.
      */
-    public static final class Builder extends com.b.c.cu.a_2 implements NodeOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements NodeOrBuilder {
         /**
          * Bit 4 is set while children is a private ArrayList this builder may modify; when clear,
          * the list may be shared and must be copied before writing.
@@ -372,49 +347,19 @@ public final class Node extends
         private Object name;
         private long id;
         private List<Child> children;
-        private com.b.c.es<Child, Child.Builder, ChildOrBuilder> childrenBuilder;
+        private com.google.protobuf.RepeatedFieldBuilderV3<Child, Child.Builder, ChildOrBuilder> childrenBuilder;
 
         @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
+        public com.google.protobuf.Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
-        @Override
-        public com.b.c.dz z() {
-            return defaultInstance();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return TradeProto.expectedConfirmType;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return TradeProto.expectedConfirmFields.a(Node.class, Node.Builder.class);
         }
 
@@ -424,7 +369,7 @@ public final class Node extends
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.name = "";
             this.children = Collections.emptyList();
@@ -432,14 +377,14 @@ public final class Node extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Node.s_2) {
+            if (Node.alwaysUseFieldBuilders) {
                 this.getChildrenFieldBuilder();
             }
 
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             this.name = "";
             this.id = 0L;
             if (this.childrenBuilder == null) {
@@ -455,7 +400,7 @@ public final class Node extends
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return TradeProto.expectedConfirmType;
         }
 
@@ -467,8 +412,8 @@ public final class Node extends
             Node result = this.buildPartial();
             // a() on Node always reports true here, so build() and buildPartial() give the same
             // result.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -494,15 +439,15 @@ public final class Node extends
 
             // The result tracks no field presence, so its bitmask is reset.
             result.bitField0 = 0;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Node) {
                 return this.mergeNode((Node) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -515,7 +460,7 @@ public final class Node extends
                 // clears a value already set here.
                 if (!other.getName().isEmpty()) {
                     this.name = other.name;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (other.getId() != 0L) {
@@ -534,7 +479,7 @@ public final class Node extends
                             this.children.addAll(other.children);
                         }
 
-                        this.cs_();
+                        this.onChanged();
                     }
                 } else if (!other.children.isEmpty()) {
                     // When the field builder holds nothing, it is dropped and replaced by the
@@ -544,32 +489,32 @@ public final class Node extends
                         this.childrenBuilder = null;
                         this.children = other.children;
                         this.bitField0 &= -5;
-                        this.childrenBuilder = Node.s_2 ? this.getChildrenFieldBuilder() : null;
+                        this.childrenBuilder = Node.alwaysUseFieldBuilders ? this.getChildrenFieldBuilder() : null;
                     } else {
                         this.childrenBuilder.a(other.children);
                     }
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         // Merges whatever was parsed, including a partial message when parsing fails.
-        public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             Node parsedMessage = null;
 
             try {
-                parsedMessage = Node.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = Node.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // The partial message carried by the exception is merged in the finally block
                 // before the exception propagates.
-                parsedMessage = (Node) e.a();
+                parsedMessage = (Node) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -585,9 +530,9 @@ public final class Node extends
         public String getName() {
             Object ref = this.name;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name = s;
                 }
 
@@ -598,14 +543,14 @@ public final class Node extends
         }
 
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = this.name;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.name = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -614,23 +559,23 @@ public final class Node extends
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder clearName() {
             this.name = Node.getDefaultInstance().getName();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public Builder setNameBytes(com.b.c.v value) {
+        public Builder setNameBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -642,13 +587,13 @@ public final class Node extends
 
         public Builder setId(long value) {
             this.id = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearId() {
             this.id = 0L;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -687,7 +632,7 @@ public final class Node extends
 
                 this.ensureChildrenIsMutable();
                 this.children.set(index, value);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.childrenBuilder.a(index, value);
             }
@@ -701,7 +646,7 @@ public final class Node extends
                 // Calls build() on the nested builder, so the stored element is a finished
                 // snapshot; later edits to builderForValue are not seen here.
                 this.children.set(index, builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
                 this.childrenBuilder.a(index, builderForValue.build());
             }
@@ -717,7 +662,7 @@ public final class Node extends
 
                 this.ensureChildrenIsMutable();
                 this.children.add(value);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.childrenBuilder.a(value);
             }
@@ -733,7 +678,7 @@ public final class Node extends
 
                 this.ensureChildrenIsMutable();
                 this.children.add(index, value);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.childrenBuilder.b(index, value);
             }
@@ -745,7 +690,7 @@ public final class Node extends
             if (this.childrenBuilder == null) {
                 this.ensureChildrenIsMutable();
                 this.children.add(builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
                 this.childrenBuilder.a(builderForValue.build());
             }
@@ -757,7 +702,7 @@ public final class Node extends
             if (this.childrenBuilder == null) {
                 this.ensureChildrenIsMutable();
                 this.children.add(index, builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
                 this.childrenBuilder.b(index, builderForValue.build());
             }
@@ -768,8 +713,8 @@ public final class Node extends
         public Builder addAllChildren(Iterable<? extends Child> values) {
             if (this.childrenBuilder == null) {
                 this.ensureChildrenIsMutable();
-                com.b.c.b_2.a_2.a(values, this.children);
-                this.cs_();
+                com.google.protobuf.AbstractMessageLite.Builder.a(values, this.children);
+                this.onChanged();
             } else {
                 this.childrenBuilder.a(values);
             }
@@ -781,7 +726,7 @@ public final class Node extends
             if (this.childrenBuilder == null) {
                 this.children = Collections.emptyList();
                 this.bitField0 &= -5;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.childrenBuilder.e();
             }
@@ -793,7 +738,7 @@ public final class Node extends
             if (this.childrenBuilder == null) {
                 this.ensureChildrenIsMutable();
                 this.children.remove(index);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.childrenBuilder.d(index);
             }
@@ -828,11 +773,11 @@ public final class Node extends
         }
 
         // Switches the children list over to a field builder on first use.
-        private com.b.c.es<Child, Child.Builder, ChildOrBuilder> getChildrenFieldBuilder() {
+        private com.google.protobuf.RepeatedFieldBuilderV3<Child, Child.Builder, ChildOrBuilder> getChildrenFieldBuilder() {
             if (this.childrenBuilder == null) {
                 // Passes whether the current list is owned (bit 4), so the field builder knows if
                 // it may modify it or must copy it.
-                this.childrenBuilder = new com.b.c.es<>(this.children, (this.bitField0 & 4) == 4, this.aC(), this.cr_());
+                this.childrenBuilder = new com.google.protobuf.RepeatedFieldBuilderV3<>(this.children, (this.bitField0 & 4) == 4, this.getParentForChildren(), this.isClean());
                 // Nulled so that any later use of the plain-list path fails fast instead of
                 // reading a stale list.
                 this.children = null;
@@ -844,82 +789,12 @@ public final class Node extends
         /**
          * Unknown fields are dropped: both unknown-field methods return the builder unchanged.
          */
-        public final Builder setUnknownFields(com.b.c.go unknownFields) {
+        public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFields(com.b.c.go unknownFields) {
+        public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
         }
 
 

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Read accessors shared by Node and Node.Builder.
  */
-public interface NodeOrBuilder extends com.b.c.ec {
+public interface NodeOrBuilder extends com.google.protobuf.MessageOrBuilder {
     String getName();
 
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     long getId();
 

@@ -2,20 +2,20 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -24,11 +24,11 @@ import java.io.InputStream;
  * return null, falling back to default instances or the empty string.
  */
 public final class Option extends
-        cu implements
+        GeneratedMessageV3 implements
         OptionOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    private Option(cu.Builder builder) {
+    private Option(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -41,8 +41,8 @@ public final class Option extends
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads the fields from the stream; unknown tags are skipped.
@@ -54,7 +54,7 @@ public final class Option extends
             while (!done) {
                 // A tag is field number times eight plus wire type: 10 is field 1
                 // length-delimited, 18 is field 2 length-delimited, and 0 marks end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -62,7 +62,7 @@ public final class Option extends
                     default:
                         // A false result ends the loop as if end of input had been reached; other
                         // unknown tags are skipped and parsing goes on.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -73,7 +73,7 @@ public final class Option extends
                         if (value_ != null) {
                             subBuilder = value_.toBuilder();
                         }
-                        this.value_ = input.a(
+                        this.value_ = input.readMessage(
                                 ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(value_);
@@ -82,21 +82,21 @@ public final class Option extends
                         break;
                     case 18:
                         // Kept as raw bytes here; getName turns them into a String on first use.
-                        this.name_ = input.n();
+                        this.name_ = input.readStringRequireUtf8();
                         break;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception, so a caller can still get at
             // what was parsed before the failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so even a partial result gets its finishing step.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -106,10 +106,10 @@ public final class Option extends
     }
 
     @Override
-    protected cu.FieldAccessorTable
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return FundProto.fundNoticeRequestAccessorTable
-                .a(Option.class, Builder.class);
+                .ensureFieldAccessorsInitialized(Option.class, Builder.class);
     }
 
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -146,10 +146,10 @@ public final class Option extends
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.i();
+            String s = bytes.toStringUtf8();
             // Only valid UTF-8 bytes are replaced by the decoded String; otherwise the bytes stay
             // and every call decodes again.
-            if (bytes.j()) {
+            if (bytes.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -161,7 +161,7 @@ public final class Option extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Caches the encoded form, so the write and size passes do not encode the same string
             // twice.
             name_ = b;
@@ -174,7 +174,7 @@ public final class Option extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -184,17 +184,17 @@ public final class Option extends
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
 
         // Unset value and empty name are left out of the output, matching what the size pass
         // counts.
         if (value_ != null) {
-            output.c(1, getValue());
+            output.writeMessage(1, getValue());
 
         }
-        if (!getNameBytes().e()) {
-            output.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(2, getNameBytes());
         }
     }
 
@@ -204,7 +204,7 @@ public final class Option extends
      * Size is memoized once computed; this relies on the message never changing after it is built.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -212,11 +212,11 @@ public final class Option extends
 
         if (value_ != null) {
             size += CodedOutputStream
-                    .g(1, getValue());
+                    .computeMessageSize(1, getValue());
 
         }
-        if (!getNameBytes().e()) {
-            size += CodedOutputStream.c(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
 
         memoizedSize = size;
@@ -226,56 +226,56 @@ public final class Option extends
     public static Option parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Option parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Option parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Option parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Option parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Option parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Option parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Option parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Option parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Option parseFrom(
@@ -283,7 +283,7 @@ public final class Option extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // Unlike the overload without a registry, this goes through PARSER.b rather than PARSER.d.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -312,7 +312,7 @@ public final class Option extends
     }
 
     public static final class Builder extends
-            cu.Builder implements
+            GeneratedMessageV3.Builder implements
             OptionOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -320,10 +320,10 @@ public final class Option extends
         }
 
         @Override
-        protected cu.FieldAccessorTable
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return FundProto.fundNoticeRequestAccessorTable
-                    .a(Option.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(Option.class, Builder.class);
         }
 
         private Builder() {
@@ -337,7 +337,7 @@ public final class Option extends
 
         private void maybeForceBuilderInitialization() {
             if (Option
-                    .s_2) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -345,7 +345,7 @@ public final class Option extends
          * Drops any nested value builder as well as the value, so later edits start from nothing.
          */
         public Builder reset() {
-            super.w();
+            super.toBuilder();
             if (valueBuilder_ == null) {
                 value_ = null;
             } else {
@@ -359,7 +359,7 @@ public final class Option extends
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return FundProto.fundNoticeRequestDescriptor;
         }
 
@@ -369,8 +369,8 @@ public final class Option extends
 
         public Option build() {
             Option result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -382,10 +382,10 @@ public final class Option extends
             if (valueBuilder_ == null) {
                 result.value_ = value_;
             } else {
-                result.value_ = valueBuilder_.d();
+                result.value_ = valueBuilder_.build();
             }
             result.name_ = name_;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -393,7 +393,7 @@ public final class Option extends
             if (other instanceof Option) {
                 return mergeFrom((Option) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -407,15 +407,15 @@ public final class Option extends
             // An empty name in other counts as unset and does not overwrite this builder's name.
             if (!other.getName().isEmpty()) {
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
 
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -425,11 +425,11 @@ public final class Option extends
                 throws IOException {
             Option parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Merges whatever was parsed before the failure, in the finally block, and then
                 // rethrows.
-                parsedMessage = (Option) e.a();
+                parsedMessage = (Option) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -440,7 +440,7 @@ public final class Option extends
         }
 
         private ClientInfo value_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder_;
 
         @Override
@@ -454,7 +454,7 @@ public final class Option extends
             if (valueBuilder_ == null) {
                 return value_ == null ? ClientInfo.getDefaultInstance() : value_;
             } else {
-                return valueBuilder_.c();
+                return valueBuilder_.getMessage();
             }
         }
 
@@ -466,9 +466,9 @@ public final class Option extends
                     throw new NullPointerException();
                 }
                 value_ = value;
-                cs_();
+                onChanged();
             } else {
-                valueBuilder_.a(value);
+                valueBuilder_.setMessage(value);
             }
 
             return this;
@@ -478,9 +478,9 @@ public final class Option extends
                 ClientInfo.Builder builder) {
             if (valueBuilder_ == null) {
                 value_ = builder.build();
-                cs_();
+                onChanged();
             } else {
-                valueBuilder_.a(builder.build());
+                valueBuilder_.setMessage(builder.build());
             }
 
             return this;
@@ -497,9 +497,9 @@ public final class Option extends
                     value_ = value;
                 }
 
-                cs_();
+                onChanged();
             } else {
-                valueBuilder_.b(value);
+                valueBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -508,7 +508,7 @@ public final class Option extends
         public Builder clearValue() {
             if (valueBuilder_ == null) {
                 value_ = null;
-                cs_();
+                onChanged();
             } else {
                 value_ = null;
                 valueBuilder_ = null;
@@ -521,30 +521,30 @@ public final class Option extends
 
             // Handing out a mutable sub-builder counts as a change, so change listeners are told
             // now.
-            cs_();
-            return getValueFieldBuilder().e();
+            onChanged();
+            return getValueFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getValueOrBuilder() {
             if (valueBuilder_ != null) {
-                return valueBuilder_.f();
+                return valueBuilder_.getMessageOrBuilder();
             } else {
                 return value_ == null ?
                         ClientInfo.getDefaultInstance() : value_;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getValueFieldBuilder() {
             // First call moves value_ into a new nested builder and clears value_, so from then on
             // valueBuilder_ alone holds the field.
             if (valueBuilder_ == null) {
-                valueBuilder_ = new fc<>(
+                valueBuilder_ = new SingleFieldBuilderV3<>(
                         getValue(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 value_ = null;
             }
             return valueBuilder_;
@@ -557,8 +557,8 @@ public final class Option extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String s = bytes.i();
-                if (bytes.j()) {
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -572,7 +572,7 @@ public final class Option extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -587,7 +587,7 @@ public final class Option extends
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -595,7 +595,7 @@ public final class Option extends
 
             // Resets to the default instance's name, the empty string.
             name_ = Option.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -607,7 +607,7 @@ public final class Option extends
 
             // Bytes are stored without UTF-8 checking; getName checks them when it decodes.
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -622,120 +622,14 @@ public final class Option extends
         }
 
         // Inherited builder API, delegating to the typed methods above.
-        @Override
-        public Message A() {
-            return build();
-        }
 
         @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
+        public GeneratedMessageV3.Builder clear() {
             return reset();
         }
 
         @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return reset();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return reset();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return reset();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstance();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
     }
@@ -758,7 +652,7 @@ public final class Option extends
     }
 
     @Override
-    public Parser<Option> s() {
+    public Parser<Option> getParserForType() {
         return PARSER;
     }
 
@@ -767,38 +661,7 @@ public final class Option extends
     }
 
     @Override
-    protected Message.Builder b(
-            BuilderParent parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 

@@ -1,11 +1,11 @@
 package com.app.settings;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 final class OptionTypeMap implements
         Internal.EnumLiteMap {
     @Override
-    public Internal.EnumLite b(final int number) {
+    public Internal.EnumLite findValueByNumber(final int number) {
         return forNumber(number);
     }
 

@@ -2,24 +2,24 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 /**
  * Immutable message with four fields, built through Builder or read from the wire. Fields left at
  * their default of null key, empty path or zero offset or size are left out of the output, so they
  * read back as their defaults.
  */
-public final class Page extends cu implements PageOrBuilder  {
+public final class Page extends GeneratedMessageV3 implements PageOrBuilder  {
     public static final int KEY_FIELD_NUMBER = 1;
     private ClientInfo key;
     public static final int PATH_FIELD_NUMBER = 2;
@@ -39,7 +39,7 @@ public final class Page extends cu implements PageOrBuilder  {
      */
     private int memoizedSize = -1;
 
-    private Page(cu.Builder builder) {
+    private Page(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -93,16 +93,16 @@ public final class Page extends cu implements PageOrBuilder  {
                 // Tag 18 is field 2, length-delimited. The raw value is stored and only decoded
                 // when getPath is called.
                 case 18: {
-                    path = input.n();
+                    path = input.readStringRequireUtf8();
                     break;
                 }
                 // Tag 24 is field 3 as a varint, and tag 32 below is field 4.
                 case 24: {
-                    offset = input.h();
+                    offset = input.readInt32();
                     break;
                 }
                 case 32: {
-                    size = input.h();
+                    size = input.readInt32();
                     break;
                 }
                 // Fields not known here are skipped and dropped. When skipField returns false, an
@@ -133,7 +133,7 @@ public final class Page extends cu implements PageOrBuilder  {
     }
 
     @Override
-    protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CacheProto.fundPagedRequestFields.ensureFieldAccessorsInitialized(
                 Page.class, Page.Builder.class);
     }
@@ -215,10 +215,10 @@ public final class Page extends cu implements PageOrBuilder  {
             // Offset and size are written with an int write method on the output stream. Their
             // sizes come from CodedOutputStream.g, which must agree with this method for the same
             // values.
-            output.a(3, offset);
+            output.writeInt32(3, offset);
         }
         if (size != 0) {
-            output.a(4, size);
+            output.writeInt32(4, size);
         }
     }
 
@@ -237,10 +237,10 @@ public final class Page extends cu implements PageOrBuilder  {
             size += CodedOutputStream.computeBytesSize(2, getPathBytes());
         }
         if (offset != 0) {
-            size += CodedOutputStream.g(3, offset);
+            size += CodedOutputStream.computeInt32Size(3, offset);
         }
         if (this.size != 0) {
-            size += CodedOutputStream.g(4, this.size);
+            size += CodedOutputStream.computeInt32Size(4, this.size);
         }
         memoizedSize = size;
         return size;
@@ -315,7 +315,7 @@ public final class Page extends cu implements PageOrBuilder  {
     }
 
     protected Builder newBuilderForType(
-        cu.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -324,10 +324,10 @@ public final class Page extends cu implements PageOrBuilder  {
      * builder in keyBuilder, and never as both at once.
      */
     public static final class Builder extends
-        cu.Builder
+        GeneratedMessageV3.Builder
        implements PageOrBuilder  {
       private ClientInfo key;
-      private fc<
+      private SingleFieldBuilderV3<
           ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder;
       private Object path = "";
       private int offset;
@@ -337,7 +337,7 @@ public final class Page extends cu implements PageOrBuilder  {
       }
 
       @Override
-      protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           return CacheProto.fundPagedRequestFields.ensureFieldAccessorsInitialized(
                   Page.class, Page.Builder.class);
       }
@@ -347,7 +347,7 @@ public final class Page extends cu implements PageOrBuilder  {
       }
 
       private Builder(
-              cu.BuilderParent parent) {
+              GeneratedMessageV3.BuilderParent parent) {
           super(parent);
           maybeForceBuilderInitialization();
       }
@@ -550,11 +550,11 @@ public final class Page extends cu implements PageOrBuilder  {
          * Creates the nested builder on first use, starting from the current key. key is then
          * cleared, so keyBuilder alone holds the value from that point on.
          */
-        private fc<
+        private SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>
                 getKeyFieldBuilder() {
             if (keyBuilder == null) {
-                keyBuilder = new fc<
+                keyBuilder = new SingleFieldBuilderV3<
                     ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getKey(),
                         getParentForChildren(),

@@ -2,18 +2,18 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+/* import com.google.protobuf.Descriptors; (FQN used) */
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +23,10 @@ import java.io.InputStream;
  * immutable once built and are made only by PageBuilder or the parser.
  */
 public final class Page2 extends
-	cu implements PageOrBuilder2 {
+	GeneratedMessageV3 implements PageOrBuilder2 {
 	private static final long serialVersionUID = 0L;
     // Use Page2.newBuilder() to construct.
-    private Page2(cu.a_2 builder) {
+    private Page2(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
     private Page2() {
@@ -34,19 +34,19 @@ public final class Page2 extends
     }
     
     @Override
-    public final go r_() {
-      return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
     // Reads field 1 (info) and field 2 (count), skipping any other field.
     private Page2(
-        z input,
-        ce extensionRegistry) {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) {
       // this() sets count to 0 first, so a stream that omits field 2 leaves the default.
       this();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks end of input for this message.
             case 0:
@@ -54,7 +54,7 @@ public final class Page2 extends
               break;
             default: {
               // An unrecognised field is skipped; a false result from b(tag) ends parsing.
-              if (!input.b(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -67,7 +67,7 @@ public final class Page2 extends
               if (info != null) {
                 subBuilder = info.toBuilder();
               }
-              info = input.a(ClientInfo.PARSER,
+              info = input.readMessage(ClientInfo.PARSER,
                   extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeClientInfo(info);
@@ -77,68 +77,38 @@ public final class Page2 extends
             }
             // Tag 16 is field 2 with wire type 0 (2 << 3 | 0), a varint.
             case 16: {
-            	count = input.q();
+            	count = input.readUInt32();
             	break;
             }
           }
         }
-      } catch (dj e) {
+      } catch (InvalidProtocolBufferException e) {
         // Parse failures are rethrown unchecked, carrying this partly filled message.
-        throw new RuntimeException(e.a(this));
+        throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
         throw new RuntimeException(
-            new dj(
-                e.getMessage()).a(this));
+            new InvalidProtocolBufferException(
+                e.getMessage()).setUnfinishedMessage(this));
       } finally {
         // Runs on every path, including failure, so the partial message is finalised before it
         // escapes.
-        ak();
+        makeExtensionsImmutable();
       }
     }
     
 	@Override
-	protected dz.a_2 b(cu.b_2 parent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderForParent(parent);
 	}
 
-	@Override
-	public dz.a_2 u() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public dz.a_2 v() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea.a_2 w() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public dz z() {
-		return getDefaultInstanceForType();
-	}
-
-	public static final be.a_2
+	public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
 		return CacheProto.portfolioIdOnlyType;
 	}
 
 	@Override
-	protected cu.h
-	j() {
+	protected GeneratedMessageV3.FieldAccessorTable
+	internalGetFieldAccessorTable() {
 		return CacheProto.portfolioIdOnlyFields
 		.a(
 			Page2.class,
@@ -175,7 +145,7 @@ public final class Page2 extends
 	 */
 	private byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 	    if (isInitialized == 1)
 	    	return true;
@@ -186,15 +156,15 @@ public final class Page2 extends
 	}
 	
 	@Override
-	public void a(aa output)
+	public void writeTo(CodedOutputStream output)
 	        throws IOException {
 	      // Only fields that differ from their default are written; a count of 0 is omitted and
 	      // reads back as 0.
 	      if (info != null) {
-	        output.c(1, getInfo());
+	        output.writeMessage(1, getInfo());
 	      }
 	      if (count != 0) {
-		        output.c(2, count);
+		        output.writeUInt32(2, count);
 		   }
 	}
 	
@@ -204,75 +174,75 @@ public final class Page2 extends
 	 */
 	private int memoizedSerializedSize = -1;
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 	      if (size != -1)
 	    	  return size;
 
 	      size = 0;
 	      if (info != null) {
-	        size += aa
-	          .g(1, getInfo());
+	        size += CodedOutputStream
+	          .computeMessageSize(1, getInfo());
 	      }
 	      if (count != 0) {
-		        size += aa
-		          .i(2, count);
+		        size += CodedOutputStream
+		          .computeUInt32Size(2, count);
 	      }
 	      memoizedSerializedSize = size;
 	      return size;
 	}
 	
 	public static Page2 parseFrom(
-	      v data)
-	      throws dj {
-	    return PARSER.d(data);
+	      ByteString data)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
 	}
 	public static Page2 parseFrom(
-	      v data,
-	      ce extensionRegistry)
-	      throws dj {
-	    return PARSER.d(data, extensionRegistry);
+	      ByteString data,
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static Page2 parseFrom(byte[] data)
-	      throws dj {
-	    return PARSER.d(data);
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data);
 	  }
 	  public static Page2 parseFrom(
 	      byte[] data,
-	      ce extensionRegistry)
-	      throws dj {
-	    return PARSER.d(data, extensionRegistry);
+	      ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
+	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static Page2 parseFrom(InputStream input)
 	      throws IOException {
-	    return PARSER.h(input);
+	    return PARSER.parseFrom(input);
 	  }
 	  public static Page2 parseFrom(
 	      InputStream input,
-	      ce extensionRegistry)
+	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
-	    return PARSER.h(input, extensionRegistry);
+	    return PARSER.parseFrom(input, extensionRegistry);
 	  }
 	  public static Page2 parseDelimitedFrom(InputStream input)
 	      throws IOException {
-	    return PARSER.f(input);
+	    return PARSER.parseDelimitedFrom(input);
 	  }
 	  public static Page2 parseDelimitedFrom(
 	      InputStream input,
-	      ce extensionRegistry)
+	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
-	    return PARSER.f(input, extensionRegistry);
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	  }
 	  public static Page2 parseFrom(
-	      z input)
+	      CodedInputStream input)
 	      throws IOException {
-	    return PARSER.d(input);
+	    return PARSER.parseFrom(input);
 	  }
 	  public static Page2 parseFrom(
-	      z input,
-	      ce extensionRegistry)
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
-	    return PARSER.b(input, extensionRegistry);
+	    return PARSER.parseFrom(input, extensionRegistry);
 	}
 	    
 	public PageBuilder toBuilder() { return newBuilder(); }
@@ -290,19 +260,19 @@ public final class Page2 extends
 	        ? new PageBuilder() : new PageBuilder().mergeFrom(this);
 	}
 	  
-	protected PageBuilder newBuilderForParent(cu.b_2 parent) {
+	protected PageBuilder newBuilderForParent(GeneratedMessageV3.BuilderParent parent) {
 		return new PageBuilder(parent);
 	}
 	  
 	public static Page2 getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
-	public static eo<Page2> parser() {
+	public static Parser<Page2> parser() {
 		return PARSER;
 	}
 	  
 	@Override
-	public eo<Page2> s() {
+	public Parser<Page2> getParserForType() {
 		return PARSER;
 	}
 	  
@@ -315,112 +285,37 @@ public final class Page2 extends
 	 */
 	private static final Page2
 	DEFAULT_INSTANCE = new Page2();
-	public static final eo<Page2>
+	public static final Parser<Page2>
 	PARSER = new PageParser();
 	//========================builder========================
 	public static final class PageBuilder
-	    extends cu.a_2
+	    extends GeneratedMessageV3.Builder
 	    implements PageOrBuilder2 {
-		private fc<
+		private SingleFieldBuilderV3<
 		      ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
 		private int count;
 		private ClientInfo info = null;
 
 		@Override
-		public dz A() {
-			return build();
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		        throws IOException {
+			return mergeFromStreamE(input, extensionRegistry);
 		}
 		@Override
-		public ea B() {
-			return buildPartial();
-		}
-		@Override
-		public ea C() {
-			return build();
-		}
-		@Override
-		public com.b.c.a_2.a_3 a(dz other) {
-			return mergeFrom(other);
-		}
-		@Override
-		public com.b.c.a_2.a_3 a(go unknownFields) {
+		public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return setUnknownD(unknownFields);
 		}
 		@Override
-		public com.b.c.a_2.a_3 a(z input, ce extensionRegistry)
-		        throws IOException {
-			return mergeFromStreamE(input, extensionRegistry);
-		}
-		@Override
-		public com.b.c.b_2.a_2 b(z input, ce extensionRegistry)
-		        throws IOException {
-			return mergeFromStreamE(input, extensionRegistry);
-		}
-		@Override
-		public dz.a_2 b(go unknownFields) {
-			return setUnknownD(unknownFields);
-		}
-		@Override
-		public dz.a_2 c(dz other) {
-			return mergeFrom(other);
-		}
-		@Override
-		public ea.a_2 c(z input, ce extensionRegistry)
-		        throws IOException {
-			return mergeFromStreamE(input, extensionRegistry);
-		}
-		@Override
-		public dz.a_2 d(z input, ce extensionRegistry)
-		        throws IOException {
-			return mergeFromStreamE(input, extensionRegistry);
-		}
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-		@Override
-		public cu.a_2 e(go unknownFields) {
-			return setUnknownD(unknownFields);
-		}
-		@Override
-		public cu.a_2 f(go unknownFields) {
+		public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return setUnknownC(unknownFields);
-		}
-		@Override
-		public dz.a_2 g(go unknownFields) {
-			return setUnknownC(unknownFields);
-		}
-		@Override
-		public ea.a_2 h() {
-			return clear();
-		}
-		@Override
-		public dz.a_2 j() {
-			return clear();
-		}
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-		@Override
-		public dz x() {
-			return buildPartial();
-		}
-		@Override
-		public ea y() {
-			return getDefaultInstanceForType();
-		}
-		@Override
-		public dz z() {
-			return getDefaultInstanceForType();
 		}
 
-		  public static final be.a_2
+		  public static final com.google.protobuf.Descriptors.Descriptor
 		      getDescriptor() {
 		    return CacheProto.portfolioIdOnlyType;
 		  }
 		  @Override
-		protected cu.h t_() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		      return CacheProto.portfolioIdOnlyFields
 		          .a(
 		            Page2.class,
@@ -432,16 +327,16 @@ public final class Page2 extends
 		  }
 
 		  private PageBuilder(
-		      cu.b_2 parent) {
+		      GeneratedMessageV3.BuilderParent parent) {
 		    super(parent);
 		    maybeForceBuilderInitialization();
 		  }
 		  private void maybeForceBuilderInitialization() {
-		    if (Page2.s_2) {
+		    if (Page2.alwaysUseFieldBuilders) {
 		    }
 		  }
 		  public PageBuilder clear() {
-		    super.w();
+		    super.toBuilder();
 		    // Both branches drop info; dropping infoBuilder as well returns the field to
 		    // plain-value mode.
 		    if (infoBuilder == null) {
@@ -455,8 +350,8 @@ public final class Page2 extends
 		  }
 
 		  @Override
-		  public be.a_2
-		      s_() {
+		  public com.google.protobuf.Descriptors.Descriptor
+		      getDescriptorForType() {
 		    return CacheProto.portfolioIdOnlyType;
 		  }
 
@@ -466,9 +361,9 @@ public final class Page2 extends
 
 	    public Page2 build() {
 	    	Page2 result = buildPartial();
-	    	if (!result.a()) {
+	    	if (!result.isInitialized()) {
 	    		// Cannot fire here, since a() on Page2 always returns true.
-	    		throw b(result);
+	    		throw newUninitializedMessageException(result);
 	    	}
 	    	return result;
 	    }
@@ -480,18 +375,18 @@ public final class Page2 extends
 			if (infoBuilder == null) {
 				result.info = info;
 			} else {
-				result.info = infoBuilder.d();
+				result.info = infoBuilder.build();
 			}
 			result.count = count;
-			cp_();
+			onBuilt();
 		    return result;
 		}
 
-		public PageBuilder mergeFrom(final dz other) {
+		public PageBuilder mergeFrom(final Message other) {
 			if (other instanceof Page2) {
 				return mergeFrom((Page2) other);
 		    } else {
-		    	super.a(other);
+		    	super.mergeFrom(other);
 		    	return this;
 		    }
 		}
@@ -506,21 +401,21 @@ public final class Page2 extends
 		    if (other.getCount() != 0) {
 		      setCount(other.getCount());
 		    }
-		    cs_();
+		    onChanged();
 		    return this;
 		}
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
-		public PageBuilder mergeFromStreamE(z input,
-					ce extensionRegistry)
+		public PageBuilder mergeFromStreamE(CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 		        throws IOException {
 		    Page2 parsedMessage = null;
 		    try {
-		    	parsedMessage = Page2.PARSER.d(input, extensionRegistry);
-		    } catch (dj e) {
-		    	parsedMessage = (Page2) e.a();
+		    	parsedMessage = Page2.PARSER.parsePartialFrom(input, extensionRegistry);
+		    } catch (InvalidProtocolBufferException e) {
+		    	parsedMessage = (Page2) e.getUnfinishedMessage();
 		    	throw e;
 		    } finally {
 		    	if (parsedMessage != null) {
@@ -541,7 +436,7 @@ public final class Page2 extends
 		    if (infoBuilder == null) {
 		      return info == null ? ClientInfo.getDefaultInstance() : info;
 		    } else {
-		      return infoBuilder.c();
+		      return infoBuilder.getMessage();
 		    }
 		  }
 		  public PageBuilder setInfo(ClientInfo value) {
@@ -552,9 +447,9 @@ public final class Page2 extends
 		        throw new NullPointerException();
 		      }
 		      info = value;
-		      cs_();
+		      onChanged();
 		    } else {
-		      infoBuilder.a(value);
+		      infoBuilder.setMessage(value);
 		    }
 
 		    return this;
@@ -564,9 +459,9 @@ public final class Page2 extends
 		      ClientInfo.Builder builderForValue) {
 		    if (infoBuilder == null) {
 		      info = builderForValue.build();
-		      cs_();
+		      onChanged();
 		    } else {
-		      infoBuilder.a(builderForValue.build());
+		      infoBuilder.setMessage(builderForValue.build());
 		    }
 
 		    return this;
@@ -582,9 +477,9 @@ public final class Page2 extends
 		      } else {
 		        info = value;
 		      }
-		      cs_();
+		      onChanged();
 		    } else {
-		      infoBuilder.b(value);
+		      infoBuilder.mergeFrom(value);
 		    }
 		    return this;
 		  }
@@ -592,7 +487,7 @@ public final class Page2 extends
 		  public PageBuilder clearInfo() {
 		    if (infoBuilder == null) {
 		      info = null;
-		      cs_();
+		      onChanged();
 		    } else {
 		      info = null;
 		      infoBuilder = null;
@@ -606,31 +501,31 @@ public final class Page2 extends
 		   */
 		  public ClientInfo.Builder getInfoBuilder() {
 		    
-		    cs_();
-		    return getInfoFieldBuilder().e();
+		    onChanged();
+		    return getInfoFieldBuilder().getBuilder();
 		  }
 		  
 		  @Override
 		public RequestOrBuilder getInfoOrBuilder() {
 		    if (infoBuilder != null) {
-		      return infoBuilder.f();
+		      return infoBuilder.getMessageOrBuilder();
 		    } else {
 		      return info == null ?
 		          ClientInfo.getDefaultInstance() : info;
 		    }
 		  }
 		  
-		  private fc<
+		  private SingleFieldBuilderV3<
 		      ClientInfo, ClientInfo.Builder, RequestOrBuilder>
 		      getInfoFieldBuilder() {
 		    if (infoBuilder == null) {
 		      // Seeds the field builder with the current value (the default instance if unset),
 		      // then clears info so only one holder is active.
-		      infoBuilder = new fc<
+		      infoBuilder = new SingleFieldBuilderV3<
 		          ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
 		              getInfo(),
-		              aC(),
-		              cr_());
+		              getParentForChildren(),
+		              isClean());
 		      info = null;
 		    }
 		    return infoBuilder;
@@ -644,14 +539,14 @@ public final class Page2 extends
 		  public PageBuilder setCount(int value) {
 
 		    count = value;
-		    cs_();
+		    onChanged();
 		    return this;
 		  }
 		    
 		  public PageBuilder clearCount() {
 
 		    count = 0;
-		    cs_();
+		    onChanged();
 		    return this;
 		  }
 
@@ -659,12 +554,12 @@ public final class Page2 extends
 		 * Unknown fields passed in are discarded, never stored.
 		 */
 		public final PageBuilder setUnknownC(
-				final go unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		public final PageBuilder setUnknownD(
-				final go unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}

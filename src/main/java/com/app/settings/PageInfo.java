@@ -5,13 +5,13 @@ import com.account.proto.RequestOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
+public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 implements ContentOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0;
     private static final PageInfo DEFAULT_INSTANCE = new PageInfo();
-    public static final com.b.c.eo<PageInfo> PARSER = new PageInfoParser();
+    public static final com.google.protobuf.Parser<PageInfo> PARSER = new PageInfoParser();
     private byte memoizedIsInitialized = -1;
     private int memoizedSize = -1;
     private int count;
@@ -19,42 +19,13 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
     private ClientInfo page;
 
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return this.createBuilderWithParent(parent);
     }
 
     // Bridges from the library's builder and default-instance accessors to the typed ones.
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return this.toBuilder();
-    }
 
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return this.getDefaultInstanceForType();
-    }
-
-    private PageInfo(com.b.c.cu.a_2 builder) {
+    private PageInfo(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -64,11 +35,11 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
-    private PageInfo(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private PageInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
 
@@ -78,7 +49,7 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
                 try {
                     // Tags are field number shifted left by three plus wire type: 10 is field 1
                     // length-delimited, 16 is field 2 varint, 26 is field 3 length-delimited.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch(tag) {
                         // Tag 0 marks the end of input.
                         case 0:
@@ -92,44 +63,44 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
 
                             // When a page was already read, a repeated field 1 is merged into it
                             // rather than replacing it.
-                            this.page = input.a(ClientInfo.PARSER, extensionRegistry);
+                            this.page = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeClientInfo(this.page);
                                 this.page = subBuilder.buildPartial();
                             }
                             break;
                         case 16:
-                            this.count = input.q();
+                            this.count = input.readUInt32();
                             break;
                         case 26:
-                            this.name = input.n();
+                            this.name = input.readStringRequireUtf8();
                             break;
                         default:
                             // Unrecognised tags are skipped; a false return ends the loop.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                     }
-                } catch (com.b.c.dj e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Parse failures carry this partly filled message, so a caller can still read
                     // the fields decoded before the error.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException((new com.b.c.dj(e.getMessage())).a(this));
+                    throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                 }
             }
         } finally {
-            this.ak();
+            this.makeExtensionsImmutable();
         }
 
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return CacheProto.pageInfoDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CacheProto.pageInfoFieldAccessorTable.a(PageInfo.class, PageInfo.Builder.class);
     }
 
@@ -161,9 +132,9 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            com.b.c.v bytes = (com.b.c.v)ref;
-            String s = bytes.i();
-            if (bytes.j()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.name = s;
             }
 
@@ -172,21 +143,21 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
     }
 
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         // Converts the String to bytes once and caches the bytes, so later writes and size checks
         // reuse them.
         Object ref = this.name;
         if (ref instanceof String) {
-            com.b.c.v bytes = com.b.c.v.a((String)ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.name = bytes;
             return bytes;
         } else {
-            return (com.b.c.v)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         // Cached result: 1 true, 0 false, -1 not yet computed; with no required fields the result
         // is always true.
         byte isInitialized = this.memoizedIsInitialized;
@@ -201,24 +172,24 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
     }
 
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields holding their default (no page, zero count, empty name) are not written.
         if (this.page != null) {
-            output.c(1, this.getLocation());
+            output.writeMessage(1, this.getLocation());
         }
 
         if (this.count != 0) {
-            output.c(2, this.count);
+            output.writeUInt32(2, this.count);
         }
 
-        if (!this.getNameBytes().e()) {
-            output.a(3, this.getNameBytes());
+        if (!this.getNameBytes().isEmpty()) {
+            output.writeBytes(3, this.getNameBytes());
         }
 
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is computed once and cached; -1 means not yet computed.
         int size = this.memoizedSize;
         if (size != -1) {
@@ -226,15 +197,15 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         } else {
             size = 0;
             if (this.page != null) {
-                size += com.b.c.aa.g(1, this.getLocation());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getLocation());
             }
 
             if (this.count != 0) {
-                size += com.b.c.aa.i(2, this.count);
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.count);
             }
 
-            if (!this.getNameBytes().e()) {
-                size += com.b.c.aa.c(3, this.getNameBytes());
+            if (!this.getNameBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getNameBytes());
             }
 
             this.memoizedSize = size;
@@ -242,44 +213,44 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         }
     }
 
-    public static PageInfo parseFrom(com.b.c.v data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static PageInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageInfo parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageInfo parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PageInfo parseFrom(byte[] data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static PageInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageInfo parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageInfo parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageInfo parseFrom(InputStream stream) throws IOException {
-        return PARSER.h(stream);
+        return PARSER.parseFrom(stream);
     }
 
-    public static PageInfo parseFrom(InputStream stream, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.h(stream, extensionRegistry);
+    public static PageInfo parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PageInfo parseDelimitedFrom(InputStream stream) throws IOException {
-        return PARSER.f(stream);
+        return PARSER.parseDelimitedFrom(stream);
     }
 
-    public static PageInfo parseDelimitedFrom(InputStream stream, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.f(stream, extensionRegistry);
+    public static PageInfo parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static PageInfo parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static PageInfo parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static PageInfo parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static PageInfo parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -299,7 +270,7 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder createBuilderWithParent(com.b.c.cu.b_2 parent) {
+    protected Builder createBuilderWithParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -307,12 +278,12 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<PageInfo> parser() {
+    public static com.google.protobuf.Parser<PageInfo> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<PageInfo> s() {
+    public com.google.protobuf.Parser<PageInfo> getParserForType() {
         return PARSER;
     }
 
@@ -320,125 +291,31 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends com.b.c.cu.a_2 implements ContentOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements ContentOrBuilder {
         private int bitField0;
         private ClientInfo page;
-        private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
 
         private Object name;
 
         // Bridges from the library's builder methods to the typed ones.
-        @Override
-        public com.b.c.dz A() {
-            return this.build();
-        }
 
         @Override
-        public com.b.c.ea B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return this.build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return this.mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return this.mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsLocal(unknownFields);
         }
 
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return this.setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return this.getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return CacheProto.pageInfoDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CacheProto.pageInfoFieldAccessorTable.a(PageInfo.class, PageInfo.Builder.class);
         }
 
@@ -448,7 +325,7 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.page = null;
             this.name = "";
@@ -458,14 +335,14 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         // Nested field builders are only created on demand.
         private void maybeForceBuilderInitialization() {
             // This branch has an empty body, so the nested page builder is never created here.
-            if (PageInfo.s_2) {
+            if (PageInfo.alwaysUseFieldBuilders) {
                 ;
             }
 
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (this.pageBuilder == null) {
                 this.page = null;
             } else {
@@ -479,7 +356,7 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return CacheProto.pageInfoDescriptor;
         }
 
@@ -489,8 +366,8 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
 
         public PageInfo build() {
             PageInfo result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -501,7 +378,7 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
             if (this.pageBuilder == null) {
                 result.page = this.page;
             } else {
-                result.page = this.pageBuilder.d();
+                result.page = this.pageBuilder.build();
             }
 
             // The builder keeps the count in bitField0, so the value is copied straight across as
@@ -510,15 +387,15 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
             result.name = this.name;
             // Called after result is fully filled in, so the builder's state is final before it is
             // returned.
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof PageInfo) {
                 return this.mergeFrom((PageInfo)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -542,29 +419,29 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
                     // The raw field is copied, so whichever form it holds, String or bytes,
                     // carries over without conversion.
                     this.name = other.name;
-                    this.cs_();
+                    this.onChanged();
                 }
 
-                this.cs_();
+                this.onChanged();
             }
 
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             PageInfo parsedMessage = null;
 
             try {
-                parsedMessage = PageInfo.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = PageInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // The partly parsed message is kept so the finally block still merges the fields
                 // read before the error.
-                parsedMessage = (PageInfo)e.a();
+                parsedMessage = (PageInfo)e.getUnfinishedMessage();
                 throw e;
             } finally {
                 // Runs on success and on failure alike; nothing is merged only when no message was
@@ -590,7 +467,7 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
             if (this.pageBuilder == null) {
                 return this.page == null ? ClientInfo.getDefaultInstance() : this.page;
             } else {
-                return this.pageBuilder.c();
+                return this.pageBuilder.getMessage();
             }
         }
 
@@ -603,9 +480,9 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
                 }
 
                 this.page = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder.a(value);
+                this.pageBuilder.setMessage(value);
             }
 
             return this;
@@ -614,9 +491,9 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         public Builder setPage(ClientInfo.Builder builderForValue) {
             if (this.pageBuilder == null) {
                 this.page = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder.a(builderForValue.build());
+                this.pageBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -632,9 +509,9 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
                     this.page = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder.b(value);
+                this.pageBuilder.mergeFrom(value);
             }
 
             return this;
@@ -643,7 +520,7 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         public Builder clearPage() {
             if (this.pageBuilder == null) {
                 this.page = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.page = null;
                 this.pageBuilder = null;
@@ -657,24 +534,24 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
          * builder directly.
          */
         public ClientInfo.Builder getPageBuilder() {
-            this.cs_();
-            return (ClientInfo.Builder)this.getPageFieldBuilder().e();
+            this.onChanged();
+            return (ClientInfo.Builder)this.getPageFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getLocationOrBuilder() {
             if (this.pageBuilder != null) {
-                return this.pageBuilder.f();
+                return this.pageBuilder.getMessageOrBuilder();
             } else {
                 return this.page == null ? ClientInfo.getDefaultInstance() : this.page;
             }
         }
 
-        private com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
             if (this.pageBuilder == null) {
                 // The field builder takes over the current value, and page is set to null so only
                 // one copy of the value exists.
-                this.pageBuilder = new com.b.c.fc<>(this.getLocation(), this.aC(), this.cr_());
+                this.pageBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(this.getLocation(), this.getParentForChildren(), this.isClean());
                 this.page = null;
             }
 
@@ -688,13 +565,13 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
 
         public Builder setCount(int value) {
             this.bitField0 = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearCount() {
             this.bitField0 = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -702,9 +579,9 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         public String getName() {
             Object ref = this.name;
             if (!(ref instanceof String)) {
-                com.b.c.v bytes = (com.b.c.v)ref;
-                String s = bytes.i();
-                if (bytes.j()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.name = s;
                 }
 
@@ -715,14 +592,14 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         }
 
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = this.name;
             if (ref instanceof String) {
-                com.b.c.v bytes = com.b.c.v.a((String)ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                 this.name = bytes;
                 return bytes;
             } else {
-                return (com.b.c.v)ref;
+                return (com.google.protobuf.ByteString)ref;
             }
         }
 
@@ -732,7 +609,7 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -740,25 +617,25 @@ public final class PageInfo extends com.b.c.cu implements ContentOrBuilder {
         public Builder clearName() {
             // Resets to the default instance's name, the empty string.
             this.name = PageInfo.getDefaultInstance().getName();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public Builder setNameBytes(com.b.c.v value) {
+        public Builder setNameBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
-        public final Builder setUnknownFieldsLocal(com.b.c.go unknownFields) {
+        public final Builder setUnknownFieldsLocal(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFieldsLocal(com.b.c.go unknownFields) {
+        public final Builder mergeUnknownFieldsLocal(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }

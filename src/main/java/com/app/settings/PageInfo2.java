@@ -4,27 +4,23 @@ import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 import java.io.IOException;
 
-public final class PageInfo2 extends com.b.c.cu
+public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
         implements PageInfoOrBuilder {
     // Base-class overrides that forward to the typed builder and default-instance methods.
     @Override
-    protected com.b.c.dz.a_2 b(
-            com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
-    }public com.b.c.dz.a_2 u(){return newBuilderInstance();}
-    public com.b.c.dz.a_2 v(){return toBuilder();}
-    public com.b.c.ea.a_2 w(){return newBuilderInstance();}
-    public com.b.c.ea.a_2 x(){return toBuilder();}
+    }public com.google.protobuf.Message.Builder u(){return newBuilderInstance();}
+    public com.google.protobuf.Message.Builder newBuilderForType(){return toBuilder();}
+    public com.google.protobuf.MessageLite.Builder w(){return newBuilderInstance();}
         
-    public com.b.c.ea y() {
-        return getDefault();
-    }
-    public com.b.c.dz z() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return getDefault();
     }
 
     // Use PageInfo2.newBuilder() to construct.
-    private PageInfo2(com.b.c.cu.a_2 builder) {
+    private PageInfo2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private PageInfo2() {
@@ -32,9 +28,9 @@ public final class PageInfo2 extends com.b.c.cu
     }
 
     @Override
-    public final com.b.c.go
-    r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Parsing constructor: reads tag/value pairs until tag 0 (end of input) or until skipping an
@@ -42,13 +38,13 @@ public final class PageInfo2 extends com.b.c.cu
      * field 2 with wire type 0 (2 << 3 | 0).
      */
     private PageInfo2(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -61,7 +57,7 @@ public final class PageInfo2 extends com.b.c.cu
                         if (page_ != null) {
                             subBuilder = page_.toBuilder();
                         }
-                        page_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                        page_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(page_);
                             page_ = subBuilder.buildPartial();
@@ -73,36 +69,36 @@ public final class PageInfo2 extends com.b.c.cu
 
                         // Last occurrence wins for the scalar field; an earlier pageCount value is
                         // simply overwritten.
-                        pageCount_ = input.q();
+                        pageCount_ = input.readUInt32();
                         break;
                     }
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit, including failure, so the partial message is finalised the same
             // way as a complete one.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return TradeProto.portfolioIdRequestType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return TradeProto.portfolioIdRequestFields
                 .a(
                         PageInfo2.class, Builder.class);
@@ -137,7 +133,7 @@ public final class PageInfo2 extends com.b.c.cu
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -147,15 +143,15 @@ public final class PageInfo2 extends com.b.c.cu
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fields at their default (null message, count 0) are not written, which keeps the
         // encoding minimal and lets a default instance serialise to zero bytes.
         if (page_ != null) {
-            output.c(1, getPage());
+            output.writeMessage(1, getPage());
         }
         if (pageCount_ != 0) {
-            output.c(2, pageCount_);
+            output.writeUInt32(2, pageCount_);
         }
     }
 
@@ -165,7 +161,7 @@ public final class PageInfo2 extends com.b.c.cu
      */
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -173,12 +169,12 @@ public final class PageInfo2 extends com.b.c.cu
         // Must skip exactly the same fields that the write method skips, or the reported size will
         // not match the bytes written.
         if (page_ != null) {
-            size += com.b.c.aa
-                    .g(1, getPage());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getPage());
         }
         if (pageCount_ != 0) {
-            size += com.b.c.aa
-                    .i(2, pageCount_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(2, pageCount_);
         }
         memoizedSize = size;
         return size;
@@ -186,55 +182,55 @@ public final class PageInfo2 extends com.b.c.cu
 
     private static final long serialVersionUID = 0L;
     public static PageInfo2 parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PageInfo2 parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PageInfo2 parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PageInfo2 parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PageInfo2 parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static PageInfo2 parseFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PageInfo2 parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PageInfo2 parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static PageInfo2 parseFrom(com.b.c.z input)
+    public static PageInfo2 parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static PageInfo2 parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -258,48 +254,45 @@ public final class PageInfo2 extends com.b.c.cu
     }
 
     protected PageInfo2.Builder newBuilderForParent(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         PageInfo2.Builder builder = new PageInfo2.Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            com.b.c.cu.a_2
+            com.google.protobuf.GeneratedMessageV3.Builder
             implements PageInfoOrBuilder {
         // Base-class overrides that forward to the typed build, merge and clear methods.
-        public com.b.c.dz A(){return buildChecked();}
-        public com.b.c.ea B(){return buildUnchecked();}
-        public com.b.c.ea C(){return buildChecked();}
+        public com.google.protobuf.Message build(){return buildChecked();}
         
         
-        public com.b.c.a_2.a_3 a(com.b.c.dz message) {return mergeFromMessage(message);}
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields){return addUnknown(unknownFields);}
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException{return mergeFromStream(input, extensionRegistry);}
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {return mergeFromStream(input, extensionRegistry);}
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields){return addUnknown(unknownFields);}
-        public com.b.c.dz.a_2 c(com.b.c.dz message){return mergeFromMessage(message);}
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException{return mergeFromStream(input, extensionRegistry);}
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {return mergeFromStream(input, extensionRegistry);}
-        public com.b.c.a_2.a_3 e(){return reset();}
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields){return addUnknown(unknownFields);}
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields){return setUnknown(unknownFields);}
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields){return setUnknown(unknownFields);}
-        public com.b.c.ea.a_2 h() {return reset();}
-        public com.b.c.dz.a_2 j() {return reset();}
-        public com.b.c.cu.a_2 w() {return reset();}
-        public com.b.c.dz x() {return buildUnchecked();}
-        public com.b.c.ea y() {return getDefaultInstance();}
-        public com.b.c.dz z() {return getDefaultInstance();}
+        public com.google.protobuf.AbstractMessage.Builder a(com.google.protobuf.Message message) {return mergeFromMessage(message);}
+        public com.google.protobuf.AbstractMessage.Builder a(com.google.protobuf.UnknownFieldSet unknownFields){return addUnknown(unknownFields);}
+        public com.google.protobuf.AbstractMessage.Builder a(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException{return mergeFromStream(input, extensionRegistry);}
+        public com.google.protobuf.AbstractMessageLite.Builder b(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {return mergeFromStream(input, extensionRegistry);}
+        public com.google.protobuf.Message.Builder b(com.google.protobuf.UnknownFieldSet unknownFields){return addUnknown(unknownFields);}
+        public com.google.protobuf.Message.Builder c(com.google.protobuf.Message message){return mergeFromMessage(message);}
+        public com.google.protobuf.MessageLite.Builder c(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException{return mergeFromStream(input, extensionRegistry);}
+        public com.google.protobuf.Message.Builder d(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {return mergeFromStream(input, extensionRegistry);}
+        public com.google.protobuf.AbstractMessage.Builder e(){return reset();}
+        public com.google.protobuf.GeneratedMessageV3.Builder e(com.google.protobuf.UnknownFieldSet unknownFields){return addUnknown(unknownFields);}
+        public com.google.protobuf.GeneratedMessageV3.Builder f(com.google.protobuf.UnknownFieldSet unknownFields){return setUnknown(unknownFields);}
+        public com.google.protobuf.Message.Builder g(com.google.protobuf.UnknownFieldSet unknownFields){return setUnknown(unknownFields);}
+        public com.google.protobuf.MessageLite.Builder h() {return reset();}
+        public com.google.protobuf.Message.Builder j() {return reset();}
+        public com.google.protobuf.GeneratedMessageV3.Builder w() {return reset();}
+        public com.google.protobuf.Message buildPartial() {return buildUnchecked();}
+        public com.google.protobuf.Message getDefaultInstanceForType() {return getDefaultInstance();}
         
 
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return TradeProto.portfolioIdRequestType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return TradeProto.portfolioIdRequestFields
                     .a(
                             PageInfo2.class, PageInfo2.Builder.class);
@@ -312,12 +305,12 @@ public final class PageInfo2 extends com.b.c.cu
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
         private void initFields() {
-            if (PageInfo2.s_2) {
+            if (PageInfo2.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -325,7 +318,7 @@ public final class PageInfo2 extends com.b.c.cu
          * from the current value.
          */
         public PageInfo2.Builder reset() {
-            super.w();
+            super.toBuilder();
             if (pageBuilder_ == null) {
                 page_ = null;
             } else {
@@ -338,8 +331,8 @@ public final class PageInfo2 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return TradeProto.portfolioIdRequestType;
         }
 
@@ -351,7 +344,7 @@ public final class PageInfo2 extends com.b.c.cu
          */
         public PageInfo2 buildChecked() {
             PageInfo2 result = buildUnchecked();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 throw b(result);
             }
             return result;
@@ -363,17 +356,17 @@ public final class PageInfo2 extends com.b.c.cu
             if (pageBuilder_ == null) {
                 result.page_ = page_;
             } else {
-                result.page_ = pageBuilder_.d();
+                result.page_ = pageBuilder_.build();
             }
             result.pageCount_ = pageCount_;
-            cp_();
+            onBuilt();
             return result;
         }
-        public PageInfo2.Builder mergeFromMessage(com.b.c.dz message) {
+        public PageInfo2.Builder mergeFromMessage(com.google.protobuf.Message message) {
             if (message instanceof PageInfo2) {
                 return mergeFromPageInfo((PageInfo2)message);
             } else {
-                super.a(message);
+                super.mergeFrom(message);
                 return this;
             }
         }
@@ -390,24 +383,24 @@ public final class PageInfo2 extends com.b.c.cu
                 setPageCount(other.getPageCount());
             }
 
-            cs_();
+            onChanged();
             return this;
         }
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
         public PageInfo2.Builder mergeFromStream(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // On a parse error, whatever was decoded before the failure is still merged in the
             // finally block, and then the error is rethrown.
             PageInfo2 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
-                parsedMessage = (PageInfo2) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (PageInfo2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -418,7 +411,7 @@ public final class PageInfo2 extends com.b.c.cu
         }
 
         private ClientInfo page_ = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder_;
         public boolean hasPage() {
             return pageBuilder_ != null || page_ != null;
@@ -427,7 +420,7 @@ public final class PageInfo2 extends com.b.c.cu
             if (pageBuilder_ == null) {
                 return page_ == null ? ClientInfo.getDefaultInstance() : page_;
             } else {
-                return pageBuilder_.c();
+                return pageBuilder_.getMessage();
             }
         }
         /**
@@ -440,9 +433,9 @@ public final class PageInfo2 extends com.b.c.cu
                     throw new NullPointerException();
                 }
                 page_ = value;
-                cs_();
+                onChanged();
             } else {
-                pageBuilder_.a(value);
+                pageBuilder_.setMessage(value);
             }
 
             return this;
@@ -451,9 +444,9 @@ public final class PageInfo2 extends com.b.c.cu
                 ClientInfo.Builder builderForValue) {
             if (pageBuilder_ == null) {
                 page_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                pageBuilder_.a(builderForValue.build());
+                pageBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -470,9 +463,9 @@ public final class PageInfo2 extends com.b.c.cu
                 } else {
                     page_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                pageBuilder_.b(value);
+                pageBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -480,7 +473,7 @@ public final class PageInfo2 extends com.b.c.cu
         public PageInfo2.Builder clearPage() {
             if (pageBuilder_ == null) {
                 page_ = null;
-                cs_();
+                onChanged();
             } else {
                 page_ = null;
                 pageBuilder_ = null;
@@ -494,27 +487,27 @@ public final class PageInfo2 extends com.b.c.cu
          */
         public ClientInfo.Builder getPageBuilder() {
 
-            cs_();
-            return (ClientInfo.Builder) getPageFieldBuilder().e();
+            onChanged();
+            return (ClientInfo.Builder) getPageFieldBuilder().getBuilder();
         }
         public RequestOrBuilder getPageOrBuilder() {
             if (pageBuilder_ != null) {
-                return pageBuilder_.f();
+                return pageBuilder_.getMessageOrBuilder();
             } else {
                 return page_ == null ?
                         ClientInfo.getDefaultInstance() : page_;
             }
         }
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getPageFieldBuilder() {
             // Created lazily and seeded with the current value; page_ is then nulled so that only
             // one of the two holds the state.
             if (pageBuilder_ == null) {
-                pageBuilder_ = new com.b.c.fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                pageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getPage(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 page_ = null;
             }
             return pageBuilder_;
@@ -527,13 +520,13 @@ public final class PageInfo2 extends com.b.c.cu
         public PageInfo2.Builder setPageCount(int value) {
 
             pageCount_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public PageInfo2.Builder clearPageCount() {
 
             pageCount_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -541,12 +534,12 @@ public final class PageInfo2 extends com.b.c.cu
          * builder.
          */
         public final PageInfo2.Builder setUnknown(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final PageInfo2.Builder addUnknown(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -559,15 +552,15 @@ public final class PageInfo2 extends com.b.c.cu
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<PageInfo2>
+    public static final com.google.protobuf.Parser<PageInfo2>
             PARSER = new PageInfoParser();
 
-    public static com.b.c.eo<PageInfo2> parser() {
+    public static com.google.protobuf.Parser<PageInfo2> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<PageInfo2> s() {
+    public com.google.protobuf.Parser<PageInfo2> getParserForType() {
         return PARSER;
     }
     public PageInfo2 getDefault() {

@@ -82,12 +82,12 @@ public final class PageInfo3
                     // Tag 16 is field 2 as a varint. A repeated occurrence overwrites the earlier
                     // value, so the last one wins.
                     case 16:
-                        this.count_ = paramCodedInputStream.q();
+                        this.count_ = paramCodedInputStream.readUInt32();
                         break;
                     // Tag 26 is field 3, length-delimited. The raw value is stored, and getName
                     // converts it to a String only when it is first read.
                     case 26:
-                        this.name_ = paramCodedInputStream.n();
+                        this.name_ = paramCodedInputStream.readStringRequireUtf8();
                         break;
                     default:
                         if (!paramCodedInputStream.skipField(i)) {
@@ -199,7 +199,7 @@ public final class PageInfo3
             paramCodedOutputStream.writeMessage(1, getItem());
         }
         if (this.count_ != 0) {
-            paramCodedOutputStream.c(2, this.count_);
+            paramCodedOutputStream.writeUInt32(2, this.count_);
         }
         if (!getNameBytes().isEmpty()) {
             paramCodedOutputStream.writeBytes(3, getNameBytes());
@@ -221,7 +221,7 @@ public final class PageInfo3
             i += CodedOutputStream.computeMessageSize(1, getItem());
         }
         if (this.count_ != 0) {
-            i += CodedOutputStream.i(2, this.count_);
+            i += CodedOutputStream.computeUInt32Size(2, this.count_);
         }
         if (!getNameBytes().isEmpty()) {
             i += CodedOutputStream.computeBytesSize(3, getNameBytes());

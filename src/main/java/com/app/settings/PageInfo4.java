@@ -3,7 +3,7 @@ package com.app.settings;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
+public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 implements PageInfoOrBuilder3 {
     public static final int LOCATION_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     /**
@@ -11,7 +11,7 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
      * this exact instance.
      */
     private static final PageInfo4 DEFAULT_INSTANCE = new PageInfo4();
-    public static final com.b.c.eo<PageInfo4> PARSER = new PageInfo4Parser();
+    public static final com.google.protobuf.Parser<PageInfo4> PARSER = new PageInfo4Parser();
     private static final long serialVersionUID = 0;
     /**
      * Cache for a(): -1 means not computed, 1 means initialized. This message has no required
@@ -34,127 +34,22 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
      */
     private com.account.proto.ClientInfo location;
 
-    public static final class Builder extends com.b.c.cu.a_2 implements PageInfoOrBuilder3 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements PageInfoOrBuilder3 {
         /**
          * Once created, this builder owns the location value and the plain location field is kept
          * null. Every accessor checks which of the two is live.
          */
-        private com.b.c.fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> locationBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> locationBuilder;
         private com.account.proto.ClientInfo location;
         private Object name;
 
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz x0) {
-            return mergeFrom(x0);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go x0) {
-            return mergeUnknownFields(x0);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z x0, com.b.c.ce x1) throws IOException {
-            return mergeFrom(x0, x1);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z x0, com.b.c.ce x1) throws IOException {
-            return mergeFrom(x0, x1);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go x0) {
-            return mergeUnknownFields(x0);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz x0) {
-            return mergeFrom(x0);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z x0, com.b.c.ce x1) throws IOException {
-            return mergeFrom(x0, x1);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z x0, com.b.c.ce x1) throws IOException {
-            return mergeFrom(x0, x1);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go x0) {
-            return mergeUnknownFields(x0);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go x0) {
-            return setUnknownFields(x0);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go x0) {
-            return setUnknownFields(x0);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return Descriptors.cardNoType;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
-            return Descriptors.cardNoFields.a(PageInfo4.class, Builder.class);
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return Descriptors.cardNoFields.ensureFieldAccessorsInitialized(PageInfo4.class, Builder.class);
         }
 
         private Builder() {
@@ -163,7 +58,7 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.location = null;
             this.name = "";
@@ -172,12 +67,12 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
 
         private void maybeForceBuilderInitialization() {
             // Checks the inherited flag but has no work to do for this message.
-            if (PageInfo4.s_2) {
+            if (PageInfo4.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches clear location. The else branch also drops the nested builder so later
             // calls go back to the plain field.
             if (this.locationBuilder == null) {
@@ -191,7 +86,7 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return Descriptors.cardNoType;
         }
 
@@ -202,10 +97,10 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
         public PageInfo4 build() {
             PageInfo4 result = buildPartial();
             // a() always returns true for this message, so build() never throws here.
-            if (result.a()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw b(result);
+            throw newUninitializedMessageException(result);
         }
 
         public PageInfo4 buildPartial() {
@@ -213,20 +108,20 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
             if (this.locationBuilder == null) {
                 result.location = this.location;
             } else {
-                result.location = this.locationBuilder.d();
+                result.location = this.locationBuilder.build();
             }
             result.name = this.name;
             // Called after the result takes its field values. The calling order is kept as it
             // stands.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof PageInfo4) {
                 return mergeFrom((PageInfo4) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -241,28 +136,28 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
                 // in the builder.
                 if (!other.getName().isEmpty()) {
                     this.name = other.name;
-                    cs_();
+                    onChanged();
                 }
-                cs_();
+                onChanged();
             }
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             PageInfo4 parsedMessage = null;
             PageInfo4 parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = PageInfo4.PARSER.d(input, extensionRegistry);
-                } catch (com.b.c.dj e) {
+                    parsedMessage2 = PageInfo4.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Keeps whatever was parsed before the failure. It is merged in below and then
                     // the exception is rethrown, so the builder holds the partial data.
-                    parsedMessage = (PageInfo4) e.a();
+                    parsedMessage = (PageInfo4) e.getUnfinishedMessage();
                     throw e;
                 }
             } catch (Throwable th) {
@@ -289,7 +184,7 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
             if (this.locationBuilder == null) {
                 return this.location == null ? com.account.proto.ClientInfo.getDefaultInstance() : this.location;
             } else {
-                return this.locationBuilder.c();
+                return this.locationBuilder.getMessage();
             }
         }
 
@@ -299,9 +194,9 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
                     throw new NullPointerException();
                 }
                 this.location = value;
-                cs_();
+                onChanged();
             } else {
-                this.locationBuilder.a(value);
+                this.locationBuilder.setMessage(value);
             }
             return this;
         }
@@ -311,9 +206,9 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
                 // Builds the given builder now, so later edits to builderForValue do not reach
                 // this field.
                 this.location = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                this.locationBuilder.a(builderForValue.build());
+                this.locationBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -327,9 +222,9 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
                 } else {
                     this.location = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                this.locationBuilder.b(value);
+                this.locationBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -337,7 +232,7 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
         public Builder clearLocation() {
             if (this.locationBuilder == null) {
                 this.location = null;
-                cs_();
+                onChanged();
             } else {
                 this.location = null;
                 this.locationBuilder = null;
@@ -350,23 +245,23 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
          * builder directly.
          */
         public com.account.proto.ClientInfo.Builder getLocationBuilder() {
-            cs_();
-            return (com.account.proto.ClientInfo.Builder) getLocationFieldBuilder().e();
+            onChanged();
+            return (com.account.proto.ClientInfo.Builder) getLocationFieldBuilder().getBuilder();
         }
 
         @Override
         public com.account.proto.RequestOrBuilder getLocationOrBuilder() {
             if (this.locationBuilder != null) {
-                return this.locationBuilder.f();
+                return this.locationBuilder.getMessageOrBuilder();
             }
             return this.location == null ? com.account.proto.ClientInfo.getDefaultInstance() : this.location;
         }
 
-        private com.b.c.fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getLocationFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getLocationFieldBuilder() {
             if (this.locationBuilder == null) {
                 // Moves the current value into the new nested builder and nulls the plain field.
                 // From then on locationBuilder is the only owner.
-                this.locationBuilder = new com.b.c.fc<>(getLocation(), aC(), cr_());
+                this.locationBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(getLocation(), getParentForChildren(), isClean());
                 this.location = null;
             }
             return this.locationBuilder;
@@ -378,23 +273,23 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((com.b.c.v) ref).i();
+            String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
             // Caches the String form only when the bytes are valid UTF-8. Otherwise the raw bytes
             // are kept so they are not lost.
-            if (((com.b.c.v) ref).j()) {
+            if (((com.google.protobuf.ByteString) ref).isValidUtf8()) {
                 this.name = s;
             }
             return s;
         }
 
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = this.name;
             if (!(ref instanceof String)) {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
             // Converts once and caches the bytes for later serialization and size calls.
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         }
@@ -404,74 +299,39 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearName() {
             // Resets name to "", the default instance's value.
             this.name = PageInfo4.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setNameBytes(com.b.c.v value) {
+        public Builder setNameBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         /**
          * Unknown fields are discarded: both methods ignore their argument.
          */
-        public final Builder setUnknownFields(com.b.c.go unknownFields) {
+        public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFields(com.b.c.go unknownFields) {
+        public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }
 
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 x0) {
-        return newBuilderForType(x0);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private PageInfo4(com.b.c.cu.a_2 builder) {
+    private PageInfo4(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -483,12 +343,12 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
      * Always returns the empty set. Unknown fields are never kept by this message.
      */
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields by wire tag until the end of the input or an end-group tag.
-    private PageInfo4(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private PageInfo4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             com.account.proto.ClientInfo.Builder subBuilder;
@@ -496,7 +356,7 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
             int tag;
             do {
                 done = false;
-                tag = input.a();
+                tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -508,7 +368,7 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
                         if (this.location != null) {
                             subBuilder = this.location.toBuilder();
                         }
-                        this.location = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+                        this.location = input.readMessage(com.account.proto.ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.location);
                             this.location = subBuilder.buildPartial();
@@ -517,38 +377,38 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
                         continue;
                     // Tag 18 is field 2 (name), length-delimited.
                     case 18:
-                        this.name = input.n();
+                        this.name = input.readStringRequireUtf8();
                         continue;
                     default:
                         // Skips an unrecognized field. A false result means an end-group tag,
                         // which stops the loop.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                             break;
                         }
                         continue;
                 }
             } while (!done);
-        } catch (com.b.c.dj e) {
-            com.b.c.dj e2 = e;
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            com.google.protobuf.InvalidProtocolBufferException e2 = e;
             // Parse errors are wrapped unchecked with this partial message attached. Callers can
             // recover it through the exception's a().
-            throw new RuntimeException(e2.a(this));
+            throw new RuntimeException(e2.setUnfinishedMessage(this));
         } catch (IOException e3) {
-            throw new RuntimeException(new com.b.c.dj(e3.getMessage()).a(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e3.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs even when parsing fails.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return Descriptors.cardNoType;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
-        return Descriptors.cardNoFields.a(PageInfo4.class, Builder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Descriptors.cardNoFields.ensureFieldAccessorsInitialized(PageInfo4.class, Builder.class);
     }
 
     @Override
@@ -572,26 +432,26 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((com.b.c.v) ref).i();
-        if (((com.b.c.v) ref).j()) {
+        String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
+        if (((com.google.protobuf.ByteString) ref).isValidUtf8()) {
             this.name = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name;
         if (!(ref instanceof String)) {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        com.b.c.v b = com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.name = b;
         return b;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == (byte) 1) {
             return true;
@@ -604,19 +464,19 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
     }
 
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.location != null) {
-            output.c(1, getLocation());
+            output.writeMessage(1, getLocation());
         }
         // An empty name is not written, following the proto3 default rule. It must stay in step
         // with the same check in d().
-        if (!getNameBytes().e()) {
-            output.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(2, getNameBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
@@ -625,53 +485,53 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
         if (this.location != null) {
             // Field 1 is written as a length-delimited submessage. The 0 + reflects that size
             // starts at zero.
-            size = 0 + com.b.c.aa.g(1, getLocation());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getLocation());
         }
-        if (!getNameBytes().e()) {
-            size += com.b.c.aa.c(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         this.memoizedSize = size;
         return size;
     }
 
-    public static PageInfo4 parseFrom(com.b.c.v data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static PageInfo4 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageInfo4 parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageInfo4 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PageInfo4 parseFrom(byte[] data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static PageInfo4 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageInfo4 parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageInfo4 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageInfo4 parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static PageInfo4 parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static PageInfo4 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageInfo4 parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static PageInfo4 parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static PageInfo4 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PageInfo4 parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static PageInfo4 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static PageInfo4 parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static PageInfo4 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -699,7 +559,7 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
         return builder;
     }
 
-    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -707,12 +567,12 @@ public final class PageInfo4 extends com.b.c.cu implements PageInfoOrBuilder3 {
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<PageInfo4> parser() {
+    public static com.google.protobuf.Parser<PageInfo4> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<PageInfo4> s() {
+    public com.google.protobuf.Parser<PageInfo4> getParserForType() {
         return PARSER;
     }
 

@@ -2,12 +2,12 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -16,10 +16,10 @@ import java.io.InputStream;
  * protobuf wire format reads and writes it with field numbers 1 to 4.
  */
 public  final class PageInfo5 extends
-    com.b.c.cu implements
+    com.google.protobuf.GeneratedMessageV3 implements
     PageInfoOrBuilder4 {
 private static final long serialVersionUID = 0L;
-  private PageInfo5(com.b.c.cu.a_2 builder) {
+  private PageInfo5(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private PageInfo5() {
@@ -30,8 +30,8 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public final UnknownFieldSet
-  r_() {
-    return UnknownFieldSet.c();
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Parses fields from the stream until tag 0 or until the stream reports an end-group tag. Tags
@@ -47,7 +47,7 @@ private static final long serialVersionUID = 0L;
         // A tag is the field number shifted left by three plus the wire type. For example, 10 is
         // field 1 length-delimited, 16 is field 2 varint, and 26 and 34 are fields 3 and 4
         // length-delimited.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -55,7 +55,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // A false result means the tag ended a group, so parsing stops instead of skipping
             // further.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -67,7 +67,7 @@ private static final long serialVersionUID = 0L;
             if (header_ != null) {
               subBuilder = header_.toBuilder();
             }
-            header_ = input.a(ClientInfo.PARSER, extensionRegistry);
+            header_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header_);
               header_ = subBuilder.buildPartial();
@@ -79,17 +79,17 @@ private static final long serialVersionUID = 0L;
 
             // Count is read as a varint into an int, so a negative count occupies ten bytes on the
             // wire.
-            count_ = input.q();
+            count_ = input.readUInt32();
             break;
           }
           case 26: {
             // The raw bytes are stored unconverted, and the getters decode them to a String on
             // first use.
-            pageName_ = input.n();
+            pageName_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            pageTitle_ = input.n();
+            pageTitle_ = input.readStringRequireUtf8();
             break;
           }
         }
@@ -98,25 +98,25 @@ private static final long serialVersionUID = 0L;
       // Parse failures are rethrown unchecked, carrying this partially filled message so callers
       // can recover what was read.
       throw new RuntimeException(
-          e.a(this));
+          e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // This runs on success and on failure, so the partial message is also finished before it
       // escapes.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return TradeProto.portfolioTradeRequestType;
   }
 
   @Override
-  protected com.b.c.cu.h
-      j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
 
     return TradeProto.portfolioTradeRequestFields.a(
             PageInfo5.class, PageInfo5.Builder.class);
@@ -170,8 +170,8 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         pageName_ = s;
       }
       return s;
@@ -188,7 +188,7 @@ private static final long serialVersionUID = 0L;
     Object ref = pageName_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       pageName_ = b;
       return b;
     } else {
@@ -209,8 +209,8 @@ private static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         pageTitle_ = s;
       }
       return s;
@@ -225,7 +225,7 @@ private static final long serialVersionUID = 0L;
     Object ref = pageTitle_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       pageTitle_ = b;
       return b;
     } else {
@@ -240,7 +240,7 @@ private static final long serialVersionUID = 0L;
    * 0 for false and -1 for not yet computed.
    */
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -250,26 +250,26 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void a(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields holding their default value (null header, zero count, empty string) are not written.
     // That keeps the output identical in size to what d() computes.
     if (header_ != null) {
-      output.c(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     if (count_ != 0) {
-      output.c(2, count_);
+      output.writeUInt32(2, count_);
     }
-    if (!getPageNameBytes().e()) {
-      output.a(3, getPageNameBytes());
+    if (!getPageNameBytes().isEmpty()) {
+      output.writeBytes(3, getPageNameBytes());
     }
-    if (!getPageTitleBytes().e()) {
-      output.a(4, getPageTitleBytes());
+    if (!getPageTitleBytes().isEmpty()) {
+      output.writeBytes(4, getPageTitleBytes());
     }
   }
 
   @Override
-  public int d() {
+  public int getSerializedSize() {
     // Caching is sound because the message is immutable; -1 marks a size not yet computed.
     int size = memoizedSize;
     if (size != -1) return size;
@@ -277,17 +277,17 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (header_ != null) {
       size += CodedOutputStream
-        .g(1, getHeader());
+        .computeMessageSize(1, getHeader());
     }
     if (count_ != 0) {
       size += CodedOutputStream
-        .i(2, count_);
+        .computeUInt32Size(2, count_);
     }
-    if (!getPageNameBytes().e()) {
-      size += CodedOutputStream.c(3, getPageNameBytes());
+    if (!getPageNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getPageNameBytes());
     }
-    if (!getPageTitleBytes().e()) {
-      size += CodedOutputStream.c(4, getPageTitleBytes());
+    if (!getPageTitleBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(4, getPageTitleBytes());
     }
     memoizedSize = size;
     return size;
@@ -296,53 +296,53 @@ private static final long serialVersionUID = 0L;
   public static PageInfo5 parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static PageInfo5 parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageInfo5 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static PageInfo5 parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageInfo5 parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static PageInfo5 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PageInfo5 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PageInfo5 parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PageInfo5 parseFrom(CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static PageInfo5 parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() {
@@ -362,7 +362,7 @@ private static final long serialVersionUID = 0L;
   }
 
   protected Builder newBuilderForType(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -371,133 +371,22 @@ private static final long serialVersionUID = 0L;
    * in both, so every header accessor first checks which one is active.
    */
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       PageInfoOrBuilder4 {
-    @Override
-    public com.b.c.dz A() {
-      return build();
-    }
 
     @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
       return getDefaultInstance();
     }
 
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstance();
-    }
-
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return TradeProto.portfolioTradeRequestType;
     }
 
     @Override
-    protected com.b.c.cu.h
-        t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return TradeProto.portfolioTradeRequestFields
           .a(
               PageInfo5.class, PageInfo5.Builder.class);
@@ -509,20 +398,20 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
       initFieldBuilders();
     }
     private void initFieldBuilders() {
       if (PageInfo5
-              .s_2) {
+              .alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
       // Fields are reset after the base clear, and any nested header builder is dropped rather
       // than cleared.
-      super.w();
+      super.toBuilder();
       if (headerBuilder_ == null) {
         header_ = null;
       } else {
@@ -539,8 +428,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.b.c.be.a_2
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return TradeProto.portfolioTradeRequestType;
     }
 
@@ -550,8 +439,8 @@ private static final long serialVersionUID = 0L;
 
     public PageInfo5 build() {
       PageInfo5 result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -563,21 +452,21 @@ private static final long serialVersionUID = 0L;
       if (headerBuilder_ == null) {
         result.header_ = header_;
       } else {
-        result.header_ = headerBuilder_.d();
+        result.header_ = headerBuilder_.build();
       }
       result.count_ = count_;
       result.pageName_ = pageName_;
       result.pageTitle_ = pageTitle_;
       // Marks the builder as built, so later edits notify the parent again.
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof PageInfo5) {
         return mergeFrom((PageInfo5)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -596,18 +485,18 @@ private static final long serialVersionUID = 0L;
       if (!other.getPageName().isEmpty()) {
         // The raw reference is copied so that no decoding happens during the merge.
         pageName_ = other.pageName_;
-        cs_();
+        onChanged();
       }
       if (!other.getPageTitle().isEmpty()) {
         pageTitle_ = other.pageTitle_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -617,11 +506,11 @@ private static final long serialVersionUID = 0L;
         throws IOException {
       PageInfo5 parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the failure is still merged by the finally block, and the
         // exception is then rethrown.
-        parsedMessage = (PageInfo5) e.a();
+        parsedMessage = (PageInfo5) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -632,7 +521,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private ClientInfo header_ = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> headerBuilder_;
     /**
      * @return Whether the header field is set.
@@ -649,7 +538,7 @@ private static final long serialVersionUID = 0L;
       if (headerBuilder_ == null) {
         return header_ == null ? ClientInfo.getDefaultInstance() : header_;
       } else {
-        return headerBuilder_.c();
+        return headerBuilder_.getMessage();
       }
     }
     public Builder setHeader(ClientInfo value) {
@@ -660,9 +549,9 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         header_ = value;
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(value);
+        headerBuilder_.setMessage(value);
       }
 
       return this;
@@ -671,9 +560,9 @@ private static final long serialVersionUID = 0L;
         ClientInfo.Builder builderForValue) {
       if (headerBuilder_ == null) {
         header_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(builderForValue.build());
+        headerBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -688,9 +577,9 @@ private static final long serialVersionUID = 0L;
         } else {
           header_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.b(value);
+        headerBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -698,7 +587,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearHeader() {
       if (headerBuilder_ == null) {
         header_ = null;
-        cs_();
+        onChanged();
       } else {
         header_ = null;
         headerBuilder_ = null;
@@ -712,28 +601,28 @@ private static final long serialVersionUID = 0L;
      */
     public ClientInfo.Builder getHeaderBuilder() {
       
-      cs_();
-      return getHeaderFieldBuilder().e();
+      onChanged();
+      return getHeaderFieldBuilder().getBuilder();
     }
     @Override
     public RequestOrBuilder getHeaderOrBuilder() {
       if (headerBuilder_ != null) {
-        return headerBuilder_.f();
+        return headerBuilder_.getMessageOrBuilder();
       } else {
         return header_ == null ?
             ClientInfo.getDefaultInstance() : header_;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> 
         getHeaderFieldBuilder() {
       if (headerBuilder_ == null) {
         // Ownership of the current header passes to the field builder, and header_ is cleared to
         // keep the one-holder rule.
-        headerBuilder_ = new com.b.c.fc<>(
+        headerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
             getHeader(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         header_ = null;
       }
       return headerBuilder_;
@@ -754,7 +643,7 @@ private static final long serialVersionUID = 0L;
     public Builder setCount(int value) {
       
       count_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -763,7 +652,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearCount() {
       
       count_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -776,8 +665,8 @@ private static final long serialVersionUID = 0L;
       Object ref = pageName_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           pageName_ = s;
         }
         return s;
@@ -794,7 +683,7 @@ private static final long serialVersionUID = 0L;
       Object ref = pageName_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         pageName_ = b;
         return b;
       } else {
@@ -812,7 +701,7 @@ private static final long serialVersionUID = 0L;
   }
   
       pageName_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -822,7 +711,7 @@ private static final long serialVersionUID = 0L;
       
       // Resets to the default value, which makes the field count as unset when serialized.
       pageName_ = PageInfo5.getDefaultInstance().getPageName();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -838,7 +727,7 @@ private static final long serialVersionUID = 0L;
       // The bytes are stored as given without UTF-8 validation; getPageTitle/getPageName decode
       // them later.
       pageName_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -851,8 +740,8 @@ private static final long serialVersionUID = 0L;
       Object ref = pageTitle_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           pageTitle_ = s;
         }
         return s;
@@ -869,7 +758,7 @@ private static final long serialVersionUID = 0L;
       Object ref = pageTitle_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         pageTitle_ = b;
         return b;
       } else {
@@ -887,7 +776,7 @@ private static final long serialVersionUID = 0L;
   }
   
       pageTitle_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -896,7 +785,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPageTitle() {
       
       pageTitle_ = PageInfo5.getDefaultInstance().getPageTitle();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -910,7 +799,7 @@ private static final long serialVersionUID = 0L;
   }
   
       pageTitle_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -942,15 +831,15 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.b.c.eo<PageInfo5>
+  public static final com.google.protobuf.Parser<PageInfo5>
       PARSER = new PageInfoParser();
 
-  public static com.b.c.eo<PageInfo5> parser() {
+  public static com.google.protobuf.Parser<PageInfo5> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<PageInfo5> s() {
+  public com.google.protobuf.Parser<PageInfo5> getParserForType() {
     return PARSER;
   }
 
@@ -958,35 +847,5 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  protected com.b.c.dz.a_2 b(
-      com.b.c.cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
 
-  @Override
-  public com.b.c.dz.a_2 u() {
-    return toBuilder();
-  }
-  @Override
-  public com.b.c.dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return toBuilder();
-  }
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return newBuilderForType();
-  }
-  @Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceForType();
-  }
-  @Override
-  public com.b.c.dz z() {
-    return getDefaultInstanceForType();
-  }
 }

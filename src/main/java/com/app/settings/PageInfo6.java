@@ -8,48 +8,19 @@ import java.io.InputStream;
  * com.b.c.v and switches between the two forms lazily, so any read may store the other form back
  * into the field.
  */
-public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2 {
+public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 implements ConfigEntryOrBuilder2 {
     private static final long serialVersionUID = 0L;
 
     private int bitField0_;
 
     // Library-facing overrides that forward to the typed methods below.
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return getDefaultInstanceRef();
     }
 
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceRef();
-    }
-
-    private PageInfo6(com.b.c.cu.a_2 builder) {
+    private PageInfo6(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -63,7 +34,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         limit = 0;
         detail = "";
         offset = 0;
-        tags = com.b.c.dm.a;
+        tags = com.google.protobuf.LazyStringArrayList.EMPTY;
         summary = "";
         host = "";
         port = 0;
@@ -73,8 +44,8 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -82,8 +53,8 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
      * twice keeps its last value. Repeated tags entries are appended in the order they arrive.
      */
     private PageInfo6(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         int mutable_Bits = 0;
         try {
@@ -91,14 +62,14 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             while (!k_done) {
                 // Each tag is (field number << 3) | wire kind. For example, 10 = (1 << 3) | 2 for
                 // name, 16 = (2 << 3) | 0 for rank, and 88 = (11 << 3) | 0 for timestamp.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 cannot belong to any field, so it ends the loop.
                     case 0:
                         k_done = true;
                         continue;
                     case 10: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         // The value is kept in its byte form here. getName() converts it to text
                         // only when it is first asked for.
@@ -107,67 +78,67 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
                     }
                     case 16: {
 
-                        rank = input.h();
+                        rank = input.readInt32();
                         break;
                     }
                     case 24: {
 
-                        limit = input.h();
+                        limit = input.readInt32();
                         break;
                     }
                     case 34: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         this.detail = bs;
                         break;
                     }
                     case 40: {
 
-                        offset = input.h();
+                        offset = input.readInt32();
                         break;
                     }
                     case 50: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         // Bit 0x20 (32) means tags is a list this parse created itself. The first
                         // entry replaces the shared empty default with a new list, so the default
                         // is never appended to.
                         if (!((mutable_Bits & 0x00000020) == 32)) {
-                            tags = new com.b.c.dm();
+                            tags = new com.google.protobuf.LazyStringArrayList();
                             mutable_Bits |= 0x00000020;
                         }
-                        tags.a(bs);
+                        tags.add(bs);
                         break;
                     }
                     case 58: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         this.summary = bs;
                         break;
                     }
                     case 66: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         this.host = bs;
                         break;
                     }
                     case 72: {
 
-                        port = input.h();
+                        port = input.readInt32();
                         break;
                     }
                     case 82: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         this.path = bs;
                         break;
                     }
                     case 88: {
 
-                        timestamp = input.g();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 98: {
-                        com.b.c.v bs = input.n();
+                        com.google.protobuf.ByteString bs = input.readBytes();
 
                         this.origin = bs;
                         break;
@@ -175,41 +146,41 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
                     // Tags with no matching case are passed to input.b. When that returns false,
                     // reading stops with the fields read so far.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             k_done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures leave the constructor as RuntimeException. The instance parsed so far
             // is attached to the wrapped exception through a(this).
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // Other I/O failures are first wrapped in com.b.c.dj, so both failure paths carry the
             // partial instance the same way.
             throw new RuntimeException(
-                    new com.b.c.dj(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Only a list created during this parse is replaced. When no tags entry was read, the
             // shared default stays in place.
             if (((mutable_Bits & 0x00000020) == 32)) {
-                tags = tags.h();
+                tags = tags.getUnmodifiableView();
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return CacheProto.tradeRecordItemType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return CacheProto.tradeRecordItemFields
                 .a(
                         PageInfo6.class, Builder.class);
@@ -226,12 +197,12 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The text replaces the byte form only when bs.j() holds. Otherwise every call
             // converts the bytes again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 this.name = s;
             }
             return s;
@@ -239,18 +210,18 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getNameBytes() {
         // Asking for bytes stores the byte form, which replaces a cached String. The field is
         // volatile, so other threads see one form or the other, never a half-written one.
         Object ref = name;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -279,10 +250,10 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.detail = s;
             }
             return s;
@@ -290,16 +261,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getDetailBytes() {
         Object ref = detail;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.detail = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -312,10 +283,10 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     }
 
     public static final int TAGS_FIELD_NUMBER = 6;
-    private com.b.c.dn tags;
+    private com.google.protobuf.LazyStringList tags;
 
     @Override
-    public com.b.c.er
+    public com.google.protobuf.ProtocolStringList
     getTagsList() {
         return tags;
     }
@@ -331,9 +302,9 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getTagsBytes(int index) {
-        return tags.c(index);
+        return tags.getByteString(index);
     }
 
     public static final int SUMMARY_FIELD_NUMBER = 7;
@@ -345,10 +316,10 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.summary = s;
             }
             return s;
@@ -356,16 +327,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getSummaryBytes() {
         Object ref = summary;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.summary = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -378,10 +349,10 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.host = s;
             }
             return s;
@@ -389,16 +360,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getHostBytes() {
         Object ref = host;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.host = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -419,10 +390,10 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.path = s;
             }
             return s;
@@ -430,16 +401,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getPathBytes() {
         Object ref = path;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.path = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -460,10 +431,10 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.origin = s;
             }
             return s;
@@ -471,16 +442,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getOriginBytes() {
         Object ref = origin;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.origin = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -491,7 +462,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -509,45 +480,45 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
      * skipped, so the default instance writes nothing.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        if (!getNameBytes().e()) {
-            output.a(1, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(1, getNameBytes());
         }
         if (rank != 0) {
-            output.a(2, rank);
+            output.writeInt32(2, rank);
         }
         if (limit != 0) {
-            output.a(3, limit);
+            output.writeInt32(3, limit);
         }
-        if (!getDetailBytes().e()) {
-            output.a(4, getDetailBytes());
+        if (!getDetailBytes().isEmpty()) {
+            output.writeBytes(4, getDetailBytes());
         }
         if (offset != 0) {
-            output.a(5, offset);
+            output.writeInt32(5, offset);
         }
         // Every tags entry is written under field 6, one after another, including empty and
         // duplicate entries.
         for (int i = 0; i < tags.size(); i++) {
-            output.a(6, tags.c(i));
+            output.writeBytes(6, tags.getByteString(i));
         }
-        if (!getSummaryBytes().e()) {
-            output.a(7, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            output.writeBytes(7, getSummaryBytes());
         }
-        if (!getHostBytes().e()) {
-            output.a(8, getHostBytes());
+        if (!getHostBytes().isEmpty()) {
+            output.writeBytes(8, getHostBytes());
         }
         if (port != 0) {
-            output.a(9, port);
+            output.writeInt32(9, port);
         }
-        if (!getPathBytes().e()) {
-            output.a(10, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            output.writeBytes(10, getPathBytes());
         }
         if (timestamp != 0L) {
-            output.b(11, timestamp);
+            output.writeInt64(11, timestamp);
         }
-        if (!getOriginBytes().e()) {
-            output.a(12, getOriginBytes());
+        if (!getOriginBytes().isEmpty()) {
+            output.writeBytes(12, getOriginBytes());
         }
     }
 
@@ -558,7 +529,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -567,67 +538,67 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         // The same skip conditions as in the write method are used here, so the computed size
         // matches what is written.
         size = 0;
-        if (!getNameBytes().e()) {
-            size += com.b.c.aa
-                    .c(1, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         if (rank != 0) {
-            size += com.b.c.aa
-                    .g(2, rank);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, rank);
         }
         if (limit != 0) {
-            size += com.b.c.aa
-                    .g(3, limit);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, limit);
         }
-        if (!getDetailBytes().e()) {
-            size += com.b.c.aa
-                    .c(4, getDetailBytes());
+        if (!getDetailBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, getDetailBytes());
         }
         if (offset != 0) {
-            size += com.b.c.aa
-                    .g(5, offset);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(5, offset);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize += com.b.c.aa
-                        .b(tags.c(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeBytesSizeNoTag(tags.getByteString(i));
             }
             size += dataSize;
             // Each tags entry adds one byte for its key, because tag 50 = (6 << 3) | 2 fits in one
             // byte. For example, three entries add 3 bytes on top of their data sizes.
             size += 1 * getTagsList().size();
         }
-        if (!getSummaryBytes().e()) {
-            size += com.b.c.aa
-                    .c(7, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(7, getSummaryBytes());
         }
-        if (!getHostBytes().e()) {
-            size += com.b.c.aa
-                    .c(8, getHostBytes());
+        if (!getHostBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(8, getHostBytes());
         }
         if (port != 0) {
-            size += com.b.c.aa
-                    .g(9, port);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(9, port);
         }
-        if (!getPathBytes().e()) {
-            size += com.b.c.aa
-                    .c(10, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(10, getPathBytes());
         }
         if (timestamp != 0L) {
-            size += com.b.c.aa
-                    .g(11, timestamp);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(11, timestamp);
         }
-        if (!getOriginBytes().e()) {
-            size += com.b.c.aa
-                    .c(12, getOriginBytes());
+        if (!getOriginBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(12, getOriginBytes());
         }
         memoizedSize = size;
         return size;
     }
 
     protected Builder newBuilderForType(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -635,68 +606,68 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
     /**
      * Every parseFrom and parseDelimitedFrom overload delegates to this single parser instance.
      */
-    public static final com.b.c.eo<PageInfo6> PARSER =
+    public static final com.google.protobuf.Parser<PageInfo6> PARSER =
             new PageInfo6Parser();
 
     public static PageInfo6 parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageInfo6 parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageInfo6 parseFrom(
             byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageInfo6 parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageInfo6 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageInfo6 parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageInfo6 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PageInfo6 parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PageInfo6 parseFrom(com.b.c.z input)
+    public static PageInfo6 parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageInfo6 parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder
@@ -729,123 +700,19 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
      * holds.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             ConfigEntryOrBuilder2 {
 
         // Library-facing overrides that forward to the typed methods below.
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return CacheProto.tradeRecordItemType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CacheProto.tradeRecordItemFields
                     .a(
                             PageInfo6.class, Builder.class);
@@ -856,7 +723,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -866,7 +733,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
          * set.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.b.c.cu.s_2) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -875,13 +742,13 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
          * drops tags ownership, so the next tag edit copies the list before changing it.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             name = "";
             rank = 0;
             limit = 0;
             detail = "";
             offset = 0;
-            tags = com.b.c.dm.a;
+            tags = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000020);
             summary = "";
             host = "";
@@ -893,8 +760,8 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return CacheProto.tradeRecordItemType;
         }
 
@@ -907,8 +774,8 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
          */
         public PageInfo6 build() {
             PageInfo6 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -927,7 +794,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             // An owned list is handed to result and ownership is given up. A later edit on this
             // builder then copies the list first, so it never alters a list result already holds.
             if (((bitField0_ & 0x00000020) == 32)) {
-                tags = tags.h();
+                tags = tags.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00000020);
             }
             result.tags = tags;
@@ -939,17 +806,17 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             result.origin = origin;
             // The built instance starts with bitField0_ at 0, whatever bits the builder held.
             result.bitField0_ = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             // Other PageInfo6 instances take the field-by-field path below. Any other message type
             // goes to super.a.
             if (other instanceof PageInfo6) {
                 return mergeFrom((PageInfo6) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -966,7 +833,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
                 // The raw field is copied rather than the result of getName(), which keeps
                 // whichever form other currently holds.
                 name = other.name;
-                cs_();
+                onChanged();
             }
             if (other.getRank() != 0) {
                 setRank(other.getRank());
@@ -976,7 +843,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             }
             if (!other.getDetail().isEmpty()) {
                 detail = other.detail;
-                cs_();
+                onChanged();
             }
             if (other.getOffset() != 0) {
                 setOffset(other.getOffset());
@@ -991,36 +858,36 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
                     ensureTagsIsMutable();
                     tags.addAll(other.tags);
                 }
-                cs_();
+                onChanged();
             }
             if (!other.getSummary().isEmpty()) {
                 summary = other.summary;
-                cs_();
+                onChanged();
             }
             if (!other.getHost().isEmpty()) {
                 host = other.host;
-                cs_();
+                onChanged();
             }
             if (other.getPort() != 0) {
                 setPort(other.getPort());
             }
             if (!other.getPath().isEmpty()) {
                 path = other.path;
-                cs_();
+                onChanged();
             }
             if (other.getTimestamp() != 0L) {
                 setTimestamp(other.getTimestamp());
             }
             if (!other.getOrigin().isEmpty()) {
                 origin = other.origin;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -1029,16 +896,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
          * then the exception is rethrown.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             PageInfo6 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // The partial message is taken from the exception, so fields read before the
                 // failure are not lost.
-                parsedMessage = (PageInfo6) e.a();
+                parsedMessage = (PageInfo6) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -1055,9 +922,9 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public String getName() {
             Object ref = name;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name = s;
                 }
                 return s;
@@ -1067,16 +934,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         }
 
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getNameBytes() {
             Object ref = name;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 name = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1089,7 +956,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1098,7 +965,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             // Restores the default instance's value, which is the empty string set in the private
             // constructor.
             name = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1106,13 +973,13 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
          * Stores the bytes as given. They are only turned into text when getName() is called.
          */
         public Builder setNameBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1126,14 +993,14 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public Builder setRank(int value) {
 
             rank = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRank() {
 
             rank = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1147,14 +1014,14 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public Builder setLimit(int value) {
 
             limit = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLimit() {
 
             limit = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1164,9 +1031,9 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public String getDetail() {
             Object ref = detail;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     detail = s;
                 }
                 return s;
@@ -1176,16 +1043,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         }
 
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getDetailBytes() {
             Object ref = detail;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 detail = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1196,25 +1063,25 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             }
 
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearDetail() {
 
             detail = getDefaultInstance().getDetail();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setDetailBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1228,33 +1095,33 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public Builder setOffset(int value) {
 
             offset = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearOffset() {
 
             offset = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
-        private com.b.c.dn tags = com.b.c.dm.a;
+        private com.google.protobuf.LazyStringList tags = com.google.protobuf.LazyStringArrayList.EMPTY;
         /**
          * Copy on first write. A shared list, whether the default or one from another message or
          * build, is copied once, and later edits change the copy.
          */
         private void ensureTagsIsMutable() {
             if (!((bitField0_ & 0x00000020) == 32)) {
-                tags = new com.b.c.dm(tags);
+                tags = new com.google.protobuf.LazyStringArrayList(tags);
                 bitField0_ |= 0x00000020;
             }
         }
 
         @Override
-        public com.b.c.er
+        public com.google.protobuf.ProtocolStringList
         getTagsList() {
-            return tags.h();
+            return tags.getUnmodifiableView();
         }
 
         @Override
@@ -1268,9 +1135,9 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         }
 
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getTagsBytes(int index) {
-            return tags.c(index);
+            return tags.getByteString(index);
         }
 
         public Builder setTags(
@@ -1282,7 +1149,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             // other holders.
             ensureTagsIsMutable();
             tags.set(index, value);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1292,7 +1159,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             }
             ensureTagsIsMutable();
             tags.add(value);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1303,9 +1170,9 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public Builder addAllTags(
                 Iterable<String> values) {
             ensureTagsIsMutable();
-            com.b.c.b_2.a_2.a(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, tags);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1314,20 +1181,20 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
          * new list rather than writing into the default.
          */
         public Builder clearTags() {
-            tags = com.b.c.dm.a;
+            tags = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000020);
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder addTagsBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             ensureTagsIsMutable();
-            tags.a(value);
-            cs_();
+            tags.add(value);
+            onChanged();
             return this;
         }
 
@@ -1337,9 +1204,9 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public String getSummary() {
             Object ref = summary;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     summary = s;
                 }
                 return s;
@@ -1349,16 +1216,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         }
 
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getSummaryBytes() {
             Object ref = summary;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 summary = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1369,25 +1236,25 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             }
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSummary() {
 
             summary = getDefaultInstance().getSummary();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setSummaryBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1397,9 +1264,9 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public String getHost() {
             Object ref = host;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     host = s;
                 }
                 return s;
@@ -1409,16 +1276,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         }
 
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getHostBytes() {
             Object ref = host;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 host = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1429,25 +1296,25 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             }
 
             host = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearHost() {
 
             host = getDefaultInstance().getHost();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setHostBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             host = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1461,14 +1328,14 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public Builder setPort(int value) {
 
             port = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPort() {
 
             port = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1478,9 +1345,9 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public String getPath() {
             Object ref = path;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     path = s;
                 }
                 return s;
@@ -1490,16 +1357,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         }
 
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getPathBytes() {
             Object ref = path;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 path = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1510,25 +1377,25 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             }
 
             path = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPath() {
 
             path = getDefaultInstance().getPath();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setPathBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             path = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1542,14 +1409,14 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public Builder setTimestamp(long value) {
 
             timestamp = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTimestamp() {
 
             timestamp = 0L;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1559,9 +1426,9 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         public String getOrigin() {
             Object ref = origin;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     origin = s;
                 }
                 return s;
@@ -1571,16 +1438,16 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         }
 
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getOriginBytes() {
             Object ref = origin;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 origin = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1591,25 +1458,25 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
             }
 
             origin = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearOrigin() {
 
             origin = getDefaultInstance().getOrigin();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setOriginBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             origin = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1617,7 +1484,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
          * The argument is not stored, so unknown fields passed here are dropped.
          */
         public final Builder setUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -1625,7 +1492,7 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
          * As with setUnknownFields, the argument is ignored and the builder is returned unchanged.
          */
         public final Builder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -1641,14 +1508,14 @@ public final class PageInfo6 extends com.b.c.cu implements ConfigEntryOrBuilder2
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<PageInfo6>
+    public static com.google.protobuf.Parser<PageInfo6>
             parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<PageInfo6>
-    s() {
+    public com.google.protobuf.Parser<PageInfo6>
+    getParserForType() {
         return PARSER;
     }
 

@@ -4,7 +4,7 @@ import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 
 public interface PageInfoOrBuilder extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      * The check to use before getPage, since getPage never returns null.

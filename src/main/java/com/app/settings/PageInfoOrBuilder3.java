@@ -3,7 +3,7 @@ package com.app.settings;
 /**
  * Read access shared by PageInfo4 and its Builder.
  */
-public interface PageInfoOrBuilder3 extends com.b.c.ec {
+public interface PageInfoOrBuilder3 extends com.google.protobuf.MessageOrBuilder {
     boolean hasLocation();
 
     com.account.proto.ClientInfo getLocation();
@@ -12,5 +12,5 @@ public interface PageInfoOrBuilder3 extends com.b.c.ec {
 
     String getName();
 
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 }

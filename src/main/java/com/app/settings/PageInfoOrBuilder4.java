@@ -2,14 +2,14 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access shared by PageInfo5 and its Builder, so code can inspect either without knowing
  * which it has.
  */
 public interface PageInfoOrBuilder4 extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * @return Whether the header field is set.

@@ -1,27 +1,27 @@
 package com.app.settings;
 
-public final class PageList extends com.b.c.cu
+public final class PageList extends com.google.protobuf.GeneratedMessageV3
                             implements PageListOrBuilder {
   private static final long serialVersionUID = 0L;
   private int bitField0_;
   // Use PageList.newBuilder() to construct.
-  private PageList(com.b.c.cu.a_2 builder) {
+  private PageList(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private PageList() {
     name_ = "";
-    pages_ = com.b.c.dm.a;
+    pages_ = com.google.protobuf.LazyStringArrayList.EMPTY;
   }
 
   @Override
-  public final com.b.c.go
-  r_() {
-    com.b.c.go output = com.b.c.go.c();
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    com.google.protobuf.UnknownFieldSet output = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	return output;
   }
   private PageList(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     // The no-arg constructor runs first, so fields absent from the input keep their defaults: an
     // empty name and the shared empty list.
     this();
@@ -29,7 +29,7 @@ public final class PageList extends com.b.c.cu
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the input.
           case 0:
@@ -39,25 +39,25 @@ public final class PageList extends com.b.c.cu
           // The tag is the field number times 8 plus 2, so 10 belongs to field 1 (name) and 18 to
           // field 2 (pages).
           case 10: {
-				com.b.c.v string = input.n();
+				com.google.protobuf.ByteString string = input.readBytes();
             name_ = string;
             break;
           }
           case 18: {
-				com.b.c.v string = input.n();
+				com.google.protobuf.ByteString string = input.readBytes();
             // pages_ starts as the shared constant com.b.c.dm.a, so the first page in the input
             // allocates a private list and sets bit 0x2; later pages append to that list.
             if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-              pages_ = new com.b.c.dm();
+              pages_ = new com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000002;
             }
-            pages_.a(string);
+            pages_.add(string);
             break;
           }
           default: {
             // Any other tag goes to input.b; when it returns false, parsing stops without an
             // error.
-            if (!input.b(
+            if (!input.skipField(
                     tag)) {
 				done = true;
             }
@@ -65,34 +65,34 @@ public final class PageList extends com.b.c.cu
           }
         }
       }
-    } catch (com.b.c.dj e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // A parse failure is rethrown unchecked, carrying this partly filled message so callers can
       // see what was read.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
 	 // Plain I/O failures are first wrapped in com.b.c.dj, so both paths expose the same partial
 	 // message.
 	 throw new RuntimeException(
-          new com.b.c.dj(
-        e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+        e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // The list is converted with h() only when this parse allocated it, so the shared empty
       // constant from the no-arg constructor is never altered.
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-        pages_ = pages_.h();
+        pages_ = pages_.getUnmodifiableView();
       }
-	ak();
+	makeExtensionsImmutable();
   }
 	}
   
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
 		  getDescriptor() {
 	    return SettingsProto.questionType;
   }
   
 	@Override
-	protected com.b.c.cu.h
-	j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+	internalGetFieldAccessorTable() {
 		return SettingsProto.questionFields.a(
 				PageList.class, Builder.class);
 	}
@@ -110,12 +110,12 @@ public final class PageList extends com.b.c.cu
 	if (ref instanceof String) {
 		return (String) ref;
 	} else {
-		com.b.c.v bs =
-				(com.b.c.v) ref;
-		String s = bs.i();
+		com.google.protobuf.ByteString bs =
+				(com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
 		// The String replaces the stored bytes only when bs.j() is true; otherwise every call
 		// converts again.
-		if (bs.j()) {
+		if (bs.isValidUtf8()) {
 		name_ = s;
 		}
 		return s;
@@ -123,26 +123,26 @@ public final class PageList extends com.b.c.cu
 	}
 
 	@Override
-	public com.b.c.v
+	public com.google.protobuf.ByteString
 	getNameBytes() {
 	java.lang.Object ref = name_;
 	if (ref instanceof String) {
-		com.b.c.v b = 
-        com.b.c.v.a((String) ref);
+		com.google.protobuf.ByteString b = 
+        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 		// The converted form is kept, so later writes and size checks reuse it instead of
 		// converting again.
 		name_ = b;
 		return b;
 	} else {
-		return (com.b.c.v) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 	}
 
 	public static final int PAGES_FIELD_NUMBER = 2;
-	private com.b.c.dn pages_;
+	private com.google.protobuf.LazyStringList pages_;
 
 	@Override
-	public com.b.c.er
+	public com.google.protobuf.ProtocolStringList
 	getPagesList() {
 	return pages_;
 	}
@@ -158,9 +158,9 @@ public final class PageList extends com.b.c.cu
 	}
 
 	@Override
-	public com.b.c.v
+	public com.google.protobuf.ByteString
 	getPagesBytes(int index) {
-	return pages_.c(index);
+	return pages_.getByteString(index);
 	}
 
 	/**
@@ -169,7 +169,7 @@ public final class PageList extends com.b.c.cu
 	 */
 	private byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) return true;
 		if (isInitialized == 0) return false;
@@ -179,16 +179,16 @@ public final class PageList extends com.b.c.cu
 	}
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // The name is written only when its bytes fail the e() check. d() uses the same test, so the
     // computed size matches what is written.
-    if (!getNameBytes().e()) {
-      output.a(1, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(1, getNameBytes());
     }
     // Pages are written in list order, one field-2 entry per element, including duplicates.
     for (int i = 0; i < pages_.size(); i++) {
-      output.a(2, pages_.c(i));
+      output.writeBytes(2, pages_.getByteString(i));
     }
   }
   /**
@@ -197,19 +197,19 @@ public final class PageList extends com.b.c.cu
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!getNameBytes().e()) {
-      size += com.b.c.aa.c(1, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
     }
     {
       int dataSize = 0;
       for (int i = 0; i < pages_.size(); i++) {
-	dataSize += com.b.c.aa
-		.b(pages_.c(i));
+	dataSize += com.google.protobuf.CodedOutputStream
+		.computeBytesSizeNoTag(pages_.getByteString(i));
 	}
       size += dataSize;
       // Each page adds one tag byte on top of its encoded length. For example, 3 pages of 6 bytes
@@ -221,59 +221,59 @@ public final class PageList extends com.b.c.cu
   }
 
   public static PageList parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PageList parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(
 				data, extensionRegistry);
   }
   public static PageList parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PageList parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(
 				data, extensionRegistry);
   }
   public static PageList parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static PageList parseFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(
+    return PARSER.parseFrom(
 				input, extensionRegistry);
   }
   public static PageList parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PageList parseDelimitedFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(
+    return PARSER.parseDelimitedFrom(
 				input, extensionRegistry);
   }
-  public static PageList parseFrom(com.b.c.z input)
+  public static PageList parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static PageList parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(
+    return PARSER.parseFrom(
 				input, extensionRegistry);
   }
 
@@ -294,139 +294,22 @@ public final class PageList extends com.b.c.cu
   }
 
   protected Builder freshBuilder(
-		  com.b.c.cu.b_2 parent) {
+		  com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 	  return new Builder(parent);
   }
 
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       PageListOrBuilder {
     private int bitField0_;
 
-    @Override
-    public com.b.c.dz A() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
-  
-	public static final com.b.c.be.a_2
+	public static final com.google.protobuf.Descriptors.Descriptor
 	  getDescriptor() {
 	    return SettingsProto.questionType;
 	}
     @Override
-      protected com.b.c.cu.h
-          t_() {
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
         return SettingsProto.questionFields
           .a(PageList.class, Builder.class);
       }
@@ -435,18 +318,18 @@ public final class PageList extends com.b.c.cu
 		}
 
 		private Builder(
-			com.b.c.cu.b_2 parent) {
+			com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
 		}
     private void maybeForceBuilderInitialization() {
-      if (s_2) {
+      if (alwaysUseFieldBuilders) {
       }
 	}
     public Builder clear() {
-      super.w();
+      super.toBuilder();
 		name_ = "";
-      pages_ = com.b.c.dm.a;
+      pages_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       // Clearing bit 0x2 makes the next edit copy the list instead of writing into the shared
       // constant.
       bitField0_ = (bitField0_ & ~0x00000002);
@@ -454,8 +337,8 @@ public final class PageList extends com.b.c.cu
     }
 
 	  @Override
-	  public com.b.c.be.a_2
-		  s_() {
+	  public com.google.protobuf.Descriptors.Descriptor
+		  getDescriptorForType() {
 		  return SettingsProto.questionType;		
 	}
     public PageList getDefaultInstanceForType() {
@@ -464,8 +347,8 @@ public final class PageList extends com.b.c.cu
 
     public PageList build() {
       PageList result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -477,20 +360,20 @@ public final class PageList extends com.b.c.cu
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         // The list is frozen and bit 0x2 cleared, so the result and this builder share one list.
         // Any later builder edit copies it first through ensurePagesIsMutable.
-        pages_ = pages_.h();
+        pages_ = pages_.getUnmodifiableView();
 	bitField0_ = (bitField0_ & ~0x00000002);
 		  }
       result.pages_ = pages_;
       result.bitField0_ = 0;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof PageList) {
         return (Builder) mergeFrom((PageList) other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -501,7 +384,7 @@ public final class PageList extends com.b.c.cu
 		// An empty name in the source never overwrites this builder's name.
 		if (!s.getName().isEmpty()) {
 		  name_ = s.name_;
-          cs_();
+          onChanged();
 		}
       if (!s.pages_.isEmpty()) {
 		  if (pages_.isEmpty()) {
@@ -513,29 +396,29 @@ public final class PageList extends com.b.c.cu
 		  ensurePagesIsMutable();
           pages_.addAll(s.pages_);
         }
-          cs_();
+          onChanged();
       }
-		cs_();
+		onChanged();
 		return this;
 	}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 		return true;
 	}
 
     public Builder mergeFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       PageList s = null;
       try {
         s = com.app.settings.PageList.PARSER
-	.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
+	.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // A partly parsed message is still merged in the finally block before the exception
         // propagates, so fields read before the failure are kept.
-        s = (PageList) e.a();
+        s = (PageList) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (s != null) {
@@ -550,10 +433,10 @@ public final class PageList extends com.b.c.cu
     public String getName() {
       java.lang.Object ref = name_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -563,16 +446,16 @@ public final class PageList extends com.b.c.cu
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getNameBytes() {
       java.lang.Object ref = name_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -584,7 +467,7 @@ public final class PageList extends com.b.c.cu
   }
 
         name_ = value;
-        cs_();
+        onChanged();
       return this;
     }
 
@@ -592,37 +475,37 @@ public final class PageList extends com.b.c.cu
       
       // Restores the default instance's name.
       name_ = getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder setNameBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
 
         name_ = value;
-        cs_();
+        onChanged();
       return this;
     }
 
-    private com.b.c.dn pages_ = com.b.c.dm.a;
+    private com.google.protobuf.LazyStringList pages_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     /**
      * Copies the current contents into a new list the first time an edit follows build, clear, or
      * adoption of another list. Bit 0x2 records that the list is private to this builder.
      */
     private void ensurePagesIsMutable() {
       if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-        pages_ = new com.b.c.dm(pages_);
+        pages_ = new com.google.protobuf.LazyStringArrayList(pages_);
         bitField0_ |= 0x00000002;
       }
     }
 
     @Override
-    public com.b.c.er
+    public com.google.protobuf.ProtocolStringList
     getPagesList() {
-      return pages_.h();
+      return pages_.getUnmodifiableView();
     }
 
     @Override
@@ -636,9 +519,9 @@ public final class PageList extends com.b.c.cu
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getPagesBytes(int index) {
-      return pages_.c(index);
+      return pages_.getByteString(index);
     }
 
     public Builder setPages(
@@ -650,7 +533,7 @@ public final class PageList extends com.b.c.cu
   // index out of range fails in set.
   ensurePagesIsMutable();
         pages_.set(index, value);
-        cs_();
+        onChanged();
       return this;
     }
 
@@ -661,7 +544,7 @@ public final class PageList extends com.b.c.cu
   }
   ensurePagesIsMutable();
         pages_.add(value);
-        cs_();
+        onChanged();
       return this;
     }
 
@@ -669,39 +552,39 @@ public final class PageList extends com.b.c.cu
         Iterable<String> values) {
       // The list is made private before the values are appended.
       ensurePagesIsMutable();
-      com.b.c.b_2.a_2.a(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, pages_);
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearPages() {
       // Reverts to the shared empty constant instead of emptying the list in place, since that
       // list may be shared.
-      pages_ = com.b.c.dm.a;
+      pages_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000002);
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder addPagesBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   ensurePagesIsMutable();
-        pages_.a(value);
-        cs_();
+        pages_.add(value);
+        onChanged();
       return this;
     }
 
       public final Builder setUnknownFields(
-          final com.b.c.go unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
       public final Builder mergeUnknownFields(
-          final com.b.c.go unknownFields) {
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
         return this;
       }
 
@@ -720,16 +603,16 @@ public final class PageList extends com.b.c.cu
 		  return DEFAULT_INSTANCE;
 		}
 
-		public static final com.b.c.eo<PageList> PARSER =
+		public static final com.google.protobuf.Parser<PageList> PARSER =
 		new PageListParser();
 
-		public static com.b.c.eo<PageList> parser() {
+		public static com.google.protobuf.Parser<PageList> parser() {
 		return PARSER;
 		}
 
 		@Override
-		public com.b.c.eo<PageList>
-		s() {
+		public com.google.protobuf.Parser<PageList>
+		getParserForType() {
 		return PARSER;
 		}
 	
@@ -738,34 +621,14 @@ public final class PageList extends com.b.c.cu
 		}
 
   @Override
-  protected com.b.c.dz.a_2 b(
-		  com.b.c.cu.b_2 parent) {
+  protected com.google.protobuf.Message.Builder newBuilderForType(
+		  com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		  return freshBuilder(parent);
   }
 
   @Override
-  public com.b.c.dz.a_2 u() {
-	  return toBuilder();
-  }
-  @Override
-  public com.b.c.dz.a_2 v() {
+  public com.google.protobuf.Message.Builder newBuilderForType() {
 	  return freshBuilder();
-  }
-  @Override
-  public com.b.c.ea.a_2 w() {
-	  return toBuilder();
-  }
-  @Override
-  public com.b.c.ea.a_2 x() {
-	  return freshBuilder();
-  }
-  @Override
-  public com.b.c.ea y() {
-	  return getDefaultInstanceForType();
-  }
-   @Override
-  public com.b.c.dz z() {
-	  return getDefaultInstanceForType();
   }
 
 }

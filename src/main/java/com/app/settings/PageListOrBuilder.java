@@ -1,7 +1,7 @@
 package com.app.settings;
 
 public interface PageListOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
   String getName();
 
@@ -9,13 +9,13 @@ public interface PageListOrBuilder extends
 	 * Returns the name's encoded form, which the implementation may store for reuse by later
 	 * calls.
 	 */
-	com.b.c.v
+	com.google.protobuf.ByteString
 	getNameBytes();
 
   /**
 	 * @return A list containing the pages.
    */
-	com.b.c.er
+	com.google.protobuf.ProtocolStringList
 	getPagesList();
   /**
 	 * @return The count of pages.
@@ -30,6 +30,6 @@ public interface PageListOrBuilder extends
 	 * @param index The index of the value to return.
 	 * @return The bytes of the pages at the given index.
    */
-  com.b.c.v
+  com.google.protobuf.ByteString
   getPagesBytes(int index);
 }

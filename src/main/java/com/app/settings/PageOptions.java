@@ -4,59 +4,39 @@ import java.io.IOException;
 import java.io.InputStream;
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+/* import com.google.protobuf.Descriptors; (FQN used) */
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
-public final class PageOptions extends cu implements PageOptionsOrBuilder {
+public final class PageOptions extends GeneratedMessageV3 implements PageOptionsOrBuilder {
 	private static final long serialVersionUID = 0L;
 
 	// Library entry points forwarding to the typed methods below.
 	@Override
-	protected dz.a_2 b(cu.b_2 paramBuilderParent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
 		return newBuilderForParent(paramBuilderParent);
 	}
 
 	@Override
-	public dz.a_2 u() {
-		return newBuilderInstance();
-	}
-
-	@Override
-	public dz.a_2 v() {
+	public Message.Builder newBuilderForType() {
 		return toBuilder();
 	}
 
 	@Override
-	public ea.a_2 w() {
-		return newBuilderInstance();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea y() {
+	public Message getDefaultInstanceForType() {
 		return getDefaultInstanceInstance();
 	}
 
-	@Override
-	public dz z() {
-		return getDefaultInstanceInstance();
-	}
-
-	private PageOptions(cu.a_2 paramBuilder) {
+	private PageOptions(GeneratedMessageV3.Builder paramBuilder) {
 		super(paramBuilder);
 	}
 
@@ -65,22 +45,22 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 	}
 
 	@Override
-	public final go r_() {
-		return go.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
 	 * Parses fields off the stream until tag 0 or an unknown tag the stream won't skip; a repeated
 	 * field 1 is merged into the earlier value, not replaced.
 	 */
-	private PageOptions(z paramCodedInputStream,
-			ce paramExtensionRegistryLite) {
+	private PageOptions(CodedInputStream paramCodedInputStream,
+			ExtensionRegistryLite paramExtensionRegistryLite) {
 		this();
 		boolean bool = false;
 
 		try {
 			while (bool == false) {
-				int i = paramCodedInputStream.a();
+				int i = paramCodedInputStream.readTag();
 
 				ClientInfo.Builder localBuilder3;
 
@@ -96,7 +76,7 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 						localBuilder3 = this.options.toBuilder();
 					}
 
-					this.options = paramCodedInputStream.a(
+					this.options = paramCodedInputStream.readMessage(
 							ClientInfo.PARSER, paramExtensionRegistryLite);
 
 					// First occurrence of field 1: keep the parsed value as is and go back to
@@ -112,36 +92,36 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 
 				// Tag 16 is field 2 with varint wire type: (2 << 3) | 0.
 				case 16:
-					this.pageSize = paramCodedInputStream.q();
+					this.pageSize = paramCodedInputStream.readUInt32();
 					break;
 				default:
 					// Unknown tags are skipped when the stream accepts them; otherwise parsing
 					// stops there.
-					if (paramCodedInputStream.b(i))
+					if (paramCodedInputStream.skipField(i))
 						continue;
 					bool = true;
 				}
 			}
-		} catch (dj localInvalidProtocolBufferException) {
+		} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
 			throw new RuntimeException(
-					localInvalidProtocolBufferException.a(this));
+					localInvalidProtocolBufferException.setUnfinishedMessage(this));
 		} catch (IOException localIOException) {
 			throw new RuntimeException(
-					new dj(
-							localIOException.getMessage()).a(this));
+					new InvalidProtocolBufferException(
+							localIOException.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs on success and failure alike, so even a partial message is finished before it
 			// leaves.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final be.a_2 getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return TradeProto.portfolioIdRequest2Type;
 	}
 
 	@Override
-	protected cu.h j() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return TradeProto.portfolioIdRequest2Fields.a(PageOptions.class,
 				Builder.class);
 	}
@@ -180,7 +160,7 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 	 * memoizedIsInitialized.
 	 */
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		boolean bool = true;
 		byte b = this.memoizedIsInitialized;
 		if (b == 1)
@@ -198,12 +178,12 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 	 * instance serializes to zero bytes.
 	 */
 	@Override
-	public void a(aa paramCodedOutputStream)
+	public void writeTo(CodedOutputStream paramCodedOutputStream)
 			throws IOException {
 		if (this.options != null)
-			paramCodedOutputStream.c(1, getOptions());
+			paramCodedOutputStream.writeMessage(1, getOptions());
 		if (this.pageSize != 0) {
-			paramCodedOutputStream.c(2, this.pageSize);
+			paramCodedOutputStream.writeUInt32(2, this.pageSize);
 		}
 	}
 
@@ -214,7 +194,7 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 	 * the message is immutable.
 	 */
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int i = this.memoizedSize;
 		if (i != -1) {
 			return i;
@@ -222,72 +202,72 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		i = 0;
 
 		if (this.options != null) {
-			i += aa.g(1, getOptions());
+			i += CodedOutputStream.computeMessageSize(1, getOptions());
 		}
 		if (this.pageSize != 0) {
-			i += aa.i(2, this.pageSize);
+			i += CodedOutputStream.computeUInt32Size(2, this.pageSize);
 		}
 		this.memoizedSize = i;
 		return i;
 	}
 
-	public static PageOptions parseFrom(v paramByteString)
-			throws dj {
-		return PARSER.d(paramByteString);
+	public static PageOptions parseFrom(ByteString paramByteString)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(paramByteString);
 	}
 
-	public static PageOptions parseFrom(v paramByteString,
-			ce paramExtensionRegistryLite)
-			throws dj {
-		return PARSER.d(paramByteString,
+	public static PageOptions parseFrom(ByteString paramByteString,
+			ExtensionRegistryLite paramExtensionRegistryLite)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(paramByteString,
 				paramExtensionRegistryLite);
 	}
 
 	public static PageOptions parseFrom(byte[] paramArrayOfByte)
-			throws dj {
-		return PARSER.d(paramArrayOfByte);
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(paramArrayOfByte);
 	}
 
 	public static PageOptions parseFrom(byte[] paramArrayOfByte,
-			ce paramExtensionRegistryLite)
-			throws dj {
-		return PARSER.d(paramArrayOfByte,
+			ExtensionRegistryLite paramExtensionRegistryLite)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(paramArrayOfByte,
 				paramExtensionRegistryLite);
 	}
 
 	public static PageOptions parseFrom(InputStream paramInputStream)
 			throws IOException {
-		return PARSER.h(paramInputStream);
+		return PARSER.parseFrom(paramInputStream);
 	}
 
 	public static PageOptions parseFrom(InputStream paramInputStream,
-			ce paramExtensionRegistryLite)
+			ExtensionRegistryLite paramExtensionRegistryLite)
 			throws IOException {
-		return PARSER.h(paramInputStream,
+		return PARSER.parseFrom(paramInputStream,
 				paramExtensionRegistryLite);
 	}
 
 	public static PageOptions parseDelimitedFrom(InputStream paramInputStream)
 			throws IOException {
-		return PARSER.f(paramInputStream);
+		return PARSER.parseDelimitedFrom(paramInputStream);
 	}
 
 	public static PageOptions parseDelimitedFrom(InputStream paramInputStream,
-			ce paramExtensionRegistryLite)
+			ExtensionRegistryLite paramExtensionRegistryLite)
 			throws IOException {
-		return PARSER.f(paramInputStream,
+		return PARSER.parseDelimitedFrom(paramInputStream,
 				paramExtensionRegistryLite);
 	}
 
-	public static PageOptions parseFrom(z paramCodedInputStream)
+	public static PageOptions parseFrom(CodedInputStream paramCodedInputStream)
 			throws IOException {
-		return PARSER.d(paramCodedInputStream);
+		return PARSER.parseFrom(paramCodedInputStream);
 	}
 
-	public static PageOptions parseFrom(z paramCodedInputStream,
-			ce paramExtensionRegistryLite)
+	public static PageOptions parseFrom(CodedInputStream paramCodedInputStream,
+			ExtensionRegistryLite paramExtensionRegistryLite)
 			throws IOException {
-		return PARSER.b(paramCodedInputStream,
+		return PARSER.parseFrom(paramCodedInputStream,
 				paramExtensionRegistryLite);
 	}
 
@@ -316,7 +296,7 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 				: new Builder().mergeFrom(this);
 	}
 
-	protected Builder newBuilderForParent(cu.b_2 paramBuilderParent) {
+	protected Builder newBuilderForParent(GeneratedMessageV3.BuilderParent paramBuilderParent) {
 		Builder localBuilder = new Builder(paramBuilderParent);
 		return localBuilder;
 	}
@@ -325,12 +305,12 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static eo<PageOptions> parser() {
+	public static Parser<PageOptions> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public eo<PageOptions> s() {
+	public Parser<PageOptions> getParserForType() {
 		return PARSER;
 	}
 
@@ -343,122 +323,43 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 	 * on it.
 	 */
 	private static final PageOptions DEFAULT_INSTANCE = new PageOptions();
-	public static final eo<PageOptions> PARSER = new PageOptionsParser();
+	public static final Parser<PageOptions> PARSER = new PageOptionsParser();
 
-	public static final class Builder extends cu.a_2
+	public static final class Builder extends GeneratedMessageV3.Builder
 			implements PageOptionsOrBuilder {
 		// Library entry points forwarding to the typed methods below.
-		@Override
-		public dz A() {
-			return build();
-		}
 
 		@Override
-		public ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(dz paramMessage) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message paramMessage) {
 			return mergeFromPlain(paramMessage);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(go unknownFields) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+			return mergeFromStreamBuilder(paramCodedInputStream, paramExtensionRegistryLite);
+		}
+
+		@Override
+		public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return mergeUnknownFieldsProto(unknownFields);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(z paramCodedInputStream, ce paramExtensionRegistryLite) throws IOException {
-			return mergeFromStreamBuilder(paramCodedInputStream, paramExtensionRegistryLite);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(z paramCodedInputStream, ce paramExtensionRegistryLite) throws IOException {
-			return mergeFromStreamBuilder(paramCodedInputStream, paramExtensionRegistryLite);
-		}
-
-		@Override
-		public dz.a_2 b(go unknownFields) {
-			return mergeUnknownFieldsProto(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 c(dz paramMessage) {
-			return mergeFromPlain(paramMessage);
-		}
-
-		@Override
-		public ea.a_2 c(z paramCodedInputStream, ce paramExtensionRegistryLite) throws IOException {
-			return mergeFromStreamBuilder(paramCodedInputStream, paramExtensionRegistryLite);
-		}
-
-		@Override
-		public dz.a_2 d(z paramCodedInputStream, ce paramExtensionRegistryLite) throws IOException {
-			return mergeFromStreamBuilder(paramCodedInputStream, paramExtensionRegistryLite);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(go unknownFields) {
-			return mergeUnknownFieldsProto(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(go unknownFields) {
+		public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return setUnknownFieldsProto(unknownFields);
 		}
 
 		@Override
-		public dz.a_2 g(go unknownFields) {
-			return setUnknownFieldsProto(unknownFields);
-		}
-
-		@Override
-		public ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea y() {
+		public Message getDefaultInstanceForType() {
 			return getDefaultInstance();
 		}
 
-		@Override
-		public dz z() {
-			return getDefaultInstance();
-		}
-
-		public static final be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return TradeProto.portfolioIdRequest2Type;
 		}
 
 		@Override
-		protected cu.h t_() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return TradeProto.portfolioIdRequest2Fields.a(PageOptions.class,
 					Builder.class);
 		}
@@ -468,13 +369,13 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		}
 
 		private Builder(
-				cu.b_2 paramBuilderParent) {
+				GeneratedMessageV3.BuilderParent paramBuilderParent) {
 			super(paramBuilderParent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (PageOptions.s_2)
+			if (PageOptions.alwaysUseFieldBuilders)
 				;
 		}
 
@@ -482,7 +383,7 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		 * Resets both fields; a live nested builder for options is dropped, not cleared.
 		 */
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			if (this.optionsFieldBuilder == null) {
 				this.options = null;
 			} else {
@@ -496,7 +397,7 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		}
 
 		@Override
-		public be.a_2 s_() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return TradeProto.portfolioIdRequest2Type;
 		}
 
@@ -506,8 +407,8 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 
 		public PageOptions build() {
 			PageOptions localPageOptions = buildPartial();
-			if (!localPageOptions.a()) {
-				throw b(localPageOptions);
+			if (!localPageOptions.isInitialized()) {
+				throw newUninitializedMessageException(localPageOptions);
 			}
 			return localPageOptions;
 		}
@@ -522,18 +423,18 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 				localPageOptions.options = this.options;
 			else {
 				localPageOptions.options = this.optionsFieldBuilder
-						.d();
+						.build();
 			}
 			localPageOptions.pageSize = this.pageSize;
-			cp_();
+			onBuilt();
 			return localPageOptions;
 		}
 
-		public Builder mergeFromPlain(dz paramMessage) {
+		public Builder mergeFromPlain(Message paramMessage) {
 			if ((paramMessage instanceof PageOptions)) {
 				return mergeFrom((PageOptions) paramMessage);
 			}
-			super.a(paramMessage);
+			super.mergeFrom(paramMessage);
 
 			return this;
 		}
@@ -552,12 +453,12 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 				setPageSize(paramPageOptions.getPageSize());
 			}
 
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -565,15 +466,15 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		 * Even when parsing fails, the fields read before the failure are merged in, and then the
 		 * exception is thrown again.
 		 */
-		public Builder mergeFromStreamBuilder(z paramCodedInputStream, ce paramExtensionRegistryLite) throws IOException {
+		public Builder mergeFromStreamBuilder(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
 			PageOptions localPageOptions = null;
 			try {
-				localPageOptions = PageOptions.PARSER.d(paramCodedInputStream,
+				localPageOptions = PageOptions.PARSER.parsePartialFrom(paramCodedInputStream,
 						paramExtensionRegistryLite);
-			} catch (dj localInvalidProtocolBufferException) {
+			} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
 				// Keep whatever was read before the failure.
 				localPageOptions = (PageOptions) localInvalidProtocolBufferException
-						.a();
+						.getUnfinishedMessage();
 
 				throw localInvalidProtocolBufferException;
 			} finally {
@@ -588,7 +489,7 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		 * builder exists, options stays null.
 		 */
 		private ClientInfo options = null;
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsFieldBuilder;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsFieldBuilder;
 
 		@Override
 		public boolean hasOptions() {
@@ -601,7 +502,7 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 				return this.options == null ? ClientInfo.getDefaultInstance()
 						: this.options;
 			}
-			return this.optionsFieldBuilder.c();
+			return this.optionsFieldBuilder.getMessage();
 		}
 
 		/**
@@ -614,9 +515,9 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 					throw new NullPointerException();
 				}
 				this.options = paramClientInfo;
-				cs_();
+				onChanged();
 			} else {
-				this.optionsFieldBuilder.a(paramClientInfo);
+				this.optionsFieldBuilder.setMessage(paramClientInfo);
 			}
 
 			return this;
@@ -625,9 +526,9 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		public Builder setOptionsBuilder(ClientInfo.Builder paramBuilder) {
 			if (this.optionsFieldBuilder == null) {
 				this.options = paramBuilder.build();
-				cs_();
+				onChanged();
 			} else {
-				this.optionsFieldBuilder.a(paramBuilder.build());
+				this.optionsFieldBuilder.setMessage(paramBuilder.build());
 			}
 
 			return this;
@@ -646,9 +547,9 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 					this.options = paramClientInfo;
 				}
 
-				cs_();
+				onChanged();
 			} else {
-				this.optionsFieldBuilder.b(paramClientInfo);
+				this.optionsFieldBuilder.mergeFrom(paramClientInfo);
 			}
 
 			return this;
@@ -657,7 +558,7 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		public Builder clearOptions() {
 			if (this.optionsFieldBuilder == null) {
 				this.options = null;
-				cs_();
+				onChanged();
 			} else {
 				this.options = null;
 				this.optionsFieldBuilder = null;
@@ -670,14 +571,14 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		 * Switches the field over to a nested builder for good and marks this builder changed.
 		 */
 		public ClientInfo.Builder getOptionsBuilder() {
-			cs_();
-			return (ClientInfo.Builder) getOptionsFieldBuilder().e();
+			onChanged();
+			return (ClientInfo.Builder) getOptionsFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public RequestOrBuilder getOptionsOrBuilder() {
 			if (this.optionsFieldBuilder != null) {
-				return this.optionsFieldBuilder.f();
+				return this.optionsFieldBuilder.getMessageOrBuilder();
 			}
 			return this.options == null ? ClientInfo.getDefaultInstance()
 					: this.options;
@@ -687,10 +588,10 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		 * Created lazily from the current value; after this, options is null and every read goes
 		 * through the field builder.
 		 */
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getOptionsFieldBuilder() {
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getOptionsFieldBuilder() {
 			if (this.optionsFieldBuilder == null) {
-				this.optionsFieldBuilder = new fc<>(
-						getOptions(), aC(), cr_());
+				this.optionsFieldBuilder = new SingleFieldBuilderV3<>(
+						getOptions(), getParentForChildren(), isClean());
 
 				this.options = null;
 			}
@@ -709,21 +610,21 @@ public final class PageOptions extends cu implements PageOptionsOrBuilder {
 		 */
 		public Builder setPageSize(int paramInt) {
 			this.pageSize = paramInt;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearPageSize() {
 			this.pageSize = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public final Builder setUnknownFieldsProto(go unknownFields) {
+		public final Builder setUnknownFieldsProto(UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public final Builder mergeUnknownFieldsProto(go unknownFields) {
+		public final Builder mergeUnknownFieldsProto(UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}

@@ -2,12 +2,12 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
  */
-public abstract interface PageOptionsOrBuilder extends ec
+public abstract interface PageOptionsOrBuilder extends MessageOrBuilder
 {
   /**
    * Tells an unset options field apart from a default-valued one; getOptions returns the default

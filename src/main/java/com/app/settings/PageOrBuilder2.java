@@ -2,13 +2,13 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by Page2 and its builder.
  */
 public interface PageOrBuilder2
-	extends ec {
+	extends MessageOrBuilder {
     public boolean hasInfo();
     public ClientInfo getInfo();
     public RequestOrBuilder getInfoOrBuilder();

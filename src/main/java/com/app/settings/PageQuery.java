@@ -2,19 +2,19 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.AbstractMessage;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -22,9 +22,9 @@ import java.io.InputStream;
  * Immutable message with one embedded ClientInfo (field 1) and two string fields, name (2) and
  * path (3); built through Builder or parsed by PARSER.
  */
-public  final class PageQuery extends cu implements
+public  final class PageQuery extends GeneratedMessageV3 implements
         PageQueryOrBuilder {
-  private PageQuery(cu.a_2 builder) {
+  private PageQuery(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -38,44 +38,19 @@ public  final class PageQuery extends cu implements
 
   // Bridges from the library's accessors to this class's typed ones.
   @Override
-  protected Message.Builder b(cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
   }
 
   @Override
-  public Message.Builder u() {
-    return toBuilderForThis();
-  }
-
-  @Override
-  public Message.Builder v() {
+  public Message.Builder newBuilderForType() {
     return toBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder w() {
-    return toBuilderForThis();
-  }
-
-  @Override
-  public MessageLite.Builder x() {
-    return toBuilder();
-  }
-
-  @Override
-  public MessageLite y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public Message z() {
-    return getDefaultInstanceForType();
   }
 
   @Override
   public final UnknownFieldSet
-  r_() {
-    return UnknownFieldSet.c();
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Reads tags until tag 0 (end of input) or until skipping an unknown tag reports end of group.
@@ -89,13 +64,13 @@ public  final class PageQuery extends cu implements
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -107,7 +82,7 @@ public  final class PageQuery extends cu implements
             if (query_ != null) {
               subBuilder = query_.toBuilder();
             }
-            query_ = input.a(ClientInfo.PARSER, extensionRegistry);
+            query_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeClientInfo(query_);
               query_ = subBuilder.buildPartial();
@@ -117,13 +92,13 @@ public  final class PageQuery extends cu implements
           }
           // A later occurrence of a string field simply overwrites the earlier one.
           case 18: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             name_ = s;
             break;
           }
           case 26: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             path_ = s;
             break;
@@ -132,15 +107,15 @@ public  final class PageQuery extends cu implements
       }
     } catch (InvalidProtocolBufferException e) {
       // Parse failures leave as unchecked exceptions carrying this partly filled message.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on every exit path, including failure, so the partly parsed message is finished
       // either way.
-      ak();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -149,10 +124,10 @@ public  final class PageQuery extends cu implements
   }
 
   @Override
-  protected cu.h
-  j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
     return FundProto.fundPeriodRequestAccessorTable
-            .a(
+            .ensureFieldAccessorsInitialized(
                     PageQuery.class, PageQuery.Builder.class);
   }
 
@@ -196,10 +171,10 @@ public  final class PageQuery extends cu implements
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when the bytes pass the check in j(), so bytes failing
       // it are decoded again on every call.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -216,7 +191,7 @@ public  final class PageQuery extends cu implements
     Object ref = name_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
@@ -237,8 +212,8 @@ public  final class PageQuery extends cu implements
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         path_ = s;
       }
       return s;
@@ -253,7 +228,7 @@ public  final class PageQuery extends cu implements
     Object ref = path_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       path_ = b;
       return b;
     } else {
@@ -272,7 +247,7 @@ public  final class PageQuery extends cu implements
    */
   private int memoizedSize = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -287,31 +262,31 @@ public  final class PageQuery extends cu implements
     // Empty strings and an unset query are not written, matching proto3 defaults; d() must skip
     // exactly the same fields or the computed size will disagree with the bytes written.
     if (query_ != null) {
-      output.c(1, getQuery());
+      output.writeMessage(1, getQuery());
     }
-    if (!getNameBytes().e()) {
-      output.a(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(2, getNameBytes());
     }
-    if (!getPathBytes().e()) {
-      output.a(3, getPathBytes());
+    if (!getPathBytes().isEmpty()) {
+      output.writeBytes(3, getPathBytes());
     }
   }
 
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (query_ != null) {
       size += CodedOutputStream
-        .g(1, getQuery());
+        .computeMessageSize(1, getQuery());
     }
-    if (!getNameBytes().e()) {
-      size += CodedOutputStream.c(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
-    if (!getPathBytes().e()) {
-      size += CodedOutputStream.c(3, getPathBytes());
+    if (!getPathBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getPathBytes());
     }
     memoizedSize = size;
     return size;
@@ -320,54 +295,54 @@ public  final class PageQuery extends cu implements
   public static PageQuery parseFrom(
           ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static PageQuery parseFrom(
           ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageQuery parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static PageQuery parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageQuery parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static PageQuery parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PageQuery parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PageQuery parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PageQuery parseFrom(
       CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static PageQuery parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public PageQuery.Builder toBuilder() {
@@ -388,89 +363,15 @@ public  final class PageQuery extends cu implements
   }
 
   protected PageQuery.Builder newBuilderWithParent(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     PageQuery.Builder builder = new PageQuery.Builder(parent);
     return builder;
   }
   public static final class Builder extends
-          cu.a_2 implements
+          GeneratedMessageV3.Builder implements
       PageQueryOrBuilder {
 
     // Bridges from the library's builder accessors to this builder's typed ones.
-    @Override
-    public Message A() {
-      return build();
-    }
-
-    @Override
-    public MessageLite B() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite C() {
-      return build();
-    }
-
-    @Override
-    public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder g(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageLite.Builder h() {
-      return clear();
-    }
-
-    @Override
-    public Message.Builder j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public Message x() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-      return getDefaultInstanceForType();
-    }
 
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -478,10 +379,10 @@ public  final class PageQuery extends cu implements
     }
 
     @Override
-    protected cu.h
-    t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
       return FundProto.fundPeriodRequestAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       PageQuery.class, PageQuery.Builder.class);
     }
 
@@ -490,20 +391,20 @@ public  final class PageQuery extends cu implements
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // Empty body: no field builders are created eagerly here.
-      if (PageQuery.s_2) {
+      if (PageQuery.alwaysUseFieldBuilders) {
       }
     }
     /**
      * Drops any nested field builder as well, so later edits begin from an unset query.
      */
     public PageQuery.Builder clear() {
-      super.w();
+      super.toBuilder();
       if (queryBuilder_ == null) {
         query_ = null;
       } else {
@@ -519,7 +420,7 @@ public  final class PageQuery extends cu implements
 
     @Override
     public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
       return FundProto.fundPeriodRequestDescriptor;
     }
 
@@ -529,8 +430,8 @@ public  final class PageQuery extends cu implements
 
     public PageQuery build() {
       PageQuery result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -544,11 +445,11 @@ public  final class PageQuery extends cu implements
       if (queryBuilder_ == null) {
         result.query_ = query_;
       } else {
-        result.query_ = queryBuilder_.d();
+        result.query_ = queryBuilder_.build();
       }
       result.name_ = name_;
       result.path_ = path_;
-      cp_();
+      onBuilt();
       return result;
     }
 
@@ -572,18 +473,18 @@ public  final class PageQuery extends cu implements
       if (!other.getName().isEmpty()) {
         // Copies the raw String or ByteString form, so no decoding happens during the merge.
         name_ = other.name_;
-        cs_();
+        onChanged();
       }
       if (!other.getPath().isEmpty()) {
         path_ = other.path_;
-        cs_();
+        onChanged();
       }
-      this.cs_();
+      this.onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -594,11 +495,11 @@ public  final class PageQuery extends cu implements
         throws IOException {
       PageQuery parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // On a parse error the fields read before the failure are still merged by the finally
         // block, and then the error is rethrown.
-        parsedMessage = (PageQuery) e.a();
+        parsedMessage = (PageQuery) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -614,7 +515,7 @@ public  final class PageQuery extends cu implements
      * holds it.
      */
     private ClientInfo query_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> queryBuilder_;
     /**
      * @return Whether the query field is set.
@@ -631,7 +532,7 @@ public  final class PageQuery extends cu implements
       if (queryBuilder_ == null) {
         return query_ == null ? ClientInfo.getDefaultInstance() : query_;
       } else {
-        return queryBuilder_.c();
+        return queryBuilder_.getMessage();
       }
     }
     public PageQuery.Builder setQuery(ClientInfo value) {
@@ -640,9 +541,9 @@ public  final class PageQuery extends cu implements
           throw new NullPointerException();
         }
         query_ = value;
-        cs_();
+        onChanged();
       } else {
-        queryBuilder_.a(value);
+        queryBuilder_.setMessage(value);
       }
 
       return this;
@@ -652,9 +553,9 @@ public  final class PageQuery extends cu implements
       if (queryBuilder_ == null) {
         // build() may throw if the nested builder fails its own check.
         query_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        queryBuilder_.a(builderForValue.build());
+        queryBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -668,9 +569,9 @@ public  final class PageQuery extends cu implements
         } else {
           query_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        queryBuilder_.b(value);
+        queryBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -678,7 +579,7 @@ public  final class PageQuery extends cu implements
     public PageQuery.Builder clearQuery() {
       if (queryBuilder_ == null) {
         query_ = null;
-        cs_();
+        onChanged();
       } else {
         query_ = null;
         queryBuilder_ = null;
@@ -688,29 +589,29 @@ public  final class PageQuery extends cu implements
     }
     public ClientInfo.Builder getQueryBuilder() {
       
-      cs_();
+      onChanged();
       // Creates the nested field builder on first call, moving ownership of the query away from
       // query_.
-      return getQueryFieldBuilder().e();
+      return getQueryFieldBuilder().getBuilder();
     }
     @Override
     public RequestOrBuilder getQueryOrBuilder() {
       if (queryBuilder_ != null) {
-        return queryBuilder_.f();
+        return queryBuilder_.getMessageOrBuilder();
       } else {
         return query_ == null ?
             ClientInfo.getDefaultInstance() : query_;
       }
     }
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getQueryFieldBuilder() {
       if (queryBuilder_ == null) {
-        queryBuilder_ = new fc<
+        queryBuilder_ = new SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
             getQuery(),
-            aC(),
-            cr_());
+            getParentForChildren(),
+            isClean());
         query_ = null;
       }
       return queryBuilder_;
@@ -725,8 +626,8 @@ public  final class PageQuery extends cu implements
       Object ref = name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -743,7 +644,7 @@ public  final class PageQuery extends cu implements
       Object ref = name_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
@@ -762,7 +663,7 @@ public  final class PageQuery extends cu implements
       }
       
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -772,7 +673,7 @@ public  final class PageQuery extends cu implements
       
       // Resets to the default instance's value, which is the empty string.
       name_ = getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -786,7 +687,7 @@ public  final class PageQuery extends cu implements
   }
   
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -799,8 +700,8 @@ public  final class PageQuery extends cu implements
       Object ref = path_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           path_ = s;
         }
         return s;
@@ -817,7 +718,7 @@ public  final class PageQuery extends cu implements
       Object ref = path_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         path_ = b;
         return b;
       } else {
@@ -836,7 +737,7 @@ public  final class PageQuery extends cu implements
       }
       
       path_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -845,7 +746,7 @@ public  final class PageQuery extends cu implements
     public PageQuery.Builder clearPath() {
       
       path_ = getDefaultInstance().getPath();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -859,7 +760,7 @@ public  final class PageQuery extends cu implements
   }
   
       path_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -897,7 +798,7 @@ public  final class PageQuery extends cu implements
   }
 
   @Override
-  public Parser<PageQuery> s() {
+  public Parser<PageQuery> getParserForType() {
     return PARSER;
   }
 

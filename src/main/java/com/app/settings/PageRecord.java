@@ -2,8 +2,8 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Protobuf message with a nested ClientInfo in field 1 and two int32 fields, pages (2) and
  * capacity (3). Instances are immutable once built, and changes go through Builder.
  */
-public final class PageRecord extends cu implements PageRecordOrBuilder {
+public final class PageRecord extends GeneratedMessageV3 implements PageRecordOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     public static final int PAGES_FIELD_NUMBER = 2;
     public static final int CAPACITY_FIELD_NUMBER = 3;
@@ -45,7 +45,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
     private int capacity;
     private ClientInfo page;
 
-    private PageRecord(cu.Builder<?> builder) {
+    private PageRecord(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -71,7 +71,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
 
         try {
             while (flag == false) {
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
@@ -88,7 +88,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
                             clientinfo = page.toBuilder();
                         }
 
-                        page = input.a(ClientInfo.PARSER, registry);
+                        page = input.readMessage(ClientInfo.PARSER, registry);
 
                         if (clientinfo != null) {
                             clientinfo.mergeClientInfo(page);
@@ -99,16 +99,16 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
 
                     // Tag 16 is field 2 as a varint. When the field repeats, the last value wins.
                     case 16:
-                        pages = input.h();
+                        pages = input.readInt32();
                         break;
 
                     // Tag 24 is field 3 as a varint. When the field repeats, the last value wins.
                     case 24:
-                        capacity = input.h();
+                        capacity = input.readInt32();
                         break;
 
                     default:
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             flag = true;
                         }
 
@@ -189,15 +189,15 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
         if (page != null) {
             // Fields are written in field-number order. getSerializedSize must count exactly the
             // same fields under the same conditions.
-            codedoutputstream.c(1, getPage());
+            codedoutputstream.writeMessage(1, getPage());
         }
 
         if (pages != 0) {
-            codedoutputstream.a(2, pages);
+            codedoutputstream.writeInt32(2, pages);
         }
 
         if (capacity != 0) {
-            codedoutputstream.a(3, capacity);
+            codedoutputstream.writeInt32(3, capacity);
         }
 
     }
@@ -214,15 +214,15 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
             i = 0;
 
             if (page != null) {
-                i += CodedOutputStream.g(1, getPage());
+                i += CodedOutputStream.computeMessageSize(1, getPage());
             }
 
             if (pages != 0) {
-                i += CodedOutputStream.g(2, pages);
+                i += CodedOutputStream.computeInt32Size(2, pages);
             }
 
             if (capacity != 0) {
-                i += CodedOutputStream.g(3, capacity);
+                i += CodedOutputStream.computeInt32Size(3, capacity);
             }
 
             memoizedSize = i;
@@ -231,43 +231,43 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
     }
 
     public static PageRecord parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return PARSER.d(bytestring);
+        return PARSER.parseFrom(bytestring);
     }
 
     public static PageRecord parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return PARSER.d(bytestring, extensionregistrylite);
+        return PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
     public static PageRecord parseFrom(byte[] abyte0) throws InvalidProtocolBufferException {
-        return PARSER.d(abyte0);
+        return PARSER.parseFrom(abyte0);
     }
 
     public static PageRecord parseFrom(byte[] abyte0, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-        return PARSER.d(abyte0, extensionregistrylite);
+        return PARSER.parseFrom(abyte0, extensionregistrylite);
     }
 
     public static PageRecord parseFrom(InputStream inputstream) throws IOException {
-        return PARSER.h(inputstream);
+        return PARSER.parseFrom(inputstream);
     }
 
     public static PageRecord parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return PARSER.h(inputstream, extensionregistrylite);
+        return PARSER.parseFrom(inputstream, extensionregistrylite);
     }
 
     public static PageRecord parseDelimitedFrom(InputStream inputstream) throws IOException {
-        return PARSER.f(inputstream);
+        return PARSER.parseDelimitedFrom(inputstream);
     }
 
     public static PageRecord parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return PARSER.f(inputstream, extensionregistrylite);
+        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
     }
 
     public static PageRecord parseFrom(CodedInputStream codedinputstream) throws IOException {
-        return PARSER.d(codedinputstream);
+        return PARSER.parseFrom(codedinputstream);
     }
 
     public static PageRecord parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-        return PARSER.b(codedinputstream, extensionregistrylite);
+        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
     }
 
     public com.app.settings.PageRecord.Builder newBuilderForType() {
@@ -308,13 +308,13 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-  public static final class Builder extends cu.Builder<Builder> implements PageRecordOrBuilder {
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PageRecordOrBuilder {
       /**
        * The page field lives either in page or in pageBuilder, never in both. Once
        * getPageFieldBuilder creates pageBuilder, page is set to null and every accessor checks
        * pageBuilder first.
        */
-      private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
       private ClientInfo page;
       private int pages;
       private int capacity;
@@ -445,7 +445,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
 
               // If parsing fails, the partial message from the exception is merged in the finally
               // block before the exception is rethrown. The caller keeps whatever was read.
-              pagerecord1 = PageRecord.PARSER.d(codedinputstream, extensionregistrylite);
+              pagerecord1 = PageRecord.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
           } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
               pagerecord = (PageRecord)invalidprotocolbufferexception.getUnfinishedMessage();
               throw invalidprotocolbufferexception;
@@ -549,11 +549,11 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
           return pageBuilder != null ? pageBuilder.getMessageOrBuilder() : (page == null ? ClientInfo.getDefaultInstance() : page);
       }
 
-      private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
           if (pageBuilder == null) {
               // The current value moves into the field builder, and the plain slot is cleared to
               // keep a single source of truth.
-              pageBuilder = new fc<>(this.getPage(), this.getParentForChildren(), this.isClean());
+              pageBuilder = new SingleFieldBuilderV3<>(this.getPage(), this.getParentForChildren(), this.isClean());
               page = null;
           }
 

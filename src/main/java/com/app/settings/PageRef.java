@@ -2,17 +2,17 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.InputStream;
 
 /**
@@ -20,13 +20,13 @@ import java.io.InputStream;
  * string (field 2).
  */
 public final class PageRef extends
-		cu implements
+		GeneratedMessageV3 implements
 		PageRefOrBuilder {
 
 	private static final long serialVersionUID = 0L;
 
 	// Use PageRef.newBuilder() to construct.
-	private PageRef(cu.Builder builder) {
+	private PageRef(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -40,7 +40,7 @@ public final class PageRef extends
 
 	@java.lang.Override
 	public final UnknownFieldSet getUnknownFields() {
-		return UnknownFieldSet.c();
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -55,13 +55,13 @@ public final class PageRef extends
 			boolean done = false;
 			// Reads fields 1 and 2; other fields are skipped.
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default: {
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -73,7 +73,7 @@ public final class PageRef extends
 					if (location != null) {
 						subBuilder = location.toBuilder();
 					}
-					location = input.a(ClientInfo.PARSER, extensionRegistry);
+					location = input.readMessage(ClientInfo.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeClientInfo(location);
 						location = subBuilder.buildPartial();
@@ -84,19 +84,19 @@ public final class PageRef extends
 				// Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18). A later occurrence
 				// overwrites an earlier one.
 				case 18: {
-					java.lang.String s = input.n();
+					java.lang.String s = input.readStringRequireUtf8();
 					path = s;
 					break;
 				}
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (java.io.IOException e) {
 			throw new RuntimeException(new InvalidProtocolBufferException(
-					e.getMessage()).a(this));
+					e.getMessage()).setUnfinishedMessage(this));
 		} finally {
-			this.ak();
+			this.makeExtensionsImmutable();
 		}
 	}
 
@@ -108,7 +108,7 @@ public final class PageRef extends
 	@java.lang.Override
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
 		return FundProto.fundIdRequestAccessorTable
-				.a(PageRef.class, Builder.class);
+				.ensureFieldAccessorsInitialized(PageRef.class, Builder.class);
 	}
 
 	public static final int LOCATION_FIELD_NUMBER = 1;
@@ -147,10 +147,10 @@ public final class PageRef extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			// The String form is cached only when this check passes; otherwise each call converts
 			// again.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				path = s;
 			}
 			return s;
@@ -161,7 +161,7 @@ public final class PageRef extends
 	public ByteString getPathBytes() {
 		java.lang.Object ref = path;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a((java.lang.String) ref);
+			ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
 			// Caches the encoded form so writeTo and getSerializedSize, which call this more than
 			// once, do not encode again.
 			path = b;
@@ -194,10 +194,10 @@ public final class PageRef extends
 		// Field 1 is written only when set, and always before field 2. A location explicitly set
 		// to the default instance is still written, because only null is skipped.
 		if (location != null) {
-			output.c(1, getLocation());
+			output.writeMessage(1, getLocation());
 		}
-		if (!getPathBytes().e()) {
-			output.a(2, getPathBytes());
+		if (!getPathBytes().isEmpty()) {
+			output.writeBytes(2, getPathBytes());
 		}
 	}
 
@@ -215,10 +215,10 @@ public final class PageRef extends
 
 		size = 0;
 		if (location != null) {
-			size += CodedOutputStream.g(1, getLocation());
+			size += CodedOutputStream.computeMessageSize(1, getLocation());
 		}
-		if (!getPathBytes().e()) {
-			size += CodedOutputStream.c(2, getPathBytes());
+		if (!getPathBytes().isEmpty()) {
+			size += CodedOutputStream.computeBytesSize(2, getPathBytes());
 		}
 		memoizedSize = size;
 		return size;
@@ -226,56 +226,56 @@ public final class PageRef extends
 
 	public static PageRef parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PageRef parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PageRef parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PageRef parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PageRef parseFrom(InputStream input) throws java.io.IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PageRef parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PageRef parseDelimitedFrom(
 			InputStream input) throws java.io.IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PageRef parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PageRef parseFrom(CodedInputStream input) throws java.io.IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PageRef parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	@java.lang.Override
@@ -308,7 +308,7 @@ public final class PageRef extends
 	}
 
 	public static final class Builder extends
-			cu.Builder implements
+			GeneratedMessageV3.Builder implements
 			PageRefOrBuilder {
 		public static final Descriptors.Descriptor getDescriptor() {
 			return FundProto.fundIdRequestDescriptor;
@@ -317,7 +317,7 @@ public final class PageRef extends
 		@java.lang.Override
 		protected FieldAccessorTable internalGetFieldAccessorTable() {
 			return FundProto.fundIdRequestAccessorTable
-					.a(PageRef.class, PageRef.Builder.class);
+					.ensureFieldAccessorsInitialized(PageRef.class, PageRef.Builder.class);
 		}
 
 		// Construct using com.app.settings.PageRef.newBuilder()
@@ -331,7 +331,7 @@ public final class PageRef extends
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (PageRef.s_2) {
+			if (PageRef.alwaysUseFieldBuilders) {
 			}
 		}
 
@@ -366,7 +366,7 @@ public final class PageRef extends
 			PageRef result = buildPartial();
 			// PageRef.isInitialized always returns true, so this branch never throws.
 			if (!result.isInitialized()) {
-				throw b(result);
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -380,11 +380,11 @@ public final class PageRef extends
 			if (locationBuilder_ == null) {
 				result.location = location_;
 			} else {
-				result.location = locationBuilder_.d();
+				result.location = locationBuilder_.build();
 			}
 			// Copies the raw String or ByteString form without converting it.
 			result.path = path_;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
@@ -410,9 +410,9 @@ public final class PageRef extends
 			}
 			if (!other.getPath().isEmpty()) {
 				path_ = other.path;
-				cs_();
+				onChanged();
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -430,9 +430,9 @@ public final class PageRef extends
 			try {
 				// If parsing fails, whatever message the exception carries is still merged in the
 				// finally block before the exception propagates.
-				parsedMessage = PARSER.d(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				parsedMessage = (PageRef) e.a();
+				parsedMessage = (PageRef) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -446,7 +446,7 @@ public final class PageRef extends
 		 * The location lives in location_ until getLocationFieldBuilder is first called. From then
 		 * on locationBuilder_ holds it and location_ stays null, until clear or clearLocation.
 		 */
-		private fc<ClientInfo, ClientInfo.Builder,
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder,
 				RequestOrBuilder> locationBuilder_;
 		private ClientInfo location_ = null;
 
@@ -460,7 +460,7 @@ public final class PageRef extends
 			if (locationBuilder_ == null) {
 				return location_ == null ? ClientInfo.getDefaultInstance() : location_;
 			} else {
-				return locationBuilder_.c();
+				return locationBuilder_.getMessage();
 			}
 		}
 
@@ -471,9 +471,9 @@ public final class PageRef extends
 				}
 				location_ = value;
 
-				cs_();
+				onChanged();
 			} else {
-				locationBuilder_.a(value);
+				locationBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -486,9 +486,9 @@ public final class PageRef extends
 			if (locationBuilder_ == null) {
 				location_ = builderForValue.build();
 
-				cs_();
+				onChanged();
 			} else {
-				locationBuilder_.a(builderForValue.build());
+				locationBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -506,9 +506,9 @@ public final class PageRef extends
 				} else {
 					location_ = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				locationBuilder_.b(value);
+				locationBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -517,7 +517,7 @@ public final class PageRef extends
 		public Builder clearLocation() {
 			if (locationBuilder_ == null) {
 				location_ = null;
-				cs_();
+				onChanged();
 			} else {
 				location_ = null;
 				locationBuilder_ = null;
@@ -532,14 +532,14 @@ public final class PageRef extends
 		 */
 		public ClientInfo.Builder getLocationBuilder() {
 
-			cs_();
-			return getLocationFieldBuilder().e();
+			onChanged();
+			return getLocationFieldBuilder().getBuilder();
 		}
 
 		@java.lang.Override
 		public RequestOrBuilder getLocationOrBuilder() {
 			if (locationBuilder_ != null) {
-				return locationBuilder_.f();
+				return locationBuilder_.getMessageOrBuilder();
 			} else {
 				return location_ == null
 						? ClientInfo.getDefaultInstance() : location_;
@@ -547,13 +547,13 @@ public final class PageRef extends
 		}
 
 		// Switches the location field to a nested field builder on first use.
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
 		getLocationFieldBuilder() {
 			if (locationBuilder_ == null) {
-				locationBuilder_ = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+				locationBuilder_ = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
 						getLocation(),
-						aC(),
-						cr_());
+						getParentForChildren(),
+						isClean());
 				location_ = null;
 			}
 			return locationBuilder_;
@@ -566,8 +566,8 @@ public final class PageRef extends
 			java.lang.Object ref = path_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
-				if (bs.j()) {
+				java.lang.String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					path_ = s;
 				}
 				return s;
@@ -580,7 +580,7 @@ public final class PageRef extends
 		public ByteString getPathBytes() {
 			java.lang.Object ref = path_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a((java.lang.String) ref);
+				ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
 				path_ = b;
 				return b;
 			} else {
@@ -594,7 +594,7 @@ public final class PageRef extends
 			}
 
 			path_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -602,7 +602,7 @@ public final class PageRef extends
 
 			// The default instance's path is "", so this resets the path to empty.
 			path_ = getDefaultInstance().getPath();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -615,7 +615,7 @@ public final class PageRef extends
 			}
 
 			path_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 

@@ -10,9 +10,9 @@ import java.io.InputStream;
  * through Builder, and parsing goes through PARSER.
  */
 public final class PageRef2 extends
-		com.b.c.cu implements PageRefOrBuilder2 {
+		com.google.protobuf.GeneratedMessageV3 implements PageRefOrBuilder2 {
 	private PageRef2(
-			com.b.c.cu.a_2 builder) {
+			com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -56,23 +56,23 @@ public final class PageRef2 extends
 	}
 
 	@Override
-	public final com.b.c.go r_() {
-		return com.b.c.go.c();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
 	 * Parsing constructor: reads tags until end of input or a tag the default branch declines.
 	 */
 	private PageRef2(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry) {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag packs (field number << 3) | wire type. Tag 0 marks the end of input.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0 : {
 						done = true;
@@ -88,7 +88,7 @@ public final class PageRef2 extends
 							subBuilder = location_.toBuilder();
 						}
 						location_ =
-									input.a(ClientInfo.PARSER,
+									input.readMessage(ClientInfo.PARSER,
 												extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeClientInfo(location_);
@@ -100,41 +100,41 @@ public final class PageRef2 extends
 					// 18 = (2 << 3) | 2, so this is field 2. Its bytes are kept and decoded only
 					// when getName is called.
 					case 18 : {
-						name_ = input.n();
+						name_ = input.readStringRequireUtf8();
 						break;
 					}
 					default : {
 						// Any other tag goes to this call, and parsing stops when it returns
 						// false.
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
 					}
 				}
 			}
-		} catch (com.b.c.dj e) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 			// The constructor declares no checked exceptions, so both failure kinds are rethrown
 			// wrapped in RuntimeException.
-			throw new RuntimeException(e.a(
+			throw new RuntimeException(e.setUnfinishedMessage(
 						this));
 		} catch (java.io.IOException e) {
 			throw new RuntimeException(
-						new com.b.c.dj(
-									e.getMessage()).a(this));
+						new com.google.protobuf.InvalidProtocolBufferException(
+									e.getMessage()).setUnfinishedMessage(this));
 		} finally {
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.b.c.be.a_2
+	public static final com.google.protobuf.Descriptors.Descriptor
 			getDescriptor() {
 		return CacheProto.tradeIdRequestType;
 	}
 
 	@Override
-	protected com.b.c.cu.h
-			j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+			internalGetFieldAccessorTable() {
 		return CacheProto.tradeIdRequestFields
 					.a(PageRef2.class,
 								Builder.class);
@@ -167,11 +167,11 @@ public final class PageRef2 extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
 			// The decoded String is cached only when this check on the bytes holds; otherwise
 			// every call decodes again.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				name_ = s;
 			}
 			return s;
@@ -182,20 +182,20 @@ public final class PageRef2 extends
 	 * Returns the name as bytes.
 	 */
 	@Override
-	public com.b.c.v getNameBytes() {
+	public com.google.protobuf.ByteString getNameBytes() {
 		Object ref = name_;
 		if (ref instanceof String) {
-			com.b.c.v b =
-						com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			name_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) {
 			return true;
@@ -211,20 +211,20 @@ public final class PageRef2 extends
 
 	@Override
 	public void
-			a(com.b.c.aa output)
+			writeTo(com.google.protobuf.CodedOutputStream output)
 					throws java.io.IOException {
 		// Fields are written in field-number order, and each one only when set. d() must count
 		// exactly the same fields.
 		if (location_ != null) {
-			output.c(1, getLocation());
+			output.writeMessage(1, getLocation());
 		}
-		if (!getNameBytes().e()) {
-			output.a(2, getNameBytes());
+		if (!getNameBytes().isEmpty()) {
+			output.writeBytes(2, getNameBytes());
 		}
 	}
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1) {
 			return size;
@@ -235,12 +235,12 @@ public final class PageRef2 extends
 		size = 0;
 		if (location_ != null) {
 			size +=
-						com.b.c.aa
-									.g(1, getLocation());
+						com.google.protobuf.CodedOutputStream
+									.computeMessageSize(1, getLocation());
 		}
-		if (!getNameBytes().e()) {
+		if (!getNameBytes().isEmpty()) {
 			size +=
-						com.b.c.aa.c(2,
+						com.google.protobuf.CodedOutputStream.computeBytesSize(2,
 									getNameBytes());
 		}
 		memoizedSize = size;
@@ -250,72 +250,72 @@ public final class PageRef2 extends
 	private static final long serialVersionUID = 0L;
 
 	public static PageRef2 parseFrom(
-			com.b.c.v data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static PageRef2 parseFrom(
-			com.b.c.v data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data,
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data,
 					extensionRegistry);
 	}
 
 	public static PageRef2 parseFrom(
 			byte[] data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static PageRef2 parseFrom(
 			byte[] data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data,
 					extensionRegistry);
 	}
 
 	public static PageRef2 parseFrom(
 			InputStream input)
 			throws java.io.IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PageRef2 parseFrom(
 			InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return PARSER.h(input,
+		return PARSER.parseFrom(input,
 					extensionRegistry);
 	}
 
 	public static PageRef2 parseDelimitedFrom(
 			InputStream input)
 			throws java.io.IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PageRef2 parseDelimitedFrom(
 			InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return PARSER.f(input,
+		return PARSER.parseDelimitedFrom(input,
 					extensionRegistry);
 	}
 
 	public static PageRef2 parseFrom(
-			com.b.c.z input)
+			com.google.protobuf.CodedInputStream input)
 			throws java.io.IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PageRef2 parseFrom(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return PARSER.b(input,
+		return PARSER.parseFrom(input,
 					extensionRegistry);
 	}
 
@@ -342,58 +342,43 @@ public final class PageRef2 extends
 	}
 
 	protected Builder createBuilderWithParent(
-			com.b.c.cu.b_2 parent) {
+			com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
 	// Runtime entry points that forward to the typed builder and default-instance methods.
 	@Override
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+	protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return createBuilderWithParent(parent);
 	}
 
 	@Override
-	public com.b.c.dz.a_2 u() {
+	public com.google.protobuf.Message.Builder toBuilder() {
 		return toBuilderInstance();
 	}
 
 	@Override
-	public com.b.c.dz.a_2 v() {
+	public com.google.protobuf.Message.Builder newBuilderForType() {
 		return newBuilderForInstance();
 	}
 
 	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilderInstance();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return newBuilderForInstance();
-	}
-
-	@Override
-	public com.b.c.ea y() {
-		return getDefaultInstanceInstance();
-	}
-
-	@Override
-	public com.b.c.dz z() {
+	public com.google.protobuf.Message getDefaultInstanceForType() {
 		return getDefaultInstanceInstance();
 	}
 
 	public static final class Builder extends
-			com.b.c.cu.a_2 implements
+			com.google.protobuf.GeneratedMessageV3.Builder implements
 			PageRefOrBuilder2 {
 		public static final
-				com.b.c.be.a_2
+				com.google.protobuf.Descriptors.Descriptor
 				getDescriptor() {
 			return CacheProto.tradeIdRequestType;
 		}
 
 		@Override
-		protected com.b.c.cu.h
-				t_() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+				internalGetFieldAccessorTable() {
 			return CacheProto.tradeIdRequestFields
 						.a(PageRef2.class,
 									Builder.class);
@@ -404,19 +389,19 @@ public final class PageRef2 extends
 		}
 
 		private Builder(
-				com.b.c.cu.b_2 parent) {
+				com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void
 				maybeForceBuilderInitialization() {
-			if (s_2) {
+			if (alwaysUseFieldBuilders) {
 			}
 		}
 
 		public Builder clearBuilder() {
-			super.w();
+			super.toBuilder();
 			if (locationBuilder_ == null) {
 				location_ = null;
 			} else {
@@ -429,8 +414,8 @@ public final class PageRef2 extends
 		}
 
 		@Override
-		public com.b.c.be.a_2
-				s_() {
+		public com.google.protobuf.Descriptors.Descriptor
+				getDescriptorForType() {
 			return CacheProto.tradeIdRequestType;
 		}
 
@@ -443,8 +428,8 @@ public final class PageRef2 extends
 			// PageRef2.a() always returns true here, so build never throws and behaves like
 			// buildPartial.
 			PageRef2 result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -458,20 +443,20 @@ public final class PageRef2 extends
 				result.location_ = location_;
 			} else {
 				result.location_ =
-							locationBuilder_.d();
+							locationBuilder_.build();
 			}
 			result.name_ = name_;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
 		public Builder mergeFromMessage(
-				com.b.c.dz other) {
+				com.google.protobuf.Message other) {
 			if (other instanceof PageRef2) {
 				return
 							mergeFrom((PageRef2) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -489,31 +474,31 @@ public final class PageRef2 extends
 			// nothing is decoded here.
 			if (!other.getName().isEmpty()) {
 				name_ = other.name_;
-				cs_();
+				onChanged();
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
 		public Builder mergeFromNested(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			PageRef2 parsedMessage = null;
 			try {
 				parsedMessage =
-							PARSER.d(input,
+							PARSER.parsePartialFrom(input,
 										extensionRegistry);
-			} catch (com.b.c.dj e) {
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				// On a parse failure, the message carried by the exception is still merged in the
 				// finally block before the exception propagates.
 				parsedMessage =
-							(PageRef2) e.a();
+							(PageRef2) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -524,113 +509,31 @@ public final class PageRef2 extends
 		}
 
 		// Runtime entry points that forward to the typed builder methods.
-		@Override
-		public com.b.c.dz A() {
-			return build();
-		}
 
 		@Override
-		public com.b.c.ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
 			return mergeFromMessage(other);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+			return mergeFromNested(input, extensionRegistry);
+		}
+
+		@Override
+		public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return mergeUnknownFieldsIgnored(unknownFields);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromNested(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromNested(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-			return mergeUnknownFieldsIgnored(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz other) {
-			return mergeFromMessage(other);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromNested(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromNested(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clearBuilder();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-			return mergeUnknownFieldsIgnored(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+		public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return setUnknownFieldsIgnored(unknownFields);
 		}
 
 		@Override
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-			return setUnknownFieldsIgnored(unknownFields);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 h() {
+		public com.google.protobuf.GeneratedMessageV3.Builder clear() {
 			return clearBuilder();
-		}
-
-		@Override
-		public com.b.c.dz.a_2 j() {
-			return clearBuilder();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return clearBuilder();
-		}
-
-		@Override
-		public com.b.c.dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public com.b.c.dz z() {
-			return getDefaultInstanceForType();
 		}
 
 		/**
@@ -638,7 +541,7 @@ public final class PageRef2 extends
 		 * exists. getLocationFieldBuilder switches to the second mode and nulls location_.
 		 */
 		private ClientInfo location_ = null;
-		private com.b.c.fc<ClientInfo,
+		private com.google.protobuf.SingleFieldBuilderV3<ClientInfo,
 					ClientInfo.Builder,
 					RequestOrBuilder> locationBuilder_;
 
@@ -663,7 +566,7 @@ public final class PageRef2 extends
 										.getDefaultInstance()
 							: location_;
 			} else {
-				return locationBuilder_.c();
+				return locationBuilder_.getMessage();
 			}
 		}
 
@@ -681,9 +584,9 @@ public final class PageRef2 extends
 				}
 
 				location_ = value;
-				cs_();
+				onChanged();
 			} else {
-				locationBuilder_.a(value);
+				locationBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -697,10 +600,10 @@ public final class PageRef2 extends
 						ClientInfo.Builder builderForValue) {
 			if (locationBuilder_ == null) {
 				location_ = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
 				locationBuilder_
-							.a(builderForValue.build());
+							.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -724,9 +627,9 @@ public final class PageRef2 extends
 				} else {
 					location_ = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				locationBuilder_.b(value);
+				locationBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -738,7 +641,7 @@ public final class PageRef2 extends
 		public Builder clearLocation() {
 			if (locationBuilder_ == null) {
 				location_ = null;
-				cs_();
+				onChanged();
 			} else {
 				// In builder mode, clearing drops the nested builder, which returns the field to
 				// plain mode.
@@ -755,9 +658,9 @@ public final class PageRef2 extends
 		public ClientInfo.Builder
 				getLocationBuilder() {
 			// Forces builder mode, so hasLocation is true from here on.
-			cs_();
+			onChanged();
 			return getLocationFieldBuilder()
-						.e();
+						.getBuilder();
 		}
 
 		/**
@@ -767,7 +670,7 @@ public final class PageRef2 extends
 		public RequestOrBuilder
 				getLocationOrBuilder() {
 			if (locationBuilder_ != null) {
-				return locationBuilder_.f();
+				return locationBuilder_.getMessageOrBuilder();
 			} else {
 				return location_ == null
 							? ClientInfo
@@ -779,19 +682,19 @@ public final class PageRef2 extends
 		/**
 		 * The location field.
 		 */
-		private com.b.c.fc<ClientInfo,
+		private com.google.protobuf.SingleFieldBuilderV3<ClientInfo,
 				ClientInfo.Builder,
 				RequestOrBuilder> getLocationFieldBuilder() {
 			if (locationBuilder_ == null) {
 				// Seeds the nested builder with the current value. location_ is then nulled so
 				// only one mode holds data.
 				locationBuilder_ =
-							new com.b.c.fc<ClientInfo,
+							new com.google.protobuf.SingleFieldBuilderV3<ClientInfo,
 										ClientInfo.Builder,
 										RequestOrBuilder>(
 												getLocation(),
-												aC(),
-												cr_());
+												getParentForChildren(),
+												isClean());
 				location_ = null;
 			}
 			return locationBuilder_;
@@ -806,9 +709,9 @@ public final class PageRef2 extends
 		public String getName() {
 			Object ref = name_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					name_ = s;
 				}
 				return s;
@@ -821,16 +724,16 @@ public final class PageRef2 extends
 		 * The name field.
 		 */
 		@Override
-		public com.b.c.v getNameBytes() {
+		public com.google.protobuf.ByteString getNameBytes() {
 			Object ref = name_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v
-							.a(
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+							.copyFromUtf8(
 										(String) ref);
 				name_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -843,7 +746,7 @@ public final class PageRef2 extends
 			}
 
 			name_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -855,20 +758,20 @@ public final class PageRef2 extends
 			// constructor.
 			name_ = getDefaultInstance()
 						.getName();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		/**
 		 * The name field.
 		 */
-		public Builder setNameBytes(com.b.c.v value) {
+		public Builder setNameBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			name_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -876,12 +779,12 @@ public final class PageRef2 extends
 		 * Unknown fields passed to the builder are dropped: neither method stores anything.
 		 */
 		public final Builder setUnknownFieldsIgnored(
-				com.b.c.go unknownFields) {
+				com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		public final Builder mergeUnknownFieldsIgnored(
-				com.b.c.go unknownFields) {
+				com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}
@@ -891,18 +794,18 @@ public final class PageRef2 extends
 	 * identity in mergeFrom and toBuilderInstance.
 	 */
 	private static final PageRef2 DEFAULT_INSTANCE = new PageRef2();
-	public static final com.b.c.eo<PageRef2> PARSER = new PageRef2Parser();
+	public static final com.google.protobuf.Parser<PageRef2> PARSER = new PageRef2Parser();
 
 	public static PageRef2 getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static com.b.c.eo<PageRef2> parser() {
+	public static com.google.protobuf.Parser<PageRef2> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public com.b.c.eo<PageRef2> s() {
+	public com.google.protobuf.Parser<PageRef2> getParserForType() {
 		return PARSER;
 	}
 

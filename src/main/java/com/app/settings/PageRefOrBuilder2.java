@@ -6,7 +6,7 @@ import com.account.proto.RequestOrBuilder;
 /**
  * Read view shared by PageRef2 and its Builder, so either can be read without building.
  */
-public interface PageRefOrBuilder2 extends com.b.c.ec {
+public interface PageRefOrBuilder2 extends com.google.protobuf.MessageOrBuilder {
 
 	/**
 	 * The location field.
@@ -31,5 +31,5 @@ public interface PageRefOrBuilder2 extends com.b.c.ec {
 	/**
 	 * The name field.
 	 */
-	com.b.c.v getNameBytes();
+	com.google.protobuf.ByteString getNameBytes();
 }

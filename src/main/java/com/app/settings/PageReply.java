@@ -5,7 +5,7 @@ package com.app.settings;
  * types used throughout this class.
  */
 @SuppressWarnings("unchecked")
-public final class PageReply extends com.b.c.cu implements
+public final class PageReply extends com.google.protobuf.GeneratedMessageV3 implements
   PageReplyOrBuilder {
   /**
    * Fixed serialization id, so the serialized-object form stays stable while the class body
@@ -14,43 +14,19 @@ public final class PageReply extends com.b.c.cu implements
   private static final long serialVersionUID = 0L;
 
   // Overrides required by the message base types; each delegates to a typed method below.
-  @java.lang.Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
 
   @java.lang.Override
-  public com.b.c.dz.a_2 u() {
-    return newBuilderInstance();
-  }
-
-  @java.lang.Override
-  public com.b.c.dz.a_2 v() {
+  public com.google.protobuf.Message.Builder newBuilderForType() {
     return toBuilder();
   }
 
   @java.lang.Override
-  public com.b.c.ea.a_2 w() {
-    return newBuilderInstance();
-  }
-
-  @java.lang.Override
-  public com.b.c.ea.a_2 x() {
-    return toBuilder();
-  }
-
-  @java.lang.Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceValue();
-  }
-
-  @java.lang.Override
-  public com.b.c.dz z() {
+  public com.google.protobuf.Message getDefaultInstanceForType() {
     return getDefaultInstanceValue();
   }
 
   // Use PageReply.newBuilder() to construct.
-  private PageReply(com.b.c.cu.a_2 builder) {
+  private PageReply(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -65,17 +41,17 @@ public final class PageReply extends com.b.c.cu implements
   }
 
   @java.lang.Override
-public final com.b.c.go
-  r_() {
-    return com.b.c.go.c();
+public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Reads fields one tag at a time until tag 0 ends the input or an unknown tag ends it. Each tag
    * is the field number times eight plus the wire type; for example, 10 is field 1 with wire type
    * 2.
    */
-  private PageReply(com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+  private PageReply(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     // Bit 0x8 records that pages_ has been replaced by a private ArrayList during this parse, so
     // later tag-34 entries append to it and are not dropped.
@@ -84,7 +60,7 @@ public final com.b.c.go
       boolean done = false;
       while (!done) {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -96,7 +72,7 @@ public final com.b.c.go
               if (info_ != null) {
                 subBuilder = info_.toBuilder();
               }
-              info_ = input.a(com.account.proto.ResponseMessage.PARSER,
+              info_ = input.readMessage(com.account.proto.ResponseMessage.PARSER,
                   extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(info_);
@@ -107,7 +83,7 @@ public final com.b.c.go
             // Field 2, varint. The raw number is kept without checking it against Status, so
             // numbers outside the enum survive a round trip.
             case 16: {
-              int rawValue = input.r();
+              int rawValue = input.readEnum();
 
               status_ = rawValue;
               break;
@@ -115,7 +91,7 @@ public final com.b.c.go
             // Field 3, length-delimited. The bytes are stored unconverted, and getPageName turns
             // them into a String on first read.
             case 26: {
-              com.b.c.v bs = input.n();
+              com.google.protobuf.ByteString bs = input.readBytes();
 
               pageName_ = bs;
               break;
@@ -134,18 +110,18 @@ public final com.b.c.go
             // Any other tag is passed to the input. A false result ends the loop just as tag 0
             // does.
             default: {
-              if (!input.b(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
           }
-        } catch (com.b.c.dj e) {
-          throw new RuntimeException(e.a(this));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
           throw new RuntimeException(
-              new com.b.c.dj(
-                  e.getMessage()).a(this));
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
         }
       }
     } finally {
@@ -155,20 +131,20 @@ public final com.b.c.go
         // list.
         pages_ = java.util.Collections.unmodifiableList(pages_);
       }
-      ak();
+      makeExtensionsImmutable();
     }
   }
   /**
    * Message and builder both resolve their type through the same CacheProto entries, so these must
    * change together.
    */
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.app.settings.CacheProto.portfolioListResponseType;
   }
 
   @java.lang.Override
-  protected com.b.c.cu.h j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return com.app.settings.CacheProto.portfolioListResponseFields
         .a(
             com.app.settings.PageReply.class, com.app.settings.PageReply.Builder.class);
@@ -178,7 +154,7 @@ public final com.b.c.go
    * no number of its own.
    */
   public enum Status
-      implements com.b.c.eq {
+      implements com.google.protobuf.ProtocolMessageEnum {
     /**
      * <code>DEFAULT = 0;</code>
      */
@@ -195,11 +171,11 @@ public final com.b.c.go
     ;
     public static final int DEFAULT_VALUE = 0;
     public static final int SUCCESS_VALUE = 1;
-    private static com.b.c.dh.d_2<Status> internalValueMap =
+    private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap =
       new StatusResolver();
 
     @Override
-	public final int a() {
+	public final int getNumber() {
       // UNRECOGNIZED has no wire number, so asking for one fails instead of returning -1.
       if (index == -1) {
         throw new java.lang.IllegalArgumentException(
@@ -219,28 +195,28 @@ public final com.b.c.go
       }
     }
 
-    public static com.b.c.dh.d_2<Status>
+    public static com.google.protobuf.Internal.EnumLiteMap<Status>
         internalGetValueMap() {
       return internalValueMap;
     }
     @Override
-	public final com.b.c.be.e
-        c() {
+	public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
       // Lookup relies on index matching the declaration position of each value, so new constants
       // must keep index and position in step.
-      return (com.b.c.be.e)
-          getDescriptor().h().get(index);
+      return (com.google.protobuf.Descriptors.EnumValueDescriptor)
+          getDescriptor().getValues().get(index);
     }
     @Override
-	public final com.b.c.be.d_2
-        d() {
+	public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final com.b.c.be.d_2
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
       // This enum is the first enum type nested in the PageReply descriptor.
-      return (com.b.c.be.d_2)
-          com.app.settings.PageReply.getDescriptor().l().get(0);
+      return (com.google.protobuf.Descriptors.EnumDescriptor)
+          com.app.settings.PageReply.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -249,16 +225,16 @@ public final com.b.c.go
     private static final Status[] VALUES = values();
 
     public static Status fromDescriptor(
-        com.b.c.be.e desc) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       // Rejects descriptors that belong to any other enum type.
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new java.lang.IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;
@@ -319,30 +295,30 @@ public final com.b.c.go
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
       // The String form is cached only when the condition on the bytes holds. Otherwise each call
       // converts again, and the bytes are kept for writing.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         pageName_ = s;
       }
       return s;
     }
   }
   @java.lang.Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getPageNameBytes() {
     java.lang.Object ref = pageName_;
     if (ref instanceof java.lang.String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       // Caching the byte form here replaces the cached String; the next getPageName converts
       // again.
       pageName_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -378,7 +354,7 @@ public final com.b.c.go
    */
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -388,18 +364,18 @@ public final com.b.c.go
   }
 
   @java.lang.Override
-public void a(com.b.c.aa output)
+public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in ascending number order. Each one holding its default value (null, 0,
     // empty) is skipped, and d() must skip exactly the same ones for sizes to match.
     if (info_ != null) {
-      output.c(1, getInfo());
+      output.writeMessage(1, getInfo());
     }
-    if (status_ != com.app.settings.PageReply.Status.DEFAULT.a()) {
-      output.d(2, status_);
+    if (status_ != com.app.settings.PageReply.Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, status_);
     }
-    if (!getPageNameBytes().e()) {
-      output.a(3, getPageNameBytes());
+    if (!getPageNameBytes().isEmpty()) {
+      output.writeBytes(3, getPageNameBytes());
     }
     // Each page is written as its own field-4 entry, so an empty list writes nothing.
     for (int i = 0; i < pages_.size(); i++) {
@@ -413,24 +389,24 @@ public void a(com.b.c.aa output)
    */
   private int memoizedSerializedSize = -1;
   @java.lang.Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (info_ != null) {
-      size += com.b.c.aa
-        .g(1, getInfo());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getInfo());
     }
-    if (status_ != com.app.settings.PageReply.Status.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, status_);
+    if (status_ != com.app.settings.PageReply.Status.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, status_);
     }
-    if (!getPageNameBytes().e()) {
-      size += com.b.c.aa.c(3, getPageNameBytes());
+    if (!getPageNameBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getPageNameBytes());
     }
     for (int i = 0; i < pages_.size(); i++) {
-      size += com.b.c.aa
+      size += com.google.protobuf.CodedOutputStream
         .g(4, pages_.get(i));
     }
     memoizedSerializedSize = size;
@@ -438,56 +414,56 @@ public void a(com.b.c.aa output)
   }
 
   public static com.app.settings.PageReply parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static com.app.settings.PageReply parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.app.settings.PageReply parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static com.app.settings.PageReply parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.app.settings.PageReply parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static com.app.settings.PageReply parseFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static com.app.settings.PageReply parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static com.app.settings.PageReply parseDelimitedFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.app.settings.PageReply parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static com.app.settings.PageReply parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
@@ -510,12 +486,12 @@ public void a(com.b.c.aa output)
   }
 
   protected Builder newBuilderForType(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       com.app.settings.PageReplyOrBuilder {
     /**
      * Bit 0x8 means pages_ is a private ArrayList this builder may change. When it is clear,
@@ -524,123 +500,21 @@ public void a(com.b.c.aa output)
     private int bitField0_;
 
     // Overrides required by the builder base types; each delegates to a typed method below.
-    @java.lang.Override
-    public com.b.c.dz A() {
-      return build();
-    }
 
     @java.lang.Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @java.lang.Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @java.lang.Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @java.lang.Override
-    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @java.lang.Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFromStream(input, extensionRegistry);
     }
 
-    @java.lang.Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @java.lang.Override
-    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @java.lang.Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @java.lang.Override
-    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @java.lang.Override
-    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @java.lang.Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @java.lang.Override
-    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @java.lang.Override
-    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @java.lang.Override
-    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @java.lang.Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @java.lang.Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @java.lang.Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @java.lang.Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @java.lang.Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @java.lang.Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return com.app.settings.CacheProto.portfolioListResponseType;
     }
 
     @java.lang.Override
-	protected com.b.c.cu.h
-        t_() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return com.app.settings.CacheProto.portfolioListResponseFields
           .a(
               com.app.settings.PageReply.class, com.app.settings.PageReply.Builder.class);
@@ -651,14 +525,14 @@ public void a(com.b.c.aa output)
     }
 
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // Creates the page field builder eagerly only when that static flag is set; otherwise it is
       // made lazily on first use.
-      if (PageReply.s_2) {
+      if (PageReply.alwaysUseFieldBuilders) {
         getPagesFieldBuilder();
       }
     }
@@ -667,7 +541,7 @@ public void a(com.b.c.aa output)
      * objects obtained from them earlier no longer belong to this builder.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (infoBuilder_ == null) {
         info_ = null;
       } else {
@@ -686,8 +560,8 @@ public void a(com.b.c.aa output)
     }
 
     @java.lang.Override
-	public com.b.c.be.a_2
-        s_() {
+	public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return com.app.settings.CacheProto.portfolioListResponseType;
     }
 
@@ -699,8 +573,8 @@ public void a(com.b.c.aa output)
       com.app.settings.PageReply result = buildPartial();
       // Same as buildPartial, but throws when the result fails the initialization check. For this
       // type that check always passes.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -716,7 +590,7 @@ public void a(com.b.c.aa output)
       if (infoBuilder_ == null) {
         result.info_ = info_;
       } else {
-        result.info_ = infoBuilder_.d();
+        result.info_ = infoBuilder_.build();
       }
       result.status_ = status_;
       result.pageName_ = pageName_;
@@ -731,16 +605,16 @@ public void a(com.b.c.aa output)
       }
       // The message has no presence bits to carry over, so its bitField0_ is always 0.
       result.bitField0_ = to_bitField0_;
-      cp_();
+      onBuilt();
       return result;
     }
 
     @SuppressWarnings("unchecked")
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof com.app.settings.PageReply) {
         return mergeFrom((com.app.settings.PageReply)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -758,7 +632,7 @@ public void a(com.b.c.aa output)
       }
       if (!other.getPageName().isEmpty()) {
         pageName_ = other.pageName_;
-        cs_();
+        onChanged();
       }
       if (pagesBuilder_ == null) {
         if (!other.pages_.isEmpty()) {
@@ -771,7 +645,7 @@ public void a(com.b.c.aa output)
             ensurePagesIsMutable();
             pages_.addAll(other.pages_);
           }
-          cs_();
+          onChanged();
         }
       } else {
         if (!other.pages_.isEmpty()) {
@@ -783,32 +657,32 @@ public void a(com.b.c.aa output)
             pages_ = other.pages_;
             bitField0_ = (bitField0_ & ~0x00000008);
             pagesBuilder_ = 
-              PageReply.s_2 ? getPagesFieldBuilder() : null;
+              PageReply.alwaysUseFieldBuilders ? getPagesFieldBuilder() : null;
           } else {
             pagesBuilder_.a(other.pages_);
           }
         }
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @java.lang.Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
 	public Builder mergeFromStream(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       com.app.settings.PageReply parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse error, whatever was read before the failure is merged in the finally block,
         // and then the exception is still rethrown.
-        parsedMessage = (com.app.settings.PageReply) e.a();
+        parsedMessage = (com.app.settings.PageReply) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -819,7 +693,7 @@ public void a(com.b.c.aa output)
     }
 
     private com.account.proto.ResponseMessage info_ = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> infoBuilder_;
     public boolean hasInfo() {
       // A field builder in use counts as present even if it has not been given a value.
@@ -830,7 +704,7 @@ public void a(com.b.c.aa output)
         return info_ == null ? 
             com.account.proto.ResponseMessage.getDefaultInstance() : info_;
       } else {
-        return infoBuilder_.c();
+        return infoBuilder_.getMessage();
       }
     }
     public Builder setInfo(com.account.proto.ResponseMessage value) {
@@ -839,9 +713,9 @@ public void a(com.b.c.aa output)
           throw new NullPointerException();
         }
         info_ = value;
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.a(value);
+        infoBuilder_.setMessage(value);
       }
 
       return this;
@@ -851,9 +725,9 @@ public void a(com.b.c.aa output)
       // The passed builder is built at once, so later changes to it do not reach this field.
       if (infoBuilder_ == null) {
         info_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.a(builderForValue.build());
+        infoBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -868,9 +742,9 @@ public void a(com.b.c.aa output)
         } else {
           info_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.b(value);
+        infoBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -878,7 +752,7 @@ public void a(com.b.c.aa output)
     public Builder clearInfo() {
       if (infoBuilder_ == null) {
         info_ = null;
-        cs_();
+        onChanged();
       } else {
         info_ = null;
         infoBuilder_ = null;
@@ -892,26 +766,26 @@ public void a(com.b.c.aa output)
      */
     public com.account.proto.ResponseMessage.Builder getInfoBuilder() {
       
-      cs_();
-      return (com.account.proto.ResponseMessage.Builder) getInfoFieldBuilder().e();
+      onChanged();
+      return (com.account.proto.ResponseMessage.Builder) getInfoFieldBuilder().getBuilder();
     }
     public com.account.proto.ResponseMessageOrBuilder getInfoOrBuilder() {
       if (infoBuilder_ != null) {
-        return infoBuilder_.f();
+        return infoBuilder_.getMessageOrBuilder();
       } else {
         return info_ == null ?
             com.account.proto.ResponseMessage.getDefaultInstance() : info_;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> 
         getInfoFieldBuilder() {
       if (infoBuilder_ == null) {
-        infoBuilder_ = new com.b.c.fc<
+        infoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
                 getInfo(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // The value now lives in the field builder. Keeping info_ as well would leave two places
         // to read it from.
         info_ = null;
@@ -926,7 +800,7 @@ public void a(com.b.c.aa output)
     public Builder setStatusValue(int value) {
       // Accepts any number, including ones Status does not list.
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Status getStatus() {
@@ -941,14 +815,14 @@ public void a(com.b.c.aa output)
         throw new NullPointerException();
       }
       
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearStatus() {
       
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -956,10 +830,10 @@ public void a(com.b.c.aa output)
     public java.lang.String getPageName() {
       java.lang.Object ref = pageName_;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           pageName_ = s;
         }
         return s;
@@ -967,16 +841,16 @@ public void a(com.b.c.aa output)
         return (java.lang.String) ref;
       }
     }
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getPageNameBytes() {
       java.lang.Object ref = pageName_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         pageName_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setPageName(
@@ -986,24 +860,24 @@ public void a(com.b.c.aa output)
   }
   
       pageName_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearPageName() {
       
       // Resets to the default instance's name, the empty string.
       pageName_ = getDefault().getPageName();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setPageNameBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       pageName_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1020,7 +894,7 @@ public void a(com.b.c.aa output)
        }
     }
 
-    private com.b.c.es<
+    private com.google.protobuf.RepeatedFieldBuilderV3<
         com.app.settings.PageContent, com.app.settings.PageContent.Builder, com.app.settings.PageContentOrBuilder> pagesBuilder_;
 
     public java.util.List<com.app.settings.PageContent> getPagesList() {
@@ -1053,7 +927,7 @@ public void a(com.b.c.aa output)
         }
         ensurePagesIsMutable();
         pages_.set(index, value);
-        cs_();
+        onChanged();
       } else {
         pagesBuilder_.a(index, value);
       }
@@ -1064,7 +938,7 @@ public void a(com.b.c.aa output)
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         pages_.set(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         pagesBuilder_.a(index, builderForValue.build());
       }
@@ -1077,7 +951,7 @@ public void a(com.b.c.aa output)
         }
         ensurePagesIsMutable();
         pages_.add(value);
-        cs_();
+        onChanged();
       } else {
         pagesBuilder_.a(value);
       }
@@ -1091,7 +965,7 @@ public void a(com.b.c.aa output)
         }
         ensurePagesIsMutable();
         pages_.add(index, value);
-        cs_();
+        onChanged();
       } else {
         pagesBuilder_.b(index, value);
       }
@@ -1102,7 +976,7 @@ public void a(com.b.c.aa output)
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         pages_.add(builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         pagesBuilder_.a(builderForValue.build());
       }
@@ -1113,7 +987,7 @@ public void a(com.b.c.aa output)
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         pages_.add(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         pagesBuilder_.b(index, builderForValue.build());
       }
@@ -1124,9 +998,9 @@ public void a(com.b.c.aa output)
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         // Adds each element to pages_, after the list has been made mutable.
-        com.b.c.b_2.a_2.a(
+        com.google.protobuf.AbstractMessageLite.Builder.a(
             values, pages_);
-        cs_();
+        onChanged();
       } else {
         pagesBuilder_.a(values);
       }
@@ -1136,7 +1010,7 @@ public void a(com.b.c.aa output)
       if (pagesBuilder_ == null) {
         pages_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000008);
-        cs_();
+        onChanged();
       } else {
         pagesBuilder_.e();
       }
@@ -1146,7 +1020,7 @@ public void a(com.b.c.aa output)
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         pages_.remove(index);
-        cs_();
+        onChanged();
       } else {
         pagesBuilder_.d(index);
       }
@@ -1188,16 +1062,16 @@ public void a(com.b.c.aa output)
          getPagesBuilderList() {
       return getPagesFieldBuilder().h();
     }
-    private com.b.c.es<
+    private com.google.protobuf.RepeatedFieldBuilderV3<
         com.app.settings.PageContent, com.app.settings.PageContent.Builder, com.app.settings.PageContentOrBuilder> 
         getPagesFieldBuilder() {
       if (pagesBuilder_ == null) {
-        pagesBuilder_ = new com.b.c.es<
+        pagesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
             com.app.settings.PageContent, com.app.settings.PageContent.Builder, com.app.settings.PageContentOrBuilder>(
                 pages_,
                 ((bitField0_ & 0x00000008) == 0x00000008),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // The list now lives in the field builder; the null marks that pages_ must no longer be
         // used.
         pages_ = null;
@@ -1208,12 +1082,12 @@ public void a(com.b.c.aa output)
      * Both methods ignore their argument, so unknown fields are never stored on this builder.
      */
     public final Builder setUnknownFields(
-        final com.b.c.go unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final com.b.c.go unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -1235,14 +1109,14 @@ public void a(com.b.c.aa output)
   /**
    * Single parser shared by every static parseFrom method and by mergeFromStream.
    */
-  public static final com.b.c.eo<PageReply>
+  public static final com.google.protobuf.Parser<PageReply>
       PARSER = new PageReplyParser();
-  public static com.b.c.eo<PageReply> parser() {
+  public static com.google.protobuf.Parser<PageReply> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public com.b.c.eo<PageReply> s() {
+  public com.google.protobuf.Parser<PageReply> getParserForType() {
     return PARSER;
   }
 

@@ -4,7 +4,7 @@ package com.app.settings;
  * Read view shared by the message and its builder. getInfo never returns null, and getStatus maps
  * unlisted numbers to UNRECOGNIZED.
  */
-public interface PageReplyOrBuilder extends com.b.c.ec {
+public interface PageReplyOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
   boolean hasInfo();
   com.account.proto.ResponseMessage getInfo();
@@ -14,7 +14,7 @@ public interface PageReplyOrBuilder extends com.b.c.ec {
   PageReply.Status getStatus();
 
   String getPageName();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getPageNameBytes();
 
   java.util.List<PageContent> 

@@ -12,7 +12,7 @@ import java.util.List;
  * default instance.
  */
 public final class PageResponse extends
-        com.b.c.cu
+        com.google.protobuf.GeneratedMessageV3
         implements PageResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final int LABEL_FIELD_NUMBER = 1;
@@ -36,43 +36,8 @@ public final class PageResponse extends
      */
     private int memoizedSize = -1;
 
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
     private PageResponse(
-            com.b.c.cu.a_2 builder) {
+            com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -86,13 +51,13 @@ public final class PageResponse extends
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     // Parses the fields from the stream; parse errors are wrapped in a RuntimeException.
-    private PageResponse(com.b.c.z input,
-                         com.b.c.ce extensionRegistry) {
+    private PageResponse(com.google.protobuf.CodedInputStream input,
+                         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         // Starting from the defaults means fields absent from the stream keep their default
         // values.
         this();
@@ -103,7 +68,7 @@ public final class PageResponse extends
             boolean done = false;
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks end of input.
                         case 0:
@@ -120,7 +85,7 @@ public final class PageResponse extends
                             if (label_ != null) {
                                 subBuilder = label_.toBuilder();
                             }
-                            label_ = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                            label_ = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(label_);
                                 label_ = subBuilder.buildPartial();
@@ -132,7 +97,7 @@ public final class PageResponse extends
                         // Tag 16 is field 2 as a varint (2 << 3 | 0); the raw number is kept even
                         // if it has no Status constant.
                         case 16:
-                            status_ = input.r();
+                            status_ = input.readEnum();
                             break;
                         // Tag 26 is field 3 length-delimited (3 << 3 | 2); each occurrence appends
                         // one element.
@@ -142,26 +107,26 @@ public final class PageResponse extends
                                 mutable_bitField0_ |= 4;
                             }
                             pages_.add(
-                                    input.a(ServiceConfig.PARSER, extensionRegistry));
+                                    input.readMessage(ServiceConfig.PARSER, extensionRegistry));
                             break;
 
                         default:
                             // Unknown fields are skipped; a false return from the skip ends the
                             // loop, as for end of input.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
 
                             break;
                     }
-                } catch (com.b.c.dj ex) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
                     // The partially built message is attached to the exception so callers can
                     // recover what was read before the failure.
-                    throw new RuntimeException(ex.a(this));
+                    throw new RuntimeException(ex.setUnfinishedMessage(this));
                 } catch (IOException ex) {
                     throw new RuntimeException(
-                            new com.b.c.dj(
-                                    ex.getMessage()).a(this));
+                            new com.google.protobuf.InvalidProtocolBufferException(
+                                    ex.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
@@ -170,16 +135,16 @@ public final class PageResponse extends
             if (((mutable_bitField0_ & 4) == 4)) {
                 pages_ = Collections.unmodifiableList(pages_);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return MessageDescriptors.pageResponseType;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MessageDescriptors.pageResponseFields
                 .a(
                         PageResponse.class, Builder.class);
@@ -247,7 +212,7 @@ public final class PageResponse extends
      * repeat calls.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -257,104 +222,104 @@ public final class PageResponse extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (label_ != null) {
-            output.c(1, getLabel());
+            output.writeMessage(1, getLabel());
         }
         // Status 0 is the default and is not written, matching proto3 rules for scalar fields.
-        if (status_ != PageResponse.Status.DEFAULT.a()) {
-            output.d(2, status_);
+        if (status_ != PageResponse.Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status_);
         }
         // Each element is written as its own field-3 record in list order, so parsing restores the
         // same order.
         for (int i = 0; i < pages_.size(); i++) {
-            output.c(3, pages_.get(i));
+            output.writeMessage(3, pages_.get(i));
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (label_ != null) {
-            size += com.b.c.aa
-                    .g(1, getLabel());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getLabel());
         }
-        if (status_ != PageResponse.Status.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, status_);
+        if (status_ != PageResponse.Status.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status_);
         }
         for (int i = 0; i < pages_.size(); i++) {
-            size += com.b.c.aa
-                    .g(3, pages_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, pages_.get(i));
         }
         memoizedSize = size;
         return size;
     }
 
     public static PageResponse parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageResponse parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageResponse parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageResponse parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageResponse parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageResponse parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PageResponse parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PageResponse parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageResponse parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public PageResponse.Builder newBuilderForType() {
@@ -380,7 +345,7 @@ public final class PageResponse extends
     }
 
     protected PageResponse.Builder newBuilderForType(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         PageResponse.Builder Builder
                 = new PageResponse.Builder(parent);
         return Builder;
@@ -390,12 +355,12 @@ public final class PageResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<PageResponse> parser() {
+    public static com.google.protobuf.Parser<PageResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<PageResponse> s() {
+    public com.google.protobuf.Parser<PageResponse> getParserForType() {
         return PARSER;
     }
 
@@ -408,14 +373,14 @@ public final class PageResponse extends
      * initialization order matters here.
      */
     private static final PageResponse DEFAULT_INSTANCE = new PageResponse();
-    public static final com.b.c.eo<PageResponse>
+    public static final com.google.protobuf.Parser<PageResponse>
             PARSER = new PageResponseParser();
 
     /**
      * Wire enum for field 2; UNRECOGNIZED stands for any number not listed and has no number of
      * its own.
      */
-    public enum Status implements com.b.c.eq {
+    public enum Status implements com.google.protobuf.ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1),
@@ -425,7 +390,7 @@ public final class PageResponse extends
         public static final int SUCCESS_VALUE = 1;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED carries -1 and cannot be serialized as a number, so asking for it
             // throws.
             if (value == -1) {
@@ -447,43 +412,43 @@ public final class PageResponse extends
             }
         }
 
-        public static com.b.c.dh.d_2<Status>
+        public static com.google.protobuf.Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static com.b.c.dh.d_2<PageResponse.Status> internalValueMap =
+        private static com.google.protobuf.Internal.EnumLiteMap<PageResponse.Status> internalValueMap =
                 new StatusValueMap4();
 
         @Override
-        public final com.b.c.be.e
-        c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
             // Indexes the descriptor's value list by ordinal-like value, so the constant order
             // must match the descriptor order.
-            return getDescriptor().h().get(value);
+            return getDescriptor().getValues().get(value);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return PageResponse.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return PageResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         public static PageResponse.Status valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 denotes an unknown value; other indexes select from VALUES
             // by position.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private static final PageResponse.Status[] VALUES = values();
@@ -502,121 +467,22 @@ public final class PageResponse extends
      * requested, in that field builder, and the plain field is then nulled.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2
+            com.google.protobuf.GeneratedMessageV3.Builder
             implements PageResponseOrBuilder {
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
         @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
+        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
             return clearBuilder();
         }
 
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clearBuilder();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clearBuilder();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clearBuilder();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return MessageDescriptors.pageResponseType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return MessageDescriptors.pageResponseFields
                     .a(
                             PageResponse.class, Builder.class);
@@ -627,7 +493,7 @@ public final class PageResponse extends
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -635,14 +501,14 @@ public final class PageResponse extends
         private void maybeForceBuilderInitialization() {
             // When the runtime flag is set, the pages field builder is created eagerly so all
             // access goes through it.
-            if (PageResponse.s_2) {
+            if (PageResponse.alwaysUseFieldBuilders) {
                 getPagesFieldBuilder();
             }
         }
 
         public Builder clearBuilder() {
             // Resets the superclass state first, then each field back to its default.
-            super.w();
+            super.toBuilder();
             if (labelBuilder_ == null) {
                 label_ = null;
             } else {
@@ -657,14 +523,14 @@ public final class PageResponse extends
                 // any mutation.
                 bitField0_ = (bitField0_ & ~4);
             } else {
-                pagesBuilder_.e();
+                pagesBuilder_.clear();
             }
             return this;
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return MessageDescriptors.pageResponseType;
         }
 
@@ -676,8 +542,8 @@ public final class PageResponse extends
             PageResponse result = buildPartial();
             // a() always returns true for this type, so build never throws here; the check is kept
             // for the general contract.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -690,7 +556,7 @@ public final class PageResponse extends
             if (labelBuilder_ == null) {
                 result.label_ = label_;
             } else {
-                result.label_ = labelBuilder_.d();
+                result.label_ = labelBuilder_.build();
             }
             result.status_ = status_;
             if (pagesBuilder_ == null) {
@@ -702,19 +568,19 @@ public final class PageResponse extends
                 }
                 result.pages_ = pages_;
             } else {
-                result.pages_ = pagesBuilder_.f();
+                result.pages_ = pagesBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             // Notifies the builder framework that a build occurred.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof PageResponse) {
                 return mergeFrom((PageResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -740,45 +606,45 @@ public final class PageResponse extends
                         ensurePagesIsMutable();
                         pages_.addAll(other.pages_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.pages_.isEmpty()) {
                     // If the field builder holds nothing, it is discarded and other's list is
                     // adopted directly, avoiding per-element builders.
-                    if (pagesBuilder_.d()) {
-                        pagesBuilder_.b();
+                    if (pagesBuilder_.isEmpty()) {
+                        pagesBuilder_.dispose();
                         pagesBuilder_ = null;
                         pages_ = other.pages_;
                         bitField0_ = (bitField0_ & ~4);
-                        pagesBuilder_ = PageResponse.s_2 ?
+                        pagesBuilder_ = PageResponse.alwaysUseFieldBuilders ?
                                 getPagesFieldBuilder() : null;
                     } else {
-                        pagesBuilder_.a(other.pages_);
+                        pagesBuilder_.addAllMessages(other.pages_);
                     }
                 }
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             PageResponse
                     parsedMessage = null;
             try {
-                parsedMessage = PageResponse.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj ex) {
+                parsedMessage = PageResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
                 // On a parse failure, whatever was read is still merged by the finally block
                 // before the exception propagates.
-                parsedMessage = (PageResponse) ex.a();
+                parsedMessage = (PageResponse) ex.getUnfinishedMessage();
                 throw ex;
             } finally {
                 if (parsedMessage != null) {
@@ -791,7 +657,7 @@ public final class PageResponse extends
         private int bitField0_;
 
         private com.account.proto.ResponseMessage label_ = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> labelBuilder_;
 
         @Override
@@ -805,7 +671,7 @@ public final class PageResponse extends
             if (labelBuilder_ == null) {
                 return label_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : label_;
             } else {
-                return labelBuilder_.c();
+                return labelBuilder_.getMessage();
             }
         }
 
@@ -817,9 +683,9 @@ public final class PageResponse extends
                     throw new NullPointerException();
                 }
                 label_ = value;
-                cs_();
+                onChanged();
             } else {
-                labelBuilder_.a(value);
+                labelBuilder_.setMessage(value);
             }
 
             return this;
@@ -829,9 +695,9 @@ public final class PageResponse extends
                 com.account.proto.ResponseMessage.Builder builderForValue) {
             if (labelBuilder_ == null) {
                 label_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                labelBuilder_.a(builderForValue.build());
+                labelBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -847,9 +713,9 @@ public final class PageResponse extends
                 } else {
                     label_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                labelBuilder_.b(value);
+                labelBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -858,7 +724,7 @@ public final class PageResponse extends
         public Builder clearLabel() {
             if (labelBuilder_ == null) {
                 label_ = null;
-                cs_();
+                onChanged();
             } else {
                 label_ = null;
                 labelBuilder_ = null;
@@ -870,26 +736,26 @@ public final class PageResponse extends
         public com.account.proto.ResponseMessage.Builder getLabelBuilder() {
 
             // Marks the builder changed because the caller may edit the returned nested builder.
-            cs_();
-            return getLabelFieldBuilder().e();
+            onChanged();
+            return getLabelFieldBuilder().getBuilder();
         }
 
         @Override
         public com.account.proto.ResponseMessageOrBuilder getLabelOrBuilder() {
             if (labelBuilder_ != null) {
-                return labelBuilder_.f();
+                return labelBuilder_.getMessageOrBuilder();
             } else {
                 return label_ == null ?
                         com.account.proto.ResponseMessage.getDefaultInstance() : label_;
             }
         }
 
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
         getLabelFieldBuilder() {
             if (labelBuilder_ == null) {
-                labelBuilder_ = new com.b.c.fc<
-                        com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(getLabel(), aC(), cr_());
+                labelBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                        com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(getLabel(), getParentForChildren(), isClean());
                 // From here on the field builder is the only holder of the label; label_ stays
                 // null until clearLabel.
                 label_ = null;
@@ -910,7 +776,7 @@ public final class PageResponse extends
          */
         public Builder setStatusValue(int value) {
             status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -926,15 +792,15 @@ public final class PageResponse extends
             }
 
             // Passing UNRECOGNIZED throws, since it has no number.
-            status_ = value.a();
-            cs_();
+            status_ = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -952,7 +818,7 @@ public final class PageResponse extends
             }
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 ServiceConfig, ServiceConfig.Builder, ServiceConfigOrBuilder> pagesBuilder_;
 
         @Override
@@ -961,7 +827,7 @@ public final class PageResponse extends
                 // Wrapped so callers cannot mutate the builder's list behind its change tracking.
                 return Collections.unmodifiableList(pages_);
             } else {
-                return pagesBuilder_.g();
+                return pagesBuilder_.getMessageList();
             }
         }
 
@@ -970,7 +836,7 @@ public final class PageResponse extends
             if (pagesBuilder_ == null) {
                 return pages_.size();
             } else {
-                return pagesBuilder_.c();
+                return pagesBuilder_.getCount();
             }
         }
 
@@ -979,7 +845,7 @@ public final class PageResponse extends
             if (pagesBuilder_ == null) {
                 return pages_.get(index);
             } else {
-                return pagesBuilder_.a(index);
+                return pagesBuilder_.getMessage(index);
             }
         }
 
@@ -991,9 +857,9 @@ public final class PageResponse extends
                 }
                 ensurePagesIsMutable();
                 pages_.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder_.a(index, value);
+                pagesBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1003,9 +869,9 @@ public final class PageResponse extends
             if (pagesBuilder_ == null) {
                 ensurePagesIsMutable();
                 pages_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder_.a(index, builderForValue.build());
+                pagesBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1017,9 +883,9 @@ public final class PageResponse extends
                 }
                 ensurePagesIsMutable();
                 pages_.add(value);
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder_.a(value);
+                pagesBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1032,9 +898,9 @@ public final class PageResponse extends
                 }
                 ensurePagesIsMutable();
                 pages_.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder_.b(index, value);
+                pagesBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1044,9 +910,9 @@ public final class PageResponse extends
             if (pagesBuilder_ == null) {
                 ensurePagesIsMutable();
                 pages_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder_.a(builderForValue.build());
+                pagesBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1056,9 +922,9 @@ public final class PageResponse extends
             if (pagesBuilder_ == null) {
                 ensurePagesIsMutable();
                 pages_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder_.b(index, builderForValue.build());
+                pagesBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1069,11 +935,11 @@ public final class PageResponse extends
                 ensurePagesIsMutable();
                 // The helper appends all values to pages_; bit 4 must already be set so the list
                 // is owned.
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, pages_);
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder_.a(values);
+                pagesBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1082,9 +948,9 @@ public final class PageResponse extends
             if (pagesBuilder_ == null) {
                 pages_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~4);
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder_.e();
+                pagesBuilder_.clear();
             }
             return this;
         }
@@ -1093,16 +959,16 @@ public final class PageResponse extends
             if (pagesBuilder_ == null) {
                 ensurePagesIsMutable();
                 pages_.remove(index);
-                cs_();
+                onChanged();
             } else {
-                pagesBuilder_.d(index);
+                pagesBuilder_.remove(index);
             }
             return this;
         }
 
         public ServiceConfig.Builder getPagesBuilder(
                 int index) {
-            return getPagesFieldBuilder().b(index);
+            return getPagesFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1111,7 +977,7 @@ public final class PageResponse extends
             if (pagesBuilder_ == null) {
                 return pages_.get(index);
             } else {
-                return pagesBuilder_.c(index);
+                return pagesBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1119,41 +985,41 @@ public final class PageResponse extends
         public List<? extends ServiceConfigOrBuilder>
         getPagesOrBuilderList() {
             if (pagesBuilder_ != null) {
-                return pagesBuilder_.i();
+                return pagesBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(pages_);
             }
         }
 
         public ServiceConfig.Builder addPagesBuilder() {
-            return getPagesFieldBuilder().b(
+            return getPagesFieldBuilder().addBuilder(
                     ServiceConfig.getDefaultInstance());
         }
 
         public ServiceConfig.Builder addPagesBuilder(
                 int index) {
-            return getPagesFieldBuilder().c(
+            return getPagesFieldBuilder().addBuilder(
                     index,
                     ServiceConfig.getDefaultInstance());
         }
 
         public List<ServiceConfig.Builder>
         getPagesBuilderList() {
-            return getPagesFieldBuilder().h();
+            return getPagesFieldBuilder().getBuilderList();
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 ServiceConfig, ServiceConfig.Builder, ServiceConfigOrBuilder>
         getPagesFieldBuilder() {
             if (pagesBuilder_ == null) {
                 // Passes whether pages_ is owned (bit 4) so the field builder knows if it may
                 // mutate the list in place.
-                pagesBuilder_ = new com.b.c.es<
+                pagesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
                         ServiceConfig, ServiceConfig.Builder, ServiceConfigOrBuilder>(
                         pages_,
                         ((bitField0_ & 4) == 4),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // The field builder now holds the pages; pages_ must not be read while
                 // pagesBuilder_ is set.
                 pages_ = null;
@@ -1165,12 +1031,12 @@ public final class PageResponse extends
          * Unknown fields are dropped: both methods ignore the argument and return this builder.
          */
         public final Builder setUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Read access shared by PageResponse and its Builder.
  */
 public interface PageResponseOrBuilder extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     boolean hasLabel();
 

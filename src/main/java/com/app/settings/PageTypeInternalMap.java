@@ -3,15 +3,11 @@ package com.app.settings;
 /**
  * Lets the int-keyed lookup return the typed PageType for a wire number.
  */
-final class PageTypeInternalMap implements com.b.c.dh.d_2 {
+final class PageTypeInternalMap implements com.google.protobuf.Internal.EnumLiteMap {
 
 	@Override
-	public com.b.c.dh.c_2 b(int number) {
+	public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
 		return findValueByNumber(number);
-	}
-
-	public CacheSettings.PageType findValueByNumber(int number) {
-		return CacheSettings.PageType.forNumber(number);
 	}
 
 }

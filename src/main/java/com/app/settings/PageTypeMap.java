@@ -1,6 +1,6 @@
 package com.app.settings;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to FundNavResponse.Code values; the result for an unknown number is whatever
@@ -9,7 +9,7 @@ import com.b.c.Internal;
 final class PageTypeMap implements
     Internal.EnumLiteMap {
   @Override
-  public Internal.EnumLite b(
+  public Internal.EnumLite findValueByNumber(
       int number) {
     return forNumber(number);
   }

@@ -2,20 +2,20 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -23,7 +23,7 @@ import java.io.InputStream;
  * Message holding an optional ClientInfo under field 1 and a string name under field 2; both
  * fields are optional and unset fields are left out of the wire form.
  */
-public final class Pager extends cu
+public final class Pager extends GeneratedMessageV3
         implements PagerOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -44,7 +44,7 @@ public final class Pager extends cu
     private static final Pager DEFAULT_INSTANCE =
             new Pager();
 
-    private Pager( final cu.Builder builder ) {
+    private Pager( final GeneratedMessageV3.Builder builder ) {
         super( builder );
     }
 
@@ -54,10 +54,10 @@ public final class Pager extends cu
     }
 
     @Override
-    public final UnknownFieldSet r_() {
+    public final UnknownFieldSet getUnknownFields() {
         // Unknown fields read while parsing are skipped, not kept, so this always returns the
         // empty set.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -70,7 +70,7 @@ public final class Pager extends cu
         boolean done = false;
         try {
             while ( !done ) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch ( tag ) {
                     case 0:
                         done = true;
@@ -82,7 +82,7 @@ public final class Pager extends cu
                                 != null ? page
                                 .toBuilder() : null;
                         page =
-                                input.a( ClientInfo.PARSER, extensionRegistry );
+                                input.readMessage( ClientInfo.PARSER, extensionRegistry );
                         if ( subBuilder != null ) {
                             subBuilder
                                     .mergeClientInfo( page );
@@ -95,11 +95,11 @@ public final class Pager extends cu
                     // the earlier name.
                     case 18: {
                         name =
-                                input.n();
+                                input.readStringRequireUtf8();
                         break;
                     }
                     default: {
-                        if ( !input.b( tag ) ) {
+                        if ( !input.skipField( tag ) ) {
                             done = true;
                             break;
                         }
@@ -110,13 +110,13 @@ public final class Pager extends cu
         } catch ( InvalidProtocolBufferException e ) {
             // Parse errors are wrapped with this partly built message attached, so callers can
             // recover what was read before the failure.
-            throw new RuntimeException( e.a( this ) );
+            throw new RuntimeException( e.setUnfinishedMessage( this ) );
         } catch ( IOException ioe ) {
-            throw new RuntimeException( new InvalidProtocolBufferException( ioe.getMessage() ).a( this ) );
+            throw new RuntimeException( new InvalidProtocolBufferException( ioe.getMessage() ).setUnfinishedMessage( this ) );
         } finally {
             // Runs even when parsing fails, so the partial message is always finished off the same
             // way.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -126,8 +126,8 @@ public final class Pager extends cu
     }
 
     @Override
-    protected cu.FieldAccessorTable
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return MessageDescriptors.fieldAccessorTable
                 .a( Pager.class,
                         Builder.class );
@@ -158,34 +158,34 @@ public final class Pager extends cu
         if ( ref instanceof String ) {
             return (String) ref;
         } else {
-            final com.b.c.ByteString bs =
-                    (com.b.c.ByteString) ref;
-            final String s = bs.i();
+            final com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            final String s = bs.toStringUtf8();
             // The decoded String is cached only when the bytes are valid UTF-8; otherwise each
             // call decodes again.
-            if ( bs.j() ) {
+            if ( bs.isValidUtf8() ) {
                 name = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getNameBytes() {
         final Object ref = name;
         if ( ref instanceof String ) {
-            final com.b.c.ByteString b =
-                    com.b.c.ByteString.a( (String) ref );
+            final com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8( (String) ref );
             // Caches the encoded bytes so that serializing, which calls this twice, encodes only
             // once.
             name = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         final byte isInitialized = memoizedIsInitialized;
         if ( isInitialized == 1 ) {
             return true;
@@ -199,20 +199,20 @@ public final class Pager extends cu
     }
 
     @Override
-    public void a( final CodedOutputStream output )
+    public void writeTo( final CodedOutputStream output )
             throws IOException {
         if ( page != null ) {
-            output.c( 1, getPage() );
+            output.writeMessage( 1, getPage() );
         }
         // Proto3 rule: an empty name is the default and is skipped, which matches the check in the
         // size computation.
-        if ( !getNameBytes().e() ) {
-            output.a( 2, getNameBytes() );
+        if ( !getNameBytes().isEmpty() ) {
+            output.writeBytes( 2, getNameBytes() );
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         // Safe to cache because a built message does not change; the size must match exactly what
         // the write method emits.
@@ -222,10 +222,10 @@ public final class Pager extends cu
         size = 0;
         if ( page != null ) {
             size +=
-                    CodedOutputStream.g( 1, getPage() );
+                    CodedOutputStream.computeMessageSize( 1, getPage() );
         }
-        if ( !getNameBytes().e() ) {
-            size += CodedOutputStream.c( 2, getNameBytes() );
+        if ( !getNameBytes().isEmpty() ) {
+            size += CodedOutputStream.computeBytesSize( 2, getNameBytes() );
         }
         memoizedSize = size;
         return size;
@@ -234,48 +234,48 @@ public final class Pager extends cu
     public static Pager parseFrom(
             final ByteString data )
             throws InvalidProtocolBufferException {
-        return PARSER.d( data );
+        return PARSER.parseFrom( data );
     }
     public static Pager parseFrom(
             final ByteString data,
             final ExtensionRegistryLite extensionRegistry )
             throws InvalidProtocolBufferException {
-        return PARSER.d( data, extensionRegistry );
+        return PARSER.parseFrom( data, extensionRegistry );
     }
     public static Pager parseFrom( final byte[] data )
             throws InvalidProtocolBufferException {
-        return PARSER.d( data );
+        return PARSER.parseFrom( data );
     }
     public static Pager parseFrom(
             final byte[] data,
             final ExtensionRegistryLite extensionRegistry )
             throws InvalidProtocolBufferException {
-        return PARSER.d( data, extensionRegistry );
+        return PARSER.parseFrom( data, extensionRegistry );
     }
     public static Pager parseFrom( final InputStream input )
             throws IOException {
-        return PARSER.h( input );
+        return PARSER.parseFrom( input );
     }
     public static Pager parseFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry )
             throws IOException {
-        return PARSER.h( input, extensionRegistry );
+        return PARSER.parseFrom( input, extensionRegistry );
     }
     public static Pager parseDelimitedFrom( final InputStream input )
             throws IOException {
-        return PARSER.f( input );
+        return PARSER.parseDelimitedFrom( input );
     }
     public static Pager parseDelimitedFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry )
             throws IOException {
-        return PARSER.f( input, extensionRegistry );
+        return PARSER.parseDelimitedFrom( input, extensionRegistry );
     }
     public static Pager parseFrom(
             final CodedInputStream input )
             throws IOException {
-        return PARSER.d( input );
+        return PARSER.parseFrom( input );
     }
     public static Pager parseFrom(
             final CodedInputStream input,
@@ -283,7 +283,7 @@ public final class Pager extends cu
             throws IOException {
         // This overload goes through a different parser entry point than the single-argument
         // CodedInputStream form.
-        return PARSER.b( input, extensionRegistry );
+        return PARSER.parseFrom( input, extensionRegistry );
     }
 
     public Builder newBuilderForType() {
@@ -303,43 +303,19 @@ public final class Pager extends cu
                 : new Builder().mergeFrom( this );
     }
 
-    protected Builder newBuilderForType( final cu.BuilderParent parent ) {
+    protected Builder newBuilderForType( final GeneratedMessageV3.BuilderParent parent ) {
         final Builder builder = new Builder( parent );
         return builder;
     }
 
     // Library-facing overrides delegating to the typed builder methods.
-    @Override
-    protected Message.Builder b( final cu.BuilderParent parent ) {
-        return newBuilderForType( parent );
-    }
-
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
 
     /**
      * Mutable builder. The page is held either as a plain value or inside a nested field builder,
      * never both at once: creating the field builder clears page.
      */
     public static final class Builder extends
-            cu.Builder
+            GeneratedMessageV3.Builder
             implements PagerOrBuilder {
 
         public static final Descriptors.Descriptor
@@ -348,8 +324,8 @@ public final class Pager extends cu
         }
 
         @Override
-        protected cu.FieldAccessorTable
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return MessageDescriptors.fieldAccessorTable
                     .a( Pager.class,
                             Builder.class );
@@ -360,18 +336,18 @@ public final class Pager extends cu
         }
 
         private Builder(
-                final cu.BuilderParent parent ) {
+                final GeneratedMessageV3.BuilderParent parent ) {
             super( parent );
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // Empty hook; nested field builders are created lazily, only when asked for.
-            if ( Pager.s_2 ) {
+            if ( Pager.alwaysUseFieldBuilders ) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches clear page; the nested builder is also dropped when one exists.
             if ( pageBuilder == null ) {
                 page = null;
@@ -385,7 +361,7 @@ public final class Pager extends cu
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return MessageDescriptors.descriptor;
         }
 
@@ -396,8 +372,8 @@ public final class Pager extends cu
         public Pager build() {
             final Pager result = buildPartial();
             // The initialization check always passes, so build throws only if that changes.
-            if ( !result.a() ) {
-                throw b( result );
+            if ( !result.isInitialized() ) {
+                throw newUninitializedMessageException( result );
             }
             return result;
         }
@@ -407,12 +383,12 @@ public final class Pager extends cu
             if ( pageBuilder == null ) {
                 result.page = page;
             } else {
-                result.page = pageBuilder.d();
+                result.page = pageBuilder.build();
             }
             result.name = name;
             // Signals the end of building, so later edits through nested builders are tracked
             // again.
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -420,7 +396,7 @@ public final class Pager extends cu
             if ( other instanceof Pager ) {
                 return mergeFrom( (Pager) other );
             } else {
-                super.a( other );
+                super.mergeFrom( other );
                 return this;
             }
         }
@@ -437,14 +413,14 @@ public final class Pager extends cu
             if ( !other.getName().isEmpty() ) {
                 // Copies the raw field, String or ByteString, so no decoding is done.
                 name = other.name;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -454,12 +430,12 @@ public final class Pager extends cu
                 throws IOException {
             Pager parsedMessage = null;
             try {
-                parsedMessage = PARSER.d( input, extensionRegistry );
+                parsedMessage = PARSER.parsePartialFrom( input, extensionRegistry );
             } catch ( InvalidProtocolBufferException e ) {
                 // On failure, whatever was parsed before the error is still merged in the finally
                 // block before the exception goes on.
                 parsedMessage =
-                        (Pager) e.a();
+                        (Pager) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if ( parsedMessage != null ) {
@@ -474,7 +450,7 @@ public final class Pager extends cu
          * lives there.
          */
         private ClientInfo page = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
                 pageBuilder;
 
@@ -490,7 +466,7 @@ public final class Pager extends cu
                 return page == null ? ClientInfo.getDefaultInstance()
                         : page;
             } else {
-                return pageBuilder.c();
+                return pageBuilder.getMessage();
             }
         }
         public Builder setPage( final ClientInfo value ) {
@@ -501,9 +477,9 @@ public final class Pager extends cu
                     throw new NullPointerException();
                 }
                 page = value;
-                cs_();
+                onChanged();
             } else {
-                pageBuilder.a( value );
+                pageBuilder.setMessage( value );
             }
 
             return this;
@@ -512,9 +488,9 @@ public final class Pager extends cu
                 final ClientInfo.Builder builderForValue ) {
             if ( pageBuilder == null ) {
                 page = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                pageBuilder.a( builderForValue.build() );
+                pageBuilder.setMessage( builderForValue.build() );
             }
             return this;
         }
@@ -530,9 +506,9 @@ public final class Pager extends cu
                 } else {
                     page = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                pageBuilder.b( value );
+                pageBuilder.mergeFrom( value );
             }
 
             return this;
@@ -540,7 +516,7 @@ public final class Pager extends cu
         public Builder clearPage() {
             if ( pageBuilder == null ) {
                 page = null;
-                cs_();
+                onChanged();
             } else {
                 page = null;
                 pageBuilder = null;
@@ -552,30 +528,30 @@ public final class Pager extends cu
          * Marks the message as changed and switches the page into nested-builder mode for good.
          */
         public ClientInfo.Builder getPageBuilder() {
-            cs_();
-            return getPageFieldBuilder().e();
+            onChanged();
+            return getPageFieldBuilder().getBuilder();
         }
         @Override
         public RequestOrBuilder getPageOrBuilder() {
             if ( pageBuilder != null ) {
-                return pageBuilder.f();
+                return pageBuilder.getMessageOrBuilder();
             } else {
                 return page == null ?
                         ClientInfo.getDefaultInstance()
                         : page;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getPageFieldBuilder() {
             if ( pageBuilder == null ) {
                 // Seeds the nested builder from the current page, or from the default when unset,
                 // and links it to this builder for change notices.
-                pageBuilder = new fc<
+                pageBuilder = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
                         ( getPage(),
-                                aC(),
-                                cr_() );
+                                getParentForChildren(),
+                                isClean() );
                 page = null;
             }
             return pageBuilder;
@@ -590,8 +566,8 @@ public final class Pager extends cu
             if ( !( ref instanceof String ) ) {
                 final ByteString bs =
                         (ByteString) ref;
-                s = bs.i();
-                if ( bs.j() ) {
+                s = bs.toStringUtf8();
+                if ( bs.isValidUtf8() ) {
                     name = s;
                 }
             } else {
@@ -605,7 +581,7 @@ public final class Pager extends cu
             final Object ref = name;
             if ( ref instanceof String ) {
                 final ByteString b =
-                        ByteString.a( (String) ref );
+                        ByteString.copyFromUtf8( (String) ref );
                 name = b;
                 return b;
             } else {
@@ -619,7 +595,7 @@ public final class Pager extends cu
                 throw new NullPointerException();
             }
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -627,7 +603,7 @@ public final class Pager extends cu
 
             // Resets to the default name, which is the empty string.
             name = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -640,7 +616,7 @@ public final class Pager extends cu
                 throw new NullPointerException();
             }
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
         public final Builder setUnknownFields(
@@ -655,139 +631,13 @@ public final class Pager extends cu
         }
 
         // Library-facing overrides delegating to the typed builder methods.
-        @Override
-        public Message A() {
-            return build();
-        }
 
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a( final Message other ) {
-            return mergeFrom( other );
-        }
-
-        @Override
-        public AbstractMessage.Builder a( final UnknownFieldSet unknownFields ) {
-            return mergeUnknownFields( unknownFields );
-        }
-
-        @Override
-        public AbstractMessage.Builder a(
-                final CodedInputStream input,
-                final ExtensionRegistryLite extensionRegistry )
-                throws IOException {
-            return mergeFrom( input, extensionRegistry );
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(
-                final CodedInputStream input,
-                final ExtensionRegistryLite extensionRegistry )
-                throws IOException {
-            return mergeFrom( input, extensionRegistry );
-        }
-
-        @Override
-        public Message.Builder b( final UnknownFieldSet unknownFields ) {
-            return mergeUnknownFields( unknownFields );
-        }
-
-        @Override
-        public Message.Builder c( final Message other ) {
-            return mergeFrom( other );
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                final CodedInputStream input,
-                final ExtensionRegistryLite extensionRegistry )
-                throws IOException {
-            return mergeFrom( input, extensionRegistry );
-        }
-
-        @Override
-        public Message.Builder d(
-                final CodedInputStream input,
-                final ExtensionRegistryLite extensionRegistry )
-                throws IOException {
-            return mergeFrom( input, extensionRegistry );
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder e( final UnknownFieldSet unknownFields ) {
-            return mergeUnknownFields( unknownFields );
-        }
-
-        @Override
-        public cu.Builder f( final UnknownFieldSet unknownFields ) {
-            return setUnknownFields( unknownFields );
-        }
-
-        @Override
-        public Message.Builder g( final UnknownFieldSet unknownFields ) {
-            return setUnknownFields( unknownFields );
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
     }
 
     private static final long serialVersionUID = 0L;
 
     public Pager getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite
-    y() {
-        return getDefaultInstanceForType();
     }
 
     public static Pager getDefaultInstance() {
@@ -801,7 +651,7 @@ public final class Pager extends cu
             PARSER = new PagerParser();
 
     @Override
-    public Parser<Pager> s() {
+    public Parser<Pager> getParserForType() {
         return PARSER;
     }
 

@@ -2,20 +2,20 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+/* import com.google.protobuf.Descriptors; (FQN used) */
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -24,11 +24,11 @@ import java.io.InputStream;
  * from the parser, a Builder or the shared default instance.
  */
 public final  class PasswordResponse extends
-        cu implements
+        GeneratedMessageV3 implements
         PasswordResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use PasswordResponse.newBuilder() to construct.
-  private PasswordResponse(cu.a_2 builder) {
+  private PasswordResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -41,13 +41,13 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final go
-  r_() {
-    return go.c();
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private PasswordResponse(
-      z input,
-      ce extensionRegistry)  {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)  {
     // Starts from the defaults, so fields missing from the input keep their default values.
     this();
     try {
@@ -56,7 +56,7 @@ private static final long serialVersionUID = 0L;
         // A tag is the field number shifted left by three, OR-ed with the wire type. For example,
         // 10 = 1<<3|2 (info, length-delimited), 16 = 2<<3|0 (status, varint) and 26 = 3<<3|2
         // (message, length-delimited). Tag 0 means end of input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -68,7 +68,7 @@ private static final long serialVersionUID = 0L;
             if (info_ != null) {
               subBuilder = info_.toBuilder();
             }
-            info_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+            info_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(info_);
               info_ = subBuilder.buildPartial();
@@ -77,7 +77,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 16: {
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             // The raw number is stored unchecked, so values outside the enum survive a round trip
             // and read back as UNRECOGNIZED.
@@ -85,7 +85,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 26: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             message_ = s;
             break;
@@ -93,7 +93,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Unknown fields are skipped. A false return means an end-group tag, which stops the
             // loop.
-            if (!input.b(
+            if (!input.skipField(
                 tag)) {
               done = true;
             }
@@ -101,34 +101,34 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (dj e) {
+    } catch (InvalidProtocolBufferException e) {
       // Parse failures are rethrown with this partially filled message attached, so callers can
       // still see the fields that were read.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new dj(
-              e.getMessage()).a(this));
+          new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Always runs, even after a failure, so the partial message gets the same finishing step as
       // a complete one.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return ConfirmStatusProto.confirmStatusType;
   }
 
   @Override
-  protected cu.h j() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfirmStatusProto.confirmStatusFields
         .a(
             PasswordResponse.class, Builder.class);
   }
 
   public enum Status
-      implements eq {
+      implements ProtocolMessageEnum {
     /**
      * DEFAULT = 0;
      */
@@ -198,7 +198,7 @@ private static final long serialVersionUID = 0L;
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       // UNRECOGNIZED carries -1, which must never be written out as a real field value.
       if (this == UNRECOGNIZED) {
         throw new IllegalArgumentException(
@@ -222,45 +222,45 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    public static dh.d_2<Status>
+    public static Internal.EnumLiteMap<Status>
     internalGetValueMap() {
       return internalValueMap;
     }
-    private static dh.d_2<Status>
+    private static Internal.EnumLiteMap<Status>
         internalValueMap =
           new StatusValueMap5();
 
     @Override
-    public final be.e
-        c() {
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
       // This depends on the enum constants being declared in the same order as the descriptor's
       // values.
-      return getDescriptor().h().get(ordinal());
+      return getDescriptor().getValues().get(ordinal());
     }
     @Override
-    public final be.d_2
-    d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+    getDescriptorForType() {
       return getDescriptor();
     }
-    public static final be.d_2
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return PasswordResponse.getDescriptor().l()
+      return PasswordResponse.getDescriptor().getEnumTypes()
           .get(0);
     }
 
     private static final Status[] VALUES = values();
 
     public static Status valueOf(
-        be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
       // A descriptor index of -1 marks a value the descriptor does not know.
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int value;
@@ -325,10 +325,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      v bs =
-          (v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         message_ = s;
       }
       return s;
@@ -338,23 +338,23 @@ private static final long serialVersionUID = 0L;
    * <code>string message = 3;</code>
    */
   @Override
-  public v
+  public ByteString
       getMessageBytes() {
     Object ref = message_;
     if (ref instanceof String) {
-      v b =
-          v.a((String) ref);
+      ByteString b =
+          ByteString.copyFromUtf8((String) ref);
       // The encoded bytes are cached so that serialization does not encode the string twice.
       message_ = b;
       return b;
     } else {
-      return (v) ref;
+      return (ByteString) ref;
     }
   }
 
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -365,95 +365,95 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void a(aa output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (info_ != null) {
-      output.c(1, getInfo());
+      output.writeMessage(1, getInfo());
     }
     // Proto3 writes nothing for default values: a zero status or an empty message is never
     // serialized.
-    if (status_ != Status.DEFAULT.a()) {
-      output.d(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, status_);
     }
-    if (!getMessageBytes().e()) {
-      output.a(3, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      output.writeBytes(3, getMessageBytes());
     }
   }
 
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     // The cached size assumes the message is immutable. -1 means it has not been computed yet.
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (info_ != null) {
-      size += aa
-        .g(1, getInfo());
+      size += CodedOutputStream
+        .computeMessageSize(1, getInfo());
     }
-    if (status_ != Status.DEFAULT.a()) {
-      size += aa
-        .j(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      size += CodedOutputStream
+        .computeEnumSize(2, status_);
     }
-    if (!getMessageBytes().e()) {
-      size += aa.c(3, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getMessageBytes());
     }
     memoizedSize = size;
     return size;
   }
 
   public static PasswordResponse parseFrom(
-      v data)
-      throws dj {
-    return PARSER.d(data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PasswordResponse parseFrom(
-      v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PasswordResponse parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PasswordResponse parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PasswordResponse parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static PasswordResponse parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PasswordResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PasswordResponse parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PasswordResponse parseFrom(
-      z input)
+      CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static PasswordResponse parseFrom(
-      z input,
-      ce extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() { return newBuilder(); }
@@ -470,58 +470,23 @@ private static final long serialVersionUID = 0L;
         ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  @Override
-  protected dz.a_2 b(
-      cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
-
-  protected Builder newBuilderForType(cu.b_2 parent) {
+  protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
   // Library-facing overrides that delegate to the typed methods above.
-  @Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public dz z() {
-    return getDefaultInstanceForType();
-  }
 
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       PasswordResponseOrBuilder {
-    public static final be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ConfirmStatusProto.confirmStatusType;
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return ConfirmStatusProto.confirmStatusFields
           .a(
               PasswordResponse.class, Builder.class);
@@ -534,18 +499,18 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       initFields();
 
     }
     private void initFields() {
-      if (PasswordResponse.s_2) {
+      if (PasswordResponse.alwaysUseFieldBuilders) {
       }
     }
 
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches drop the nested builder as well as the value, so the next access starts
       // empty.
       if (infoBuilder_ == null) {
@@ -562,8 +527,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return ConfirmStatusProto.confirmStatusType;
     }
 
@@ -573,8 +538,8 @@ private static final long serialVersionUID = 0L;
 
     public PasswordResponse build() {
       PasswordResponse result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -586,19 +551,19 @@ private static final long serialVersionUID = 0L;
         // is built.
         result.info_ = info_;
       } else {
-        result.info_ = infoBuilder_.d();
+        result.info_ = infoBuilder_.build();
       }
       result.status_ = status_;
       result.message_ = message_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof PasswordResponse) {
         return mergeFrom((PasswordResponse)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -616,29 +581,29 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getMessage().isEmpty()) {
         message_ = other.message_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        z input,
-        ce
+        CodedInputStream input,
+        ExtensionRegistryLite
             extensionRegistry)
         throws IOException {
       PasswordResponse parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // On failure the partial message is still merged in the finally block, and then the
         // exception is rethrown.
-        parsedMessage = (PasswordResponse) e.a();
+        parsedMessage = (PasswordResponse) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -649,113 +614,9 @@ private static final long serialVersionUID = 0L;
     }
 
     // Library-facing overrides that delegate to the typed methods of this builder.
-    @Override
-    public dz A() {
-      return build();
-    }
-
-    @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
 
     private ResponseMessage info_;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         infoBuilder_;
     /**
@@ -775,7 +636,7 @@ private static final long serialVersionUID = 0L;
       if (infoBuilder_ == null) {
         return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
       } else {
-        return infoBuilder_.c();
+        return infoBuilder_.getMessage();
       }
     }
     /**
@@ -788,9 +649,9 @@ private static final long serialVersionUID = 0L;
         }
         info_ = value;
 
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.a(value);
+        infoBuilder_.setMessage(value);
       }
 
       return this;
@@ -802,9 +663,9 @@ private static final long serialVersionUID = 0L;
         ResponseMessage.Builder builderForValue) {
       if (infoBuilder_ == null) {
         info_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.a(builderForValue.build());
+        infoBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -821,9 +682,9 @@ private static final long serialVersionUID = 0L;
         } else {
           info_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.b(value);
+        infoBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -834,7 +695,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearInfo() {
       if (infoBuilder_ == null) {
         info_ = null;
-        cs_();
+        onChanged();
       } else {
         info_ = null;
         infoBuilder_ = null;
@@ -847,8 +708,8 @@ private static final long serialVersionUID = 0L;
      */
     public ResponseMessage.Builder getInfoBuilder() {
 
-      cs_();
-      return getInfoFieldBuilder().e();
+      onChanged();
+      return getInfoFieldBuilder().getBuilder();
     }
     /**
      * <code>ResponseMessage info = 1;</code>
@@ -856,7 +717,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public ResponseMessageOrBuilder getInfoOrBuilder() {
       if (infoBuilder_ != null) {
-        return infoBuilder_.f();
+        return infoBuilder_.getMessageOrBuilder();
       } else {
         return info_ == null ?
             ResponseMessage.getDefaultInstance() : info_;
@@ -865,16 +726,16 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>ResponseMessage info = 1;</code>
      */
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getInfoFieldBuilder() {
       if (infoBuilder_ == null) {
         // The nested builder is created lazily from the current value and takes over ownership of
         // it, so info_ is cleared.
-        infoBuilder_ = new fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+        infoBuilder_ = new SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getInfo(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         info_ = null;
       }
       return infoBuilder_;
@@ -893,7 +754,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setStatusValue(int value) {
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -912,8 +773,8 @@ private static final long serialVersionUID = 0L;
         throw new NullPointerException();
       }
 
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
     /**
@@ -922,7 +783,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearStatus() {
 
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -934,9 +795,9 @@ private static final long serialVersionUID = 0L;
     public String getMessage() {
       Object ref = message_;
       if (!(ref instanceof String)) {
-        v bs = (v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -948,16 +809,16 @@ private static final long serialVersionUID = 0L;
      * <code>string message = 3;</code>
      */
     @Override
-    public v
+    public ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        v b = 
-            v.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
-        return (v) ref;
+        return (ByteString) ref;
       }
     }
     /**
@@ -970,7 +831,7 @@ private static final long serialVersionUID = 0L;
   }
   
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -980,20 +841,20 @@ private static final long serialVersionUID = 0L;
       
       // Resets to the default instance's message, which is the empty string.
       message_ = getDefaultInstance().getMessage();
-      cs_();
+      onChanged();
       return this;
     }
     /**
      * <code>string message = 3;</code>
      */
     public Builder setMessageBytes(
-        v value) {
+        ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1001,12 +862,12 @@ private static final long serialVersionUID = 0L;
      * unchanged.
      */
     public final Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
   }
@@ -1024,14 +885,14 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<PasswordResponse>
+  public static final Parser<PasswordResponse>
       PARSER = new PasswordResponseParser();
-  public static eo<PasswordResponse> parser() {
+  public static Parser<PasswordResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<PasswordResponse> s() {
+  public Parser<PasswordResponse> getParserForType() {
     return PARSER;
   }
 

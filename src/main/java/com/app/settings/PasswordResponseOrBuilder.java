@@ -2,15 +2,15 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view shared by PasswordResponse and its Builder. An unset info reads as the
  * ResponseMessage default, and hasInfo tells the two apart.
  */
 public interface PasswordResponseOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   /**
    * <code>ResponseMessage info = 1;</code>
@@ -41,6 +41,6 @@ public interface PasswordResponseOrBuilder extends
   /**
    * <code>string message = 3;</code>
    */
-  v
+  ByteString
       getMessageBytes();
 }

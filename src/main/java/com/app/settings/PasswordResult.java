@@ -10,50 +10,26 @@ import com.account.proto.ResponseMessageOrBuilder;
  *
  */
 public  final class PasswordResult extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         PasswordResultOrBuilder {
     /**
      * Builders created with a parent report edits back to it, so nested builders can propagate
      * changes upward.
      */
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     // Overloads required by the message interfaces; each delegates to the typed method.
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
 
     @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefault();
-    }
-
-    @Override
-    public com.b.c.dz z() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return getDefault();
     }
 
     // Use PasswordResult.newBuilder() to construct.
-    private PasswordResult(com.b.c.cu.a_2 builder) {
+    private PasswordResult(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -67,9 +43,9 @@ public  final class PasswordResult extends
     }
 
     @Override
-    public final com.b.c.go
-    r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -77,15 +53,15 @@ public  final class PasswordResult extends
      * a field overwrite earlier ones, except info, which is merged.
      */
     private PasswordResult(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry){
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry){
         this();
 
         try {  boolean done = false;
             while (!done) {
                 // A tag packs the field number and wire type, e.g. field 1 length-delimited gives
                 // 1 * 8 + 2 = 10.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -94,7 +70,7 @@ public  final class PasswordResult extends
                     // Unrecognized tags are skipped rather than rejected, so responses from a
                     // newer schema still parse.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -106,7 +82,7 @@ public  final class PasswordResult extends
                         if (info_ != null) {
                             subBuilder = info_.toBuilder();
                         }
-                        info_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        info_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(info_);
                             info_ = subBuilder.buildPartial();
@@ -117,7 +93,7 @@ public  final class PasswordResult extends
                     // Field 2 as a varint (2 * 8 + 0 = 16); the raw number is kept even when no
                     // ResultCode matches it.
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
                         code_ = rawValue;
                         break;
                     }
@@ -125,37 +101,37 @@ public  final class PasswordResult extends
                     // String only when first read.
                     case 26: {
                         Object localRef;
-                        localRef = input.n();
+                        localRef = input.readStringRequireUtf8();
 
                         message_ = localRef;
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures leave the constructor as unchecked exceptions carrying this partly
             // built message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit path, including failures, so the partial message is finished
             // consistently.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return Descriptors.setPasswordStatusType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return Descriptors.setPasswordStatusFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PasswordResult.class, Builder.class);
     }
 
@@ -250,11 +226,11 @@ public  final class PasswordResult extends
         Object ref = message_;
         if (ref instanceof String) {
             return (String) ref;
-        } else { com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
+        } else { com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the bytes passed the check; otherwise every
             // call decodes again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 message_ = s;
             }
             return s;
@@ -266,15 +242,15 @@ public  final class PasswordResult extends
      * </p>
      */
     @Override
-    public com.b.c.v getMessageBytes(){
+    public com.google.protobuf.ByteString getMessageBytes(){
         Object ref = message_;
         if (ref instanceof String) {
             // The encoded form is cached so size calculation and writing do not encode twice.
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             message_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -284,7 +260,7 @@ public  final class PasswordResult extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a(){
+    public final boolean isInitialized(){
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -294,20 +270,20 @@ public  final class PasswordResult extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fields holding their default value are left out of the output, matching the size
         // calculation in d().
         if (info_ != null) {
-            output.c(1, getInfo());
+            output.writeMessage(1, getInfo());
         }
         // Calling a() on UNRECOGNIZED throws, but DEFAULT is a known constant, so this comparison
         // always works.
-        if (code_ != PasswordResult.ResultCode.DEFAULT.a()) {
-            output.d(2, code_);
+        if (code_ != PasswordResult.ResultCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, code_);
         }
-        if (!getMessageBytes().e()) {
-            output.a(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(3, getMessageBytes());
         }
     }
 
@@ -317,7 +293,7 @@ public  final class PasswordResult extends
     private int memoizedSize = -1;
     @Override
     public int
-    d() {
+    getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -325,15 +301,15 @@ public  final class PasswordResult extends
         // Each check must mirror the ones in the writer, or the computed size will not match the
         // bytes written.
         if (info_ != null) {
-            size += com.b.c.aa
-                    .g(1, getInfo());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getInfo());
         }
-        if (code_ != PasswordResult.ResultCode.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, code_);
+        if (code_ != PasswordResult.ResultCode.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, code_);
         }
-        if (!getMessageBytes().e()) {
-            size += com.b.c.aa.c(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getMessageBytes());
         }
         memoizedSize = size;
         return size;
@@ -341,57 +317,57 @@ public  final class PasswordResult extends
 
     private static final long serialVersionUID = 0L;
     public static PasswordResult parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PasswordResult parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PasswordResult parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PasswordResult parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PasswordResult parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static PasswordResult parseFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PasswordResult parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PasswordResult parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PasswordResult parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static PasswordResult parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         // Unlike the overloads above, this one reads through b(...) on the parser.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -412,7 +388,7 @@ public  final class PasswordResult extends
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    protected Builder newBuilderWithParent(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderWithParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -436,7 +412,7 @@ public  final class PasswordResult extends
      *
      */
     public enum ResultCode
-            implements com.b.c.eq {
+            implements com.google.protobuf.ProtocolMessageEnum {
         /**
          * <p>
          * 未初始化
@@ -542,7 +518,7 @@ public  final class PasswordResult extends
         public static final int CONFIRM_PASSWORD_NOT_SAME_NUMBER = 7;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has index -1, so asking its number fails instead of returning -1.
             if (this.index == -1) {
                 throw new IllegalArgumentException(
@@ -569,11 +545,11 @@ public  final class PasswordResult extends
             }
         }
 
-        public static com.b.c.dh.d_2<ResultCode>
+        public static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static com.b.c.dh.d_2<ResultCode>
+        private static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
                 internalValueMap =
                 new ResultCodeConverter6();
 
@@ -583,34 +559,34 @@ public  final class PasswordResult extends
         private static final ResultCode[] VALUES = values();
 
         @Override
-        public final com.b.c.be.e
-        c() {
-            return getDescriptor().h().get(index);
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
         @Override
-        public final com.b.c.be.d_2
-        d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
-        public static final com.b.c.be.d_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
             // The first enum type declared inside the message type.
-            return PasswordResult.getDescriptor().l().get(0);
+            return PasswordResult.getDescriptor().getEnumTypes().get(0);
         }
 
 
         public static ResultCode valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // Descriptors with index -1 map back to UNRECOGNIZED instead of indexing into VALUES.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // Only valid while each constant's index equals its position in the declaration order.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -622,16 +598,16 @@ public  final class PasswordResult extends
         }
     }
 
-    public static final com.b.c.eo<PasswordResult>
+    public static final com.google.protobuf.Parser<PasswordResult>
             PARSER = new PasswordResultParser();
 
-    public static com.b.c.eo<PasswordResult> parser() {
+    public static com.google.protobuf.Parser<PasswordResult> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<PasswordResult>
-    s() {
+    public com.google.protobuf.Parser<PasswordResult>
+    getParserForType() {
         return PARSER;
     }
 
@@ -640,124 +616,20 @@ public  final class PasswordResult extends
     }
 
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             PasswordResultOrBuilder {
         // Overloads required by the builder interfaces; each delegates to the typed method.
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return Descriptors.setPasswordStatusType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return Descriptors.setPasswordStatusFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             PasswordResult.class, PasswordResult.Builder.class);
         }
 
@@ -767,7 +639,7 @@ public  final class PasswordResult extends
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -775,7 +647,7 @@ public  final class PasswordResult extends
          * The if body is empty, so the call has no effect.
          */
         private void maybeForceBuilderInitialization() {
-            if (PasswordResult.s_2) {
+            if (PasswordResult.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -783,7 +655,7 @@ public  final class PasswordResult extends
          * through it no longer reach this builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (infoBuilder_ == null) {
                 info_ = null;
             } else {
@@ -798,8 +670,8 @@ public  final class PasswordResult extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return Descriptors.setPasswordStatusType;
         }
 
@@ -810,9 +682,9 @@ public  final class PasswordResult extends
         public PasswordResult build() {
             PasswordResult result = buildPartial();
             // Never throws here, because a() always ends up returning true.
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 // uninitialized-message exception
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -823,20 +695,20 @@ public  final class PasswordResult extends
                 result.info_ = info_;
             } else {
                 // When a nested builder exists, it holds the current info value, not info_.
-                result.info_ = infoBuilder_.d();
+                result.info_ = infoBuilder_.build();
             }
             result.code_ = code_;
             // Passes whichever form is held, String or bytes, without converting.
             result.message_ = message_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof PasswordResult) {
                 return mergeFrom((PasswordResult)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -855,28 +727,28 @@ public  final class PasswordResult extends
             // An empty message is treated as unset and does not overwrite the current one.
             if (!other.getMessage().isEmpty()) {
                 message_ = other.message_;
-                cs_();
+                onChanged();
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // On a parse error, whatever was read before the failure is still merged before the
             // exception goes on.
             PasswordResult parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
-                parsedMessage = (PasswordResult) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (PasswordResult) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -887,7 +759,7 @@ public  final class PasswordResult extends
         }
 
         private ResponseMessage info_ = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder_;
         /**
          * <p>
@@ -908,7 +780,7 @@ public  final class PasswordResult extends
             if (infoBuilder_ == null) {
                 return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
             } else {
-                return infoBuilder_.c();
+                return infoBuilder_.getMessage();
             }
         }
         /**
@@ -923,9 +795,9 @@ public  final class PasswordResult extends
                     throw new NullPointerException();
                 }
                 info_ = value;
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.a(value);
+                infoBuilder_.setMessage(value);
             }
 
             return this;
@@ -939,9 +811,9 @@ public  final class PasswordResult extends
                 ResponseMessage.Builder builderForValue) {
             if (infoBuilder_ == null) {
                 info_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.a(builderForValue.build());
+                infoBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -961,9 +833,9 @@ public  final class PasswordResult extends
                 } else {
                     info_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.b(value);
+                infoBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -976,7 +848,7 @@ public  final class PasswordResult extends
         public Builder clearInfo() {
             if (infoBuilder_ == null) {
                 info_ = null;
-                cs_();
+                onChanged();
             } else {
                 info_ = null;
                 infoBuilder_ = null;
@@ -992,8 +864,8 @@ public  final class PasswordResult extends
         public ResponseMessage.Builder getInfoBuilder() {
 
             // Once a nested builder has been handed out, info is read and written through it only.
-            cs_();
-            return getInfoFieldBuilder().e();
+            onChanged();
+            return getInfoFieldBuilder().getBuilder();
         }
         /**
          * <p>
@@ -1002,7 +874,7 @@ public  final class PasswordResult extends
          */
         public ResponseMessageOrBuilder getInfoOrBuilder() {
             if (infoBuilder_ != null) {
-                return infoBuilder_.f();
+                return infoBuilder_.getMessageOrBuilder();
             } else {
                 return info_ == null ?
                         ResponseMessage.getDefaultInstance() : info_;
@@ -1013,17 +885,17 @@ public  final class PasswordResult extends
          * 信息
          * </p>
          */
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getInfoFieldBuilder() {
             // Moves the current info value into the nested builder and clears info_, so each value
             // lives in only one place.
             if (infoBuilder_ == null) {
-                infoBuilder_ = new com.b.c.fc<
+                infoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getInfo(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 info_ = null;
             }
             return infoBuilder_;
@@ -1045,7 +917,7 @@ public  final class PasswordResult extends
          */
         public Builder setCode(int value) {
             code_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1062,8 +934,8 @@ public  final class PasswordResult extends
                 throw new NullPointerException();
             }
 
-            code_ = value.a();
-            cs_();
+            code_ = value.getNumber();
+            onChanged();
             return this;
         }
         /**
@@ -1074,7 +946,7 @@ public  final class PasswordResult extends
         public Builder clearCode() {
 
             code_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1087,9 +959,9 @@ public  final class PasswordResult extends
         public String getMessage(){
             Object ref = message_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message_ = s;
                 }
                 return s;
@@ -1102,14 +974,14 @@ public  final class PasswordResult extends
          * 提示信息
          * </p>
          */
-        public com.b.c.v getMessageBytes(){
+        public com.google.protobuf.ByteString getMessageBytes(){
             Object ref = message_;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 message_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         /**
@@ -1123,7 +995,7 @@ public  final class PasswordResult extends
             }
 
             message_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1135,7 +1007,7 @@ public  final class PasswordResult extends
 
             // Sets the default's message, which the no-argument constructor makes empty.
             message_ = PasswordResult.getDefaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1144,12 +1016,12 @@ public  final class PasswordResult extends
          * </p>
          */
         public Builder setMessageBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             message_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1158,12 +1030,12 @@ public  final class PasswordResult extends
          * unchanged.
          */
         public final Builder setUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }

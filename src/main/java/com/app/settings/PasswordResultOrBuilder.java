@@ -8,7 +8,7 @@ import com.account.proto.ResponseMessageOrBuilder;
  * without building a message first.
  */
 public  interface PasswordResultOrBuilder extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      * <p>
@@ -53,5 +53,5 @@ public  interface PasswordResultOrBuilder extends
      * 提示信息
      * </p>
      */
-    com.b.c.v getMessageBytes();
+    com.google.protobuf.ByteString getMessageBytes();
 }

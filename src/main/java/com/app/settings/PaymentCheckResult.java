@@ -8,7 +8,7 @@ import java.io.InputStream;
  * message (text). Instances are not changed after construction except for the caches in message,
  * initialized and serializedSize.
  */
-public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheckResultOrBuilder {
+public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessageV3 implements PaymentCheckResultOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int ACCOUNT_FIELD_NUMBER = 1;
    private com.account.proto.ResponseMessage account;
@@ -34,47 +34,27 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
     * message.
     */
    private static final PaymentCheckResult DEFAULT_INSTANCE = new PaymentCheckResult();
-   public static final com.b.c.eo<PaymentCheckResult> PARSER = new PaymentCheckResultParser();
+   public static final com.google.protobuf.Parser<PaymentCheckResult> PARSER = new PaymentCheckResultParser();
 
    @Override
-   protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+   protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       return newBuilderForParent(parent);
    }
 
    @Override
-   public com.b.c.dz.a_2 u() {
-      return createBuilder();
-   }
-
-   @Override
-   public com.b.c.dz.a_2 v() {
+   public com.google.protobuf.Message.Builder newBuilderForType() {
       return toBuilder();
    }
 
    @Override
-   public com.b.c.ea.a_2 w() {
-      return createBuilder();
-   }
-
-   @Override
-   public com.b.c.ea.a_2 x() {
-      return toBuilder();
-   }
-
-   @Override
-   public com.b.c.ea y() {
-      return defaultInstance();
-   }
-
-   @Override
-   public com.b.c.dz z() {
+   public com.google.protobuf.Message getDefaultInstanceForType() {
       return defaultInstance();
    }
 
    /**
     * Builder path. buildPartial copies the field values in after this constructor runs.
     */
-   private PaymentCheckResult(com.b.c.cu.a_2 builder) {
+   private PaymentCheckResult(com.google.protobuf.GeneratedMessageV3.Builder builder) {
       super(builder);
       this.initialized = (byte)(-1);
       this.serializedSize = -1;
@@ -92,15 +72,15 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
    }
 
    @Override
-   public final com.b.c.go r_() {
-      return com.b.c.go.c();
+   public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+      return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
    }
 
    /**
     * Parses one message from the stream. Failures come out as unchecked exceptions, so callers of
     * this constructor see no checked IOException.
     */
-   private PaymentCheckResult(com.b.c.z input, com.b.c.ce registry) {
+   private PaymentCheckResult(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) {
       this();
       boolean done = false;
 
@@ -110,7 +90,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
             // A protobuf tag is (field number << 3) | wire type. Examples: 10 = field 1
             // length-delimited, 16 = field 2 varint, 26 = field 3 length-delimited. A tag of 0
             // marks the end of input.
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                case 0:
                   done = true;
@@ -123,7 +103,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
                      subBuilder = this.account.toBuilder();
                   }
 
-                  this.account = input.a(com.account.proto.ResponseMessage.PARSER, registry);
+                  this.account = input.readMessage(com.account.proto.ResponseMessage.PARSER, registry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.account);
                      this.account = subBuilder.buildPartial();
@@ -132,38 +112,38 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
                case 16:
                   // The raw number is stored even when no ResultCode has that number. getCode then
                   // reports UNRECOGNIZED, and getCodeValue keeps the value.
-                  this.code = input.r();
+                  this.code = input.readEnum();
                   break;
                case 26:
-                  this.message = input.n();
+                  this.message = input.readStringRequireUtf8();
                   break;
                // Tags this class does not know go to input.b. Parsing stops when that call returns
                // false.
                default:
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                      done = true;
                   }
             }
          }
-      } catch (com.b.c.dj parseError) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException parseError) {
          // Both error types are rethrown unchecked, with this partly filled message passed to the
          // error's a().
-         throw new RuntimeException(parseError.a(this));
+         throw new RuntimeException(parseError.setUnfinishedMessage(this));
       } catch (IOException ioError) {
-         throw new RuntimeException(new com.b.c.dj(ioError.getMessage()).a(this));
+         throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(ioError.getMessage()).setUnfinishedMessage(this));
       } finally {
          // Runs on success and on failure alike.
-         ak();
+         makeExtensionsImmutable();
       }
    }
 
-   public static final com.b.c.be.a_2 getDescriptor() {
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return Descriptors.statusResultType;
    }
 
    @Override
-   protected com.b.c.cu.h j() {
-      return Descriptors.statusResultFields.a(PaymentCheckResult.class, PaymentCheckResult.Builder.class);
+   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return Descriptors.statusResultFields.ensureFieldAccessorsInitialized(PaymentCheckResult.class, PaymentCheckResult.Builder.class);
    }
 
    @Override
@@ -207,9 +187,9 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         com.b.c.v bs = (com.b.c.v)ref;
-         String s = bs.i();
-         if (bs.j()) {
+         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+         String s = bs.toStringUtf8();
+         if (bs.isValidUtf8()) {
             this.message = s;
          }
 
@@ -222,14 +202,14 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
     * serialization.
     */
    @Override
-   public com.b.c.v getMessageBytes() {
+   public com.google.protobuf.ByteString getMessageBytes() {
       Object ref = this.message;
       if (ref instanceof String) {
-         com.b.c.v b = com.b.c.v.a((String)ref);
+         com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.message = b;
          return b;
       } else {
-         return (com.b.c.v)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -238,7 +218,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
     * true.
     */
    @Override
-   public final boolean a() {
+   public final boolean isInitialized() {
       byte isInitialized = this.initialized;
       if (isInitialized == 1) {
          return true;
@@ -255,17 +235,17 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
     * skip exactly the same fields, or the cached size will not match the bytes written.
     */
    @Override
-   public void a(com.b.c.aa output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if (this.account != null) {
-         output.c(1, this.getAccount());
+         output.writeMessage(1, this.getAccount());
       }
 
-      if (this.code != PaymentCheckResult.ResultCode.DEFAULT.a()) {
-         output.d(2, this.code);
+      if (this.code != PaymentCheckResult.ResultCode.DEFAULT.getNumber()) {
+         output.writeEnum(2, this.code);
       }
 
-      if (!this.getMessageBytes().e()) {
-         output.a(3, this.getMessageBytes());
+      if (!this.getMessageBytes().isEmpty()) {
+         output.writeBytes(3, this.getMessageBytes());
       }
    }
 
@@ -274,22 +254,22 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
     * message gives 0.
     */
    @Override
-   public int d() {
+   public int getSerializedSize() {
       int size = this.serializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (this.account != null) {
-            size += com.b.c.aa.g(1, this.getAccount());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getAccount());
          }
 
-         if (this.code != PaymentCheckResult.ResultCode.DEFAULT.a()) {
-            size += com.b.c.aa.j(2, this.code);
+         if (this.code != PaymentCheckResult.ResultCode.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.code);
          }
 
-         if (!this.getMessageBytes().e()) {
-            size += com.b.c.aa.c(3, this.getMessageBytes());
+         if (!this.getMessageBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getMessageBytes());
          }
 
          this.serializedSize = size;
@@ -297,44 +277,44 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       }
    }
 
-   public static PaymentCheckResult parseFrom(com.b.c.v data) throws com.b.c.dj {
-      return PARSER.d(data);
+   public static PaymentCheckResult parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static PaymentCheckResult parseFrom(com.b.c.v data, com.b.c.ce registry) throws com.b.c.dj {
-      return PARSER.d(data, registry);
+   public static PaymentCheckResult parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, registry);
    }
 
-   public static PaymentCheckResult parseFrom(byte[] data) throws com.b.c.dj {
-      return PARSER.d(data);
+   public static PaymentCheckResult parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static PaymentCheckResult parseFrom(byte[] data, com.b.c.ce registry) throws com.b.c.dj {
-      return PARSER.d(data, registry);
+   public static PaymentCheckResult parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, registry);
    }
 
    public static PaymentCheckResult parseFrom(InputStream input) throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
    }
 
-   public static PaymentCheckResult parseFrom(InputStream input, com.b.c.ce registry) throws IOException {
-      return PARSER.h(input, registry);
+   public static PaymentCheckResult parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+      return PARSER.parseFrom(input, registry);
    }
 
    public static PaymentCheckResult parseDelimitedFrom(InputStream input) throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
-   public static PaymentCheckResult parseDelimitedFrom(InputStream input, com.b.c.ce registry) throws IOException {
-      return PARSER.f(input, registry);
+   public static PaymentCheckResult parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+      return PARSER.parseDelimitedFrom(input, registry);
    }
 
-   public static PaymentCheckResult parseFrom(com.b.c.z input) throws IOException {
-      return PARSER.d(input);
+   public static PaymentCheckResult parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+      return PARSER.parseFrom(input);
    }
 
-   public static PaymentCheckResult parseFrom(com.b.c.z input, com.b.c.ce registry) throws IOException {
-      return PARSER.b(input, registry);
+   public static PaymentCheckResult parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+      return PARSER.parseFrom(input, registry);
    }
 
    /**
@@ -357,7 +337,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       return this == DEFAULT_INSTANCE ? new PaymentCheckResult.Builder() : new PaymentCheckResult.Builder().mergeFrom(this);
    }
 
-   protected PaymentCheckResult.Builder newBuilderForParent(com.b.c.cu.b_2 parent) {
+   protected PaymentCheckResult.Builder newBuilderForParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       return new PaymentCheckResult.Builder(parent);
    }
 
@@ -365,12 +345,12 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       return DEFAULT_INSTANCE;
    }
 
-   public static com.b.c.eo<PaymentCheckResult> parser() {
+   public static com.google.protobuf.Parser<PaymentCheckResult> parser() {
       return PARSER;
    }
 
    @Override
-   public com.b.c.eo<PaymentCheckResult> s() {
+   public com.google.protobuf.Parser<PaymentCheckResult> getParserForType() {
       return PARSER;
    }
 
@@ -383,7 +363,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
     * is its wire value. Example: ILLEGAL_IDENTITY_TYPE has index 3 and number 108. Declaration
     * order must match index order for valueOf to work.
     */
-   public static enum ResultCode implements com.b.c.eq {
+   public static enum ResultCode implements com.google.protobuf.ProtocolMessageEnum {
       DEFAULT(0, 0),
       SUCCESS(1, 1),
       ACCOUNT_FREEZE(2, 2),
@@ -432,13 +412,13 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       public static final int ACCID_CANNOT_EMPTY_VALUE = 8;
       public static final int BANK_CANNOT_EMPTY_VALUE = 9;
       public static final int AUTHENTICATION_FAILURE_VALUE = 3001;
-      private static com.b.c.dh.d_2<PaymentCheckResult.ResultCode> internalValueMap = new ResultCodeConverter3();
+      private static com.google.protobuf.Internal.EnumLiteMap<PaymentCheckResult.ResultCode> internalValueMap = new ResultCodeConverter3();
       private static final PaymentCheckResult.ResultCode[] VALUES = values();
       private final int index;
       private final int number;
 
       @Override
-      public final int a() {
+      public final int getNumber() {
          if (this.index == -1) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
          } else {
@@ -499,31 +479,31 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
          }
       }
 
-      public static com.b.c.dh.d_2<PaymentCheckResult.ResultCode> internalGetValueMap() {
+      public static com.google.protobuf.Internal.EnumLiteMap<PaymentCheckResult.ResultCode> internalGetValueMap() {
          return internalValueMap;
       }
 
       @Override
-      public final com.b.c.be.e c() {
-         return (com.b.c.be.e)getDescriptor().h().get(this.index);
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+         return (com.google.protobuf.Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
       }
 
       @Override
-      public final com.b.c.be.d_2 d() {
+      public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
          return getDescriptor();
       }
 
-      public static final com.b.c.be.d_2 getDescriptor() {
-         return (com.b.c.be.d_2)PaymentCheckResult.getDescriptor().l().get(0);
+      public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+         return (com.google.protobuf.Descriptors.EnumDescriptor)PaymentCheckResult.getDescriptor().getEnumTypes().get(0);
       }
 
-      public static PaymentCheckResult.ResultCode valueOf(com.b.c.be.e desc) {
-         if (desc.g() != getDescriptor()) {
+      public static PaymentCheckResult.ResultCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
          } else {
             // Looks up by position. This relies on VALUES[i] having index i, which holds while the
             // constants stay in order 0..20 followed by UNRECOGNIZED.
-            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
          }
       }
 
@@ -538,124 +518,24 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
     * nested builder has been requested, in accountBuilder. getAccountFieldBuilder enforces this by
     * clearing account when it creates accountBuilder.
     */
-   public static final class Builder extends com.b.c.cu.a_2 implements PaymentCheckResultOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements PaymentCheckResultOrBuilder {
       private com.account.proto.ResponseMessage account;
-      private com.b.c.fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> accountBuilder;
+      private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> accountBuilder;
       private int code;
       private Object message;
 
       @Override
-      public com.b.c.dz A() {
-         return this.build();
-      }
-
-      @Override
-      public com.b.c.ea B() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public com.b.c.ea C() {
-         return this.build();
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-         return this.mergeFrom(other);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.dz.a_2 c(com.b.c.dz other) {
-         return this.mergeFrom(other);
-      }
-
-      @Override
-      public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 e() {
-         return this.clear();
-      }
-
-      @Override
-      public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.ea.a_2 h() {
-         return this.clear();
-      }
-
-      @Override
-      public com.b.c.dz.a_2 j() {
-         return this.clear();
-      }
-
-      @Override
-      public com.b.c.cu.a_2 w() {
-         return this.clear();
-      }
-
-      @Override
-      public com.b.c.dz x() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public com.b.c.ea y() {
+      public com.google.protobuf.Message getDefaultInstanceForType() {
          return this.defaultInstance();
       }
 
-      @Override
-      public com.b.c.dz z() {
-         return this.defaultInstance();
-      }
-
-      public static final com.b.c.be.a_2 getDescriptor() {
+      public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
          return Descriptors.statusResultType;
       }
 
       @Override
-      protected com.b.c.cu.h t_() {
-         return Descriptors.statusResultFields.a(PaymentCheckResult.class, PaymentCheckResult.Builder.class);
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return Descriptors.statusResultFields.ensureFieldAccessorsInitialized(PaymentCheckResult.class, PaymentCheckResult.Builder.class);
       }
 
       private Builder() {
@@ -665,7 +545,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(com.b.c.cu.b_2 parent) {
+      private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.account = null;
          this.code = 0;
@@ -675,13 +555,13 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
 
       // Checks the inherited field-builder flag; nothing is created here.
       private void maybeForceBuilderInitialization() {
-         if (PaymentCheckResult.s_2) {
+         if (PaymentCheckResult.alwaysUseFieldBuilders) {
          }
 
       }
 
       public PaymentCheckResult.Builder clear() {
-         super.w();
+         super.toBuilder();
          if (this.accountBuilder == null) {
             this.account = null;
          } else {
@@ -695,7 +575,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       }
 
       @Override
-      public com.b.c.be.a_2 s_() {
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
          return Descriptors.statusResultType;
       }
 
@@ -708,8 +588,8 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
        */
       public PaymentCheckResult build() {
          PaymentCheckResult result = this.buildPartial();
-         if (!result.a()) {
-            throw b(result);
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -724,20 +604,20 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
          if (this.accountBuilder == null) {
             result.account = this.account;
          } else {
-            result.account = this.accountBuilder.d();
+            result.account = this.accountBuilder.build();
          }
 
          result.code = this.code;
          result.message = this.message;
-         this.cp_();
+         this.onBuilt();
          return result;
       }
 
-      public PaymentCheckResult.Builder mergeFrom(com.b.c.dz other) {
+      public PaymentCheckResult.Builder mergeFrom(com.google.protobuf.Message other) {
          if (other instanceof PaymentCheckResult) {
             return this.mergeFrom((PaymentCheckResult)other);
          } else {
-            super.a(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -761,16 +641,16 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
             // Copies the stored object, String or bytes, without converting it.
             if (!other.getMessage().isEmpty()) {
                this.message = other.message;
-               this.cs_();
+               this.onChanged();
             }
 
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
          return true;
       }
 
@@ -778,14 +658,14 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
        * If parsing fails partway, whatever was read is still merged into this builder (in the
        * finally block) before the error is rethrown.
        */
-      public PaymentCheckResult.Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+      public PaymentCheckResult.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
          PaymentCheckResult parsedMessage = null;
 
          try {
-            parsedMessage = PaymentCheckResult.PARSER.d(input, extensionRegistry);
-         } catch (com.b.c.dj parseError) {
+            parsedMessage = PaymentCheckResult.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (com.google.protobuf.InvalidProtocolBufferException parseError) {
             // Keeps whatever was read before the failure.
-            parsedMessage = (PaymentCheckResult)parseError.a();
+            parsedMessage = (PaymentCheckResult)parseError.getUnfinishedMessage();
             throw parseError;
          } finally {
             if (parsedMessage != null) {
@@ -807,7 +687,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
          if (this.accountBuilder == null) {
             return this.account == null ? com.account.proto.ResponseMessage.getDefaultInstance() : this.account;
          } else {
-            return this.accountBuilder.c();
+            return this.accountBuilder.getMessage();
          }
       }
 
@@ -822,9 +702,9 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
             }
 
             this.account = value;
-            this.cs_();
+            this.onChanged();
          } else {
-            this.accountBuilder.a(value);
+            this.accountBuilder.setMessage(value);
          }
 
          return this;
@@ -833,9 +713,9 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       public PaymentCheckResult.Builder setAccount(com.account.proto.ResponseMessage.Builder builderForValue) {
          if (this.accountBuilder == null) {
             this.account = builderForValue.build();
-            this.cs_();
+            this.onChanged();
          } else {
-            this.accountBuilder.a(builderForValue.build());
+            this.accountBuilder.setMessage(builderForValue.build());
          }
 
          return this;
@@ -852,9 +732,9 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
                this.account = value;
             }
 
-            this.cs_();
+            this.onChanged();
          } else {
-            this.accountBuilder.b(value);
+            this.accountBuilder.mergeFrom(value);
          }
 
          return this;
@@ -863,7 +743,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       public PaymentCheckResult.Builder clearAccount() {
          if (this.accountBuilder == null) {
             this.account = null;
-            this.cs_();
+            this.onChanged();
          } else {
             this.account = null;
             this.accountBuilder = null;
@@ -877,23 +757,23 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
        * field stays null.
        */
       public com.account.proto.ResponseMessage.Builder getAccountBuilder() {
-         this.cs_();
-         return (com.account.proto.ResponseMessage.Builder)this.getAccountFieldBuilder().e();
+         this.onChanged();
+         return (com.account.proto.ResponseMessage.Builder)this.getAccountFieldBuilder().getBuilder();
       }
 
       @Override
       public com.account.proto.ResponseMessageOrBuilder getAccountOrBuilder() {
          if (this.accountBuilder != null) {
-            return this.accountBuilder.f();
+            return this.accountBuilder.getMessageOrBuilder();
          } else {
             return this.account == null ? com.account.proto.ResponseMessage.getDefaultInstance() : this.account;
          }
       }
 
-      private com.b.c.fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> getAccountFieldBuilder() {
+      private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> getAccountFieldBuilder() {
          if (this.accountBuilder == null) {
             // Starts from the current account, or from the default instance if there is none.
-            this.accountBuilder = new com.b.c.fc<>(this.getAccount(), this.aC(), this.cr_());
+            this.accountBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(this.getAccount(), this.getParentForChildren(), this.isClean());
             this.account = null;
          }
 
@@ -907,7 +787,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
 
       public PaymentCheckResult.Builder setCodeValue(int value) {
          this.code = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -924,15 +804,15 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
          if (value == null) {
             throw new NullPointerException();
          } else {
-            this.code = value.a();
-            this.cs_();
+            this.code = value.getNumber();
+            this.onChanged();
             return this;
          }
       }
 
       public PaymentCheckResult.Builder clearCode() {
          this.code = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -940,9 +820,9 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       public String getMessage() {
          Object ref = this.message;
          if (!(ref instanceof String)) {
-            com.b.c.v bs = (com.b.c.v)ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.message = s;
             }
 
@@ -953,14 +833,14 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       }
 
       @Override
-      public com.b.c.v getMessageBytes() {
+      public com.google.protobuf.ByteString getMessageBytes() {
          Object ref = this.message;
          if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.message = b;
             return b;
          } else {
-            return (com.b.c.v)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -969,7 +849,7 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
             throw new NullPointerException();
          } else {
             this.message = value;
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -977,16 +857,16 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       public PaymentCheckResult.Builder clearMessage() {
          // Resets to the default instance's message value.
          this.message = PaymentCheckResult.getDefaultInstance().getMessage();
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
-      public PaymentCheckResult.Builder setMessageBytes(com.b.c.v value) {
+      public PaymentCheckResult.Builder setMessageBytes(com.google.protobuf.ByteString value) {
          if (value == null) {
             throw new NullPointerException();
          } else {
             this.message = value;
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -994,14 +874,14 @@ public final class PaymentCheckResult extends com.b.c.cu implements PaymentCheck
       /**
        * The given fields are ignored and not kept.
        */
-      public final PaymentCheckResult.Builder setUnknownFields(final com.b.c.go unknownFields) {
+      public final PaymentCheckResult.Builder setUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields) {
          return this;
       }
 
       /**
        * The given fields are ignored and not kept.
        */
-      public final PaymentCheckResult.Builder mergeUnknownFields(final com.b.c.go unknownFields) {
+      public final PaymentCheckResult.Builder mergeUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields) {
          return this;
       }
    }

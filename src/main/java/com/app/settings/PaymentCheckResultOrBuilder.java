@@ -3,7 +3,7 @@ package com.app.settings;
 /**
  * Read methods shared by PaymentCheckResult and its Builder, so code can read either one.
  */
-public interface PaymentCheckResultOrBuilder extends com.b.c.ec {
+public interface PaymentCheckResultOrBuilder extends com.google.protobuf.MessageOrBuilder {
    boolean hasAccount();
 
    /**
@@ -19,5 +19,5 @@ public interface PaymentCheckResultOrBuilder extends com.b.c.ec {
 
    String getMessage();
 
-   com.b.c.v getMessageBytes();
+   com.google.protobuf.ByteString getMessageBytes();
 }

@@ -2,7 +2,7 @@ package com.app.settings;
 
 import java.io.IOException;
 
-public final class Place extends com.b.c.cu implements
+public final class Place extends com.google.protobuf.GeneratedMessageV3 implements
     PlaceOrBuilder
 {
 
@@ -11,7 +11,7 @@ public final class Place extends com.b.c.cu implements
     private static final long serialVersionUID = 0L;
 
     // Use Place.newBuilder() to construct.
-    private Place(com.b.c.cu.a_2 builder) {
+    private Place(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Place() {
@@ -20,8 +20,8 @@ public final class Place extends com.b.c.cu implements
 
     // Reads the message fields from the coded stream.
     private Place(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         // Starts from the empty-label state so fields absent from the stream keep their defaults.
         this();
         boolean done = false;
@@ -29,7 +29,7 @@ public final class Place extends com.b.c.cu implements
             while (!done) {
                 // A tag packs field number and wire type: 10 is field 1 length-delimited, 18 is
                 // field 2 length-delimited, and 0 marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -41,7 +41,7 @@ public final class Place extends com.b.c.cu implements
                         if (location != null) {
                             subBuilder = location.toBuilder();
                         }
-                        location = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+                        location = input.readMessage(com.account.proto.ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(location);
                             location = subBuilder.buildPartial();
@@ -51,79 +51,45 @@ public final class Place extends com.b.c.cu implements
                     case 18:
                         // The label is kept as the raw byte string here; getLabel decodes it on
                         // first access.
-                        label_ = input.n();
+                        label_ = input.readStringRequireUtf8();
                         break;
                     default:
                         // Unrecognised tags are skipped; if skipping reports the end of the group
                         // or stream, parsing stops.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, carrying this partly filled message as the
             // unfinished result.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs in every case, including after a failure, so the partial message is still
             // finished before it escapes.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
     // Library-facing overrides delegating to the typed methods of this class.
-    @java.lang.Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @java.lang.Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
-    @java.lang.Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @java.lang.Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @java.lang.Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @java.lang.Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @java.lang.Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    @java.lang.Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
-    }
-
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return CacheProto.fundRequestType;
     }
 
     @java.lang.Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CacheProto.fundRequestFields
                 .a(Place.class, Place.PlaceBuilder.class);
     }
@@ -165,11 +131,11 @@ public final class Place extends com.b.c.cu implements
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            java.lang.String s = bs.i();
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
             // The decoded String is cached only when the byte check passes; otherwise every call
             // decodes again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 label_ = s;
             }
             return s;
@@ -179,19 +145,19 @@ public final class Place extends com.b.c.cu implements
      * @return The bytes for label.
      */
     @java.lang.Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getLabelBytes() {
         java.lang.Object ref = label_;
         if (ref instanceof java.lang.String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             // Caches the encoded bytes so serialisation and size do not re-encode the label each
             // time.
             label_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -201,7 +167,7 @@ public final class Place extends com.b.c.cu implements
      */
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -215,15 +181,15 @@ public final class Place extends com.b.c.cu implements
     }
 
     @java.lang.Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fields at their defaults are not written: an unset location and an empty label add no
         // bytes.
         if (location != null) {
-            output.c(1, getLocation());
+            output.writeMessage(1, getLocation());
         }
-        if (!getLabelBytes().e()) {
-            output.a(2, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(2, getLabelBytes());
         }
     }
 
@@ -232,7 +198,7 @@ public final class Place extends com.b.c.cu implements
      */
     private int memoizedSerializedSize = -1;
     @java.lang.Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -240,67 +206,67 @@ public final class Place extends com.b.c.cu implements
 
         size = 0;
         if (location != null) {
-            size += com.b.c.aa
-                    .g(1, getLocation());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getLocation());
         }
-        if (!getLabelBytes().e()) {
-            size += com.b.c.aa.c(2, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabelBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static Place parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Place parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Place parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Place parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Place parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Place parseFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Place parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Place parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Place parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Place parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public PlaceBuilder newBuilderForType() {
@@ -323,7 +289,7 @@ public final class Place extends com.b.c.cu implements
     }
 
     protected PlaceBuilder newBuilderForType(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new PlaceBuilder(parent);
     }
 
@@ -331,134 +297,30 @@ public final class Place extends com.b.c.cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<Place> parser() {
+    public static com.google.protobuf.Parser<Place> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    public com.b.c.eo<Place> s() {
+    public com.google.protobuf.Parser<Place> getParserForType() {
         return PARSER;
     }
 
     // Model Builder
     public static final class PlaceBuilder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             PlaceOrBuilder {
 
         // Library-facing overrides delegating to the typed builder methods.
-        @java.lang.Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
-        @java.lang.Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @java.lang.Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @java.lang.Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @java.lang.Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @java.lang.Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @java.lang.Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @java.lang.Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return CacheProto.fundRequestType;
         }
 
         @java.lang.Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CacheProto.fundRequestFields
                     .a(Place.class, PlaceBuilder.class);
         }
@@ -468,16 +330,16 @@ public final class Place extends com.b.c.cu implements
         }
 
         private PlaceBuilder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (com.b.c.cu.s_2) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
         public PlaceBuilder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches clear location, and a nested location builder is dropped as well, so
             // later edits start fresh.
             if (locationBuilder_ == null) {
@@ -492,8 +354,8 @@ public final class Place extends com.b.c.cu implements
         }
 
         @java.lang.Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return CacheProto.fundRequestType;
         }
 
@@ -507,8 +369,8 @@ public final class Place extends com.b.c.cu implements
          */
         public Place build() {
             Place result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -520,20 +382,20 @@ public final class Place extends com.b.c.cu implements
             if (locationBuilder_ == null) {
                 result.location = location;
             } else {
-                result.location = locationBuilder_.d();
+                result.location = locationBuilder_.build();
             }
             result.label_ = label_;
             // Presumably marks the builder as built so later edits are tracked; kept after copying
             // the fields.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public PlaceBuilder mergeFrom(com.b.c.dz other) {
+        public PlaceBuilder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Place) {
                 return mergeFrom((Place)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -548,28 +410,28 @@ public final class Place extends com.b.c.cu implements
             // builder's label.
             if (!other.getLabel().isEmpty()) {
                 label_ = other.label_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @java.lang.Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public PlaceBuilder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Place parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read before the failure is still merged in by the
                 // finally block, and then the error is rethrown.
-                parsedMessage = (Place) e.a();
+                parsedMessage = (Place) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -580,7 +442,7 @@ public final class Place extends com.b.c.cu implements
         }
 
         private com.account.proto.ClientInfo location;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> locationBuilder_;
         /**
          * @return Whether the location field is set.
@@ -599,7 +461,7 @@ public final class Place extends com.b.c.cu implements
             if (locationBuilder_ == null) {
                 return location == null ? com.account.proto.ClientInfo.getDefaultInstance() : location;
             } else {
-                return locationBuilder_.c();
+                return locationBuilder_.getMessage();
             }
         }
         public PlaceBuilder setLocation(com.account.proto.ClientInfo value) {
@@ -610,9 +472,9 @@ public final class Place extends com.b.c.cu implements
                     throw new NullPointerException();
                 }
                 location = value;
-                cs_();
+                onChanged();
             } else {
-                locationBuilder_.a(value);
+                locationBuilder_.setMessage(value);
             }
 
             return this;
@@ -621,9 +483,9 @@ public final class Place extends com.b.c.cu implements
                 com.account.proto.ClientInfo.Builder builderForValue) {
             if (locationBuilder_ == null) {
                 location = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                locationBuilder_.a(builderForValue.build());
+                locationBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -638,9 +500,9 @@ public final class Place extends com.b.c.cu implements
                 } else {
                     location = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                locationBuilder_.b(value);
+                locationBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -648,7 +510,7 @@ public final class Place extends com.b.c.cu implements
         public PlaceBuilder clearLocation() {
             if (locationBuilder_ == null) {
                 location = null;
-                cs_();
+                onChanged();
             } else {
                 location = null;
                 locationBuilder_ = null;
@@ -662,29 +524,29 @@ public final class Place extends com.b.c.cu implements
          */
         public com.account.proto.ClientInfo.Builder getLocationBuilder() {
 
-            cs_();
-            return getLocationFieldBuilder().e();
+            onChanged();
+            return getLocationFieldBuilder().getBuilder();
         }
         @java.lang.Override
         public com.account.proto.RequestOrBuilder getLocationOrBuilder() {
             if (locationBuilder_ != null) {
-                return locationBuilder_.f();
+                return locationBuilder_.getMessageOrBuilder();
             } else {
                 return location == null ?
                         com.account.proto.ClientInfo.getDefaultInstance() : location;
             }
         }
         // Lazily switches the location field over to a nested field builder.
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
         getLocationFieldBuilder() {
             if (locationBuilder_ == null) {
-                locationBuilder_ = new com.b.c.fc<
+                locationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder,
                         com.account.proto.RequestOrBuilder>(
                         getLocation(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // From here on the nested builder owns the value; clearing the plain field keeps
                 // only one source of truth.
                 location = null;
@@ -700,10 +562,10 @@ public final class Place extends com.b.c.cu implements
         public java.lang.String getLabel() {
             java.lang.Object ref = label_;
             if (!(ref instanceof java.lang.String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                java.lang.String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     label_ = s;
                 }
                 return s;
@@ -715,17 +577,17 @@ public final class Place extends com.b.c.cu implements
          * @return The bytes for label.
          */
         @java.lang.Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getLabelBytes() {
             java.lang.Object ref = label_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 label_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         /**
@@ -739,7 +601,7 @@ public final class Place extends com.b.c.cu implements
             }
 
             label_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -749,7 +611,7 @@ public final class Place extends com.b.c.cu implements
 
             // The default instance's label is the empty string, so this resets the label to empty.
             label_ = getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -757,12 +619,12 @@ public final class Place extends com.b.c.cu implements
          * @return This builder for chaining.
          */
         public PlaceBuilder setLabelBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             label_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -770,12 +632,12 @@ public final class Place extends com.b.c.cu implements
          * on a rebuild.
          */
         public final PlaceBuilder setUnknownFields(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final PlaceBuilder mergeUnknownFields(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -787,7 +649,7 @@ public final class Place extends com.b.c.cu implements
         DEFAULT_INSTANCE = new Place();
     }
 
-    public static final com.b.c.eo<Place>
+    public static final com.google.protobuf.Parser<Place>
             PARSER = new PlaceParser();
 
 

@@ -5,7 +5,7 @@ package com.app.settings;
  * and getKeywords and getKeywordsBytes take an index that must be below getKeywordsCount.
  */
 public interface PlaceInfoOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
     /**
      * @return The note.
@@ -14,7 +14,7 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for note.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getNoteBytes();
 
     /**
@@ -24,7 +24,7 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for description.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getDescriptionBytes();
 
     /**
@@ -34,7 +34,7 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for alias.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getAliasBytes();
 
     /**
@@ -44,7 +44,7 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for tag.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getTagBytes();
 
     /**
@@ -54,7 +54,7 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for category.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getCategoryBytes();
 
     /**
@@ -64,7 +64,7 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for source.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getSourceBytes();
 
     /**
@@ -74,7 +74,7 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for url.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getUrlBytes();
 
     /**
@@ -84,7 +84,7 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for owner.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getOwnerBytes();
 
     /**
@@ -94,13 +94,13 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for host.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getHostBytes();
 
     /**
      * @return A list containing the keywords.
      */
-    com.b.c.er
+    com.google.protobuf.ProtocolStringList
     getKeywordsList();
     /**
      * @return The count of keywords.
@@ -115,7 +115,7 @@ public interface PlaceInfoOrBuilder extends
      * @param index The index of the value to return.
      * @return The bytes of the keywords at the given index.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getKeywordsBytes(int index);
 
     /**
@@ -145,7 +145,7 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for label.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getLabelBytes();
 
     /**
@@ -155,6 +155,6 @@ public interface PlaceInfoOrBuilder extends
     /**
      * @return The bytes for title.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getTitleBytes();
 }

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 public interface PlaceOrBuilder extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
     /**
      * @return Whether the location field is set.
@@ -24,6 +24,6 @@ public interface PlaceOrBuilder extends
     /**
      * @return The bytes for label.
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getLabelBytes();
 }

@@ -8,11 +8,11 @@ import java.io.InputStream;
  * Protocol buffer message holding a portfolio reply.
  */
 public final class PortfolioReply extends
-    com.b.c.cu implements
+    com.google.protobuf.GeneratedMessageV3 implements
     CatalogOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use PortfolioReply.newBuilder() to construct.
-  private PortfolioReply(com.b.c.cu.Builder builder) {
+  private PortfolioReply(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private PortfolioReply() {
@@ -25,7 +25,7 @@ private static final long serialVersionUID = 0L;
     offset_ = 0;
     // The repeated fields share one empty list here. Parsing and the Builder replace this list
     // rather than writing into it.
-    tags_ = com.b.c.LazyStringArrayList.a;
+    tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     name_ = "";
     code_ = "";
     currency_ = "";
@@ -37,13 +37,13 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final com.b.c.UnknownFieldSet
-  r_() {
-    return com.b.c.UnknownFieldSet.c();
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
   private PortfolioReply(
-      com.b.c.CodedInputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     try {
       boolean done = false;
@@ -51,14 +51,14 @@ private static final long serialVersionUID = 0L;
       // Tags are read until the stream yields 0, or until a tag the default branch cannot handle.
       // The case order inside the switch has no effect on dispatch.
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 is never a valid field key, so it marks the end of input.
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -70,7 +70,7 @@ private static final long serialVersionUID = 0L;
             if (portfolio_ != null) {
               subBuilder = portfolio_.toBuilder();
             }
-            portfolio_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+            portfolio_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(portfolio_);
               portfolio_ = subBuilder.buildPartial();
@@ -81,60 +81,60 @@ private static final long serialVersionUID = 0L;
           // Tag 16 is field 2 with varint wire type (2 << 3 | 0). The raw number is kept, so codes
           // that ResultCode does not list still survive a parse.
           case 16: {
-            resultCode_ = input.r();
+            resultCode_ = input.readEnum();
             break;
           }
           // Tag 26 is field 3, length-delimited. The value is stored as bytes and only turned into
           // a String when a getter first asks for it.
           case 26: {
-            message_ = input.n();
+            message_ = input.readStringRequireUtf8();
             break;
           }
           // Tag 32 is field 4, varint. If the field repeats, the last value wins.
           case 32: {
-            total_ = input.q();
+            total_ = input.readUInt32();
             break;
           }
           // Tag 40 is field 5, varint. If the field repeats, the last value wins.
           case 40: {
-            offset_ = input.h();
+            offset_ = input.readInt32();
             break;
           }
           // Tag 50 is field 6, a repeated string. Each occurrence appends one element.
           case 50: {
-            com.b.c.ByteString bs = input.n();
+            com.google.protobuf.ByteString bs = input.readBytes();
             // Bit 0x20 records that tags_ has been replaced by a fresh list during this parse.
             // Without it, the first append would go into the shared empty default list.
             if (!((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
-              tags_ = new com.b.c.LazyStringArrayList();
+              tags_ = new com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000020;
             }
-            tags_.a(bs);
+            tags_.add(bs);
             break;
           }
           // Tags 58 to 98 are fields 7 to 12, each length-delimited: field number times 8, plus 2.
           case 58: {
-            name_ = input.n();
+            name_ = input.readStringRequireUtf8();
             break;
           }
           case 66: {
-            code_ = input.n();
+            code_ = input.readStringRequireUtf8();
             break;
           }
           case 74: {
-            currency_ = input.n();
+            currency_ = input.readStringRequireUtf8();
             break;
           }
           case 82: {
-            owner_ = input.n();
+            owner_ = input.readStringRequireUtf8();
             break;
           }
           case 90: {
-            region_ = input.n();
+            region_ = input.readStringRequireUtf8();
             break;
           }
           case 98: {
-            group_ = input.n();
+            group_ = input.readStringRequireUtf8();
             break;
           }
           // Tag 106 is field 13, a repeated message. Each occurrence appends one parsed
@@ -147,7 +147,7 @@ private static final long serialVersionUID = 0L;
               mutable_bitField0_ |= 0x00001000;
             }
             items_.add(
-                input.a(ProfileInfo.PARSER, extensionRegistry));
+                input.readMessage(ProfileInfo.PARSER, extensionRegistry));
             break;
           }
           // Tag 114 is field 14. As with field 1, a repeated occurrence is merged into the value
@@ -171,7 +171,7 @@ private static final long serialVersionUID = 0L;
             if (detail_ != null) {
               subBuilder = detail_.toBuilderInstance();
             }
-            detail_ = input.a(Node.PARSER, extensionRegistry);
+            detail_ = input.readMessage(Node.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(detail_);
               detail_ = subBuilder.buildPartial();
@@ -182,76 +182,43 @@ private static final long serialVersionUID = 0L;
           // Tag 130 is field 16 (16 << 3 | 2). Because the value is above 127, its key takes two
           // bytes on the wire.
           case 130: {
-            remark_ = input.n();
+            remark_ = input.readStringRequireUtf8();
             break;
           }
         }
       }
-    } catch (com.b.c.InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new com.b.c.InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // The finally block runs even when parsing fails, so the repeated fields are always frozen
       // before the object can be seen.
       if (((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
-        tags_ = tags_.h();
+        tags_ = tags_.getUnmodifiableView();
       }
       if (((mutable_bitField0_ & 0x00001000) == 0x00001000)) {
         // The list is wrapped as unmodifiable so the finished message cannot be changed through
         // getItemsList.
         items_ = java.util.Collections.unmodifiableList(items_);
       }
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return CacheProto.portfolioReplyDescriptor;
   }
 
   @Override
-  protected com.b.c.Message.Builder b(com.b.c.cu.BuilderParent parent) {
-    return newBuilderForType(parent);
-  }
-  @Override
-  protected com.b.c.cu.FieldAccessorTable j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return CacheProto.portfolioReplyFieldAccessorTable.a(
             PortfolioReply.class, Builder.class);
   }
 
   // Covariant overrides of the base message interfaces.
-  @Override
-  public com.b.c.Message.Builder u() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.Message.Builder v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.MessageLite.Builder w() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.MessageLite.Builder x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.MessageLite y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public com.b.c.Message z() {
-    return getDefaultInstanceForType();
-  }
 
   /**
    * The message class never reads bitField0_. buildPartial always sets it to 0.
@@ -302,30 +269,30 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-          (com.b.c.ByteString) ref;
-      String s = bs.i();
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when the check passes. Otherwise every call decodes
       // again and the original bytes are kept.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         message_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
       getMessageBytes() {
     Object ref = message_;
     if (ref instanceof String) {
       // The encoded form is cached here, so the many per-field checks in serialization do not
       // re-encode on every pass.
-      com.b.c.ByteString b = 
-          com.b.c.ByteString.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       message_ = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -344,9 +311,9 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int TAGS_FIELD_NUMBER = 6;
-  private com.b.c.LazyStringList tags_;
+  private com.google.protobuf.LazyStringList tags_;
   @Override
-  public com.b.c.ProtocolStringList
+  public com.google.protobuf.ProtocolStringList
       getTagsList() {
     // This returns the internal list. It is unmodifiable after a parse or a build.
     return tags_;
@@ -360,9 +327,9 @@ private static final long serialVersionUID = 0L;
     return tags_.get(index);
   }
   @Override
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
       getTagsBytes(int index) {
-    return tags_.c(index);
+    return tags_.getByteString(index);
   }
 
   public static final int NAME_FIELD_NUMBER = 7;
@@ -373,26 +340,26 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-          (com.b.c.ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
       getNameBytes() {
     Object ref = name_;
     if (ref instanceof String) {
-      com.b.c.ByteString b = 
-          com.b.c.ByteString.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -404,26 +371,26 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-          (com.b.c.ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         code_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
       getCodeBytes() {
     Object ref = code_;
     if (ref instanceof String) {
-      com.b.c.ByteString b = 
-          com.b.c.ByteString.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       code_ = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -435,26 +402,26 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-          (com.b.c.ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         currency_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
       getCurrencyBytes() {
     Object ref = currency_;
     if (ref instanceof String) {
-      com.b.c.ByteString b = 
-          com.b.c.ByteString.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       currency_ = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -466,26 +433,26 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-          (com.b.c.ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         owner_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
       getOwnerBytes() {
     Object ref = owner_;
     if (ref instanceof String) {
-      com.b.c.ByteString b = 
-          com.b.c.ByteString.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       owner_ = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -497,26 +464,26 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-          (com.b.c.ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         region_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
       getRegionBytes() {
     Object ref = region_;
     if (ref instanceof String) {
-      com.b.c.ByteString b = 
-          com.b.c.ByteString.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       region_ = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -528,26 +495,26 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-          (com.b.c.ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         group_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
       getGroupBytes() {
     Object ref = group_;
     if (ref instanceof String) {
-      com.b.c.ByteString b = 
-          com.b.c.ByteString.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       group_ = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -616,26 +583,26 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-          (com.b.c.ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         remark_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
       getRemarkBytes() {
     Object ref = remark_;
     if (ref instanceof String) {
-      com.b.c.ByteString b = 
-          com.b.c.ByteString.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       remark_ = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -645,7 +612,7 @@ private static final long serialVersionUID = 0L;
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -659,57 +626,57 @@ private static final long serialVersionUID = 0L;
    * default (0 or empty) are skipped, in keeping with proto3 rules.
    */
   @Override
-  public void a(com.b.c.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (portfolio_ != null) {
-      output.c(1, getPortfolio());
+      output.writeMessage(1, getPortfolio());
     }
     // DEFAULT carries number 0, so a result code of 0 is never written.
-    if (resultCode_ != PortfolioReply.ResultCode.DEFAULT.a()) {
-      output.d(2, resultCode_);
+    if (resultCode_ != PortfolioReply.ResultCode.DEFAULT.getNumber()) {
+      output.writeEnum(2, resultCode_);
     }
-    if (!getMessageBytes().e()) {
-      output.a(3, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      output.writeBytes(3, getMessageBytes());
     }
     if (total_ != 0) {
-      output.c(4, total_);
+      output.writeUInt32(4, total_);
     }
     if (offset_ != 0) {
-      output.a(5, offset_);
+      output.writeInt32(5, offset_);
     }
     // Repeated fields are written once per element, in list order, with no packing.
     for (int i = 0; i < tags_.size(); i++) {
-      output.a(6, tags_.c(i));
+      output.writeBytes(6, tags_.getByteString(i));
     }
-    if (!getNameBytes().e()) {
-      output.a(7, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(7, getNameBytes());
     }
-    if (!getCodeBytes().e()) {
-      output.a(8, getCodeBytes());
+    if (!getCodeBytes().isEmpty()) {
+      output.writeBytes(8, getCodeBytes());
     }
-    if (!getCurrencyBytes().e()) {
-      output.a(9, getCurrencyBytes());
+    if (!getCurrencyBytes().isEmpty()) {
+      output.writeBytes(9, getCurrencyBytes());
     }
-    if (!getOwnerBytes().e()) {
-      output.a(10, getOwnerBytes());
+    if (!getOwnerBytes().isEmpty()) {
+      output.writeBytes(10, getOwnerBytes());
     }
-    if (!getRegionBytes().e()) {
-      output.a(11, getRegionBytes());
+    if (!getRegionBytes().isEmpty()) {
+      output.writeBytes(11, getRegionBytes());
     }
-    if (!getGroupBytes().e()) {
-      output.a(12, getGroupBytes());
+    if (!getGroupBytes().isEmpty()) {
+      output.writeBytes(12, getGroupBytes());
     }
     for (int i = 0; i < items_.size(); i++) {
-      output.c(13, items_.get(i));
+      output.writeMessage(13, items_.get(i));
     }
     if (summary_ != null) {
       output.c(14, getSummary());
     }
     if (detail_ != null) {
-      output.c(15, getDetail());
+      output.writeMessage(15, getDetail());
     }
-    if (!getRemarkBytes().e()) {
-      output.a(16, getRemarkBytes());
+    if (!getRemarkBytes().isEmpty()) {
+      output.writeBytes(16, getRemarkBytes());
     }
   }
 
@@ -719,7 +686,7 @@ private static final long serialVersionUID = 0L;
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
@@ -727,126 +694,126 @@ private static final long serialVersionUID = 0L;
     // longer matches the bytes actually written.
     size = 0;
     if (portfolio_ != null) {
-      size += com.b.c.CodedOutputStream
-        .g(1, getPortfolio());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getPortfolio());
     }
-    if (resultCode_ != PortfolioReply.ResultCode.DEFAULT.a()) {
-      size += com.b.c.CodedOutputStream
-        .j(2, resultCode_);
+    if (resultCode_ != PortfolioReply.ResultCode.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, resultCode_);
     }
-    if (!getMessageBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(3, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getMessageBytes());
     }
     if (total_ != 0) {
-      size += com.b.c.CodedOutputStream
-        .i(4, total_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(4, total_);
     }
     if (offset_ != 0) {
-      size += com.b.c.CodedOutputStream
-        .g(5, offset_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, offset_);
     }
     {
       // Only the payloads of field 6 are summed here; the keys are added below.
       int dataSize = 0;
       for (int i = 0; i < tags_.size(); i++) {
-        dataSize += com.b.c.CodedOutputStream
-          .b(tags_.c(i));
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeBytesSizeNoTag(tags_.getByteString(i));
       }
       size += dataSize;
       // Each tag element needs one key byte, because its key of 50 is below 128. For example,
       // three tags of 2 bytes each add 3 * (1 + 2) = 9, counting one length byte per element.
       size += 1 * getTagsList().size();
     }
-    if (!getNameBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(7, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getNameBytes());
     }
-    if (!getCodeBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(8, getCodeBytes());
+    if (!getCodeBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getCodeBytes());
     }
-    if (!getCurrencyBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(9, getCurrencyBytes());
+    if (!getCurrencyBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getCurrencyBytes());
     }
-    if (!getOwnerBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(10, getOwnerBytes());
+    if (!getOwnerBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, getOwnerBytes());
     }
-    if (!getRegionBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(11, getRegionBytes());
+    if (!getRegionBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(11, getRegionBytes());
     }
-    if (!getGroupBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(12, getGroupBytes());
+    if (!getGroupBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(12, getGroupBytes());
     }
     for (int i = 0; i < items_.size(); i++) {
-      size += com.b.c.CodedOutputStream
-        .g(13, items_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(13, items_.get(i));
     }
     if (summary_ != null) {
-      size += com.b.c.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .g(14, getSummary());
     }
     if (detail_ != null) {
-      size += com.b.c.CodedOutputStream
-        .g(15, getDetail());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(15, getDetail());
     }
-    if (!getRemarkBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(16, getRemarkBytes());
+    if (!getRemarkBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(16, getRemarkBytes());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static PortfolioReply parseFrom(
-      com.b.c.ByteString data)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PortfolioReply parseFrom(
-      com.b.c.ByteString data,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PortfolioReply parseFrom(byte[] data)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PortfolioReply parseFrom(
       byte[] data,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PortfolioReply parseFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static PortfolioReply parseFrom(
       InputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PortfolioReply parseDelimitedFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PortfolioReply parseDelimitedFrom(
       InputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static PortfolioReply parseFrom(
-      com.b.c.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static PortfolioReply parseFrom(
-      com.b.c.CodedInputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public Builder newBuilderForType() {
     return newBuilder();
@@ -865,7 +832,7 @@ private static final long serialVersionUID = 0L;
         ? new Builder() : new Builder().mergeFrom(this);
   }
   protected Builder newBuilderForType(
-      com.b.c.cu.BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -880,15 +847,15 @@ private static final long serialVersionUID = 0L;
     DEFAULT_INSTANCE = new PortfolioReply();
   }
 
-  public static final com.b.c.Parser<PortfolioReply> PARSER =
+  public static final com.google.protobuf.Parser<PortfolioReply> PARSER =
       new PortfolioReplyParser();
 
-  public static com.b.c.Parser<PortfolioReply> parser() {
+  public static com.google.protobuf.Parser<PortfolioReply> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.Parser<PortfolioReply> s() {
+  public com.google.protobuf.Parser<PortfolioReply> getParserForType() {
     return PARSER;
   }
 
@@ -901,7 +868,7 @@ private static final long serialVersionUID = 0L;
    * the wire value; they differ for PORTFOLIO_ID_CANNOT_EMPTY, which is (2, 4).
    */
   public enum ResultCode
-      implements com.b.c.ProtocolMessageEnum {
+      implements com.google.protobuf.ProtocolMessageEnum {
     DEFAULT(0, 0),
     SUCCESS(1, 1),
     PORTFOLIO_ID_CANNOT_EMPTY(2, 4),
@@ -912,11 +879,11 @@ private static final long serialVersionUID = 0L;
     public static final int SUCCESS_NUMBER = 1;
     public static final int PORTFOLIO_ID_CANNOT_EMPTY_NUMBER = 4;
 
-    private static com.b.c.Internal.EnumLiteMap<ResultCode> valueMap
+    private static com.google.protobuf.Internal.EnumLiteMap<ResultCode> valueMap
         = new PortfolioReplyResultCodeMap();
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       // UNRECOGNIZED has index -1 and no wire number, so asking for its number throws. This method
       // is used by setResultCode, which therefore rejects UNRECOGNIZED.
       if (index == -1) {
@@ -939,22 +906,22 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    public static com.b.c.Internal.EnumLiteMap<ResultCode>
+    public static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
         internalGetValueMap() {
       return valueMap;
     }
 
     @Override
-    public final com.b.c.Descriptors.EnumValueDescriptor c() {
-      return getDescriptor().h().get(index);
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
     }
     @Override
-    public final com.b.c.Descriptors.EnumDescriptor d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
-    public static final com.b.c.Descriptors.EnumDescriptor
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return PortfolioReply.getDescriptor().l().get(0);
+      return PortfolioReply.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -963,18 +930,18 @@ private static final long serialVersionUID = 0L;
     private static final ResultCode[] VALUES = values();
 
     public static ResultCode valueOf(
-        com.b.c.Descriptors.EnumValueDescriptor desc) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       // A descriptor from another enum type is rejected instead of being mapped by index.
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // This lookup is by descriptor index, not by wire number. The VALUES order must therefore
       // match the order of the declared enum values.
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;
@@ -992,134 +959,18 @@ private static final long serialVersionUID = 0L;
    * of the pair is in use at any time.
    */
   public static final class Builder extends
-      com.b.c.cu.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       CatalogOrBuilder {
     // Covariant overrides of the base builder interfaces.
-    @Override
-    public com.b.c.Message A() {
-      return build();
-    }
 
-    @Override
-    public com.b.c.MessageLite B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.MessageLite C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.AbstractMessage.Builder a(com.b.c.Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.AbstractMessage.Builder a(com.b.c.UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.AbstractMessage.Builder a(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.AbstractMessageLite.Builder b(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.Message.Builder b(com.b.c.UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.Message.Builder c(com.b.c.Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.MessageLite.Builder c(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.Message.Builder d(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.AbstractMessage.Builder e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.Builder e(com.b.c.UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.Builder f(com.b.c.UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.Message.Builder g(com.b.c.UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.MessageLite.Builder h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.Message.Builder j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.Builder w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.Message x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.MessageLite y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.Message z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final com.b.c.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return CacheProto.portfolioReplyDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.FieldAccessorTable
-        t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return CacheProto.portfolioReplyFieldAccessorTable.a(
               PortfolioReply.class, Builder.class);
     }
@@ -1130,12 +981,12 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.b.c.cu.BuilderParent parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.b.c.cu.alwaysUseFieldBuilders) {
+      if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
         getItemsFieldBuilder();
       }
     }
@@ -1144,7 +995,7 @@ private static final long serialVersionUID = 0L;
      * builder is instead cleared in place, because other code may still hold it.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (portfolioBuilder_ == null) {
         portfolio_ = null;
       } else {
@@ -1159,7 +1010,7 @@ private static final long serialVersionUID = 0L;
 
       offset_ = 0;
 
-      tags_ = com.b.c.LazyStringArrayList.a;
+      tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       // Clearing bit 0x20 marks tags_ as the shared immutable list again. The next edit will then
       // copy it first.
       bitField0_ = (bitField0_ & ~0x00000020);
@@ -1179,7 +1030,7 @@ private static final long serialVersionUID = 0L;
         items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00001000);
       } else {
-        itemsBuilder_.e();
+        itemsBuilder_.clear();
       }
       if (summaryBuilder_ == null) {
         summary_ = null;
@@ -1199,8 +1050,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.b.c.Descriptors.Descriptor
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return CacheProto.portfolioReplyDescriptor;
     }
 
@@ -1212,8 +1063,8 @@ private static final long serialVersionUID = 0L;
       PortfolioReply result = buildPartial();
       // build rejects an uninitialized result, while buildPartial does not. For this message the
       // check always passes.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1231,14 +1082,14 @@ private static final long serialVersionUID = 0L;
       } else {
         // When a nested field builder is active, the value comes from it, and the plain field is
         // null.
-        result.portfolio_ = portfolioBuilder_.d();
+        result.portfolio_ = portfolioBuilder_.build();
       }
       result.resultCode_ = resultCode_;
       result.message_ = message_;
       result.total_ = total_;
       result.offset_ = offset_;
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        tags_ = tags_.h();
+        tags_ = tags_.getUnmodifiableView();
         bitField0_ = (bitField0_ & ~0x00000020);
       }
       result.tags_ = tags_;
@@ -1255,7 +1106,7 @@ private static final long serialVersionUID = 0L;
         }
         result.items_ = items_;
       } else {
-        result.items_ = itemsBuilder_.f();
+        result.items_ = itemsBuilder_.build();
       }
       if (summaryBuilder_ == null) {
         result.summary_ = summary_;
@@ -1265,21 +1116,21 @@ private static final long serialVersionUID = 0L;
       if (detailBuilder_ == null) {
         result.detail_ = detail_;
       } else {
-        result.detail_ = detailBuilder_.d();
+        result.detail_ = detailBuilder_.build();
       }
       result.remark_ = remark_;
       // The message side does not use bitField0_. It is reset here so built messages carry no
       // builder state.
       result.bitField0_ = 0;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(com.b.c.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof PortfolioReply) {
         return mergeFrom((PortfolioReply)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -1299,7 +1150,7 @@ private static final long serialVersionUID = 0L;
         // The raw field is copied, not the getter result, so the source's current form, either
         // bytes or String, is kept as is.
         message_ = other.message_;
-        cs_();
+        onChanged();
       }
       if (other.getTotal() != 0) {
         setTotal(other.getTotal());
@@ -1317,31 +1168,31 @@ private static final long serialVersionUID = 0L;
           ensureTagsIsMutable();
           tags_.addAll(other.tags_);
         }
-        cs_();
+        onChanged();
       }
       if (!other.getName().isEmpty()) {
         name_ = other.name_;
-        cs_();
+        onChanged();
       }
       if (!other.getCode().isEmpty()) {
         code_ = other.code_;
-        cs_();
+        onChanged();
       }
       if (!other.getCurrency().isEmpty()) {
         currency_ = other.currency_;
-        cs_();
+        onChanged();
       }
       if (!other.getOwner().isEmpty()) {
         owner_ = other.owner_;
-        cs_();
+        onChanged();
       }
       if (!other.getRegion().isEmpty()) {
         region_ = other.region_;
-        cs_();
+        onChanged();
       }
       if (!other.getGroup().isEmpty()) {
         group_ = other.group_;
-        cs_();
+        onChanged();
       }
       if (itemsBuilder_ == null) {
         if (!other.items_.isEmpty()) {
@@ -1352,22 +1203,22 @@ private static final long serialVersionUID = 0L;
             ensureItemsIsMutable();
             items_.addAll(other.items_);
           }
-          cs_();
+          onChanged();
         }
       } else {
         if (!other.items_.isEmpty()) {
           // When the field builder is empty, it is dropped and the source list is shared directly.
           // It is rebuilt only if field builders are forced on.
-          if (itemsBuilder_.d()) {
-            itemsBuilder_.b();
+          if (itemsBuilder_.isEmpty()) {
+            itemsBuilder_.dispose();
             itemsBuilder_ = null;
             items_ = other.items_;
             bitField0_ = (bitField0_ & ~0x00001000);
             itemsBuilder_ = 
-              com.b.c.cu.alwaysUseFieldBuilders
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getItemsFieldBuilder() : null;
           } else {
-            itemsBuilder_.a(other.items_);
+            itemsBuilder_.addAllMessages(other.items_);
           }
         }
       }
@@ -1379,28 +1230,28 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getRemark().isEmpty()) {
         remark_ = other.remark_;
-        cs_();
+        onChanged();
       }
       // Listeners are notified even when no field changed.
-      cs_();
+      onChanged();
       return this;
     }
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // On a parse failure, whatever was read before the error is still merged in the finally
       // block, and then the exception is rethrown.
       PortfolioReply parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.InvalidProtocolBufferException e) {
-        parsedMessage = (PortfolioReply) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (PortfolioReply) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -1412,7 +1263,7 @@ private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     private ResponseMessage portfolio_ = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> portfolioBuilder_;
     @Override
     public boolean hasPortfolio() {
@@ -1424,7 +1275,7 @@ private static final long serialVersionUID = 0L;
       if (portfolioBuilder_ == null) {
         return portfolio_ == null ? ResponseMessage.getDefaultInstance() : portfolio_;
       } else {
-        return portfolioBuilder_.c();
+        return portfolioBuilder_.getMessage();
       }
     }
     /**
@@ -1437,9 +1288,9 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         portfolio_ = value;
-        cs_();
+        onChanged();
       } else {
-        portfolioBuilder_.a(value);
+        portfolioBuilder_.setMessage(value);
       }
 
       return this;
@@ -1448,9 +1299,9 @@ private static final long serialVersionUID = 0L;
         ResponseMessage.Builder builderForValue) {
       if (portfolioBuilder_ == null) {
         portfolio_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        portfolioBuilder_.a(builderForValue.build());
+        portfolioBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1467,9 +1318,9 @@ private static final long serialVersionUID = 0L;
         } else {
           portfolio_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        portfolioBuilder_.b(value);
+        portfolioBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1481,7 +1332,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPortfolio() {
       if (portfolioBuilder_ == null) {
         portfolio_ = null;
-        cs_();
+        onChanged();
       } else {
         portfolio_ = null;
         portfolioBuilder_ = null;
@@ -1495,13 +1346,13 @@ private static final long serialVersionUID = 0L;
      */
     public ResponseMessage.Builder getPortfolioBuilder() {
       
-      cs_();
-      return getPortfolioFieldBuilder().e();
+      onChanged();
+      return getPortfolioFieldBuilder().getBuilder();
     }
     @Override
     public ResponseMessageOrBuilder getPortfolioOrBuilder() {
       if (portfolioBuilder_ != null) {
-        return portfolioBuilder_.f();
+        return portfolioBuilder_.getMessageOrBuilder();
       } else {
         return portfolio_ == null ?
             ResponseMessage.getDefaultInstance() : portfolio_;
@@ -1511,15 +1362,15 @@ private static final long serialVersionUID = 0L;
      * The field builder is created lazily from the current value. After that it becomes the only
      * holder, and the plain field is set to null.
      */
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getPortfolioFieldBuilder() {
       if (portfolioBuilder_ == null) {
-        portfolioBuilder_ = new com.b.c.fc<
+        portfolioBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getPortfolio(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         portfolio_ = null;
       }
       return portfolioBuilder_;
@@ -1537,7 +1388,7 @@ private static final long serialVersionUID = 0L;
     public Builder setResultCodeValue(int value) {
       
       resultCode_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     @Override
@@ -1551,14 +1402,14 @@ private static final long serialVersionUID = 0L;
       }
       
       // Passing UNRECOGNIZED throws IllegalArgumentException, because it has no wire number.
-      resultCode_ = value.a();
-      cs_();
+      resultCode_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearResultCode() {
       
       resultCode_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1567,10 +1418,10 @@ private static final long serialVersionUID = 0L;
     public String getMessage() {
       Object ref = message_;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-            (com.b.c.ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -1579,16 +1430,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        com.b.c.ByteString b = 
-            com.b.c.ByteString.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setMessage(String value) {
@@ -1597,24 +1448,24 @@ private static final long serialVersionUID = 0L;
   }
   
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearMessage() {
       
       // The default instance's message is "", so this clears the field.
       message_ = getDefaultInstance().getMessage();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setMessageBytes(
-        com.b.c.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1626,13 +1477,13 @@ private static final long serialVersionUID = 0L;
     public Builder setTotal(int value) {
       
       total_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearTotal() {
       
       total_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1644,32 +1495,32 @@ private static final long serialVersionUID = 0L;
     public Builder setOffset(int value) {
       
       offset_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearOffset() {
       
       offset_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
-    private com.b.c.LazyStringList tags_ = com.b.c.LazyStringArrayList.a;
+    private com.google.protobuf.LazyStringList tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     /**
      * This copies the shared or frozen list before the first edit, then marks it as owned through
      * bit 0x20.
      */
     private void ensureTagsIsMutable() {
       if (!((bitField0_ & 0x00000020) == 0x00000020)) {
-        tags_ = new com.b.c.LazyStringArrayList(tags_);
+        tags_ = new com.google.protobuf.LazyStringArrayList(tags_);
         bitField0_ |= 0x00000020;
       }
     }
     @Override
-    public com.b.c.ProtocolStringList
+    public com.google.protobuf.ProtocolStringList
         getTagsList() {
       // The frozen view is returned, so callers cannot change the builder's list through it.
-      return tags_.h();
+      return tags_.getUnmodifiableView();
     }
     @Override
     public int getTagsCount() {
@@ -1680,9 +1531,9 @@ private static final long serialVersionUID = 0L;
       return tags_.get(index);
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getTagsBytes(int index) {
-      return tags_.c(index);
+      return tags_.getByteString(index);
     }
     public Builder setTags(
         int index, String value) {
@@ -1691,7 +1542,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureTagsIsMutable();
       tags_.set(index, value);
-      cs_();
+      onChanged();
       return this;
     }
     public Builder addTags(String value) {
@@ -1700,7 +1551,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureTagsIsMutable();
       tags_.add(value);
-      cs_();
+      onChanged();
       return this;
     }
     public Builder addAllTags(
@@ -1708,9 +1559,9 @@ private static final long serialVersionUID = 0L;
       ensureTagsIsMutable();
       // The elements are copied into tags_. The list must already be owned, which is why
       // ensureTagsIsMutable comes first.
-      com.b.c.AbstractMessageLite.Builder.a(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, tags_);
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1718,19 +1569,19 @@ private static final long serialVersionUID = 0L;
      * handed out earlier keep their contents.
      */
     public Builder clearTags() {
-      tags_ = com.b.c.LazyStringArrayList.a;
+      tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000020);
-      cs_();
+      onChanged();
       return this;
     }
     public Builder addTagsBytes(
-        com.b.c.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   ensureTagsIsMutable();
-      tags_.a(value);
-      cs_();
+      tags_.add(value);
+      onChanged();
       return this;
     }
 
@@ -1739,10 +1590,10 @@ private static final long serialVersionUID = 0L;
     public String getName() {
       Object ref = name_;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-            (com.b.c.ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -1751,16 +1602,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
-        com.b.c.ByteString b = 
-            com.b.c.ByteString.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setName(String value) {
@@ -1769,23 +1620,23 @@ private static final long serialVersionUID = 0L;
   }
   
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearName() {
       
       name_ = getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setNameBytes(
-        com.b.c.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1794,10 +1645,10 @@ private static final long serialVersionUID = 0L;
     public String getCode() {
       Object ref = code_;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-            (com.b.c.ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           code_ = s;
         }
         return s;
@@ -1806,16 +1657,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getCodeBytes() {
       Object ref = code_;
       if (ref instanceof String) {
-        com.b.c.ByteString b = 
-            com.b.c.ByteString.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         code_ = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setCode(String value) {
@@ -1824,23 +1675,23 @@ private static final long serialVersionUID = 0L;
   }
   
       code_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCode() {
       
       code_ = getDefaultInstance().getCode();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setCodeBytes(
-        com.b.c.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       code_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1849,10 +1700,10 @@ private static final long serialVersionUID = 0L;
     public String getCurrency() {
       Object ref = currency_;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-            (com.b.c.ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           currency_ = s;
         }
         return s;
@@ -1861,16 +1712,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getCurrencyBytes() {
       Object ref = currency_;
       if (ref instanceof String) {
-        com.b.c.ByteString b = 
-            com.b.c.ByteString.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         currency_ = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setCurrency(String value) {
@@ -1879,23 +1730,23 @@ private static final long serialVersionUID = 0L;
   }
   
       currency_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCurrency() {
       
       currency_ = getDefaultInstance().getCurrency();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setCurrencyBytes(
-        com.b.c.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       currency_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1904,10 +1755,10 @@ private static final long serialVersionUID = 0L;
     public String getOwner() {
       Object ref = owner_;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-            (com.b.c.ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           owner_ = s;
         }
         return s;
@@ -1916,16 +1767,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getOwnerBytes() {
       Object ref = owner_;
       if (ref instanceof String) {
-        com.b.c.ByteString b = 
-            com.b.c.ByteString.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         owner_ = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setOwner(String value) {
@@ -1934,23 +1785,23 @@ private static final long serialVersionUID = 0L;
   }
   
       owner_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearOwner() {
       
       owner_ = getDefaultInstance().getOwner();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setOwnerBytes(
-        com.b.c.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       owner_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1959,10 +1810,10 @@ private static final long serialVersionUID = 0L;
     public String getRegion() {
       Object ref = region_;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-            (com.b.c.ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           region_ = s;
         }
         return s;
@@ -1971,16 +1822,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getRegionBytes() {
       Object ref = region_;
       if (ref instanceof String) {
-        com.b.c.ByteString b = 
-            com.b.c.ByteString.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         region_ = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setRegion(String value) {
@@ -1989,23 +1840,23 @@ private static final long serialVersionUID = 0L;
   }
   
       region_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearRegion() {
       
       region_ = getDefaultInstance().getRegion();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setRegionBytes(
-        com.b.c.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       region_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -2014,10 +1865,10 @@ private static final long serialVersionUID = 0L;
     public String getGroup() {
       Object ref = group_;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-            (com.b.c.ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           group_ = s;
         }
         return s;
@@ -2026,16 +1877,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getGroupBytes() {
       Object ref = group_;
       if (ref instanceof String) {
-        com.b.c.ByteString b = 
-            com.b.c.ByteString.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         group_ = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setGroup(String value) {
@@ -2044,23 +1895,23 @@ private static final long serialVersionUID = 0L;
   }
   
       group_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearGroup() {
       
       group_ = getDefaultInstance().getGroup();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setGroupBytes(
-        com.b.c.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       group_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -2080,7 +1931,7 @@ private static final long serialVersionUID = 0L;
      * Once created, this holds the items and items_ is null. Every items method therefore checks
      * which of the two is in use.
      */
-    private com.b.c.es<
+    private com.google.protobuf.RepeatedFieldBuilderV3<
         ProfileInfo, ProfileInfo.Builder, ProfileInfoOrBuilder> itemsBuilder_;
 
     @Override
@@ -2088,7 +1939,7 @@ private static final long serialVersionUID = 0L;
       if (itemsBuilder_ == null) {
         return java.util.Collections.unmodifiableList(items_);
       } else {
-        return itemsBuilder_.g();
+        return itemsBuilder_.getMessageList();
       }
     }
     @Override
@@ -2096,7 +1947,7 @@ private static final long serialVersionUID = 0L;
       if (itemsBuilder_ == null) {
         return items_.size();
       } else {
-        return itemsBuilder_.c();
+        return itemsBuilder_.getCount();
       }
     }
     @Override
@@ -2104,7 +1955,7 @@ private static final long serialVersionUID = 0L;
       if (itemsBuilder_ == null) {
         return items_.get(index);
       } else {
-        return itemsBuilder_.a(index);
+        return itemsBuilder_.getMessage(index);
       }
     }
     public Builder setItems(
@@ -2117,9 +1968,9 @@ private static final long serialVersionUID = 0L;
         }
         ensureItemsIsMutable();
         items_.set(index, value);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.a(index, value);
+        itemsBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -2129,9 +1980,9 @@ private static final long serialVersionUID = 0L;
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items_.set(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.a(index, builderForValue.build());
+        itemsBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -2142,9 +1993,9 @@ private static final long serialVersionUID = 0L;
         }
         ensureItemsIsMutable();
         items_.add(value);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.a(value);
+        itemsBuilder_.addMessage(value);
       }
       return this;
     }
@@ -2156,9 +2007,9 @@ private static final long serialVersionUID = 0L;
         }
         ensureItemsIsMutable();
         items_.add(index, value);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.b(index, value);
+        itemsBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -2167,9 +2018,9 @@ private static final long serialVersionUID = 0L;
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items_.add(builderForValue.build());
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.a(builderForValue.build());
+        itemsBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -2178,9 +2029,9 @@ private static final long serialVersionUID = 0L;
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items_.add(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.b(index, builderForValue.build());
+        itemsBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -2188,11 +2039,11 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends ProfileInfo> values) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
-        com.b.c.AbstractMessageLite.Builder.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, items_);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.a(values);
+        itemsBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -2203,9 +2054,9 @@ private static final long serialVersionUID = 0L;
       if (itemsBuilder_ == null) {
         items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00001000);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.e();
+        itemsBuilder_.clear();
       }
       return this;
     }
@@ -2213,9 +2064,9 @@ private static final long serialVersionUID = 0L;
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items_.remove(index);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.d(index);
+        itemsBuilder_.remove(index);
       }
       return this;
     }
@@ -2225,57 +2076,57 @@ private static final long serialVersionUID = 0L;
      */
     public ProfileInfo.Builder getItemsBuilder(
         int index) {
-      return getItemsFieldBuilder().b(index);
+      return getItemsFieldBuilder().getBuilder(index);
     }
     @Override
     public ProfileInfoOrBuilder getItemsOrBuilder(
         int index) {
       if (itemsBuilder_ == null) {
         return items_.get(index);  } else {
-        return itemsBuilder_.c(index);
+        return itemsBuilder_.getMessageOrBuilder(index);
       }
     }
     @Override
     public java.util.List<? extends ProfileInfoOrBuilder>
          getItemsOrBuilderList() {
       if (itemsBuilder_ != null) {
-        return itemsBuilder_.i();
+        return itemsBuilder_.getMessageOrBuilderList();
       } else {
         return java.util.Collections.unmodifiableList(items_);
       }
     }
     public ProfileInfo.Builder addItemsBuilder() {
-      return getItemsFieldBuilder().b(
+      return getItemsFieldBuilder().addBuilder(
           ProfileInfo.getDefaultInstance());
     }
     public ProfileInfo.Builder addItemsBuilder(
         int index) {
-      return getItemsFieldBuilder().c(
+      return getItemsFieldBuilder().addBuilder(
           index, ProfileInfo.getDefaultInstance());
     }
     public java.util.List<ProfileInfo.Builder>
          getItemsBuilderList() {
-      return getItemsFieldBuilder().h();
+      return getItemsFieldBuilder().getBuilderList();
     }
-    private com.b.c.es<
+    private com.google.protobuf.RepeatedFieldBuilderV3<
         ProfileInfo, ProfileInfo.Builder, ProfileInfoOrBuilder>
         getItemsFieldBuilder() {
       // The builder receives items_ together with whether the list is already owned. If it is not
       // owned, the shared list must not be edited in place.
       if (itemsBuilder_ == null) {
-        itemsBuilder_ = new com.b.c.es<
+        itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
             ProfileInfo, ProfileInfo.Builder, ProfileInfoOrBuilder>(
                 items_,
                 ((bitField0_ & 0x00001000) == 0x00001000),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         items_ = null;
       }
       return itemsBuilder_;
     }
 
     private AdjustInfo summary_ = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder> summaryBuilder_;
     @Override
     public boolean hasSummary() {
@@ -2295,7 +2146,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         summary_ = value;
-        cs_();
+        onChanged();
       } else {
         summaryBuilder_.a(value);
       }
@@ -2306,7 +2157,7 @@ private static final long serialVersionUID = 0L;
         AdjustInfo.ItemBuilder builderForValue) {
       if (summaryBuilder_ == null) {
         summary_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
         summaryBuilder_.a(builderForValue.build());
       }
@@ -2325,7 +2176,7 @@ private static final long serialVersionUID = 0L;
         } else {
           summary_ = value;
         }
-        cs_();
+        onChanged();
       } else {
         summaryBuilder_.b(value);
       }
@@ -2335,7 +2186,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearSummary() {
       if (summaryBuilder_ == null) {
         summary_ = null;
-        cs_();
+        onChanged();
       } else {
         summary_ = null;
         summaryBuilder_ = null;
@@ -2348,7 +2199,7 @@ private static final long serialVersionUID = 0L;
      */
     public AdjustInfo.ItemBuilder getSummaryBuilder() {
       
-      cs_();
+      onChanged();
       return getSummaryFieldBuilder().e();
     }
     @Override
@@ -2363,22 +2214,22 @@ private static final long serialVersionUID = 0L;
     /**
      * Same lazy handover as getPortfolioFieldBuilder: from here on, summary_ stays null.
      */
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder>
         getSummaryFieldBuilder() {
       if (summaryBuilder_ == null) {
-        summaryBuilder_ = new com.b.c.fc<
+        summaryBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder>(
                 getSummary(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         summary_ = null;
       }
       return summaryBuilder_;
     }
 
     private Node detail_ = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         Node, Node.Builder, NodeOrBuilder> detailBuilder_;
     @Override
     public boolean hasDetail() {
@@ -2389,7 +2240,7 @@ private static final long serialVersionUID = 0L;
       if (detailBuilder_ == null) {
         return detail_ == null ? Node.getDefaultInstance() : detail_;
       } else {
-        return detailBuilder_.c();
+        return detailBuilder_.getMessage();
       }
     }
     public Builder setDetail(Node value) {
@@ -2398,9 +2249,9 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         detail_ = value;
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.a(value);
+        detailBuilder_.setMessage(value);
       }
 
       return this;
@@ -2409,9 +2260,9 @@ private static final long serialVersionUID = 0L;
         Node.Builder builderForValue) {
       if (detailBuilder_ == null) {
         detail_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.a(builderForValue.build());
+        detailBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -2428,9 +2279,9 @@ private static final long serialVersionUID = 0L;
         } else {
           detail_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        detailBuilder_.b(value);
+        detailBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -2438,7 +2289,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearDetail() {
       if (detailBuilder_ == null) {
         detail_ = null;
-        cs_();
+        onChanged();
       } else {
         detail_ = null;
         detailBuilder_ = null;
@@ -2448,13 +2299,13 @@ private static final long serialVersionUID = 0L;
     }
     public Node.Builder getDetailBuilder() {
       
-      cs_();
-      return getDetailFieldBuilder().e();
+      onChanged();
+      return getDetailFieldBuilder().getBuilder();
     }
     @Override
     public NodeOrBuilder getDetailOrBuilder() {
       if (detailBuilder_ != null) {
-        return detailBuilder_.f();
+        return detailBuilder_.getMessageOrBuilder();
       } else {
         return detail_ == null ?
             Node.getDefaultInstance() : detail_;
@@ -2463,15 +2314,15 @@ private static final long serialVersionUID = 0L;
     /**
      * Same lazy handover as the other singular fields: from here on, detail_ stays null.
      */
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         Node, Node.Builder, NodeOrBuilder>
         getDetailFieldBuilder() {
       if (detailBuilder_ == null) {
-        detailBuilder_ = new com.b.c.fc<
+        detailBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             Node, Node.Builder, NodeOrBuilder>(
                 getDetail(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         detail_ = null;
       }
       return detailBuilder_;
@@ -2482,10 +2333,10 @@ private static final long serialVersionUID = 0L;
     public String getRemark() {
       Object ref = remark_;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-            (com.b.c.ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           remark_ = s;
         }
         return s;
@@ -2494,16 +2345,16 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getRemarkBytes() {
       Object ref = remark_;
       if (ref instanceof String) {
-        com.b.c.ByteString b = 
-            com.b.c.ByteString.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         remark_ = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setRemark(String value) {
@@ -2512,30 +2363,30 @@ private static final long serialVersionUID = 0L;
   }
   
       remark_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearRemark() {
       
       remark_ = getDefaultInstance().getRemark();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setRemarkBytes(
-        com.b.c.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       remark_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
      * The given unknown fields are not stored, so this builder keeps none.
      */
     public final Builder setUnknownFields(
-        final com.b.c.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -2543,7 +2394,7 @@ private static final long serialVersionUID = 0L;
      * Merging unknown fields does nothing here. Nothing is kept.
      */
     public final Builder mergeUnknownFields(
-        final com.b.c.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
   }

@@ -11,7 +11,7 @@ import java.util.List;
  * repeated list of items; instances come from the Builder, the parser or the shared default
  * instance.
  */
-public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyOrBuilder {
+public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV3 implements PortfolioReplyOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
@@ -49,44 +49,29 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
 
     // Bridge overrides for the library's message interfaces.
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 builderParent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
         return createBuilder(builderParent);
     }
 
     @Override
-    public com.b.c.dz.a_2 u() {
+    public com.google.protobuf.Message.Builder toBuilder() {
         return newBuilderInstance();
     }
 
     @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
         return copyToBuilder();
     }
 
     @Override
-    public com.b.c.ea.a_2 w() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return copyToBuilder();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return defaultInstanceRef();
-    }
-
-    @Override
-    public com.b.c.dz z() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return defaultInstanceRef();
     }
 
     /**
      * Used by buildPartial, which copies every field in afterwards.
      */
-    private PortfolioReply2(com.b.c.cu.a_2 builder) {
+    private PortfolioReply2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -100,8 +85,8 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -109,8 +94,8 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
      * occurrences of a field override or append to earlier ones.
      */
     private PortfolioReply2(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) {
         this();
         // Local bit 0x08 records that items was replaced by a fresh ArrayList, so the finally
@@ -120,7 +105,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             boolean done = false;
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -128,7 +113,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                         default: {
                             // Unknown fields are skipped; b returns false on an end-group tag,
                             // which ends this message.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -138,7 +123,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                         // it.
                         case 10: {
                             ResponseMessage.Builder subBuilder = account != null ? account.toBuilder() : null;
-                            account = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            account = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(account);
                                 account = subBuilder.buildPartial();
@@ -148,14 +133,14 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                         // Tag 16 is field 2 as a varint (2 << 3 | 0); any int is kept, even one
                         // with no Status constant.
                         case 16: {
-                            int rawValue = input.r();
+                            int rawValue = input.readEnum();
                             status = rawValue;
                             break;
                         }
                         // Tag 26 is field 3, length-delimited; stored as raw bytes and decoded to
                         // a String only when read.
                         case 26: {
-                            portfolioId = input.n();
+                            portfolioId = input.readStringRequireUtf8();
                             break;
                         }
                         // Tag 34 is field 4, length-delimited; each occurrence appends one Item.
@@ -171,15 +156,15 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                             break;
                         }
                     }
-                } catch (com.b.c.dj e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Parse errors are rethrown unchecked with this partly built message attached
                     // so callers can recover what was read.
                     throw new RuntimeException(
-                            e.a(this));
+                            e.setUnfinishedMessage(this));
                 } catch (java.io.IOException e) {
                     throw new RuntimeException(
-                            new com.b.c.dj(
-                                    e.getMessage()).a(this));
+                            new com.google.protobuf.InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
@@ -187,18 +172,18 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             if ((mutable_bitField0_ & 0x00000008) == 0x00000008) {
                 items = Collections.unmodifiableList(items);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return CacheProto.tradeRecordListReplyType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return CacheProto.tradeRecordListReplyFields
                 .a(
                         PortfolioReply2.class, Builder.class);
@@ -236,12 +221,12 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // Cache the decoded String only when the bytes are valid UTF-8, so invalid input keeps
             // its original bytes.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 portfolioId = s;
             }
             return s;
@@ -249,18 +234,18 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getPortfolioIdBytes() {
         Object ref = portfolioId;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             // Caches the encoded form so repeated serialization does not re-encode the String.
             portfolioId = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -296,7 +281,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
      * calls.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -310,17 +295,17 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
      * items are written one entry per element.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (account != null) {
-            output.c(1, getAccount());
+            output.writeMessage(1, getAccount());
         }
         // Status.DEFAULT.a() is 0, so only non-zero status values reach the wire.
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
-        if (!getPortfolioIdBytes().e()) {
-            output.a(3, getPortfolioIdBytes());
+        if (!getPortfolioIdBytes().isEmpty()) {
+            output.writeBytes(3, getPortfolioIdBytes());
         }
         for (int i = 0; i < items.size(); i++) {
             output.c(4, items.get(i));
@@ -332,97 +317,97 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
      * with the bytes written.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (account != null) {
-            size += com.b.c.aa
-                    .g(1, getAccount());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getAccount());
         }
-        if (status != Status.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status);
         }
-        if (!getPortfolioIdBytes().e()) {
-            size += com.b.c.aa.c(3, getPortfolioIdBytes());
+        if (!getPortfolioIdBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getPortfolioIdBytes());
         }
         for (int i = 0; i < items.size(); i++) {
-            size += com.b.c.aa.g(4, items.get(i));
+            size += com.google.protobuf.CodedOutputStream.g(4, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static PortfolioReply2 parseFrom(
-            com.b.c.v data
+            com.google.protobuf.ByteString data
     )
-            throws com.b.c.dj {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // All parseFrom overloads delegate to PARSER, which runs the parsing constructor.
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PortfolioReply2 parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry
     )
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PortfolioReply2 parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PortfolioReply2 parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry
     )
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PortfolioReply2 parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PortfolioReply2 parseFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry
     )
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first, so several messages can share one stream.
      */
     public static PortfolioReply2 parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PortfolioReply2 parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry
     )
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PortfolioReply2 parseFrom(com.b.c.z input)
+    public static PortfolioReply2 parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PortfolioReply2 parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry
     )
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -448,7 +433,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
     }
 
     protected Builder createBuilder(
-            com.b.c.cu.b_2 parent
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent
     ) {
         Builder builder = new Builder(parent);
         return builder;
@@ -460,7 +445,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
      * accessor routes through it.
      */
     public final static class Builder extends
-            com.b.c.cu.a_2
+            com.google.protobuf.GeneratedMessageV3.Builder
             implements PortfolioReplyOrBuilder {
         /**
          * Bit 0x08 means items is a private ArrayList this builder may mutate; when clear, items
@@ -469,147 +454,60 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
         private int bitField0;
 
         private ResponseMessage account = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> accountBuilder;
         private int status = 0;
         private Object portfolioId = "";
         private List<Item> items =
                 Collections.emptyList();
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 Item, Item.Builder, ItemOrBuilder> itemsBuilder;
 
         // Bridge overrides for the library's builder interfaces.
         @Override
-        public com.b.c.dz A() {
+        public com.google.protobuf.Message build() {
             return buildChecked();
         }
 
         @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return buildChecked();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+                com.google.protobuf.Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.go unknownFields) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry
+        ) throws java.io.IOException {
+            return mergeFromCodedInput(input, extensionRegistry);
+        }
+
+        @Override
+        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry
-        ) throws java.io.IOException {
-            return mergeFromCodedInput(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry
-        ) throws java.io.IOException {
-            return mergeFromCodedInput(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(
-                com.b.c.go unknownFields) {
-            return mergeUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry
-        ) throws java.io.IOException {
-            return mergeFromCodedInput(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry
-        ) throws java.io.IOException {
-            return mergeFromCodedInput(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear3();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(
-                com.b.c.go unknownFields) {
-            return mergeUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(
-                com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public com.b.c.dz.a_2 g(
-                com.b.c.go unknownFields) {
-            return setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
+        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
             return clear3();
         }
 
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear3();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear3();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return CacheProto.tradeRecordListReplyType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CacheProto.tradeRecordListReplyFields
                     .a(
                             PortfolioReply2.class, Builder.class);
@@ -620,7 +518,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent
         ) {
             super(parent);
             maybeForceBuilderInitialization();
@@ -630,8 +528,8 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
          * When the library's flag s_2 is set the items field builder is created up front.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.b.c.cu
-                    .s_2) {
+            if (com.google.protobuf.GeneratedMessageV3
+                    .alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
@@ -641,7 +539,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
          * than dropped.
          */
         public Builder clear3() {
-            super.w();
+            super.toBuilder();
             if (accountBuilder == null) {
                 account = null;
             } else {
@@ -662,8 +560,8 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return CacheProto.tradeRecordListReplyType;
         }
 
@@ -673,8 +571,8 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
 
         public PortfolioReply2 buildChecked() {
             PortfolioReply2 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -690,7 +588,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             if (accountBuilder == null) {
                 result.account = account;
             } else {
-                result.account = accountBuilder.d();
+                result.account = accountBuilder.build();
             }
             result.status = status;
             result.portfolioId = portfolioId;
@@ -709,16 +607,16 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             result.bitField0 = 0;
 
             // Notifies the library that the builder was built, clearing its dirty state.
-            cp_();
+            onBuilt();
             return result;
         }
 
         public Builder mergeFromMessage(
-                com.b.c.dz other) {
+                com.google.protobuf.Message other) {
             if (other instanceof PortfolioReply2) {
                 return mergeFromReply((PortfolioReply2) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -737,7 +635,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             }
             if (!other.getPortfolioId().isEmpty()) {
                 portfolioId = other.portfolioId;
-                cs_();
+                onChanged();
             }
             if (itemsBuilder == null) {
                 if (!other.items.isEmpty()) {
@@ -750,7 +648,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                         ensureItemsIsMutable();
                         items.addAll(other.items);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items.isEmpty()) {
@@ -762,19 +660,19 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                         items = other.items;
                         bitField0 = (bitField0 & ~0x00000008);
                         itemsBuilder =
-                                com.b.c.cu.s_2 ?
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder.a(other.items);
                     }
                 }
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -783,16 +681,16 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
          * exception propagates.
          */
         public Builder mergeFromCodedInput(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry
         )
                 throws java.io.IOException {
             PortfolioReply2 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 parsedMessage =
-                        (PortfolioReply2) e.a();
+                        (PortfolioReply2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -812,7 +710,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             if (accountBuilder == null) {
                 return account == null ? ResponseMessage.getDefaultInstance() : account;
             } else {
-                return accountBuilder.c();
+                return accountBuilder.getMessage();
             }
         }
 
@@ -826,9 +724,9 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                     throw new NullPointerException();
                 }
                 account = value;
-                cs_();
+                onChanged();
             } else {
-                accountBuilder.a(value);
+                accountBuilder.setMessage(value);
             }
 
             return this;
@@ -838,9 +736,9 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                 ResponseMessage.Builder builder) {
             if (accountBuilder == null) {
                 account = builder.build();
-                cs_();
+                onChanged();
             } else {
-                accountBuilder.a(builder.build());
+                accountBuilder.setMessage(builder.build());
             }
             return this;
         }
@@ -856,9 +754,9 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                 } else {
                     account = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                accountBuilder.b(value);
+                accountBuilder.mergeFrom(value);
             }
 
             return this;
@@ -867,7 +765,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
         public Builder clearAccount() {
             if (accountBuilder == null) {
                 account = null;
-                cs_();
+                onChanged();
             } else {
                 account = null;
                 accountBuilder = null;
@@ -882,31 +780,31 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
          */
         public ResponseMessage.Builder getAccountBuilder() {
 
-            cs_();
-            return getAccountFieldBuilder().e();
+            onChanged();
+            return getAccountFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getAccountOrBuilder() {
             if (accountBuilder != null) {
-                return accountBuilder.f();
+                return accountBuilder.getMessageOrBuilder();
             } else {
                 return account == null ?
                         ResponseMessage.getDefaultInstance() : account;
             }
         }
 
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getAccountFieldBuilder() {
             // Seeds the field builder with the current value (the default instance when unset),
             // then nulls the plain field so only one holder remains.
             if (accountBuilder == null) {
-                accountBuilder = new com.b.c.fc<
+                accountBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getAccount(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 account = null;
             }
             return accountBuilder;
@@ -923,7 +821,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
          */
         public Builder setStatusValue(int value) {
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -940,15 +838,15 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
 
             // Throws IllegalArgumentException for UNRECOGNIZED, whose a() refuses to give a
             // number.
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
 
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -956,10 +854,10 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
         public String getPortfolioId() {
             Object ref = portfolioId;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     portfolioId = s;
                 }
                 return s;
@@ -969,17 +867,17 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
         }
 
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getPortfolioIdBytes() {
             Object ref = portfolioId;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 portfolioId = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -991,7 +889,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             }
 
             portfolioId = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -999,19 +897,19 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
 
             // Resets to the default instance's value, the empty string.
             portfolioId = getDefaultInstance().getPortfolioId();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setPortfolioIdBytes(
-                com.b.c.v value
+                com.google.protobuf.ByteString value
         ) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             portfolioId = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1064,7 +962,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                 }
                 ensureItemsIsMutable();
                 items.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(index, value);
             }
@@ -1078,7 +976,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.set(index, builder.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(index, builder.build());
             }
@@ -1093,7 +991,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                 }
                 ensureItemsIsMutable();
                 items.add(value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(value);
             }
@@ -1110,7 +1008,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
                 }
                 ensureItemsIsMutable();
                 items.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.b(index, value);
             }
@@ -1123,7 +1021,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(builder.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(builder.build());
             }
@@ -1137,7 +1035,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(index, builder.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.b(index, builder.build());
             }
@@ -1150,9 +1048,9 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 // Library helper that appends every value to items.
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.a(
                         values, items);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(values);
             }
@@ -1163,7 +1061,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             if (itemsBuilder == null) {
                 items = Collections.emptyList();
                 bitField0 = (bitField0 & ~0x00000008);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.e();
             }
@@ -1175,7 +1073,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.remove(index);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.d(index);
             }
@@ -1224,18 +1122,18 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             return getItemsFieldBuilder().h();
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 Item, Item.Builder, ItemOrBuilder>
         getItemsFieldBuilder() {
             // The current bit 0x08 tells the field builder whether it may mutate the list it
             // adopts; items is nulled so all later access routes through the builder.
             if (itemsBuilder == null) {
-                itemsBuilder = new com.b.c.es<
+                itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3<
                         Item, Item.Builder, ItemOrBuilder>(
                         items,
                         ((bitField0 & 0x00000008) == 0x00000008),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 items = null;
             }
             return itemsBuilder;
@@ -1245,12 +1143,12 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
          * Unknown fields are neither kept nor merged; both calls ignore their argument.
          */
         public final Builder setUnknownFieldsProto3(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFieldsProto3(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -1269,15 +1167,15 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<PortfolioReply2>
+    public static final com.google.protobuf.Parser<PortfolioReply2>
             PARSER = new PortfolioReplyParser();
 
-    public static com.b.c.eo<PortfolioReply2> parser() {
+    public static com.google.protobuf.Parser<PortfolioReply2> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<PortfolioReply2> s() {
+    public com.google.protobuf.Parser<PortfolioReply2> getParserForType() {
         return PARSER;
     }
 
@@ -1290,7 +1188,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
      * for PORTFOLIO_ID_CANNOT_EMPTY (index 2, number 4).
      */
     public enum Status
-            implements com.b.c.eq {
+            implements com.google.protobuf.ProtocolMessageEnum {
 
         DEFAULT(0, 0),
 
@@ -1309,7 +1207,7 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
         public static final int PORTFOLIO_ID_CANNOT_EMPTY_VALUE = 4;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
@@ -1333,27 +1231,27 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
             }
         }
 
-        public static com.b.c.dh.d_2
+        public static com.google.protobuf.Internal.EnumLiteMap
         <Status> internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static com.b.c.dh.d_2
+        private static com.google.protobuf.Internal.EnumLiteMap
                 <Status> internalValueMap = new StatusMapper();
 
         @Override
-        public final com.b.c.be.e c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Looks up by index, not wire number, because descriptor value lists are positional.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return PortfolioReply2.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return PortfolioReply2.getDescriptor().getEnumTypes().get(0);
         }
 
         /**
@@ -1362,16 +1260,16 @@ public final class PortfolioReply2 extends com.b.c.cu implements PortfolioReplyO
         private static final Status[] VALUES = values();
 
         public static Status valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 maps to UNRECOGNIZED instead of indexing the array.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;

@@ -9,7 +9,7 @@ import java.util.List;
  * knowing which they hold.
  */
 public interface PortfolioReplyOrBuilder
-        extends com.b.c.ec {
+        extends com.google.protobuf.MessageOrBuilder {
     /**
      * Tells an unset account from one set to defaults; getAccount returns the default instance in
      * both cases.
@@ -29,7 +29,7 @@ public interface PortfolioReplyOrBuilder
 
     String getPortfolioId();
 
-    com.b.c.v
+    com.google.protobuf.ByteString
     getPortfolioIdBytes();
 
     List<Item>

@@ -1,7 +1,7 @@
 package com.app.settings;
 
-import b.a.at;
-import com.b.a.n.a.cc;
+import io.grpc.MethodDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client stubs, server binding and method descriptors for the unary RPCs of
@@ -11,217 +11,204 @@ import com.b.a.n.a.cc;
 public class PortfolioServiceGrpc {
 
   // Method descriptors of the service.
-  public static final at<Profile,
+  public static final MethodDescriptor<Profile,
       TradeResponse3> allotFundPortfolioMethod =
-      at.a(
-          at.b_2.UNARY,
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
           "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "AllotFundPortfolio",
-          b.a.d.b_2.a(Profile.parser()),
-          b.a.d.b_2.a(TradeResponse3.parser()));
+          io.grpc.protobuf.ProtoUtils.marshaller(Profile.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(TradeResponse3.getDefaultInstance()));
   /**
    * The redeem call takes PageInfo5 and answers with TradeResponse. Request and reply types must
    * stay paired with the server definition, or the bytes will be parsed as the wrong message.
    */
-  public static final at<PageInfo5,
+  public static final MethodDescriptor<PageInfo5,
       TradeResponse> redeemFundPortfolioMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "RedeemFundPortfolio",
-          b.a.d.b_2.a(PageInfo5.parser()),
-          b.a.d.b_2.a(TradeResponse.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","RedeemFundPortfolio"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageInfo5.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(TradeResponse.getDefaultInstance()));
   /**
    * The method name keeps the spelling "RedeemSinglFundInPortfolio". The server looks calls up by
    * this exact string, so correcting it here alone would break the call.
    */
-  public static final at<Settings8,
+  public static final MethodDescriptor<Settings8,
       TradeResponse2> redeemSinglFundInPortfolioMethod =
-      at.a(
-          at.b_2.UNARY,
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
           "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "RedeemSinglFundInPortfolio",
-          b.a.d.b_2.a(Settings8.parser()),
-          b.a.d.b_2.a(TradeResponse2.parser()));
+          io.grpc.protobuf.ProtoUtils.marshaller(Settings8.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(TradeResponse2.getDefaultInstance()));
   /**
    * Adjust and its undo below both take PageInfo. Calls are told apart only by method name, so the
    * two descriptors must keep their distinct names.
    */
-  public static final at<PageInfo,
+  public static final MethodDescriptor<PageInfo,
       TradeResult2> adjustFundPortfolioCompositionMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "AdjustFundPortfolioComposition",
-          b.a.d.b_2.a(PageInfo.parser()),
-          b.a.d.b_2.a(TradeResult2.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","AdjustFundPortfolioComposition"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageInfo.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(TradeResult2.getDefaultInstance()));
   /**
    * This undoes an adjustment. It shares the PageInfo request type with the adjust call but
    * replies with TradeResponse4 instead of TradeResult2.
    */
-  public static final at<PageInfo,
+  public static final MethodDescriptor<PageInfo,
       TradeResponse4> unadjustFundPortfolioCompositionMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "UnadjustFundPortfolioComposition",
-          b.a.d.b_2.a(PageInfo.parser()),
-          b.a.d.b_2.a(TradeResponse4.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","UnadjustFundPortfolioComposition"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageInfo.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(TradeResponse4.getDefaultInstance()));
   /**
    * Cancelling a trade request takes Setting2 and replies with CancelResponse.
    */
-  public static final at<Setting2,
+  public static final MethodDescriptor<Setting2,
       CancelResponse> cancelTradeRecordMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "CancelTradeRecord",
-          b.a.d.b_2.a(Setting2.parser()),
-          b.a.d.b_2.a(CancelResponse.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","CancelTradeRecord"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Setting2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(CancelResponse.getDefaultInstance()));
   /**
    * This lists hold-share records, sending Viewport and getting back Response4.
    */
-  public static final at<Viewport,
+  public static final MethodDescriptor<Viewport,
       Response4> getHoldShareRecordListMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetHoldShareRecordList",
-          b.a.d.b_2.a(Viewport.parser()),
-          b.a.d.b_2.a(Response4.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetHoldShareRecordList"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Viewport.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(Response4.getDefaultInstance()));
   /**
    * This gets hold-share detail for one fund, sending Place and getting back FundReply.
    */
-  public static final at<Place,
+  public static final MethodDescriptor<Place,
       FundReply> getFundHoldShareDetailMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetFundHoldShareDetail",
-          b.a.d.b_2.a(Place.parser()),
-          b.a.d.b_2.a(FundReply.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetFundHoldShareDetail"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Place.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(FundReply.getDefaultInstance()));
   /**
    * This gets hold-share detail for a whole portfolio, sending Settings6 and getting back
    * PortfolioReply.
    */
-  public static final at<Settings6,
+  public static final MethodDescriptor<Settings6,
       PortfolioReply> getPortfolioHoldShareDetailMethod =
-      at.a(
-          at.b_2.UNARY,
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
           "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetPortfolioHoldShareDetail",
-          b.a.d.b_2.a(Settings6.parser()),
-          b.a.d.b_2.a(PortfolioReply.parser()));
+          io.grpc.protobuf.ProtoUtils.a(Settings6.parser()),
+          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioReply.getDefaultInstance()));
   /**
    * The request parser comes from getParser() rather than parser(), unlike most types here. The
    * reply type ConfigReply is shared with the completed-records call below.
    */
-  public static final at<Preferences2,
+  public static final MethodDescriptor<Preferences2,
       ConfigReply> getProcessingTradeRecordListMethod =
-      at.a(
-          at.b_2.UNARY,
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
           "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetProcessingTradeRecordList",
-          b.a.d.b_2.a(Preferences2.getParser()),
-          b.a.d.b_2.a(ConfigReply.parser()));
+          io.grpc.protobuf.ProtoUtils.a(Preferences2.getParser()),
+          io.grpc.protobuf.ProtoUtils.marshaller(ConfigReply.getDefaultInstance()));
   /**
    * This also replies with ConfigReply and also uses getParser(), so processing and completed
    * records come back in the same reply shape.
    */
-  public static final at<PageRecord,
+  public static final MethodDescriptor<PageRecord,
       ConfigReply> getCompletedTradeRecordListMethod =
-      at.a(
-          at.b_2.UNARY,
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
           "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetCompletedTradeRecordList",
-          b.a.d.b_2.a(PageRecord.getParser()),
-          b.a.d.b_2.a(ConfigReply.parser()));
+          io.grpc.protobuf.ProtoUtils.marshaller(PageRecord.getParser()),
+          io.grpc.protobuf.ProtoUtils.marshaller(ConfigReply.getDefaultInstance()));
   /**
    * This gets the detail of one trade record, sending TradeRecordDetailRequest and getting back
    * TradeRecordResponse.
    */
-  public static final at<TradeRecordDetailRequest,
+  public static final MethodDescriptor<TradeRecordDetailRequest,
       TradeRecordResponse> getTradeRecordDetailMethod =
-      at.a(
-          at.b_2.UNARY,
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
           "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetTradeRecordDetail",
-          b.a.d.b_2.a(TradeRecordDetailRequest.parser()),
-          b.a.d.b_2.a(TradeRecordResponse.parser()));
+          io.grpc.protobuf.ProtoUtils.a(TradeRecordDetailRequest.parser()),
+          io.grpc.protobuf.ProtoUtils.marshaller(TradeRecordResponse.getDefaultInstance()));
   /**
    * This gets the trade history of one fund, sending Page and getting back FundResponse.
    */
-  public static final at<Page,
+  public static final MethodDescriptor<Page,
       FundResponse> getSpecificFundTradeRecordListMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetSpecificFundTradeRecordList",
-          b.a.d.b_2.a(Page.parser()),
-          b.a.d.b_2.a(FundResponse.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetSpecificFundTradeRecordList"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Page.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(FundResponse.getDefaultInstance()));
   /**
    * This gets the trade history of one portfolio, sending Record3 and getting back
    * PortfolioReply2.
    */
-  public static final at<Record3,
+  public static final MethodDescriptor<Record3,
       PortfolioReply2> getSpecificPortfolioTradeRecordListMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetSpecificPortfolioTradeRecordList",
-          b.a.d.b_2.a(Record3.parser()),
-          b.a.d.b_2.a(PortfolioReply2.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetSpecificPortfolioTradeRecordList"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Record3.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(PortfolioReply2.getDefaultInstance()));
   /**
    * This gets portfolio detail, sending PageInfo2 and getting back Snapshot.
    */
-  public static final at<PageInfo2,
+  public static final MethodDescriptor<PageInfo2,
       Snapshot> getFundPortfolioDetailInfoMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetFundPortfolioDetailInfo",
-          b.a.d.b_2.a(PageInfo2.parser()),
-          b.a.d.b_2.a(Snapshot.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetFundPortfolioDetailInfo"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageInfo2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(Snapshot.getDefaultInstance()));
   /**
    * This gets the adjustment records of one portfolio, sending Page2 and getting back Response6.
    */
-  public static final at<Page2,
+  public static final MethodDescriptor<Page2,
       Response6> getSpecificPortfolioAdjustRecordListMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetSpecificPortfolioAdjustRecordList",
-          b.a.d.b_2.a(Page2.parser()),
-          b.a.d.b_2.a(Response6.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetSpecificPortfolioAdjustRecordList"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Page2.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(Response6.getDefaultInstance()));
   /**
    * This gets the NAV change curve of a portfolio. Its reply type is named Status here.
    */
-  public static final at<PageInfo3,
+  public static final MethodDescriptor<PageInfo3,
       Status> getPortfolioNavChangeCurveMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetPortfolioNavChangeCurve",
-          b.a.d.b_2.a(PageInfo3.parser()),
-          b.a.d.b_2.a(Status.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetPortfolioNavChangeCurve"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageInfo3.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(Status.getDefaultInstance()));
   /**
    * This lists all portfolios, sending Config and getting back PageReply.
    */
-  public static final at<Config,
+  public static final MethodDescriptor<Config,
       PageReply> getAllFundPortfoliosMethod =
-      at.a(
-          at.b_2.UNARY,
+      MethodDescriptor.a(
+          MethodDescriptor.MethodType.UNARY,
           "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetAllFundPortfolios",
-          b.a.d.b_2.a(Config.parser()),
-          b.a.d.b_2.a(PageReply.parser()));
+          io.grpc.protobuf.ProtoUtils.marshaller(Config.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageReply.getDefaultInstance()));
   /**
    * This gets the redeem info of a portfolio, sending PageOptions and getting back ShareResponse.
    */
-  public static final at<PageOptions,
+  public static final MethodDescriptor<PageOptions,
       ShareResponse> getPortfolioRedeemInfoMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetPortfolioRedeemInfo",
-          b.a.d.b_2.a(PageOptions.parser()),
-          b.a.d.b_2.a(ShareResponse.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetPortfolioRedeemInfo"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageOptions.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(ShareResponse.getDefaultInstance()));
   /**
    * This gets the allot info of a portfolio, sending Settings5 and getting back Response5.
    */
-  public static final at<Settings5,
+  public static final MethodDescriptor<Settings5,
       Response5> getPortfolioAllotInfoMethod =
-      at.a(
-          at.b_2.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetPortfolioAllotInfo",
-          b.a.d.b_2.a(Settings5.parser()),
-          b.a.d.b_2.a(Response5.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService","GetPortfolioAllotInfo"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Settings5.getDefaultInstance()),
+          io.grpc.protobuf.ProtoUtils.marshaller(Response5.getDefaultInstance()));
 
   /**
    * Creates a new async stub for the service
    */
-  public static AsyncStub newAsyncStub(b.a.h channel) {
+  public static AsyncStub newAsyncStub(io.grpc.Channel channel) {
     // The stub constructors are private, so these factories are the only way to get a stub from
     // outside the class.
     return new AsyncStub(channel);
@@ -231,7 +218,7 @@ public class PortfolioServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static BlockingStub newBlockingStub(
-      b.a.h channel) {
+      io.grpc.Channel channel) {
     // A blocking stub makes the calling thread wait for the reply, so it should not be used on a
     // thread that must stay responsive.
     return new BlockingStub(channel);
@@ -241,7 +228,7 @@ public class PortfolioServiceGrpc {
    * Creates a new future-style stub for the service
    */
   public static FutureStub newFutureStub(
-      b.a.h channel) {
+      io.grpc.Channel channel) {
     // The future stub returns cc results that complete when the reply arrives.
     return new FutureStub(channel);
   }
@@ -257,7 +244,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void allotFundPortfolio(Profile request,
-        b.a.e.o<TradeResponse3> responseObserver);
+        io.grpc.stub.StreamObserver<TradeResponse3> responseObserver);
 
     /**
      * <pre>
@@ -265,7 +252,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void redeemFundPortfolio(PageInfo5 request,
-        b.a.e.o<TradeResponse> responseObserver);
+        io.grpc.stub.StreamObserver<TradeResponse> responseObserver);
 
     /**
      * <pre>
@@ -273,7 +260,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void redeemSinglFundInPortfolio(Settings8 request,
-        b.a.e.o<TradeResponse2> responseObserver);
+        io.grpc.stub.StreamObserver<TradeResponse2> responseObserver);
 
     /**
      * <pre>
@@ -281,7 +268,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void adjustFundPortfolioComposition(PageInfo request,
-        b.a.e.o<TradeResult2> responseObserver);
+        io.grpc.stub.StreamObserver<TradeResult2> responseObserver);
 
     /**
      * <pre>
@@ -289,7 +276,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void unadjustFundPortfolioComposition(PageInfo request,
-                                                 b.a.e.o<TradeResponse4> responseObserver);
+                                                 io.grpc.stub.StreamObserver<TradeResponse4> responseObserver);
 
     /**
      * <pre>
@@ -297,7 +284,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void cancelTradeRecord(Setting2 request,
-        b.a.e.o<CancelResponse> responseObserver);
+        io.grpc.stub.StreamObserver<CancelResponse> responseObserver);
 
     /**
      * <pre>
@@ -305,7 +292,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getHoldShareRecordList(Viewport request,
-        b.a.e.o<Response4> responseObserver);
+        io.grpc.stub.StreamObserver<Response4> responseObserver);
 
     /**
      * <pre>
@@ -313,7 +300,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getFundHoldShareDetail(Place request,
-        b.a.e.o<FundReply> responseObserver);
+        io.grpc.stub.StreamObserver<FundReply> responseObserver);
 
     /**
      * <pre>
@@ -321,7 +308,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getPortfolioHoldShareDetail(Settings6 request,
-        b.a.e.o<PortfolioReply> responseObserver);
+        io.grpc.stub.StreamObserver<PortfolioReply> responseObserver);
 
     /**
      * <pre>
@@ -329,7 +316,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getProcessingTradeRecordList(Preferences2 request,
-        b.a.e.o<ConfigReply> responseObserver);
+        io.grpc.stub.StreamObserver<ConfigReply> responseObserver);
 
     /**
      * <pre>
@@ -337,7 +324,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getCompletedTradeRecordList(PageRecord request,
-        b.a.e.o<ConfigReply> responseObserver);
+        io.grpc.stub.StreamObserver<ConfigReply> responseObserver);
 
     /**
      * <pre>
@@ -345,7 +332,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getTradeRecordDetail(TradeRecordDetailRequest request,
-        b.a.e.o<TradeRecordResponse> responseObserver);
+        io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver);
 
     /**
      * <pre>
@@ -353,7 +340,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getSpecificFundTradeRecordList(Page request,
-        b.a.e.o<FundResponse> responseObserver);
+        io.grpc.stub.StreamObserver<FundResponse> responseObserver);
 
     /**
      * <pre>
@@ -361,7 +348,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getSpecificPortfolioTradeRecordList(Record3 request,
-        b.a.e.o<PortfolioReply2> responseObserver);
+        io.grpc.stub.StreamObserver<PortfolioReply2> responseObserver);
 
     /**
      * <pre>
@@ -369,7 +356,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getFundPortfolioDetailInfo(PageInfo2 request,
-        b.a.e.o<Snapshot> responseObserver);
+        io.grpc.stub.StreamObserver<Snapshot> responseObserver);
 
     /**
      * <pre>
@@ -377,7 +364,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getSpecificPortfolioAdjustRecordList(Page2 request,
-        b.a.e.o<Response6> responseObserver);
+        io.grpc.stub.StreamObserver<Response6> responseObserver);
 
     /**
      * <pre>
@@ -385,7 +372,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getPortfolioNavChangeCurve(PageInfo3 request,
-        b.a.e.o<Status> responseObserver);
+        io.grpc.stub.StreamObserver<Status> responseObserver);
 
     /**
      * <pre>
@@ -393,7 +380,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getAllFundPortfolios(Config request,
-        b.a.e.o<PageReply> responseObserver);
+        io.grpc.stub.StreamObserver<PageReply> responseObserver);
 
     /**
      * <pre>
@@ -401,7 +388,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getPortfolioRedeemInfo(PageOptions request,
-        b.a.e.o<ShareResponse> responseObserver);
+        io.grpc.stub.StreamObserver<ShareResponse> responseObserver);
 
     /**
      * <pre>
@@ -409,7 +396,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public void getPortfolioAllotInfo(Settings5 request,
-        b.a.e.o<Response5> responseObserver);
+        io.grpc.stub.StreamObserver<Response5> responseObserver);
   }
 
   /**
@@ -568,7 +555,7 @@ public class PortfolioServiceGrpc {
      * 理财组合配置
      * </pre>
      */
-    public cc<TradeResponse3> allotFundPortfolio(
+    public ListenableFuture<TradeResponse3> allotFundPortfolio(
         Profile request);
 
     /**
@@ -576,7 +563,7 @@ public class PortfolioServiceGrpc {
      * 赎回理财组合
      * </pre>
      */
-    public cc<TradeResponse> redeemFundPortfolio(
+    public ListenableFuture<TradeResponse> redeemFundPortfolio(
         PageInfo5 request);
 
     /**
@@ -584,7 +571,7 @@ public class PortfolioServiceGrpc {
      * 在组合中卖出单个基金
      * </pre>
      */
-    public cc<TradeResponse2> redeemSinglFundInPortfolio(
+    public ListenableFuture<TradeResponse2> redeemSinglFundInPortfolio(
         Settings8 request);
 
     /**
@@ -592,7 +579,7 @@ public class PortfolioServiceGrpc {
      * 理财组合调仓
      * </pre>
      */
-    public cc<TradeResult2> adjustFundPortfolioComposition(
+    public ListenableFuture<TradeResult2> adjustFundPortfolioComposition(
         PageInfo request);
 
     /**
@@ -600,7 +587,7 @@ public class PortfolioServiceGrpc {
      * 撤销理财组合调仓
      * </pre>
      */
-    public cc<TradeResponse4> unadjustFundPortfolioComposition(
+    public ListenableFuture<TradeResponse4> unadjustFundPortfolioComposition(
         PageInfo request);
 
     /**
@@ -608,7 +595,7 @@ public class PortfolioServiceGrpc {
      * 取消交易申请
      * </pre>
      */
-    public cc<CancelResponse> cancelTradeRecord(
+    public ListenableFuture<CancelResponse> cancelTradeRecord(
         Setting2 request);
 
     /**
@@ -616,7 +603,7 @@ public class PortfolioServiceGrpc {
      * 查询持仓份额记录列表
      * </pre>
      */
-    public cc<Response4> getHoldShareRecordList(
+    public ListenableFuture<Response4> getHoldShareRecordList(
         Viewport request);
 
     /**
@@ -624,7 +611,7 @@ public class PortfolioServiceGrpc {
      * 查询基金份额明细信息
      * </pre>
      */
-    public cc<FundReply> getFundHoldShareDetail(
+    public ListenableFuture<FundReply> getFundHoldShareDetail(
         Place request);
 
     /**
@@ -632,7 +619,7 @@ public class PortfolioServiceGrpc {
      * 理财组合份额信息查询
      * </pre>
      */
-    public cc<PortfolioReply> getPortfolioHoldShareDetail(
+    public ListenableFuture<PortfolioReply> getPortfolioHoldShareDetail(
         Settings6 request);
 
     /**
@@ -640,7 +627,7 @@ public class PortfolioServiceGrpc {
      * 获取处理中的交易记录
      * </pre>
      */
-    public cc<ConfigReply> getProcessingTradeRecordList(
+    public ListenableFuture<ConfigReply> getProcessingTradeRecordList(
         Preferences2 request);
 
     /**
@@ -648,7 +635,7 @@ public class PortfolioServiceGrpc {
      * 获取已完成的交易记录
      * </pre>
      */
-    public cc<ConfigReply> getCompletedTradeRecordList(
+    public ListenableFuture<ConfigReply> getCompletedTradeRecordList(
         PageRecord request);
 
     /**
@@ -656,7 +643,7 @@ public class PortfolioServiceGrpc {
      * 交易记录详情查询
      * </pre>
      */
-    public cc<TradeRecordResponse> getTradeRecordDetail(
+    public ListenableFuture<TradeRecordResponse> getTradeRecordDetail(
         TradeRecordDetailRequest request);
 
     /**
@@ -664,7 +651,7 @@ public class PortfolioServiceGrpc {
      * 获取基金交易历史
      * </pre>
      */
-    public cc<FundResponse> getSpecificFundTradeRecordList(
+    public ListenableFuture<FundResponse> getSpecificFundTradeRecordList(
         Page request);
 
     /**
@@ -672,7 +659,7 @@ public class PortfolioServiceGrpc {
      * 获取理财组合交易历史
      * </pre>
      */
-    public cc<PortfolioReply2> getSpecificPortfolioTradeRecordList(
+    public ListenableFuture<PortfolioReply2> getSpecificPortfolioTradeRecordList(
         Record3 request);
 
     /**
@@ -680,7 +667,7 @@ public class PortfolioServiceGrpc {
      * 获取理财组合详情
      * </pre>
      */
-    public cc<Snapshot> getFundPortfolioDetailInfo(
+    public ListenableFuture<Snapshot> getFundPortfolioDetailInfo(
         PageInfo2 request);
 
     /**
@@ -688,7 +675,7 @@ public class PortfolioServiceGrpc {
      * 理财组合调仓记录查询
      * </pre>
      */
-    public cc<Response6> getSpecificPortfolioAdjustRecordList(
+    public ListenableFuture<Response6> getSpecificPortfolioAdjustRecordList(
         Page2 request);
 
     /**
@@ -696,7 +683,7 @@ public class PortfolioServiceGrpc {
      * 获取理财组合净值变化曲线
      * </pre>
      */
-    public cc<Status> getPortfolioNavChangeCurve(
+    public ListenableFuture<Status> getPortfolioNavChangeCurve(
         PageInfo3 request);
 
     /**
@@ -704,7 +691,7 @@ public class PortfolioServiceGrpc {
      * 查询所有理财组合
      * </pre>
      */
-    public cc<PageReply> getAllFundPortfolios(
+    public ListenableFuture<PageReply> getAllFundPortfolios(
         Config request);
 
     /**
@@ -712,7 +699,7 @@ public class PortfolioServiceGrpc {
      * 理财组合赎回信息查询服务
      * </pre>
      */
-    public cc<ShareResponse> getPortfolioRedeemInfo(
+    public ListenableFuture<ShareResponse> getPortfolioRedeemInfo(
         PageOptions request);
 
     /**
@@ -720,7 +707,7 @@ public class PortfolioServiceGrpc {
      * 理财组合配置信息获取服务
      * </pre>
      */
-    public cc<Response5> getPortfolioAllotInfo(
+    public ListenableFuture<Response5> getPortfolioAllotInfo(
         Settings5 request);
   }
 
@@ -728,35 +715,30 @@ public class PortfolioServiceGrpc {
    * Each method passes its own descriptor plus b_4 and hands the reply to the given observer
    * instead of returning it.
    */
-  public static class AsyncStub extends b.a.e.a_2
+  public static class AsyncStub extends io.grpc.stub.AbstractStub
       implements AsyncApi {
     /**
      * This creates a stub on the channel with no call options given.
      */
-    private AsyncStub(b.a.h channel) {
+    private AsyncStub(io.grpc.Channel channel) {
       super(channel);
     }
 
     /**
      * This variant carries call options and is reached through build when a stub copy is made.
      */
-    private AsyncStub(b.a.h channel,
-        b.a.g callOptions) {
+    private AsyncStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     /**
      * This override delegates to build so that copies keep the AsyncStub type.
      */
-    @Override
-    protected b.a.e.a_2 b(b.a.h channel,
-        b.a.g callOptions) {
-      return build(channel, callOptions);
-    }
 
     // Creates a copy of this stub with the given call options.
-    protected AsyncStub build(b.a.h channel,
-        b.a.g callOptions) {
+    protected AsyncStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       // A copy shares the channel but holds its own options, so the original stub is left
       // unchanged.
       return new AsyncStub(channel, callOptions);
@@ -768,177 +750,172 @@ public class PortfolioServiceGrpc {
      */
     @Override
     public void allotFundPortfolio(Profile request,
-        b.a.e.o<TradeResponse3> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(allotFundPortfolioMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<TradeResponse3> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(allotFundPortfolioMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void redeemFundPortfolio(PageInfo5 request,
-        b.a.e.o<TradeResponse> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(redeemFundPortfolioMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<TradeResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(redeemFundPortfolioMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void redeemSinglFundInPortfolio(Settings8 request,
-        b.a.e.o<TradeResponse2> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(redeemSinglFundInPortfolioMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<TradeResponse2> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(redeemSinglFundInPortfolioMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void adjustFundPortfolioComposition(PageInfo request,
-        b.a.e.o<TradeResult2> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(adjustFundPortfolioCompositionMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<TradeResult2> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(adjustFundPortfolioCompositionMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void unadjustFundPortfolioComposition(PageInfo request,
-                                                 b.a.e.o<TradeResponse4> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(unadjustFundPortfolioCompositionMethod, b_4), request, responseObserver);
+                                                 io.grpc.stub.StreamObserver<TradeResponse4> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(unadjustFundPortfolioCompositionMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void cancelTradeRecord(Setting2 request,
-        b.a.e.o<CancelResponse> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(cancelTradeRecordMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<CancelResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(cancelTradeRecordMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getHoldShareRecordList(Viewport request,
-        b.a.e.o<Response4> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getHoldShareRecordListMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<Response4> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getHoldShareRecordListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getFundHoldShareDetail(Place request,
-        b.a.e.o<FundReply> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getFundHoldShareDetailMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<FundReply> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getFundHoldShareDetailMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getPortfolioHoldShareDetail(Settings6 request,
-        b.a.e.o<PortfolioReply> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getPortfolioHoldShareDetailMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<PortfolioReply> responseObserver) {
+      io.grpc.stub.ClientCalls.a(
+          getChannel().a(getPortfolioHoldShareDetailMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getProcessingTradeRecordList(Preferences2 request,
-        b.a.e.o<ConfigReply> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getProcessingTradeRecordListMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<ConfigReply> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getProcessingTradeRecordListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getCompletedTradeRecordList(PageRecord request,
-        b.a.e.o<ConfigReply> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getCompletedTradeRecordListMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<ConfigReply> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCompletedTradeRecordListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getTradeRecordDetail(TradeRecordDetailRequest request,
-        b.a.e.o<TradeRecordResponse> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getTradeRecordDetailMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.a(
+          getChannel().a(getTradeRecordDetailMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getSpecificFundTradeRecordList(Page request,
-        b.a.e.o<FundResponse> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getSpecificFundTradeRecordListMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<FundResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSpecificFundTradeRecordListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getSpecificPortfolioTradeRecordList(Record3 request,
-        b.a.e.o<PortfolioReply2> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getSpecificPortfolioTradeRecordListMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<PortfolioReply2> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSpecificPortfolioTradeRecordListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getFundPortfolioDetailInfo(PageInfo2 request,
-        b.a.e.o<Snapshot> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getFundPortfolioDetailInfoMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<Snapshot> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getFundPortfolioDetailInfoMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getSpecificPortfolioAdjustRecordList(Page2 request,
-        b.a.e.o<Response6> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getSpecificPortfolioAdjustRecordListMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<Response6> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSpecificPortfolioAdjustRecordListMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getPortfolioNavChangeCurve(PageInfo3 request,
-        b.a.e.o<Status> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getPortfolioNavChangeCurveMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<Status> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPortfolioNavChangeCurveMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getAllFundPortfolios(Config request,
-        b.a.e.o<PageReply> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getAllFundPortfoliosMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<PageReply> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAllFundPortfoliosMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getPortfolioRedeemInfo(PageOptions request,
-        b.a.e.o<ShareResponse> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getPortfolioRedeemInfoMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<ShareResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPortfolioRedeemInfoMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getPortfolioAllotInfo(Settings5 request,
-        b.a.e.o<Response5> responseObserver) {
-      b.a.e.b_2.a(
-          a.a(getPortfolioAllotInfoMethod, b_4), request, responseObserver);
+        io.grpc.stub.StreamObserver<Response5> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPortfolioAllotInfoMethod, getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * Each method here returns the decoded reply directly.
    */
-  public static class BlockingStub extends b.a.e.a_2
+  public static class BlockingStub extends io.grpc.stub.AbstractStub
       implements BlockingApi {
     /**
      * This creates a blocking stub on the channel with no call options given.
      */
-    private BlockingStub(b.a.h channel) {
+    private BlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
     /**
      * This variant carries call options and is reached through build.
      */
-    private BlockingStub(b.a.h channel,
-        b.a.g callOptions) {
+    private BlockingStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     /**
      * This override delegates to build so that copies keep the BlockingStub type.
      */
-    @Override
-    protected b.a.e.a_2 b(b.a.h channel,
-        b.a.g callOptions) {
-      return build(channel, callOptions);
-    }
 
     // Creates a copy of this stub with the given call options.
-    protected BlockingStub build(b.a.h channel,
-        b.a.g callOptions) {
+    protected BlockingStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       // A copy shares the channel but holds its own options.
       return new BlockingStub(channel, callOptions);
     }
@@ -948,157 +925,152 @@ public class PortfolioServiceGrpc {
      */
     @Override
     public TradeResponse3 allotFundPortfolio(Profile request) {
-      return b.a.e.b_2.a(
-          a.a(allotFundPortfolioMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(allotFundPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
     public TradeResponse redeemFundPortfolio(PageInfo5 request) {
-      return b.a.e.b_2.a(
-          a.a(redeemFundPortfolioMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(redeemFundPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
     public TradeResponse2 redeemSinglFundInPortfolio(Settings8 request) {
-      return b.a.e.b_2.a(
-          a.a(redeemSinglFundInPortfolioMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(redeemSinglFundInPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
     public TradeResult2 adjustFundPortfolioComposition(PageInfo request) {
-      return b.a.e.b_2.a(
-          a.a(adjustFundPortfolioCompositionMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(adjustFundPortfolioCompositionMethod, getCallOptions()), request);
     }
 
     @Override
     public TradeResponse4 unadjustFundPortfolioComposition(PageInfo request) {
-      return b.a.e.b_2.a(
-          a.a(unadjustFundPortfolioCompositionMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(unadjustFundPortfolioCompositionMethod, getCallOptions()), request);
     }
 
     @Override
     public CancelResponse cancelTradeRecord(Setting2 request) {
-      return b.a.e.b_2.a(
-          a.a(cancelTradeRecordMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(cancelTradeRecordMethod, getCallOptions()), request);
     }
 
     @Override
     public Response4 getHoldShareRecordList(Viewport request) {
-      return b.a.e.b_2.a(
-          a.a(getHoldShareRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getHoldShareRecordListMethod, getCallOptions()), request);
     }
 
     @Override
     public FundReply getFundHoldShareDetail(Place request) {
-      return b.a.e.b_2.a(
-          a.a(getFundHoldShareDetailMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getFundHoldShareDetailMethod, getCallOptions()), request);
     }
 
     @Override
     public PortfolioReply getPortfolioHoldShareDetail(Settings6 request) {
-      return b.a.e.b_2.a(
-          a.a(getPortfolioHoldShareDetailMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.a(
+          getChannel().a(getPortfolioHoldShareDetailMethod, getCallOptions()), request);
     }
 
     @Override
     public ConfigReply getProcessingTradeRecordList(Preferences2 request) {
-      return b.a.e.b_2.a(
-          a.a(getProcessingTradeRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getProcessingTradeRecordListMethod, getCallOptions()), request);
     }
 
     @Override
     public ConfigReply getCompletedTradeRecordList(PageRecord request) {
-      return b.a.e.b_2.a(
-          a.a(getCompletedTradeRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getCompletedTradeRecordListMethod, getCallOptions()), request);
     }
 
     @Override
     public TradeRecordResponse getTradeRecordDetail(TradeRecordDetailRequest request) {
-      return b.a.e.b_2.a(
-          a.a(getTradeRecordDetailMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.a(
+          getChannel().a(getTradeRecordDetailMethod, getCallOptions()), request);
     }
 
     @Override
     public FundResponse getSpecificFundTradeRecordList(Page request) {
-      return b.a.e.b_2.a(
-          a.a(getSpecificFundTradeRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getSpecificFundTradeRecordListMethod, getCallOptions()), request);
     }
 
     @Override
     public PortfolioReply2 getSpecificPortfolioTradeRecordList(Record3 request) {
-      return b.a.e.b_2.a(
-          a.a(getSpecificPortfolioTradeRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getSpecificPortfolioTradeRecordListMethod, getCallOptions()), request);
     }
 
     @Override
     public Snapshot getFundPortfolioDetailInfo(PageInfo2 request) {
-      return b.a.e.b_2.a(
-          a.a(getFundPortfolioDetailInfoMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getFundPortfolioDetailInfoMethod, getCallOptions()), request);
     }
 
     @Override
     public Response6 getSpecificPortfolioAdjustRecordList(Page2 request) {
-      return b.a.e.b_2.a(
-          a.a(getSpecificPortfolioAdjustRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getSpecificPortfolioAdjustRecordListMethod, getCallOptions()), request);
     }
 
     @Override
     public Status getPortfolioNavChangeCurve(PageInfo3 request) {
-      return b.a.e.b_2.a(
-          a.a(getPortfolioNavChangeCurveMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getPortfolioNavChangeCurveMethod, getCallOptions()), request);
     }
 
     @Override
     public PageReply getAllFundPortfolios(Config request) {
-      return b.a.e.b_2.a(
-          a.a(getAllFundPortfoliosMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getAllFundPortfoliosMethod, getCallOptions()), request);
     }
 
     @Override
     public ShareResponse getPortfolioRedeemInfo(PageOptions request) {
-      return b.a.e.b_2.a(
-          a.a(getPortfolioRedeemInfoMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getPortfolioRedeemInfoMethod, getCallOptions()), request);
     }
 
     @Override
     public Response5 getPortfolioAllotInfo(Settings5 request) {
-      return b.a.e.b_2.a(
-          a.a(getPortfolioAllotInfoMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getPortfolioAllotInfoMethod, getCallOptions()), request);
     }
   }
 
   /**
    * Each method here returns a cc for the reply rather than waiting for it.
    */
-  public static class FutureStub extends b.a.e.a_2
+  public static class FutureStub extends io.grpc.stub.AbstractStub
       implements FutureApi {
     /**
      * This creates a future stub on the channel with no call options given.
      */
-    private FutureStub(b.a.h channel) {
+    private FutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
     /**
      * This variant carries call options and is reached through build.
      */
-    private FutureStub(b.a.h channel,
-        b.a.g callOptions) {
+    private FutureStub(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     /**
      * This override delegates to build so that copies keep the FutureStub type.
      */
-    @Override
-    protected b.a.e.a_2 b(b.a.h channel,
-        b.a.g callOptions) {
-      return build(channel, callOptions);
-    }
 
     // Creates a copy of this stub with the given call options.
-    protected FutureStub build(b.a.h channel,
-        b.a.g callOptions) {
+    protected FutureStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       // A copy shares the channel but holds its own options.
       return new FutureStub(channel, callOptions);
     }
@@ -1107,143 +1079,143 @@ public class PortfolioServiceGrpc {
      * The returned cc completes when the server answers.
      */
     @Override
-    public cc<TradeResponse3> allotFundPortfolio(
+    public ListenableFuture<TradeResponse3> allotFundPortfolio(
         Profile request) {
-      return b.a.e.b_2.c(
-          a.a(allotFundPortfolioMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(allotFundPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<TradeResponse> redeemFundPortfolio(
+    public ListenableFuture<TradeResponse> redeemFundPortfolio(
         PageInfo5 request) {
-      return b.a.e.b_2.c(
-          a.a(redeemFundPortfolioMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(redeemFundPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<TradeResponse2> redeemSinglFundInPortfolio(
+    public ListenableFuture<TradeResponse2> redeemSinglFundInPortfolio(
         Settings8 request) {
-      return b.a.e.b_2.c(
-          a.a(redeemSinglFundInPortfolioMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(redeemSinglFundInPortfolioMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<TradeResult2> adjustFundPortfolioComposition(
+    public ListenableFuture<TradeResult2> adjustFundPortfolioComposition(
         PageInfo request) {
-      return b.a.e.b_2.c(
-          a.a(adjustFundPortfolioCompositionMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(adjustFundPortfolioCompositionMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<TradeResponse4> unadjustFundPortfolioComposition(
+    public ListenableFuture<TradeResponse4> unadjustFundPortfolioComposition(
         PageInfo request) {
-      return b.a.e.b_2.c(
-          a.a(unadjustFundPortfolioCompositionMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(unadjustFundPortfolioCompositionMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<CancelResponse> cancelTradeRecord(
+    public ListenableFuture<CancelResponse> cancelTradeRecord(
         Setting2 request) {
-      return b.a.e.b_2.c(
-          a.a(cancelTradeRecordMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(cancelTradeRecordMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<Response4> getHoldShareRecordList(
+    public ListenableFuture<Response4> getHoldShareRecordList(
         Viewport request) {
-      return b.a.e.b_2.c(
-          a.a(getHoldShareRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getHoldShareRecordListMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<FundReply> getFundHoldShareDetail(
+    public ListenableFuture<FundReply> getFundHoldShareDetail(
         Place request) {
-      return b.a.e.b_2.c(
-          a.a(getFundHoldShareDetailMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getFundHoldShareDetailMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<PortfolioReply> getPortfolioHoldShareDetail(
+    public ListenableFuture<PortfolioReply> getPortfolioHoldShareDetail(
         Settings6 request) {
-      return b.a.e.b_2.c(
-          a.a(getPortfolioHoldShareDetailMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.c(
+          getChannel().a(getPortfolioHoldShareDetailMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<ConfigReply> getProcessingTradeRecordList(
+    public ListenableFuture<ConfigReply> getProcessingTradeRecordList(
         Preferences2 request) {
-      return b.a.e.b_2.c(
-          a.a(getProcessingTradeRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getProcessingTradeRecordListMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<ConfigReply> getCompletedTradeRecordList(
+    public ListenableFuture<ConfigReply> getCompletedTradeRecordList(
         PageRecord request) {
-      return b.a.e.b_2.c(
-          a.a(getCompletedTradeRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCompletedTradeRecordListMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<TradeRecordResponse> getTradeRecordDetail(
+    public ListenableFuture<TradeRecordResponse> getTradeRecordDetail(
         TradeRecordDetailRequest request) {
-      return b.a.e.b_2.c(
-          a.a(getTradeRecordDetailMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.c(
+          getChannel().a(getTradeRecordDetailMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<FundResponse> getSpecificFundTradeRecordList(
+    public ListenableFuture<FundResponse> getSpecificFundTradeRecordList(
         Page request) {
-      return b.a.e.b_2.c(
-          a.a(getSpecificFundTradeRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSpecificFundTradeRecordListMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<PortfolioReply2> getSpecificPortfolioTradeRecordList(
+    public ListenableFuture<PortfolioReply2> getSpecificPortfolioTradeRecordList(
         Record3 request) {
-      return b.a.e.b_2.c(
-          a.a(getSpecificPortfolioTradeRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSpecificPortfolioTradeRecordListMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<Snapshot> getFundPortfolioDetailInfo(
+    public ListenableFuture<Snapshot> getFundPortfolioDetailInfo(
         PageInfo2 request) {
-      return b.a.e.b_2.c(
-          a.a(getFundPortfolioDetailInfoMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getFundPortfolioDetailInfoMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<Response6> getSpecificPortfolioAdjustRecordList(
+    public ListenableFuture<Response6> getSpecificPortfolioAdjustRecordList(
         Page2 request) {
-      return b.a.e.b_2.c(
-          a.a(getSpecificPortfolioAdjustRecordListMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSpecificPortfolioAdjustRecordListMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<Status> getPortfolioNavChangeCurve(
+    public ListenableFuture<Status> getPortfolioNavChangeCurve(
         PageInfo3 request) {
-      return b.a.e.b_2.c(
-          a.a(getPortfolioNavChangeCurveMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPortfolioNavChangeCurveMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<PageReply> getAllFundPortfolios(
+    public ListenableFuture<PageReply> getAllFundPortfolios(
         Config request) {
-      return b.a.e.b_2.c(
-          a.a(getAllFundPortfoliosMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAllFundPortfoliosMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<ShareResponse> getPortfolioRedeemInfo(
+    public ListenableFuture<ShareResponse> getPortfolioRedeemInfo(
         PageOptions request) {
-      return b.a.e.b_2.c(
-          a.a(getPortfolioRedeemInfoMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPortfolioRedeemInfoMethod, getCallOptions()), request);
     }
 
     @Override
-    public cc<Response5> getPortfolioAllotInfo(
+    public ListenableFuture<Response5> getPortfolioAllotInfo(
         Settings5 request) {
-      return b.a.e.b_2.c(
-          a.a(getPortfolioAllotInfoMethod, b_4), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPortfolioAllotInfoMethod, getCallOptions()), request);
     }
   }
 
@@ -1251,129 +1223,129 @@ public class PortfolioServiceGrpc {
    * This registers one handler per descriptor under the service name. A descriptor left out here
    * would have no handler on the server side, even though the stubs can still call it.
    */
-  public static b.a.bk bindService(
+  public static io.grpc.ServerServiceDefinition bindService(
       final AsyncApi serviceImpl) {
     // The registration order follows the descriptor list. Each handler only forwards to the
     // matching method of serviceImpl.
-    return b.a.bk.a("com.hecaifu.grpc.yingmi.YingmiPortfolioService")
-        .a(
-          b.a.bj.a(
+    return io.grpc.ServerServiceDefinition.builder("com.hecaifu.grpc.yingmi.YingmiPortfolioService")
+        .addMethod(
+          io.grpc.ServerMethodDefinition.create(
             allotFundPortfolioMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new AllotFundPortfolioHandler(
                 serviceImpl))))
-        .a(
-          b.a.bj.a(
+        .addMethod(
+          io.grpc.ServerMethodDefinition.create(
             redeemFundPortfolioMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new RedeemFundPortfolioHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.a(
             redeemSinglFundInPortfolioMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.a(
               new RedeemSinglFundInPortfolioHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             adjustFundPortfolioCompositionMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new AdjustFundPortfolioCompositionHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
                   unadjustFundPortfolioCompositionMethod,
-                  b.a.e.j.a(
+                  io.grpc.stub.ServerCalls.asyncUnaryCall(
                           new UnadjustFundPortfolioCompositionHandler(
                                   serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             cancelTradeRecordMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new CancelTradeRecordHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getHoldShareRecordListMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetHoldShareRecordListHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getFundHoldShareDetailMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetFundHoldShareDetailHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.a(
             getPortfolioHoldShareDetailMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetPortfolioHoldShareDetailHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getProcessingTradeRecordListMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetProcessingTradeRecordListHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getCompletedTradeRecordListMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetCompletedTradeRecordListHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.a(
             getTradeRecordDetailMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetTradeRecordDetailHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getSpecificFundTradeRecordListMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetSpecificFundTradeRecordListHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getSpecificPortfolioTradeRecordListMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetSpecificPortfolioTradeRecordListHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getFundPortfolioDetailInfoMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetFundPortfolioDetailInfoHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getSpecificPortfolioAdjustRecordListMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetSpecificPortfolioAdjustRecordListHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getPortfolioNavChangeCurveMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetPortfolioNavChangeCurveHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getAllFundPortfoliosMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetAllFundPortfoliosHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getPortfolioRedeemInfoMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetPortfolioRedeemInfoHandler(
                 serviceImpl))))
         .a(
-          b.a.bj.a(
+          io.grpc.ServerMethodDefinition.create(
             getPortfolioAllotInfoMethod,
-            b.a.e.j.a(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetPortfolioAllotInfoHandler(
                 serviceImpl)))).a();
   }

@@ -1,18 +1,18 @@
 package com.app.settings;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * ByteString and is never null: the constructors start every field at "" and the builder setters
  * reject null, so the casts in the getters always succeed.
  */
-public final class Preferences extends cu implements PreferencesOrBuilder {
+public final class Preferences extends GeneratedMessageV3 implements PreferencesOrBuilder {
 	public static final int NAME_FIELD_NUMBER = 1;
 	private volatile Object name;
 	public static final int EMAIL_FIELD_NUMBER = 2;
@@ -50,8 +50,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 	}
 
 	@Override
-	public final UnknownFieldSet r_() {
-		return UnknownFieldSet.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -67,27 +67,27 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			while (!done) {
 				// Tag 0 ends the loop, so input that stops cleanly between fields leaves any
 				// fields it never reached at "".
-				int tag = input.a();
+				int tag = input.readTag();
 				// Tags 10, 18, 26 and 34 are the length-delimited fields 1 to 4.
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				case 10:
-					this.name = input.n();
+					this.name = input.readStringRequireUtf8();
 					break;
 				case 18:
-					this.email = input.n();
+					this.email = input.readStringRequireUtf8();
 					break;
 				case 26:
-					this.phone = input.n();
+					this.phone = input.readStringRequireUtf8();
 					break;
 				case 34:
-					this.address = input.n();
+					this.address = input.readStringRequireUtf8();
 					break;
 
 				default:
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 				}
@@ -95,12 +95,12 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		} catch (InvalidProtocolBufferException e) {
 			// Parse failures leave this constructor as RuntimeException, wrapping the exception
 			// from e.a(this).
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
-			throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+			throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// This runs on every exit path, including after a failed parse.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -109,8 +109,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 	}
 
 	@Override
-	protected cu.FieldAccessorTable j() {
-		return FundProto.bannerAccessorTable.a(Preferences.class, Preferences.Builder.class);
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return FundProto.bannerAccessorTable.ensureFieldAccessorsInitialized(Preferences.class, Preferences.Builder.class);
 	}
 
 	@Override
@@ -123,8 +123,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		}
 		ByteString bs = (ByteString) ref;
 
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.name = s;
 		}
 		return s;
@@ -136,7 +136,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		// The same pair of patterns repeats for email, phone and address below.
 		Object ref = this.name;
 		if ((ref instanceof String)) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			this.name = b;
 			return b;
 		}
@@ -151,8 +151,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		}
 		ByteString bs = (ByteString) ref;
 
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.email = s;
 		}
 		return s;
@@ -162,7 +162,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 	public ByteString getEmailBytes() {
 		Object ref = this.email;
 		if ((ref instanceof String)) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			this.email = b;
 			return b;
 		}
@@ -177,8 +177,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		}
 		ByteString bs = (ByteString) ref;
 
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.phone = s;
 		}
 		return s;
@@ -188,7 +188,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 	public ByteString getPhoneBytes() {
 		Object ref = this.phone;
 		if ((ref instanceof String)) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			this.phone = b;
 			return b;
 		}
@@ -203,8 +203,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		}
 		ByteString bs = (ByteString) ref;
 
-		String s = bs.i();
-		if (bs.j()) {
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.address = s;
 		}
 		return s;
@@ -214,7 +214,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 	public ByteString getAddressBytes() {
 		Object ref = this.address;
 		if ((ref instanceof String)) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			this.address = b;
 			return b;
 		}
@@ -222,7 +222,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 	}
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized == 1) {
 			return true;
@@ -236,28 +236,28 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 	}
 
 	@Override
-	public void a(CodedOutputStream output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// A field is written only when e() on its bytes is false. d() applies the same test, so
 		// the computed size matches what this method writes.
-		if (!(getNameBytes().e())) {
-			output.a(1, getNameBytes());
+		if (!(getNameBytes().isEmpty())) {
+			output.writeBytes(1, getNameBytes());
 		}
-		if (!(getEmailBytes().e())) {
-			output.a(2, getEmailBytes());
+		if (!(getEmailBytes().isEmpty())) {
+			output.writeBytes(2, getEmailBytes());
 		}
-		if (!(getPhoneBytes().e())) {
-			output.a(3, getPhoneBytes());
+		if (!(getPhoneBytes().isEmpty())) {
+			output.writeBytes(3, getPhoneBytes());
 		}
-		if (!(getAddressBytes().e())) {
-			output.a(4, getAddressBytes());
+		if (!(getAddressBytes().isEmpty())) {
+			output.writeBytes(4, getAddressBytes());
 		}
 	}
 
 	private int memoizedSize = -1;
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		// Computed on the first call and cached, with -1 meaning not yet computed. Later calls
 		// return the cached value without re-reading the fields.
 		int size = this.memoizedSize;
@@ -267,17 +267,17 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		size = 0;
 		// Each term covers one field and uses the same skip test as the writer. Example: if only
 		// name is written, the size is CodedOutputStream.c(1, nameBytes) alone.
-		if (!(getNameBytes().e())) {
-			size += CodedOutputStream.c(1, getNameBytes());
+		if (!(getNameBytes().isEmpty())) {
+			size += CodedOutputStream.computeBytesSize(1, getNameBytes());
 		}
-		if (!(getEmailBytes().e())) {
-			size += CodedOutputStream.c(2, getEmailBytes());
+		if (!(getEmailBytes().isEmpty())) {
+			size += CodedOutputStream.computeBytesSize(2, getEmailBytes());
 		}
-		if (!(getPhoneBytes().e())) {
-			size += CodedOutputStream.c(3, getPhoneBytes());
+		if (!(getPhoneBytes().isEmpty())) {
+			size += CodedOutputStream.computeBytesSize(3, getPhoneBytes());
 		}
-		if (!(getAddressBytes().e())) {
-			size += CodedOutputStream.c(4, getAddressBytes());
+		if (!(getAddressBytes().isEmpty())) {
+			size += CodedOutputStream.computeBytesSize(4, getAddressBytes());
 		}
 
 		this.memoizedSize = size;
@@ -286,53 +286,53 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 
 	public static Preferences parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Preferences parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Preferences parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Preferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Preferences parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Preferences parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static Preferences parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Preferences parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static Preferences parseFrom(CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Preferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		// This overload calls PARSER.b, while the one without a registry calls PARSER.d.
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Preferences.Builder newBuilderForTypeInstance() {
@@ -354,7 +354,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		return (this == DEFAULT_INSTANCE ? new Preferences.Builder() : new Preferences.Builder().mergeFrom(this));
 	}
 
-	protected Preferences.Builder newBuilderWithParent(cu.BuilderParent parent) {
+	protected Preferences.Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
 		Preferences.Builder builder = new Preferences.Builder(parent);
 		return builder;
 	}
@@ -377,7 +377,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 	}
 
 	@Override
-	public Parser<Preferences> s() {
+	public Parser<Preferences> getParserForType() {
 		return PARSER;
 	}
 
@@ -386,155 +386,51 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 	}
 
 	@Override
-	protected Message.Builder b(cu.BuilderParent parent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderWithParent(parent);
 	}
 
 	@Override
-	public Message.Builder u() {
+	public Message.Builder toBuilder() {
 		return toBuilderFromThis();
 	}
 
 	@Override
-	public Message.Builder v() {
+	public Message.Builder newBuilderForType() {
 		return newBuilderForTypeInstance();
 	}
 
 	@Override
-	public MessageLite.Builder w() {
-		return toBuilderFromThis();
-	}
-
-	@Override
-	public MessageLite.Builder x() {
-		return newBuilderForTypeInstance();
-	}
-
-	@Override
-	public MessageLite y() {
-		return getDefaultInstanceForTypeInstance();
-	}
-
-	@Override
-	public Message z() {
+	public Message getDefaultInstanceForType() {
 		return getDefaultInstanceForTypeInstance();
 	}
 
 	/**
 	 * Mutable counterpart of Preferences. Every setter returns this, so calls can be chained.
 	 */
-	public static final class Builder extends com.app.settings.Builder<Builder> implements PreferencesOrBuilder {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements PreferencesOrBuilder {
 		private Object name;
 		private Object email;
 		private Object phone;
 		private Object address;
 
 		@Override
-		public Message A() {
-			return build();
-		}
-
-		@Override
-		public MessageLite B() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite C() {
-			return build();
-		}
-
-		@Override
-		public AbstractMessage.Builder a(Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+		public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder b(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public Message.Builder c(Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public AbstractMessage.Builder e() {
+		public AbstractMessage.Builder clear() {
 			return clear();
 		}
 
 		@Override
-		public com.app.settings.Builder e(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.app.settings.Builder f(UnknownFieldSet unknownFields) {
+		public com.app.settings.Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return setUnknownFields(unknownFields);
 		}
 
 		@Override
-		public Message.Builder g(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public MessageLite.Builder h() {
-			return clear();
-		}
-
-		@Override
-		public Message.Builder j() {
-			return clear();
-		}
-
-		@Override
-		public com.app.settings.Builder w() {
-			return clear();
-		}
-
-		@Override
-		public Message x() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite y() {
-			return getDefaultInstanceForTypeBuilder();
-		}
-
-		@Override
-		public Message z() {
+		public Message getDefaultInstanceForType() {
 			return getDefaultInstanceForTypeBuilder();
 		}
 
@@ -543,9 +439,9 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		}
 
 		@Override
-		protected cu.FieldAccessorTable t_() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return FundProto.bannerAccessorTable
-					.a(Preferences.class, Preferences.Builder.class);
+					.ensureFieldAccessorsInitialized(Preferences.class, Preferences.Builder.class);
 		}
 
 		/**
@@ -560,7 +456,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			initFields();
 		}
 
-		private Builder(cu.BuilderParent parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			this.name = "";
 			this.email = "";
@@ -574,21 +470,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			if (Preferences.alwaysUseFieldBuilders);
 		}
 
-		public Preferences.Builder clear() {
-			super.w();
-			this.name = "";
-
-			this.email = "";
-
-			this.phone = "";
-
-			this.address = "";
-
-			return this;
-		}
-
 		@Override
-		public Descriptors.Descriptor s_() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return FundProto.bannerDescriptor;
 		}
 
@@ -602,8 +485,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		 */
 		public Preferences build() {
 			Preferences result = buildPartial();
-			if (!(result.a())) {
-				throw b(result);
+			if (!(result.isInitialized())) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -618,7 +501,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			result.email = this.email;
 			result.phone = this.phone;
 			result.address = this.address;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
@@ -626,7 +509,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			if ((other instanceof Preferences)) {
 				return mergeFrom((Preferences) other);
 			}
-			super.a(other);
+			super.mergeFrom(other);
 			return this;
 		}
 
@@ -642,27 +525,27 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 				// Copies the stored object rather than the getter result, so the other message's
 				// String or ByteString form carries over.
 				this.name = other.name;
-				cs_();
+				onChanged();
 			}
 			if (!(other.getEmail().isEmpty())) {
 				this.email = other.email;
-				cs_();
+				onChanged();
 			}
 			if (!(other.getPhone().isEmpty())) {
 				this.phone = other.phone;
-				cs_();
+				onChanged();
 			}
 			if (!(other.getAddress().isEmpty())) {
 				this.address = other.address;
-				cs_();
+				onChanged();
 			}
 
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -674,12 +557,12 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 				throws IOException {
 			Preferences parsedMessage = null;
 			try {
-				parsedMessage = Preferences.PARSER.d(input,
+				parsedMessage = Preferences.PARSER.parsePartialFrom(input,
 						extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// The cast assumes e.a() returns a Preferences or null. A null result merges
 				// nothing.
-				parsedMessage = (Preferences) e.a();
+				parsedMessage = (Preferences) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -695,8 +578,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
 
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.name = s;
 				}
 				return s;
@@ -708,7 +591,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		public ByteString getNameBytes() {
 			Object ref = this.name;
 			if ((ref instanceof String)) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				this.name = b;
 				return b;
 			}
@@ -725,14 +608,14 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			}
 
 			this.name = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Preferences.Builder clearName() {
 			// Resets the field to the default instance's value, which is "".
 			this.name = Preferences.getDefaultInstance().getName();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -746,7 +629,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			}
 
 			this.name = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -756,8 +639,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
 
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.email = s;
 				}
 				return s;
@@ -769,7 +652,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		public ByteString getEmailBytes() {
 			Object ref = this.email;
 			if ((ref instanceof String)) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				this.email = b;
 				return b;
 			}
@@ -782,13 +665,13 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			}
 
 			this.email = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Preferences.Builder clearEmail() {
 			this.email = Preferences.getDefaultInstance().getEmail();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -798,7 +681,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			}
 
 			this.email = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -808,8 +691,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
 
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.phone = s;
 				}
 				return s;
@@ -821,7 +704,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		public ByteString getPhoneBytes() {
 			Object ref = this.phone;
 			if ((ref instanceof String)) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				this.phone = b;
 				return b;
 			}
@@ -834,13 +717,13 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			}
 
 			this.phone = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Preferences.Builder clearPhone() {
 			this.phone = Preferences.getDefaultInstance().getPhone();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -850,7 +733,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			}
 
 			this.phone = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -860,8 +743,8 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
 
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.address = s;
 				}
 				return s;
@@ -873,7 +756,7 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 		public ByteString getAddressBytes() {
 			Object ref = this.address;
 			if ((ref instanceof String)) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				this.address = b;
 				return b;
 			}
@@ -886,13 +769,13 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			}
 
 			this.address = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Preferences.Builder clearAddress() {
 			this.address = Preferences.getDefaultInstance().getAddress();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -902,16 +785,9 @@ public final class Preferences extends cu implements PreferencesOrBuilder {
 			}
 
 			this.address = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public final Preferences.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-			return this;
-		}
-
-		public final Preferences.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-			return this;
-		}
 	}
 }

@@ -9,7 +9,7 @@ import java.io.InputStream;
  * Immutable message with one nested ClientInfo field (1) and two int fields (2, 3); the Builder is
  * the only way to produce a non-default instance besides parsing.
  */
-public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuilder2 {
+public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 implements PreferencesOrBuilder2 {
 
     private static final long serialVersionUID = 0L;
     public static final int OPTIONS_FIELD_NUMBER = 1;
@@ -19,7 +19,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
     public static final int RETRIES_FIELD_NUMBER = 3;
     private int retries;
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TradeProto.pagedTradeRequestFields
                 .a(
                         Preferences2.class,
@@ -32,41 +32,26 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
     private byte memoizedIsInitialized = -1;
 
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public com.b.c.dz.a_2 u() {
+    public com.google.protobuf.Message.Builder toBuilder() {
         return createBuilder();
     }
 
     @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
         return getDescriptorForType();
     }
 
     @Override
-    public com.b.c.ea.a_2 w() {
-        return createBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return getDescriptorForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public com.b.c.dz z() {
-        return defaultInstance();
-    }
-
-    private Preferences2(com.b.c.cu.a_2 builder) {
+    private Preferences2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -76,19 +61,19 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields by tag until tag 0 or a tag the stream cannot skip.
-    private Preferences2(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private Preferences2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean allDone = false;
         try {
             while (!allDone) {
                 // Tags are (field number << 3) | wire type: 10 is field 1 length-delimited, 16 is
                 // field 2 varint, 24 is field 3 varint.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     allDone = true;
@@ -96,7 +81,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
                 default:
                     // Unknown tags are skipped; input.b returning false ends the loop the same way
                     // tag 0 does.
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                         allDone = true;
                     }
                     break;
@@ -105,7 +90,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
                     if (options != null) {
                         subBuilder = options.toBuilder();
                     }
-                    this.options = input.a(ClientInfo.PARSER, extensionRegistry);
+                    this.options = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeClientInfo(options);
                         this.options = subBuilder.buildPartial();
@@ -113,28 +98,28 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
 
                     break;
                 case 16:
-                    this.priority = input.h();
+                    this.priority = input.readInt32();
                     break;
                 case 24:
-                    this.retries = input.h();
+                    this.retries = input.readInt32();
                     break;
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, carrying this partly filled message so
             // callers can recover what was read.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and failure alike, so the partly built message is finished before it
             // escapes through an exception.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return TradeProto.pagedTradeRequestType;
     }
 
@@ -169,7 +154,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
      * No field here is required, so the check always ends by caching and returning true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1)
             return true;
@@ -185,15 +170,15 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
      * from an unset one after a round trip.
      */
     @Override
-    public void a(com.b.c.aa output) throws java.io.IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (options != null) {
-            output.c(1, getOptions());
+            output.writeMessage(1, getOptions());
         }
         if (priority != 0) {
-            output.a(2, priority);
+            output.writeInt32(2, priority);
         }
         if (retries != 0) {
-            output.a(3, retries);
+            output.writeInt32(3, retries);
         }
     }
 
@@ -204,70 +189,70 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
      * after construction.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1)
             return size;
 
         size = 0;
         if (options != null) {
-            size += com.b.c.aa.g(1, getOptions());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getOptions());
         }
         if (priority != 0) {
-            size += com.b.c.aa.g(2, priority);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, priority);
         }
         if (retries != 0) {
-            size += com.b.c.aa.g(3, retries);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, retries);
         }
         memoizedSize = size;
         return size;
     }
 
-    public static Preferences2 parseFrom(com.b.c.v data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static Preferences2 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
-    public static Preferences2 parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Preferences2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static Preferences2 parseFrom(byte[] data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static Preferences2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
-    public static Preferences2 parseFrom(byte[] data, com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Preferences2 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Preferences2 parseFrom(InputStream input) throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Preferences2 parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * These variants use PARSER.f rather than PARSER.h on the stream.
      */
     public static Preferences2 parseFrom2(InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Preferences2 parseFrom2(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static Preferences2 parseFrom(com.b.c.z input)
+    public static Preferences2 parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Preferences2 parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder getDescriptorForType() {
@@ -281,120 +266,55 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
         return DEFAULT_INSTANCE.createBuilder().mergeFromPreferences(prototype);
     }
 
-    public static final class Builder extends com.b.c.cu.a_2
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
             implements PreferencesOrBuilder2 {
 
         @Override
-        public com.b.c.dz A() {
+        public com.google.protobuf.Message build() {
             return buildChecked();
         }
 
         @Override
-        public com.b.c.ea B() {
-            return buildUnchecked();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return buildChecked();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
             return mergeFromMessage2(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return discardUnknownFieldsView(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return discardUnknownFieldsView(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFromMessage2(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clearAll();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return discardUnknownFieldsView(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return discardUnknownFields(unknownFields);
         }
 
         @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return discardUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
+        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
             return clearAll();
         }
 
         @Override
-        public com.b.c.dz.a_2 j() {
-            return clearAll();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clearAll();
-        }
-
-        @Override
-        public com.b.c.dz x() {
+        public com.google.protobuf.Message buildPartial() {
             return buildUnchecked();
         }
 
         @Override
-        public com.b.c.ea y() {
+        public com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefaultInstanceCopy();
         }
 
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceCopy();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return TradeProto.pagedTradeRequestType;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return TradeProto.pagedTradeRequestFields
                     .a(
                             Preferences2.class,
@@ -406,7 +326,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -415,7 +335,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
         private void maybeForceBuilderInitialization() {
             // The branch is empty, so nothing is forced here and the options builder is only made
             // on demand.
-            if (Preferences2.s_2) {
+            if (Preferences2.alwaysUseFieldBuilders) {
             }
         }
 
@@ -424,7 +344,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
          * to it no longer affect this builder.
          */
         public Builder clearAll() {
-            super.w();
+            super.toBuilder();
             if (optionsBuilder == null) {
                 options = null;
             } else {
@@ -439,7 +359,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return TradeProto.pagedTradeRequestType;
         }
 
@@ -453,8 +373,8 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
          */
         public Preferences2 buildChecked() {
             Preferences2 result = buildUnchecked();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -468,19 +388,19 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
             if (optionsBuilder == null) {
                 result.options = options;
             } else {
-                result.options = optionsBuilder.d();
+                result.options = optionsBuilder.build();
             }
             result.priority = priority;
             result.retries = retries;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFromMessage2(com.b.c.dz other) {
+        public Builder mergeFromMessage2(com.google.protobuf.Message other) {
             if (other instanceof Preferences2) {
                 return mergeFromPreferences((Preferences2)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -501,24 +421,24 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
             if (other.getRetries() != 0) {
                 setRetries(other.getRetries());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         // Merges whatever was parsed, including a partial message when parsing fails.
-        public Builder mergeFromStream(com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+        public Builder mergeFromStream(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Preferences2 parsedMessage = null;
             try {
-                parsedMessage = Preferences2.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
-                parsedMessage = (Preferences2) e.a();
+                parsedMessage = Preferences2.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (Preferences2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -529,7 +449,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
         }
 
         private ClientInfo options = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                     ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsBuilder;
 
         @Override
@@ -542,7 +462,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
             if (optionsBuilder == null) {
                 return options == null ? ClientInfo.getDefaultInstance() : options;
             } else {
-                return optionsBuilder.c();
+                return optionsBuilder.getMessage();
             }
         }
 
@@ -556,9 +476,9 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
                     throw new NullPointerException();
                 }
                 options = value;
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder.a(value);
+                optionsBuilder.setMessage(value);
             }
 
             return this;
@@ -570,9 +490,9 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
                 // builderForValue is built at call time, so later changes to it are not seen by
                 // this builder.
                 options = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder.a(builderForValue.build());
+                optionsBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -586,9 +506,9 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
                 } else {
                     options = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder.b(value);
+                optionsBuilder.mergeFrom(value);
             }
 
             return this;
@@ -597,7 +517,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
         public Builder clearOptions() {
             if (optionsBuilder == null) {
                 options = null;
-                cs_();
+                onChanged();
             } else {
                 options = null;
                 optionsBuilder = null;
@@ -610,30 +530,30 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
          * Switches the field permanently to nested-builder mode until clearOptions or clearAll.
          */
         public ClientInfo.Builder getOptionsBuilder() {
-            cs_();
-            return ensureOptionsBuilder().e();
+            onChanged();
+            return ensureOptionsBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getOptionsOrBuilder() {
             if (optionsBuilder != null) {
-                return optionsBuilder.f();
+                return optionsBuilder.getMessageOrBuilder();
             } else {
                 return options == null ? ClientInfo.getDefaultInstance() : options;
             }
         }
 
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                     ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         ensureOptionsBuilder() {
             if (optionsBuilder == null) {
                 // The current options value, or the default when unset, seeds the nested builder,
                 // and the plain field is cleared so only one of the two holds the value.
-                optionsBuilder = new com.b.c.fc<
+                optionsBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getOptions(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 options = null;
             }
             return optionsBuilder;
@@ -651,14 +571,14 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
             // Any int is accepted, including negatives; 0 means the field is omitted when
             // serialized.
             priority = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPriority() {
             
             priority = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -672,14 +592,14 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
         public Builder setRetries(int value) {
             
             retries = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRetries() {
             
             retries = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -688,12 +608,12 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
          * builder.
          */
         public final Builder discardUnknownFields(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder discardUnknownFieldsView(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -711,15 +631,15 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<Preferences2>
+    public static final com.google.protobuf.Parser<Preferences2>
             PARSER = new Preferences2Parser();
 
-    public static com.b.c.eo<Preferences2> parser() {
+    public static com.google.protobuf.Parser<Preferences2> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Preferences2> s() {
+    public com.google.protobuf.Parser<Preferences2> getParserForType() {
         return PARSER;
     }
 
@@ -737,7 +657,7 @@ public final class Preferences2 extends com.b.c.cu implements PreferencesOrBuild
                     ? new Builder() : new Builder().mergeFromPreferences(this);
         }
         protected Builder newBuilderWithParent(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
         

@@ -1,7 +1,7 @@
 package com.app.settings;
 
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Preferences and its Builder. Each field can be read as a String or as a

@@ -7,7 +7,7 @@ import com.account.proto.RequestOrBuilder;
  * Read view shared by Preferences2 and its Builder, so callers can read fields from either one.
  */
 public interface PreferencesOrBuilder2 extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      * True only when options was set, even if set to an empty ClientInfo.

@@ -4,7 +4,7 @@ package com.app.settings;
  * Adapts the prepareAccount call to the service, passing request and observer through untouched.
  */
 final class PrepareAccountHandler
-        implements b.a.e.j.g<ConfigEntry, PaymentCheckResult> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<ConfigEntry, PaymentCheckResult> {
     final YingmiProtoService.AsyncService service;
 
     PrepareAccountHandler(YingmiProtoService.AsyncService service) {
@@ -12,7 +12,7 @@ final class PrepareAccountHandler
     }
 
     @Override
-    public void a(ConfigEntry request, b.a.e.o<PaymentCheckResult> responseObserver) {
+    public void invoke(ConfigEntry request, io.grpc.stub.StreamObserver<PaymentCheckResult> responseObserver) {
         this.service.prepareAccount(request, responseObserver);
     }
 }

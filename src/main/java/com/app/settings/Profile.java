@@ -3,44 +3,24 @@ package com.app.settings;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
+public final class Profile extends com.google.protobuf.GeneratedMessageV3 implements ConfigOrBuilder3 {
   private static final long serialVersionUID = 0L;
   public static final int DETAILS_FIELD_NUMBER = 1;
   private com.account.proto.ClientInfo details_;
 
   // Bridges to the builder and default-instance accessors of the base types.
   @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+  protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return createBuilderWithParent(parent);
   }
 
   @Override
-  public com.b.c.dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v() {
+  public com.google.protobuf.Message.Builder newBuilderForType() {
     return builder();
   }
 
   @Override
-  public com.b.c.ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return builder();
-  }
-
-  @Override
-  public com.b.c.ea y() {
-    return defaultInstanceForType();
-  }
-
-  @Override
-  public com.b.c.dz z() {
+  public com.google.protobuf.Message getDefaultInstanceForType() {
     return defaultInstanceForType();
   }
 
@@ -88,10 +68,10 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -99,19 +79,19 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
   }
 
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getNameBytes() {
     // Asking for bytes swaps a String for its encoded form, so the field can flip between the two
     // types across calls without changing its value.
     java.lang.Object ref = name_;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       name_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -124,10 +104,10 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         title_ = s;
       }
       return s;
@@ -135,23 +115,23 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
   }
 
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getValueBytes() {
     java.lang.Object ref = title_;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       title_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     // The cache holds -1 while unknown, 1 for true and 0 for false; with no required fields the
     // answer is always true.
     byte isInitialized = memoizedIsInitialized;
@@ -163,32 +143,32 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fields are written in field-number order, and each is skipped while it holds its default
     // (null details, zero count, false, empty text), so a default-valued field costs no bytes.
     if (details_ != null) {
-      output.c(1, getSettings());
+      output.writeMessage(1, getSettings());
     }
     if (count_ != 0) {
-      output.c(2, count_);
+      output.writeUInt32(2, count_);
     }
     if (active_ != false) {
-      output.a(3, active_);
+      output.writeBool(3, active_);
     }
     // The byte form is requested here, so a String-held name is converted and cached as bytes
     // before writing.
-    if (!getNameBytes().e()) {
-      output.a(4, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(4, getNameBytes());
     }
-    if (!getValueBytes().e()) {
-      output.a(5, getValueBytes());
+    if (!getValueBytes().isEmpty()) {
+      output.writeBytes(5, getValueBytes());
     }
   }
 
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     // A value of -1 means the size has not been computed yet; any other value is returned without
     // recounting.
     int size = memoizedSize;
@@ -198,22 +178,22 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     // bytes actually written.
     size = 0;
     if (details_ != null) {
-      size += com.b.c.aa
-        .g(1, getSettings());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getSettings());
     }
     if (count_ != 0) {
-      size += com.b.c.aa
-        .i(2, count_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(2, count_);
     }
     if (active_ != false) {
-      size += com.b.c.aa
-        .b(3, active_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, active_);
     }
-    if (!getNameBytes().e()) {
-      size += com.b.c.aa.c(4, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getNameBytes());
     }
-    if (!getValueBytes().e()) {
-      size += com.b.c.aa.c(5, getValueBytes());
+    if (!getValueBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getValueBytes());
     }
     memoizedSize = size;
     return size;
@@ -224,56 +204,56 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
   }
 
   public static Profile parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Profile parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Profile parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Profile parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Profile parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Profile parseFrom(
       InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Profile parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Profile parseDelimitedFrom(
       InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Profile parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Profile parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder builder() {
@@ -294,124 +274,35 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
   }
 
   protected Builder createBuilderWithParent(
-      final com.b.c.cu.b_2 parent) {
+      final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
 
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       ConfigOrBuilder3 {
 
     // Bridges to the build, merge and clear operations of the base types.
+
     @Override
-    public com.b.c.dz A() {
-      return build();
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+    public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-      return mergeUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-      return mergeUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+    public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
       return setUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-      return setUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
     }
 
     private com.account.proto.ClientInfo details_;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> detailsBuilder_;
     public boolean hasSettings() {
       // Details count as present if either storage path holds something, including an untouched
@@ -422,7 +313,7 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
       if (detailsBuilder_ == null) {
         return details_ == null ? com.account.proto.ClientInfo.getDefaultInstance() : details_;
       } else {
-        return detailsBuilder_.c();
+        return detailsBuilder_.getMessage();
       }
     }
     public Builder setDetails(com.account.proto.ClientInfo value) {
@@ -433,9 +324,9 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
           throw new NullPointerException();
         }
         details_ = value;
-        cs_();
+        onChanged();
       } else {
-        detailsBuilder_.a(value);
+        detailsBuilder_.setMessage(value);
       }
 
       return this;
@@ -446,9 +337,9 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
         // The given builder is built right away, so later changes to builderForValue are not seen
         // here.
         details_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        detailsBuilder_.a(builderForValue.build());
+        detailsBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -464,9 +355,9 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
           details_ = value;
         }
 
-        cs_();
+        onChanged();
       } else {
-        detailsBuilder_.b(value);
+        detailsBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -474,7 +365,7 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     public Builder clearDetails() {
       if (detailsBuilder_ == null) {
         details_ = null;
-        cs_();
+        onChanged();
       } else {
         // Dropping the nested builder returns the field to the plain details_ storage path.
         details_ = null;
@@ -488,29 +379,29 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
      */
     public com.account.proto.ClientInfo.Builder getDetailsBuilder() {
 
-      cs_();
-      return getDetailsFieldBuilder().e();
+      onChanged();
+      return getDetailsFieldBuilder().getBuilder();
     }
     public com.account.proto.RequestOrBuilder getSettingsOrBuilder() {
       if (detailsBuilder_ != null) {
-        return detailsBuilder_.f();
+        return detailsBuilder_.getMessageOrBuilder();
       } else {
         return details_ == null ?
             com.account.proto.ClientInfo.getDefaultInstance() : details_;
       }
     }
     // Switches the details field to a nested builder on first use.
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>
         getDetailsFieldBuilder() {
       // On first use the current value moves into the nested builder and details_ is set to null;
       // from then on every accessor reads through detailsBuilder_ first.
       if (detailsBuilder_ == null) {
-        detailsBuilder_ = new com.b.c.fc<
+        detailsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
                 getSettings(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         details_ = null;
       }
       return detailsBuilder_;
@@ -524,13 +415,13 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     public Builder setCount(int value) {
       
       count_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCount() {
       
       count_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -542,13 +433,13 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     public Builder setActive(boolean value) {
       
       active_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearActive() {
       
       active_ = false;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -556,10 +447,10 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     public String getName() {
       java.lang.Object ref = name_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -567,17 +458,17 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
         return (String) ref;
       }
     }
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getNameBytes() {
       java.lang.Object ref = name_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setName(
@@ -587,23 +478,23 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
   }
   
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearName() {
       
       // Resets to the default instance's name, which is the empty string set in its constructor.
       name_ = Profile.defaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setNameBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -611,10 +502,10 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     public String getValue() {
       java.lang.Object ref = title_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           title_ = s;
         }
         return s;
@@ -622,17 +513,17 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
         return (String) ref;
       }
     }
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getValueBytes() {
       java.lang.Object ref = title_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         title_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setTitle(
@@ -642,35 +533,35 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
   }
   
       title_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearTitle() {
       
       // Resets to the default instance's title, the empty string.
       title_ = Profile.defaultInstance().getValue();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setTitleBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
       title_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return CacheProto.purchaseRequestType;
     }
 
     @Override
-    protected com.b.c.cu.h
-        t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return CacheProto.purchaseRequestFields
           .a(
               Profile.class, Builder.class);
@@ -682,19 +573,19 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     }
 
     private Builder(
-        final com.b.c.cu.b_2 parent) {
+        final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (Profile.s_2) {
+      if (Profile.alwaysUseFieldBuilders) {
       }
     }
     /**
      * Resets every field to the same defaults the no-argument Profile constructor sets.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (detailsBuilder_ == null) {
         details_ = null;
       } else {
@@ -713,8 +604,8 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     }
 
     @Override
-    public com.b.c.be.a_2
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return CacheProto.purchaseRequestType;
     }
 
@@ -726,8 +617,8 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
       Profile result = buildPartial();
       // Building fails only if a() on the result returns false, which never happens for this
       // message.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -739,21 +630,21 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
       if (detailsBuilder_ == null) {
         result.details_ = details_;
       } else {
-        result.details_ = detailsBuilder_.d();
+        result.details_ = detailsBuilder_.build();
       }
       result.count_ = count_;
       result.active_ = active_;
       result.name_ = name_;
       result.title_ = title_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof Profile) {
         return mergeFrom((Profile)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -778,32 +669,32 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
         // The raw field is copied, keeping whichever form, String or bytes, the other message
         // holds.
         name_ = other.name_;
-        cs_();
+        onChanged();
       }
       if (!other.getValue().isEmpty()) {
         title_ = other.title_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFromStream(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // Whatever was parsed before a failure is still merged in the finally block, and then the
       // error is rethrown, so the builder can hold a partial result.
       Profile parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
-        parsedMessage = (Profile) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (Profile) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -812,11 +703,11 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
       }
       return this;
     }
-    public final Builder setUnknownFieldsLocal(final com.b.c.go unknownFields) {
+    public final Builder setUnknownFieldsLocal(final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
-    public final Builder mergeUnknownFieldsLocal(final com.b.c.go unknownFields) {
+    public final Builder mergeUnknownFieldsLocal(final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -835,19 +726,19 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.b.c.eo<Profile>
+  public static final com.google.protobuf.Parser<Profile>
       PARSER = new ProfileParser();
 
-  public static com.b.c.eo<Profile> parser() {
+  public static com.google.protobuf.Parser<Profile> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<Profile> s() {
+  public com.google.protobuf.Parser<Profile> getParserForType() {
     return PARSER;
   }
 
-  private Profile(com.b.c.cu.a_2 builder) {
+  private Profile(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -859,14 +750,14 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
   }
 
   @Override
-  public final com.b.c.go
-  r_() {
-    return com.b.c.go.c();
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
   // Reads fields by tag until the end of input or a tag that cannot be skipped.
   private Profile(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     // Starts from the defaults so fields absent from the input keep zero, false and empty text.
     this();
     try {
@@ -874,7 +765,7 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
       while (!done) {
         // Each tag is the field number shifted left by three, combined with the wire type: 10 is
         // field 1 with type 2, 16 is field 2 with type 0, and 42 is field 5 with type 2.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 marks the end of input.
           case 0:
@@ -882,7 +773,7 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
             break;
           default: {
             // Unrecognised tags are passed to input.b, and reading stops once it returns false.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -894,7 +785,7 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
             if (details_ != null) {
               subBuilder = details_.toBuilder();
             }
-            details_ = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+            details_ = input.readMessage(com.account.proto.ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeClientInfo(details_);
               details_ = subBuilder.buildPartial();
@@ -903,49 +794,49 @@ public final class Profile extends com.b.c.cu implements ConfigOrBuilder3 {
           }
           case 16: {
 
-            count_ = input.q();
+            count_ = input.readUInt32();
             break;
           }
           case 24: {
 
-            active_ = input.k();
+            active_ = input.readBool();
             break;
           }
           case 34: {
 
-            name_ = input.n();
+            name_ = input.readStringRequireUtf8();
             break;
           }
           case 42: {
 
-            title_ = input.n();
+            title_ = input.readStringRequireUtf8();
             break;
           }
         }
       }
-    } catch (com.b.c.dj e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse failures are rethrown unchecked, with this partly filled message attached to the
       // cause.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new com.b.c.dj(
-              e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // This runs on both success and failure paths.
-      ak();
+      makeExtensionsImmutable();
     }
   }
 
 
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
   getDescriptor() {
     return CacheProto.purchaseRequestType;
   }
 
   @Override
-  protected com.b.c.cu.h
-  j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
     return CacheProto.purchaseRequestFields.a(
             Profile.class, Builder.class);
   }

@@ -7,7 +7,7 @@ import java.io.InputStream;
  * Immutable message with six string fields numbered 1 to 6. Every field defaults to the empty
  * string, and an empty field is never written when serializing.
  */
-public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilder {
+public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 implements ProfileInfoOrBuilder {
     public static final int FIRST_FIELD_NUMBER = 1;
     public static final int SECOND_FIELD_NUMBER = 2;
     public static final int THIRD_FIELD_NUMBER = 3;
@@ -22,7 +22,7 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
     /**
      * Static parser behind every parseFrom and parseDelimitedFrom overload below.
      */
-    public static final com.b.c.eo<ProfileInfo> PARSER = new ProfileInfoParser();
+    public static final com.google.protobuf.Parser<ProfileInfo> PARSER = new ProfileInfoParser();
     /**
      * Tri-state cache for a(): -1 means not yet checked, 1 means initialized. Nothing in this
      * class stores 0.
@@ -44,7 +44,7 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
     private volatile Object city;
     private volatile Object country;
 
-    private ProfileInfo(com.b.c.cu.a_2 ba) {
+    private ProfileInfo(com.google.protobuf.GeneratedMessageV3.Builder ba) {
         super(ba);
     }
 
@@ -58,15 +58,15 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Parses wire fields until tag 0 or until b(tag) returns false. Repeated tags overwrite
      * earlier ones, so the last occurrence of a field wins.
      */
-    private ProfileInfo(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private ProfileInfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         // The loop only ends through done or through an exception. Both exits reach ak().
@@ -74,7 +74,7 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
             try {
                 try {
                     // Tags are (field number << 3) | 2 for the length-delimited string fields
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 marks the end of the input.
                         case 0:
@@ -83,56 +83,56 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
                         // Field 1 gives (1 << 3) | 2 = 10, and field 6 gives (6 << 3) | 2 = 50. A
                         // field sent with another wire type falls to default.
                         case 10:
-                            this.name = input.n();
+                            this.name = input.readStringRequireUtf8();
                             continue;
                         case 18:
-                            this.email = input.n();
+                            this.email = input.readStringRequireUtf8();
                             continue;
                         case 26:
-                            this.phone = input.n();
+                            this.phone = input.readStringRequireUtf8();
                             continue;
                         case 34:
-                            this.address = input.n();
+                            this.address = input.readStringRequireUtf8();
                             continue;
                         case 42:
-                            this.city = input.n();
+                            this.city = input.readStringRequireUtf8();
                             continue;
                         case 50:
-                            this.country = input.n();
+                            this.country = input.readStringRequireUtf8();
                             continue;
                         // Unrecognized tags go to b(tag). A false return ends parsing early
                         // without throwing.
                         default:
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             continue;
                     }
-                } catch (com.b.c.dj e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches this partly filled message to the error, so a caller can recover
                     // the fields read so far.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
                     // Plain I/O failures are wrapped into the same com.b.c.dj form, also carrying
                     // the partial message.
-                    throw new RuntimeException(new com.b.c.dj(e2.getMessage()).a(this));
+                    throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable th) {
                 // ak() runs on the failure path too, so it is called exactly once however the loop
                 // exits.
-                ak();
+                makeExtensionsImmutable();
                 throw th;
             }
         }
-        ak();
+        makeExtensionsImmutable();
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return TradeProto.fundPositionType;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TradeProto.fundPositionFields.a(ProfileInfo.class, ProfileInfoBuilder.class);
     }
 
@@ -146,25 +146,25 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         }
         // Anything that is not a String must be a com.b.c.v. Any other value would throw
         // ClassCastException here.
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         // The decoded String is cached only when j() returns true. Otherwise every call decodes
         // again and the field keeps its original form.
-        if (bs.j()) {
+        if (bs.isValidUtf8()) {
             this.name = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         // Mirror of getName: converts a String once and caches the result, so later serialization
         // reuses it.
         Object ref = this.name;
         if (!(ref instanceof String)) {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        com.b.c.v b = com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.name = b;
         return b;
     }
@@ -175,21 +175,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         if (ref instanceof String) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.email = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getEmailBytes() {
+    public com.google.protobuf.ByteString getEmailBytes() {
         Object ref = this.email;
         if (!(ref instanceof String)) {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        com.b.c.v b = com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.email = b;
         return b;
     }
@@ -200,21 +200,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         if (ref instanceof String) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.phone = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getPhoneBytes() {
+    public com.google.protobuf.ByteString getPhoneBytes() {
         Object ref = this.phone;
         if (!(ref instanceof String)) {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        com.b.c.v b = com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.phone = b;
         return b;
     }
@@ -225,21 +225,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         if (ref instanceof String) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.address = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getAddressBytes() {
+    public com.google.protobuf.ByteString getAddressBytes() {
         Object ref = this.address;
         if (!(ref instanceof String)) {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        com.b.c.v b = com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.address = b;
         return b;
     }
@@ -250,21 +250,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         if (ref instanceof String) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.city = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getCityBytes() {
+    public com.google.protobuf.ByteString getCityBytes() {
         Object ref = this.city;
         if (!(ref instanceof String)) {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        com.b.c.v b = com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.city = b;
         return b;
     }
@@ -275,21 +275,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         if (ref instanceof String) {
             return (String) ref;
         }
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.country = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getCountryBytes() {
+    public com.google.protobuf.ByteString getCountryBytes() {
         Object ref = this.country;
         if (!(ref instanceof String)) {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
-        com.b.c.v b = com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         this.country = b;
         return b;
     }
@@ -298,7 +298,7 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
      * No field is required, so the first check always ends true and is cached as 1.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == (byte) 1) {
             return true;
@@ -311,53 +311,53 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
     }
 
     @Override
-    public void a(com.b.c.aa output) throws IOException {
-        if (!getNameBytes().e()) {
-            output.a(1, getNameBytes());
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(1, getNameBytes());
         }
-        if (!getEmailBytes().e()) {
-            output.a(2, getEmailBytes());
+        if (!getEmailBytes().isEmpty()) {
+            output.writeBytes(2, getEmailBytes());
         }
-        if (!getPhoneBytes().e()) {
-            output.a(3, getPhoneBytes());
+        if (!getPhoneBytes().isEmpty()) {
+            output.writeBytes(3, getPhoneBytes());
         }
-        if (!getAddressBytes().e()) {
-            output.a(4, getAddressBytes());
+        if (!getAddressBytes().isEmpty()) {
+            output.writeBytes(4, getAddressBytes());
         }
-        if (!getCityBytes().e()) {
-            output.a(5, getCityBytes());
+        if (!getCityBytes().isEmpty()) {
+            output.writeBytes(5, getCityBytes());
         }
-        if (!getCountryBytes().e()) {
-            output.a(6, getCountryBytes());
+        if (!getCountryBytes().isEmpty()) {
+            output.writeBytes(6, getCountryBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
-        if (!getNameBytes().e()) {
+        if (!getNameBytes().isEmpty()) {
             // This is the first term, so it assigns rather than adds. The result equals size +=
             // because size is 0 here.
-            size = 0 + com.b.c.aa.c(1, getNameBytes());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
-        if (!getEmailBytes().e()) {
-            size += com.b.c.aa.c(2, getEmailBytes());
+        if (!getEmailBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getEmailBytes());
         }
-        if (!getPhoneBytes().e()) {
-            size += com.b.c.aa.c(3, getPhoneBytes());
+        if (!getPhoneBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getPhoneBytes());
         }
-        if (!getAddressBytes().e()) {
-            size += com.b.c.aa.c(4, getAddressBytes());
+        if (!getAddressBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getAddressBytes());
         }
-        if (!getCityBytes().e()) {
-            size += com.b.c.aa.c(5, getCityBytes());
+        if (!getCityBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getCityBytes());
         }
-        if (!getCountryBytes().e()) {
-            size += com.b.c.aa.c(6, getCountryBytes());
+        if (!getCountryBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getCountryBytes());
         }
         // Cached after the first call. Any later change to the fields would leave this value
         // stale.
@@ -365,44 +365,44 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         return size;
     }
 
-    public static ProfileInfo parseFrom(com.b.c.v data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static ProfileInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProfileInfo parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static ProfileInfo parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ProfileInfo parseFrom(byte[] data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static ProfileInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ProfileInfo parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static ProfileInfo parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ProfileInfo parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ProfileInfo parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static ProfileInfo parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ProfileInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ProfileInfo parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static ProfileInfo parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ProfileInfo parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static ProfileInfo parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static ProfileInfo parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static ProfileInfo parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ProfileInfoBuilder newBuilderForType() {
@@ -431,7 +431,7 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         return new ProfileInfoBuilder().mergeFrom(this);
     }
 
-    protected ProfileInfoBuilder newBuilderForType(com.b.c.cu.b_2 parent) {
+    protected ProfileInfoBuilder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new ProfileInfoBuilder(parent);
     }
 
@@ -439,12 +439,12 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<ProfileInfo> parser() {
+    public static com.google.protobuf.Parser<ProfileInfo> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<ProfileInfo> s() {
+    public com.google.protobuf.Parser<ProfileInfo> getParserForType() {
         return PARSER;
     }
 
@@ -452,46 +452,11 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
     /**
      * Mutable counterpart of ProfileInfo. The setters reject null, and buildPartial copies the
      * current field references into a new message.
      */
-    public static final class ProfileInfoBuilder extends com.b.c.cu.a_2 implements ProfileInfoOrBuilder {
+    public static final class ProfileInfoBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements ProfileInfoOrBuilder {
         private Object address;
         private Object city;
         private Object country;
@@ -499,117 +464,12 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         private Object name;
         private Object phone;
 
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz message) {
-            return mergeFrom(message);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz message) {
-            return mergeFrom(message);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return TradeProto.fundPositionType;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return TradeProto.fundPositionFields.a(ProfileInfo.class, ProfileInfoBuilder.class);
         }
 
@@ -626,7 +486,7 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
             maybeForceBuilderInitialization();
         }
 
-        private ProfileInfoBuilder(com.b.c.cu.b_2 parent) {
+        private ProfileInfoBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.name = "";
             this.email = "";
@@ -639,12 +499,12 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
 
         private void maybeForceBuilderInitialization() {
             // Only string fields here, so there are no nested field builders to create
-            if (ProfileInfo.s_2) {
+            if (ProfileInfo.alwaysUseFieldBuilders) {
             }
         }
 
         public ProfileInfoBuilder clear() {
-            super.w();
+            super.toBuilder();
             this.name = "";
             this.email = "";
             this.phone = "";
@@ -655,7 +515,7 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return TradeProto.fundPositionType;
         }
 
@@ -669,10 +529,10 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
          */
         public ProfileInfo build() {
             ProfileInfo result = buildPartial();
-            if (result.a()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw b(result);
+            throw newUninitializedMessageException(result);
         }
 
         /**
@@ -687,18 +547,18 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
             result.address = this.address;
             result.city = this.city;
             result.country = this.country;
-            cp_();
+            onBuilt();
             return result;
         }
 
         /**
          * Messages of another concrete type go through the generic merge in super.a.
          */
-        public ProfileInfoBuilder mergeFrom(com.b.c.dz other) {
+        public ProfileInfoBuilder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof ProfileInfo) {
                 return mergeFrom((ProfileInfo) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -713,35 +573,35 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
                 // copied on the next line is read after that, so it may be either form.
                 if (!other.getName().isEmpty()) {
                     this.name = other.name;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getEmail().isEmpty()) {
                     this.email = other.email;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getPhone().isEmpty()) {
                     this.phone = other.phone;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getAddress().isEmpty()) {
                     this.address = other.address;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getCity().isEmpty()) {
                     this.city = other.city;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getCountry().isEmpty()) {
                     this.country = other.country;
-                    cs_();
+                    onChanged();
                 }
-                cs_();
+                onChanged();
             }
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -749,15 +609,15 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
          * On a parse error, the fields read before the failure are still merged into this builder
          * before the error is rethrown.
          */
-        public ProfileInfoBuilder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public ProfileInfoBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             ProfileInfo profileInfo;
             ProfileInfo profileInfo2 = null;
             try {
                 try {
-                    profileInfo = ProfileInfo.PARSER.d(input, extensionRegistry);
-                } catch (com.b.c.dj e) {
+                    profileInfo = ProfileInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Keep whatever was parsed before the failure
-                    profileInfo2 = (ProfileInfo) e.a();
+                    profileInfo2 = (ProfileInfo) e.getUnfinishedMessage();
                     throw e;
                 }
             } catch (Throwable th) {
@@ -781,21 +641,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name = s;
             }
             return s;
         }
 
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = this.name;
             if (!(ref instanceof String)) {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         }
@@ -809,7 +669,7 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -818,16 +678,16 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
          */
         public ProfileInfoBuilder clearName() {
             this.name = ProfileInfo.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public ProfileInfoBuilder setNameBytes(com.b.c.v value) {
+        public ProfileInfoBuilder setNameBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -837,21 +697,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.email = s;
             }
             return s;
         }
 
         @Override
-        public com.b.c.v getEmailBytes() {
+        public com.google.protobuf.ByteString getEmailBytes() {
             Object ref = this.email;
             if (!(ref instanceof String)) {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.email = b;
             return b;
         }
@@ -861,22 +721,22 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
                 throw new NullPointerException();
             }
             this.email = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ProfileInfoBuilder clearEmail() {
             this.email = ProfileInfo.getDefaultInstance().getEmail();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public ProfileInfoBuilder setEmailBytes(com.b.c.v value) {
+        public ProfileInfoBuilder setEmailBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.email = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -886,21 +746,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.phone = s;
             }
             return s;
         }
 
         @Override
-        public com.b.c.v getPhoneBytes() {
+        public com.google.protobuf.ByteString getPhoneBytes() {
             Object ref = this.phone;
             if (!(ref instanceof String)) {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.phone = b;
             return b;
         }
@@ -910,22 +770,22 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
                 throw new NullPointerException();
             }
             this.phone = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ProfileInfoBuilder clearPhone() {
             this.phone = ProfileInfo.getDefaultInstance().getPhone();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public ProfileInfoBuilder setPhoneBytes(com.b.c.v value) {
+        public ProfileInfoBuilder setPhoneBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.phone = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -935,21 +795,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.address = s;
             }
             return s;
         }
 
         @Override
-        public com.b.c.v getAddressBytes() {
+        public com.google.protobuf.ByteString getAddressBytes() {
             Object ref = this.address;
             if (!(ref instanceof String)) {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.address = b;
             return b;
         }
@@ -959,22 +819,22 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
                 throw new NullPointerException();
             }
             this.address = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ProfileInfoBuilder clearAddress() {
             this.address = ProfileInfo.getDefaultInstance().getAddress();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public ProfileInfoBuilder setAddressBytes(com.b.c.v value) {
+        public ProfileInfoBuilder setAddressBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.address = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -984,21 +844,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.city = s;
             }
             return s;
         }
 
         @Override
-        public com.b.c.v getCityBytes() {
+        public com.google.protobuf.ByteString getCityBytes() {
             Object ref = this.city;
             if (!(ref instanceof String)) {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.city = b;
             return b;
         }
@@ -1008,22 +868,22 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
                 throw new NullPointerException();
             }
             this.city = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ProfileInfoBuilder clearCity() {
             this.city = ProfileInfo.getDefaultInstance().getCity();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public ProfileInfoBuilder setCityBytes(com.b.c.v value) {
+        public ProfileInfoBuilder setCityBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.city = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1033,21 +893,21 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.country = s;
             }
             return s;
         }
 
         @Override
-        public com.b.c.v getCountryBytes() {
+        public com.google.protobuf.ByteString getCountryBytes() {
             Object ref = this.country;
             if (!(ref instanceof String)) {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.country = b;
             return b;
         }
@@ -1057,30 +917,30 @@ public final class ProfileInfo extends com.b.c.cu implements ProfileInfoOrBuilde
                 throw new NullPointerException();
             }
             this.country = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ProfileInfoBuilder clearCountry() {
             this.country = ProfileInfo.getDefaultInstance().getCountry();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public ProfileInfoBuilder setCountryBytes(com.b.c.v value) {
+        public ProfileInfoBuilder setCountryBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.country = value;
-            cs_();
+            onChanged();
             return this;
         }
 
-        public final ProfileInfoBuilder setUnknownFields(com.b.c.go unknownFields) {
+        public final ProfileInfoBuilder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final ProfileInfoBuilder mergeUnknownFields(com.b.c.go unknownFields) {
+        public final ProfileInfoBuilder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }

@@ -3,28 +3,28 @@ package com.app.settings;
 /**
  * Read access shared by ProfileInfo and its builder, in both String and com.b.c.v form.
  */
-public interface ProfileInfoOrBuilder extends com.b.c.ec {
+public interface ProfileInfoOrBuilder extends com.google.protobuf.MessageOrBuilder {
     String getAddress();
 
-    com.b.c.v getAddressBytes();
+    com.google.protobuf.ByteString getAddressBytes();
 
     String getCity();
 
-    com.b.c.v getCityBytes();
+    com.google.protobuf.ByteString getCityBytes();
 
     String getCountry();
 
-    com.b.c.v getCountryBytes();
+    com.google.protobuf.ByteString getCountryBytes();
 
     String getEmail();
 
-    com.b.c.v getEmailBytes();
+    com.google.protobuf.ByteString getEmailBytes();
 
     String getName();
 
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getPhone();
 
-    com.b.c.v getPhoneBytes();
+    com.google.protobuf.ByteString getPhoneBytes();
 }

@@ -5,7 +5,7 @@ package com.app.settings;
  * untouched.
  */
 final class QueryBankCardLimitListHandler
-        implements b.a.e.j.g<Bounds, PageResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Bounds, PageResponse> {
     final YingmiProtoService.AsyncService service;
 
     QueryBankCardLimitListHandler(YingmiProtoService.AsyncService service) {
@@ -13,7 +13,7 @@ final class QueryBankCardLimitListHandler
     }
 
     @Override
-    public void a(Bounds request, b.a.e.o<PageResponse> responseObserver) {
+    public void invoke(Bounds request, io.grpc.stub.StreamObserver<PageResponse> responseObserver) {
         this.service.queryBankCardLimitList(request, responseObserver);
     }
 }

@@ -2,60 +2,48 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class QueryRequest extends cu implements
+public final class QueryRequest extends GeneratedMessageV3 implements
 		ItemOrBuilder {
 
 
   @Override
-  protected Message.Builder b(
-      cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
     return newBuilderForParent(parent);
   }
   @Override
-  public Message.Builder u() {
+  public Message.Builder toBuilder() {
     return toBuilderImpl();
   }
   @Override
-  public Message.Builder v() {
-    return toBuilderInterface();
-  }
-  @Override
-  public MessageLite.Builder w() {
-    return toBuilderImpl();
-  }
-  @Override
-  public MessageLite.Builder x() {
+  public Message.Builder newBuilderForType() {
     return toBuilderInterface();
   }
 
   @Override
-  public MessageLite y() {
+  public Message getDefaultInstanceForType() {
     return getDefaultInstanceView();
   }
-  @Override
-  public Message z() {
-    return getDefaultInstanceView();
-  }
-  private QueryRequest(cu.a_2 builder) {
+  private QueryRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -72,8 +60,8 @@ public final class QueryRequest extends cu implements
   }
 
   @Override
-  public final UnknownFieldSet r_() {
-    return UnknownFieldSet.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Reads fields off the wire until tag 0 or until an unknown field tells the stream to stop;
@@ -88,13 +76,13 @@ public final class QueryRequest extends cu implements
       while (!done) {
         // A tag is the field number shifted left three bits plus the wire type: field 1
         // length-delimited gives 10, field 2 varint gives 16, field 7 string gives 58.
-        int _tag = _input.a();
+        int _tag = _input.readTag();
         switch (_tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!_input.b(_tag)) {
+            if (!_input.skipField(_tag)) {
               done = true;
             }
             break;
@@ -106,7 +94,7 @@ public final class QueryRequest extends cu implements
             if (key_ != null) {
               subBuilder = key_.toBuilder();
             }
-            key_ = _input.a(ResponseMessage.PARSER, _extensionRegistry);
+            key_ = _input.readMessage(ResponseMessage.PARSER, _extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(key_);
               key_ = subBuilder.buildPartial();
@@ -116,7 +104,7 @@ public final class QueryRequest extends cu implements
           case 16: {
             // The raw number is stored even when it matches no Status constant; getKind then
             // reports UNRECOGNIZED while getCount still returns the number.
-            int rawValue = _input.r();
+            int rawValue = _input.readEnum();
 
             status_ = rawValue;
             break;
@@ -124,31 +112,31 @@ public final class QueryRequest extends cu implements
           case 26: {
             // Strings are kept in their raw form here and turned into Strings lazily by the
             // accessors.
-            Object ref = _input.n();
+            Object ref = _input.readStringRequireUtf8();
 
             code_ = ref;
             break;
           }
           case 34: {
-            Object ref = _input.n();
+            Object ref = _input.readStringRequireUtf8();
 
             name_ = ref;
             break;
           }
           case 42: {
-            Object ref = _input.n();
+            Object ref = _input.readStringRequireUtf8();
 
             type_ = ref;
             break;
           }
           case 50: {
-            Object ref = _input.n();
+            Object ref = _input.readStringRequireUtf8();
 
             region_ = ref;
             break;
           }
           case 58: {
-            Object ref = _input.n();
+            Object ref = _input.readStringRequireUtf8();
 
             remark_ = ref;
             break;
@@ -156,15 +144,15 @@ public final class QueryRequest extends cu implements
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and failure alike, so the partly read message is finished before it is
       // handed out.
-      ak();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -173,10 +161,10 @@ public final class QueryRequest extends cu implements
   }
 
   @Override
-  protected cu.h
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return FundProto.buyFeeInfoAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             QueryRequest.class, Builder.class);
   }
 
@@ -220,10 +208,10 @@ public String getLabel() {
     if (ref instanceof String) {
     } else {
       ByteString bs = (ByteString) ref;
-      String  s = bs.i();
+      String  s = bs.toStringUtf8();
       // The decoded String is cached only when the bytes were valid UTF-8; otherwise each call
       // decodes again so the raw bytes are never lost.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         code_ = s;
       }
       return s;
@@ -237,7 +225,7 @@ public ByteString
     if (ref instanceof String) {
       // Encodes once and keeps the bytes so serialization and size checks reuse them.
       ByteString  b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       code_ = b;
       return b;
     } else {
@@ -253,8 +241,8 @@ public String getSummary() {
     if (ref instanceof String) {
     } else {
       ByteString bs = (ByteString) ref;
-      String  s = bs.i();
-      if (bs.j()) {
+      String  s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -267,7 +255,7 @@ public ByteString
     Object ref = name_;
     if (ref instanceof String) {
       ByteString  b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
@@ -283,8 +271,8 @@ public String getUrl() {
     if (ref instanceof String) {
     } else {
       ByteString bs = (ByteString) ref;
-      String  s = bs.i();
-      if (bs.j()) {
+      String  s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         type_ = s;
       }
       return s;
@@ -297,7 +285,7 @@ public ByteString
     Object ref = type_;
     if (ref instanceof String) {
       ByteString  b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       type_ = b;
       return b;
     } else {
@@ -313,8 +301,8 @@ public String getTitle() {
     if (ref instanceof String) {
     } else {
       ByteString bs = (ByteString) ref;
-      String  s = bs.i();
-      if (bs.j()) {
+      String  s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         region_ = s;
       }
       return s;
@@ -327,7 +315,7 @@ public ByteString
     Object ref = region_;
     if (ref instanceof String) {
       ByteString  b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       region_ = b;
       return b;
     } else {
@@ -343,8 +331,8 @@ public String getDescription() {
     if (ref instanceof String) {
     } else {
       ByteString bs = (ByteString) ref;
-      String  s = bs.i();
-      if (bs.j()) {
+      String  s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         remark_ = s;
       }
       return s;
@@ -357,7 +345,7 @@ public ByteString
     Object ref = remark_;
     if (ref instanceof String) {
       ByteString  b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       remark_ = b;
       return b;
     } else {
@@ -370,7 +358,7 @@ public ByteString
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -384,30 +372,30 @@ public ByteString
    * bytes.
    */
   @Override
-  public void a(CodedOutputStream _output)
+  public void writeTo(CodedOutputStream _output)
                       throws IOException {
     if (key_ != null) {
-      _output.c(1, getValue());
+      _output.writeMessage(1, getValue());
     }
     // Status 0 is the default and is left off the wire; any other raw number, known or not, is
     // written.
-    if (status_ != Status.DEFAULT.a()) {
-      _output.d(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      _output.writeEnum(2, status_);
     }
-    if (!getLabelBytes().e()) {
-      _output.a(3, getLabelBytes());
+    if (!getLabelBytes().isEmpty()) {
+      _output.writeBytes(3, getLabelBytes());
     }
-    if (!getUrlBytes().e()) {
-      _output.a(4, getUrlBytes());
+    if (!getUrlBytes().isEmpty()) {
+      _output.writeBytes(4, getUrlBytes());
     }
-    if (!getHintBytes().e()) {
-      _output.a(5, getHintBytes());
+    if (!getHintBytes().isEmpty()) {
+      _output.writeBytes(5, getHintBytes());
     }
-    if (!getTitleBytes().e()) {
-      _output.a(6, getTitleBytes());
+    if (!getTitleBytes().isEmpty()) {
+      _output.writeBytes(6, getTitleBytes());
     }
-    if (!getDescriptionBytes().e()) {
-      _output.a(7, getDescriptionBytes());
+    if (!getDescriptionBytes().isEmpty()) {
+      _output.writeBytes(7, getDescriptionBytes());
     }
   }
 
@@ -417,7 +405,7 @@ public ByteString
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
@@ -426,26 +414,26 @@ public ByteString
       // Each field's size covers its tag, any length prefix, and its payload, matching exactly
       // what the writer emits.
       size += CodedOutputStream
-        .g(1, getValue());
+        .computeMessageSize(1, getValue());
     }
-    if (status_ != Status.DEFAULT.a()) {
+    if (status_ != Status.DEFAULT.getNumber()) {
       size += CodedOutputStream
-        .j(2, status_);
+        .computeEnumSize(2, status_);
     }
-    if (!getLabelBytes().e()) {
-      size += CodedOutputStream.c(3, getLabelBytes());
+    if (!getLabelBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getLabelBytes());
     }
-    if (!getUrlBytes().e()) {
-      size += CodedOutputStream.c(4, getUrlBytes());
+    if (!getUrlBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(4, getUrlBytes());
     }
-    if (!getHintBytes().e()) {
-      size += CodedOutputStream.c(5, getHintBytes());
+    if (!getHintBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(5, getHintBytes());
     }
-    if (!getTitleBytes().e()) {
-      size += CodedOutputStream.c(6, getTitleBytes());
+    if (!getTitleBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(6, getTitleBytes());
     }
-    if (!getDescriptionBytes().e()) {
-      size += CodedOutputStream.c(7, getDescriptionBytes());
+    if (!getDescriptionBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(7, getDescriptionBytes());
     }
     memoizedSize = size;
     return size;
@@ -456,53 +444,53 @@ public ByteString
   public static QueryRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static QueryRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static QueryRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static QueryRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static QueryRequest parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static QueryRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static QueryRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static QueryRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static QueryRequest parseFrom(CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static QueryRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder toBuilderInterface() { return newBuilderDefault(); }
@@ -519,7 +507,7 @@ public ByteString
   }
 
   protected Builder newBuilderForParent(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -528,34 +516,14 @@ public ByteString
    * its fields into a new message.
    */
   public static final class Builder extends
-      cu.a_2 implements ItemOrBuilder {
+      GeneratedMessageV3.Builder implements ItemOrBuilder {
     @Override
-    public Message A() {
+    public Message build() {
       return buildPartial();
     }
 
     @Override
-    public MessageLite B() {
-      return buildPartialInternal();
-    }
-
-    @Override
-    public MessageLite C() {
-      return buildPartial();
-    }
-
-    @Override
-    public AbstractMessage.a_3 a(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public AbstractMessage.a_3 a(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.a_3 a(
+    public AbstractMessage.Builder mergeFrom(
         CodedInputStream _input,
         ExtensionRegistryLite _extensionRegistry)
         throws IOException {
@@ -563,86 +531,12 @@ public ByteString
     }
 
     @Override
-    public AbstractMessageLite.a_2 b(
-        CodedInputStream _input,
-        ExtensionRegistryLite _extensionRegistry)
-        throws IOException {
-      return mergeFromStream(_input, _extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder c(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public MessageLite.Builder c(
-        CodedInputStream _input,
-        ExtensionRegistryLite _extensionRegistry)
-        throws IOException {
-      return mergeFromStream(_input, _extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder d(
-        CodedInputStream _input,
-        ExtensionRegistryLite _extensionRegistry)
-        throws IOException {
-      return mergeFromStream(_input, _extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessage.a_3 e() {
+    public GeneratedMessageV3.Builder clear() {
       return clearBuilder();
     }
 
     @Override
-    public cu.a_2 e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder g(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageLite.Builder h() {
-      return clearBuilder();
-    }
-
-    @Override
-    public Message.Builder j() {
-      return clearBuilder();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clearBuilder();
-    }
-
-    @Override
-    public Message x() {
-      return buildPartialInternal();
-    }
-
-    @Override
-    public MessageLite y() {
-      return getDefaultInstanceFromBuilder();
-    }
-
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
       return getDefaultInstanceFromBuilder();
     }
 
@@ -652,10 +546,10 @@ public ByteString
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return FundProto.buyFeeInfoAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               QueryRequest.class, Builder.class);
     }
     private Builder() {
@@ -663,18 +557,18 @@ public ByteString
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       initFieldBuilders();
     }
     private void initFieldBuilders() {
       // nothing is created eagerly, whatever the flag says
       if (QueryRequest
-              .s_2) {
+              .alwaysUseFieldBuilders) {
       }
     }
     public Builder clearBuilder() {
-      super.w();
+      super.toBuilder();
       // Both branches clear the value; with a nested builder present it is dropped as well so the
       // next access starts over.
       if (keyBuilder_ == null) {
@@ -699,7 +593,7 @@ public ByteString
     }
     @Override
     public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
       return FundProto.buyFeeInfoDescriptor;
     }
     public QueryRequest getDefaultInstanceFromBuilder() {
@@ -711,8 +605,8 @@ public ByteString
      */
     public QueryRequest buildPartial() {
       QueryRequest result = buildPartialInternal();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -724,7 +618,7 @@ public ByteString
       if (keyBuilder_ == null) {
         result.key_ = key_;
       } else {
-        result.key_ = keyBuilder_.d();
+        result.key_ = keyBuilder_.build();
       }
       result.status_ = status_;
       // The String-or-bytes object is shared with the new message instead of copied; both forms
@@ -734,14 +628,14 @@ public ByteString
       result.type_ = type_;
       result.region_ = region_;
       result.remark_ = remark_;
-      cp_();
+      onBuilt();
       return result;
     }
     public Builder mergeFrom(Message other) {
       if (other instanceof QueryRequest) {
         return mergeFrom((QueryRequest)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -761,34 +655,34 @@ public ByteString
         // Copies the stored form directly so bytes that are not valid UTF-8 are carried over
         // unchanged.
         code_ = other.code_;
-        cs_();
+        onChanged();
       }
       if (!other.getSummary()
           .isEmpty()) {
         name_ = other.name_;
-        cs_();
+        onChanged();
       }
       if (!other.getUrl()
           .isEmpty()) {
         type_ = other.type_;
-        cs_();
+        onChanged();
       }
       if (!other.getTitle()
           .isEmpty()) {
         region_ = other.region_;
-        cs_();
+        onChanged();
       }
       if (!other.getDescription()
           .isEmpty()) {
         remark_ = other.remark_;
-        cs_();
+        onChanged();
       }
-      this.cs_();
+      this.onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -799,11 +693,11 @@ public ByteString
       QueryRequest parsedMessage
 		  = null;
       try {
-        parsedMessage = PARSER.d(_input, _extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(_input, _extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Fields read before the failure are still merged in the finally block, and then the
         // exception propagates.
-        parsedMessage = (QueryRequest) e.a();
+        parsedMessage = (QueryRequest) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -815,7 +709,7 @@ public ByteString
 
   
     private ResponseMessage key_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> keyBuilder_;
     @Override
     public boolean hasValue() {
@@ -826,7 +720,7 @@ public ByteString
       if (keyBuilder_ == null) {
         return key_ == null ? ResponseMessage.getDefaultInstance() : key_;
       } else {
-        return keyBuilder_.c();
+        return keyBuilder_.getMessage();
       }
     }
     /**
@@ -838,9 +732,9 @@ public ByteString
           throw new NullPointerException();
         }
         key_ = value;
-        cs_();
+        onChanged();
       } else {
-        keyBuilder_.a(value);
+        keyBuilder_.setMessage(value);
       }
 
       return this;
@@ -850,9 +744,9 @@ public ByteString
       if (keyBuilder_ == null) {
         // Builds the supplied builder right away, so later changes to it do not reach this field.
         key_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        keyBuilder_.a(builderForValue.build());
+        keyBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -867,9 +761,9 @@ public ByteString
         } else {
           key_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        keyBuilder_.b(value);
+        keyBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -877,7 +771,7 @@ public ByteString
     public Builder clearKey() {
       if (keyBuilder_ == null) {
         key_ = null;
-        cs_();
+        onChanged();
       } else {
         key_ = null;
         keyBuilder_ = null;
@@ -891,30 +785,30 @@ public ByteString
      */
     public ResponseMessage.Builder getKeyBuilder() {
       
-      cs_();
-      return (ResponseMessage.Builder) getKeyFieldBuilder().e();
+      onChanged();
+      return (ResponseMessage.Builder) getKeyFieldBuilder().getBuilder();
     }
     @Override
     public ResponseMessageOrBuilder getValueOrBuilder() {
       if (keyBuilder_ != null) {
-        return keyBuilder_.f();
+        return keyBuilder_.getMessageOrBuilder();
       } else {
         return key_ == null ?
             ResponseMessage.getDefaultInstance() : key_;
       }
     }
     // Creates the nested builder on first use; from then on it owns the value.
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getKeyFieldBuilder() {
       if (keyBuilder_ == null) {
         // The nested builder starts from the current value and from then on holds it, so key_ is
         // cleared to keep one source of truth.
-        keyBuilder_ = new fc<
+        keyBuilder_ = new SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getValue(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         key_ = null;
       }
       return keyBuilder_;
@@ -930,7 +824,7 @@ public ByteString
      */
     public Builder setStatusValue(int value) {
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     @Override
@@ -946,14 +840,14 @@ public ByteString
         throw new NullPointerException();
       }
       
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearStatus() {
       
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -963,9 +857,9 @@ public ByteString
       Object ref = code_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String  s = bs.i();
+        String  s = bs.toStringUtf8();
         // As in the message, the decoded form is cached only for valid UTF-8 so raw bytes survive.
-        if (bs.j()) {
+        if (bs.isValidUtf8()) {
           code_ = s;
         }
         return s;
@@ -979,7 +873,7 @@ public ByteString
       Object ref = code_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         code_ = b;
         return b;
       } else {
@@ -992,14 +886,14 @@ public ByteString
   }
   
       code_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCode() {
       
       // Resets to the default instance's value, the empty string.
       code_ = getDefaultInstance().getLabel();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1013,7 +907,7 @@ public ByteString
   }
       
       code_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1023,8 +917,8 @@ public ByteString
       Object ref = name_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String  s = bs.i();
-        if (bs.j()) {
+        String  s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -1038,7 +932,7 @@ public ByteString
       Object ref = name_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
@@ -1051,13 +945,13 @@ public ByteString
   }
   
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearName() {
       
       name_ = getDefaultInstance().getSummary();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setNameBytes(
@@ -1067,7 +961,7 @@ public ByteString
   }
       
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1077,8 +971,8 @@ public ByteString
       Object ref = type_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String  s = bs.i();
-        if (bs.j()) {
+        String  s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           type_ = s;
         }
         return s;
@@ -1092,7 +986,7 @@ public ByteString
       Object ref = type_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         type_ = b;
         return b;
       } else {
@@ -1105,13 +999,13 @@ public ByteString
   }
   
       type_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearType() {
       
       type_ = getDefaultInstance().getUrl();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setTypeBytes(
@@ -1121,7 +1015,7 @@ public ByteString
   }
       
       type_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1131,8 +1025,8 @@ public ByteString
       Object ref = region_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String  s = bs.i();
-        if (bs.j()) {
+        String  s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           region_ = s;
         }
         return s;
@@ -1146,7 +1040,7 @@ public ByteString
       Object ref = region_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         region_ = b;
         return b;
       } else {
@@ -1159,13 +1053,13 @@ public ByteString
   }
   
       region_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearRegion() {
       
       region_ = getDefaultInstance().getTitle();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setRegionBytes(
@@ -1175,7 +1069,7 @@ public ByteString
   }
       
       region_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1185,8 +1079,8 @@ public ByteString
       Object ref = remark_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String  s = bs.i();
-        if (bs.j()) {
+        String  s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           remark_ = s;
         }
         return s;
@@ -1200,7 +1094,7 @@ public ByteString
       Object ref = remark_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         remark_ = b;
         return b;
       } else {
@@ -1213,13 +1107,13 @@ public ByteString
   }
   
       remark_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearRemark() {
       
       remark_ = getDefaultInstance().getDescription();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setRemarkBytes(
@@ -1229,7 +1123,7 @@ public ByteString
   }
       
       remark_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     // Unknown fields are not kept by this builder.
@@ -1265,7 +1159,7 @@ public ByteString
   }
 
   @Override
-  public Parser<QueryRequest> s() {
+  public Parser<QueryRequest> getParserForType() {
     return PARSER;
   }
 
@@ -1305,7 +1199,7 @@ public ByteString
     public static final int FUND_CODE_CANNOT_EMPTY_VALUE = 3;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       // UNRECOGNIZED is the only constant built with index -1, so only it reaches this throw.
       if (this.index == -1) {
         throw new IllegalArgumentException(
@@ -1333,19 +1227,19 @@ public ByteString
 
     @Override
     public final Descriptors.EnumValueDescriptor
-        c() {
+        getValueDescriptor() {
       // Looks the descriptor up by declaration index, so the constants must stay in the same order
       // as the enum descriptor's values.
-      return getDescriptor().h().get(index);
+      return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors.EnumDescriptor d() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Status is the first enum type declared under this message's descriptor.
-      return QueryRequest.descriptor().l()
+      return QueryRequest.descriptor().getEnumTypes()
           .get(0);
     }
 
@@ -1353,18 +1247,18 @@ public ByteString
 
     public static Status valueOf(
         Descriptors.EnumValueDescriptor desc) {
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
       // An index of -1 marks a value the descriptor does not know; it maps to UNRECOGNIZED instead
       // of indexing VALUES out of range.
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // Relies on VALUES being in declaration order, which values() guarantees, and on that order
       // matching the descriptor.
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;

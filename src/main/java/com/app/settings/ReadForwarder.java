@@ -1,6 +1,6 @@
 package com.app.settings;
 
-final class ReadForwarder implements b.a.e.j.g<ReadRequest, ReadResponse> {
+final class ReadForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<ReadRequest, ReadResponse> {
 
   final FundServiceGrpc.ServiceStub service;
 
@@ -9,7 +9,7 @@ final class ReadForwarder implements b.a.e.j.g<ReadRequest, ReadResponse> {
   }
 
   @Override
-  public void a(ReadRequest request, b.a.e.o<ReadResponse> responses) {
+  public void invoke(ReadRequest request, io.grpc.stub.StreamObserver<ReadResponse> responses) {
     // Requests go unchanged to estimateBuyFundFee on the stub; replies stream into the given
     // responses.
     service.estimateBuyFundFee(request, responses);

@@ -8,7 +8,7 @@ import java.io.InputStream;
  * are numbered 1 to 5 as in the constants below, and a field left at its default ("" or 0) is
  * never written out.
  */
-public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
+public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implements RecordOrBuilder3 {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int OWNER_FIELD_NUMBER = 2;
     public static final int COUNT_FIELD_NUMBER = 3;
@@ -17,7 +17,7 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
     /**
      * Shared parser used by every static parseFrom and parseDelimitedFrom overload below.
      */
-    public static final com.b.c.eo<Record2> PARSER = new Record2Parser();
+    public static final com.google.protobuf.Parser<Record2> PARSER = new Record2Parser();
     private static final long serialVersionUID = 0;
     /**
      * Built with the no-argument constructor, so every field starts at its default. toBuilder and
@@ -44,41 +44,16 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
     private volatile Object note;
 
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return this.newBuilderWithParent(parent);
     }
 
     @Override
-    public com.b.c.dz.a_2 u() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return this.defaultInstanceForType();
     }
 
-    @Override
-    public com.b.c.dz z() {
-        return this.defaultInstanceForType();
-    }
-
-    private Record2(com.b.c.cu.a_2 builder) {
+    private Record2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -91,21 +66,21 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Reads tagged fields until tag 0 (end of input) or a tag that cannot be skipped. A field that
      * appears more than once keeps its last value.
      */
-    private Record2(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private Record2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         int done = 0;
         while (done == 0) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = 1;
@@ -113,51 +88,51 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
                         // Tag values are field number times 8 plus the wire type: 10 = 1*8+2 is
                         // field 1 length-delimited, and 24 = 3*8+0 is field 3 as a varint.
                         case 10:
-                            this.name = input.n();
+                            this.name = input.readStringRequireUtf8();
                             continue;
                         case 18:
-                            this.owner = input.n();
+                            this.owner = input.readStringRequireUtf8();
                             continue;
                         case 24:
-                            this.count = input.h();
+                            this.count = input.readInt32();
                             continue;
                         case 34:
-                            this.label = input.n();
+                            this.label = input.readStringRequireUtf8();
                             continue;
                         case 42:
-                            this.note = input.n();
+                            this.note = input.readStringRequireUtf8();
                             continue;
                         default:
                             // Unknown tag: skip it, stop when it cannot be skipped
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = 1;
                             }
                             continue;
                     }
-                } catch (com.b.c.dj e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Parse errors are wrapped unchecked, with this partly filled message attached
                     // through a(this), so callers such as mergeFromStream can recover what was
                     // read.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new com.b.c.dj(e.getMessage()).a(this));
+                    throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable e) {
                 // ak() runs both on failure and on normal exit, so the instance is finished the
                 // same way whichever path ends the loop.
-                this.ak();
+                this.makeExtensionsImmutable();
                 throw e;
             }
         }
-        this.ak();
+        this.makeExtensionsImmutable();
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return RecordProtos.recordDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordProtos.recordFieldAccessorTable.a(Record2.class, Record2.Builder.class);
     }
 
@@ -169,11 +144,11 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when j() holds. Otherwise the bytes are
             // kept and are decoded again on every call.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 this.name = s;
             }
 
@@ -182,16 +157,16 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
     }
 
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name;
         if (ref instanceof String) {
             // Converts to bytes once and stores them, so a later write or size pass reuses the
             // same encoded form.
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.name = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -201,9 +176,9 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.owner = s;
             }
 
@@ -212,14 +187,14 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
     }
 
     @Override
-    public com.b.c.v getOwnerBytes() {
+    public com.google.protobuf.ByteString getOwnerBytes() {
         Object ref = this.owner;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.owner = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -234,9 +209,9 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.label = s;
             }
 
@@ -245,14 +220,14 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
     }
 
     @Override
-    public com.b.c.v getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = this.label;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.label = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -262,9 +237,9 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.note = s;
             }
 
@@ -273,19 +248,19 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
     }
 
     @Override
-    public com.b.c.v getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = this.note;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.note = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         boolean result;
         if (isInitialized == 1) {
@@ -302,27 +277,27 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
     }
 
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Proto3-style default omission: an empty string is skipped and nothing is written for it.
-        if (!this.getNameBytes().e()) {
-            output.a(1, this.getNameBytes());
+        if (!this.getNameBytes().isEmpty()) {
+            output.writeBytes(1, this.getNameBytes());
         }
 
-        if (!this.getOwnerBytes().e()) {
-            output.a(2, this.getOwnerBytes());
+        if (!this.getOwnerBytes().isEmpty()) {
+            output.writeBytes(2, this.getOwnerBytes());
         }
 
         // A zero count is not written, so a reader cannot tell an explicit 0 from an unset field.
         if (this.count != 0) {
-            output.a(3, this.count);
+            output.writeInt32(3, this.count);
         }
 
-        if (!this.getLabelBytes().e()) {
-            output.a(4, this.getLabelBytes());
+        if (!this.getLabelBytes().isEmpty()) {
+            output.writeBytes(4, this.getLabelBytes());
         }
 
-        if (!this.getNoteBytes().e()) {
-            output.a(5, this.getNoteBytes());
+        if (!this.getNoteBytes().isEmpty()) {
+            output.writeBytes(5, this.getNoteBytes());
         }
 
     }
@@ -332,30 +307,30 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
      * the bytes written.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         } else {
             int size2 = 0;
-            if (!this.getNameBytes().e()) {
-                size2 += com.b.c.aa.c(1, this.getNameBytes());
+            if (!this.getNameBytes().isEmpty()) {
+                size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getNameBytes());
             }
 
-            if (!this.getOwnerBytes().e()) {
-                size2 += com.b.c.aa.c(2, this.getOwnerBytes());
+            if (!this.getOwnerBytes().isEmpty()) {
+                size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.getOwnerBytes());
             }
 
             if (this.count != 0) {
-                size2 += com.b.c.aa.g(3, this.count);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.count);
             }
 
-            if (!this.getLabelBytes().e()) {
-                size2 += com.b.c.aa.c(4, this.getLabelBytes());
+            if (!this.getLabelBytes().isEmpty()) {
+                size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getLabelBytes());
             }
 
-            if (!this.getNoteBytes().e()) {
-                size2 += com.b.c.aa.c(5, this.getNoteBytes());
+            if (!this.getNoteBytes().isEmpty()) {
+                size2 += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.getNoteBytes());
             }
 
             this.memoizedSize = size2;
@@ -363,45 +338,45 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         }
     }
 
-    public static Record2 parseFrom(com.b.c.v data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static Record2 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Record2 parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Record2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Record2 parseFrom(byte[] data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static Record2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Record2 parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Record2 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Record2 parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Record2 parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static Record2 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Record2 parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static Record2 parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static Record2 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Record2 parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static Record2 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static Record2 parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+    public static Record2 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         // Unlike the one-argument overload, this calls PARSER.b rather than PARSER.d.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -422,7 +397,7 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderWithParent(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderWithParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -430,12 +405,12 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<Record2> parser() {
+    public static com.google.protobuf.Parser<Record2> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Record2> s() {
+    public com.google.protobuf.Parser<Record2> getParserForType() {
         return PARSER;
     }
 
@@ -446,7 +421,7 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
      /**
       * Mutable counterpart of Record2. Every setter and clear calls cs_() after changing state.
       */
-     public static final class Builder extends com.b.c.cu.a_2 implements RecordOrBuilder3 {
+     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements RecordOrBuilder3 {
         private Object name = "";
         private Object owner = "";
         private int count;
@@ -454,116 +429,26 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         private Object note = "";
 
         @Override
-        public com.b.c.dz A() {
+        public com.google.protobuf.Message build() {
             return this.buildPartial();
         }
 
         @Override
-        public com.b.c.ea B() {
-            return this.buildPartialInstance();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
+        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
             return this.clearBuilder();
         }
 
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return this.clearBuilder();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return this.clearBuilder();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return this.clearBuilder();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return this.buildPartialInstance();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return this.getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return RecordProtos.recordDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RecordProtos.recordFieldAccessorTable.a(Record2.class, Record2.Builder.class);
         }
 
@@ -571,7 +456,7 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -580,7 +465,7 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
          * The branch body is empty, so this has no effect whatever Record2.s_2 holds.
          */
         private void maybeForceBuilderInitialization() {
-            if (Record2.s_2) {
+            if (Record2.alwaysUseFieldBuilders) {
             }
 
         }
@@ -589,7 +474,7 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
          * Resets every field to its default after the superclass reset in w().
          */
         public Builder clearBuilder() {
-            super.w();
+            super.toBuilder();
             this.name = "";
             this.owner = "";
             this.count = 0;
@@ -599,7 +484,7 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return RecordProtos.recordDescriptor;
         }
 
@@ -613,8 +498,8 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
          */
         public Record2 buildPartial() {
             Record2 result = this.buildPartialInstance();
-            if (!result.a()) {
-                throw b(result); // 好像无法进到这里
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result); // 好像无法进到这里
             } else {
                 return result;
             }
@@ -629,7 +514,7 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
             result.count = this.count;
             result.label = this.label;
             result.note = this.note;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
@@ -637,11 +522,11 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
          * Record2 instances take the typed field-by-field merge. Any other message type goes to
          * the generic superclass merge.
          */
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Record2) {
                 return this.mergeFrom((Record2) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -654,12 +539,12 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
                     // Copies the stored object directly, so the cached byte or String form carries
                     // over without being converted again.
                     this.name = other.name;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getOwner().isEmpty()) {
                     this.owner = other.owner;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (other.getCount() != 0) {
@@ -670,22 +555,22 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
 
                 if (!other.getLabel().isEmpty()) {
                     this.label = other.label;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getNote().isEmpty()) {
                     this.note = other.note;
-                    this.cs_();
+                    this.onChanged();
                 }
 
-                this.cs_();
+                this.onChanged();
             }
 
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -693,16 +578,16 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
          * On a parse error, the partial message attached to the exception is merged in the finally
          * block before the exception continues upward. Fields read before the failure are kept.
          */
-        public Builder mergeFromStream(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public Builder mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             Record2 parsedMessage = null;
 
             Record2 parsedMessage2;
             try {
                 try {
                     // PARSER.d(input, extensionRegistry) 方法的返回值是当前类的实例
-                    parsedMessage2 = PARSER.d(input, extensionRegistry);
-                } catch (com.b.c.dj e) {
-                    parsedMessage = (Record2) e.a();
+                    parsedMessage2 = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (Record2) e.getUnfinishedMessage();
                     throw e;
                 }
             } finally {
@@ -722,9 +607,9 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         public String getName() {
             Object ref = this.name;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name = s;
                 }
 
@@ -735,14 +620,14 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         }
 
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = this.name;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.name = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -754,7 +639,7 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -762,19 +647,19 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         public Builder clearName() {
             // Resets to the default instance's value, the empty string.
             this.name = Record2.getDefaultInstance().getName();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         /**
          * Stores the bytes as given. They are decoded only when getName is called.
          */
-        public Builder setNameBytes(com.b.c.v value) {
+        public Builder setNameBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -783,9 +668,9 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         public String getOwner() {
             Object ref = this.owner;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.owner = s;
                 }
 
@@ -796,14 +681,14 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         }
 
         @Override
-        public com.b.c.v getOwnerBytes() {
+        public com.google.protobuf.ByteString getOwnerBytes() {
             Object ref = this.owner;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.owner = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -812,23 +697,23 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
                 throw new NullPointerException();
             } else {
                 this.owner = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder clearOwner() {
             this.owner = Record2.getDefaultInstance().getOwner();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public Builder setOwnerBytes(com.b.c.v value) {
+        public Builder setOwnerBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.owner = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -840,13 +725,13 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
 
         public Builder setCount(int value) {
             this.count = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearCount() {
             this.count = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -854,9 +739,9 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         public String getLabel() {
             Object ref = this.label;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.label = s;
                 }
 
@@ -867,14 +752,14 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         }
 
         @Override
-        public com.b.c.v getLabelBytes() {
+        public com.google.protobuf.ByteString getLabelBytes() {
             Object ref = this.label;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.label = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -883,23 +768,23 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
                 throw new NullPointerException();
             } else {
                 this.label = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder clearLabel() {
             this.label = Record2.getDefaultInstance().getLabel();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public Builder setLabelBytes(com.b.c.v value) {
+        public Builder setLabelBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.label = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -908,9 +793,9 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         public String getNote() {
             Object ref = this.note;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.note = s;
                 }
 
@@ -921,14 +806,14 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
         }
 
         @Override
-        public com.b.c.v getNoteBytes() {
+        public com.google.protobuf.ByteString getNoteBytes() {
             Object ref = this.note;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.note = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -937,23 +822,23 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
                 throw new NullPointerException();
             } else {
                 this.note = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder clearNote() {
             this.note = Record2.getDefaultInstance().getNote();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public Builder setNoteBytes(com.b.c.v value) {
+        public Builder setNoteBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.note = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -962,11 +847,11 @@ public final class Record2 extends com.b.c.cu implements RecordOrBuilder3 {
          * Unknown fields are dropped: both this and mergeUnknownFields ignore the argument and
          * return the builder.
          */
-        public final Builder setUnknownFields(com.b.c.go unknownFields) {
+        public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFields(com.b.c.go unknownFields) {
+        public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }

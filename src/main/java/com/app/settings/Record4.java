@@ -3,45 +3,15 @@ package com.app.settings;
 import java.io.IOException;
 import java.io.InputStream;
 
-final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
+final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implements RecordOrBuilder5 {
 
     // Library-facing overrides delegating to the typed methods below.
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilder(parent);
     }
 
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private Record4(com.b.c.cu.a_2 builder) {
+    private Record4(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -52,8 +22,8 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -61,7 +31,7 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
      * is field 1, and 18 = (2 << 3) | 2 and 26 = (3 << 3) | 2 are fields 2 and 3. A repeated tag
      * overwrites the earlier value, so the last one wins.
      */
-    private Record4(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private Record4(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         // Starts from the defaults (0 and ""), so any field missing from the input keeps its
         // default.
         this();
@@ -69,47 +39,47 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
             boolean done = false;
             while (!done) {
                 // A tag of 0 marks the end of the input and stops the loop in the case below.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
-                        value_ = input.g();
+                        value_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        name_ = input.n();
+                        name_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 26: {
-                        email_ = input.n();
+                        email_ = input.readStringRequireUtf8();
                         break;
                     }
                     // Any other tag is passed to input.b; a false result also ends the loop.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e)  {
-            throw new RuntimeException(e.a(this));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e)  {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
-            throw new RuntimeException(new com.b.c.dj(e.getMessage()).a(this));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return CacheProto.navChangeItemType;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CacheProto.navChangeItemFields.a(
                 Record4.class, Record4.Builder.class);
     }
@@ -135,28 +105,28 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when bs.j() is true; otherwise the
             // bytes are kept and decoded again on each call.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
             // Caches the byte form, so later writes and size checks reuse it instead of converting
             // again.
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -171,24 +141,24 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 email_ = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v getEmailBytes() {
+    public com.google.protobuf.ByteString getEmailBytes() {
         Object ref = email_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             email_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     /**
@@ -197,7 +167,7 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -211,16 +181,16 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
      * The field numbers here must match the parse tags and the size sum in d().
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (value_ != 0L) {
-            output.b(1, value_);
+            output.writeInt64(1, value_);
         }
-        if (!getNameBytes().e()) {
-            output.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(2, getNameBytes());
         }
-        if (!getEmailBytes().e()) {
-            output.a(3, getEmailBytes());
+        if (!getEmailBytes().isEmpty()) {
+            output.writeBytes(3, getEmailBytes());
         }
     }
 
@@ -230,7 +200,7 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
      */
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -238,69 +208,69 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
         // checks, or the cached size will not match the output.
         size = 0;
         if (value_ != 0L) {
-            size += com.b.c.aa
-                    .g(1, value_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, value_);
         }
-        if (!getNameBytes().e()) {
-            size += com.b.c.aa.c(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
-        if (!getEmailBytes().e()) {
-            size += com.b.c.aa.c(3, getEmailBytes());
+        if (!getEmailBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getEmailBytes());
         }
         memoizedSize = size;
         return size;
     }
 
     private static final long serialVersionUID = 0L;
-    public static Record4 parseFrom(com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+    public static Record4 parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Record4 parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Record4 parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Record4 parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Record4 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Record4 parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Record4 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Record4 parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static Record4 parseFrom(com.b.c.z input)
+    public static Record4 parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Record4 parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() { return newBuilder(); }
@@ -319,127 +289,23 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
     }
 
     protected Builder newBuilder(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             RecordOrBuilder5 {
 
         // Library-facing overrides delegating to the typed methods below.
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return CacheProto.navChangeItemType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CacheProto.navChangeItemFields.a(
                     Record4.class, Record4.Builder.class);
         }
@@ -450,19 +316,19 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // The body is empty, so this check has no effect.
-            if (com.b.c.cu.s_2) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
             // Resets the superclass state first, then sets the fields to the same defaults as
             // Record4().
-            super.w();
+            super.toBuilder();
             value_ = 0L;
 
             name_ = "";
@@ -473,8 +339,8 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return CacheProto.navChangeItemType;
         }
 
@@ -485,8 +351,8 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
         public Record4 build() {
             Record4 result = buildPartial();
             // a() on Record4 always returns true, so this throw is never reached.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -498,17 +364,17 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
             result.value_ = value_;
             result.name_ = name_;
             result.email_ = email_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             // Record4 takes the field-by-field path below; any other type is handled by the
             // superclass merge.
             if (other instanceof Record4) {
                 return mergeFrom((Record4)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -525,32 +391,32 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
                 // Copies the stored object, String or bytes, as is rather than the decoded String,
                 // to avoid converting it again.
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
             if (!other.getEmail().isEmpty()) {
                 email_ = other.email_;
-                cs_();
+                onChanged();
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Record4 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Keeps whatever was parsed before the failure. The finally block merges it in
                 // before the exception propagates, so the builder may be left partly updated.
-                parsedMessage = (Record4) e.a();
+                parsedMessage = (Record4) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -568,13 +434,13 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
         public Builder setValue(long value) {
 
             value_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearValue() {
 
             value_ = 0L;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -583,9 +449,9 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
         public String getName() {
             Object ref = name_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -594,15 +460,15 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
             }
         }
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setName(
@@ -613,25 +479,25 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearName() {
 
             // The default instance's name is "" (set in Record4()).
             name_ = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setNameBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             // Stores the bytes without decoding them. Decoding happens only later, in getName().
             if (value == null) {
                 throw new NullPointerException();
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -640,9 +506,9 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
         public String getEmail() {
             Object ref = email_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     email_ = s;
                 }
                 return s;
@@ -651,15 +517,15 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
             }
         }
         @Override
-        public com.b.c.v getEmailBytes() {
+        public com.google.protobuf.ByteString getEmailBytes() {
             Object ref = email_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 email_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setEmail(
@@ -670,25 +536,25 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
             }
 
             email_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearEmail() {
 
             // The default instance's email is "" (set in Record4()).
             email_ = getDefaultInstance().getEmail();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setEmailBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             // Stores the bytes without decoding them. Decoding happens only later, in getEmail().
             if (value == null) {
                 throw new NullPointerException();
             }
 
             email_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -696,7 +562,7 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
          * kept.
          */
         public final Builder setUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -705,7 +571,7 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
          * merged.
          */
         public final Builder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -721,15 +587,15 @@ final public class Record4 extends com.b.c.cu implements RecordOrBuilder5 {
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<Record4>
+    public static final com.google.protobuf.Parser<Record4>
             PARSER = new ProtoInput();
 
-    public static com.b.c.eo<Record4> parser() {
+    public static com.google.protobuf.Parser<Record4> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Record4> s() {
+    public com.google.protobuf.Parser<Record4> getParserForType() {
         return PARSER;
     }
 

@@ -9,12 +9,12 @@ import java.io.InputStream;
  * Immutable message with an optional nested location and three string fields numbered 1 to 4;
  * instances come from the builder, the parser or the shared default.
  */
-public final class Record5 extends com.b.c.cu
+public final class Record5 extends com.google.protobuf.GeneratedMessageV3
         implements RecordOrBuilder6 {
 
     private static final long serialVersionUID = 0L;
 
-    private Record5(com.b.c.cu.a_2 builder) {
+    private Record5(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -26,26 +26,26 @@ public final class Record5 extends com.b.c.cu
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads tagged fields until the end tag or a field that cannot be skipped.
-    private Record5(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private Record5(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is field number times eight plus wire type, so 10, 18, 26 and 34 are
                 // fields 1 to 4 with length-delimited type 2; 0 marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // A false return here ends the loop, for example on a group end tag.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -57,7 +57,7 @@ public final class Record5 extends com.b.c.cu
                         if (location != null) {
                             subBuilder = location.toBuilder();
                         }
-                        location = input.a(ClientInfo.PARSER, extensionRegistry);
+                        location = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(location);
                             location = subBuilder.buildPartial();
@@ -65,41 +65,41 @@ public final class Record5 extends com.b.c.cu
                         break;
                     }
                     case 18: {
-                        title = input.n();
+                        title = input.readStringRequireUtf8();
                         break;
                     }
                     case 26: {
-                        summary = input.n();
+                        summary = input.readStringRequireUtf8();
                         break;
                     }
                     case 34: {
-                        detail = input.n();
+                        detail = input.readStringRequireUtf8();
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked with this partly filled message attached, so a
             // caller can recover what was read before the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and failure alike, so a partial message attached to an error has
             // also had this step applied.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return AccountUIProto.changePasswordType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return AccountUIProto.changePasswordFields
                 .a(Record5.class, Record5.Builder.class);
     }
@@ -133,12 +133,12 @@ public final class Record5 extends com.b.c.cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded string is cached only when this check passes; otherwise every call
             // decodes again and the bytes are kept as they were.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
@@ -146,17 +146,17 @@ public final class Record5 extends com.b.c.cu
     }
 
     @Override
-    public com.b.c.v getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         java.lang.Object ref = title;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Caches the encoded form, so writing and sizing the same message does not encode the
             // string twice.
             title = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -172,10 +172,10 @@ public final class Record5 extends com.b.c.cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 summary = s;
             }
             return s;
@@ -183,15 +183,15 @@ public final class Record5 extends com.b.c.cu
     }
 
     @Override
-    public com.b.c.v getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         java.lang.Object ref = summary;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summary = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -207,10 +207,10 @@ public final class Record5 extends com.b.c.cu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 detail = s;
             }
             return s;
@@ -218,15 +218,15 @@ public final class Record5 extends com.b.c.cu
     }
 
     @Override
-    public com.b.c.v getDetailBytes() {
+    public com.google.protobuf.ByteString getDetailBytes() {
         java.lang.Object ref = detail;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             detail = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -237,7 +237,7 @@ public final class Record5 extends com.b.c.cu
      * stored.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -247,21 +247,21 @@ public final class Record5 extends com.b.c.cu
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fields are written in number order, and empty strings and an unset location are omitted,
         // so a default message serializes to zero bytes.
         if (location != null) {
-            output.c(1, getLocation());
+            output.writeMessage(1, getLocation());
         }
-        if (!getTitleBytes().e()) {
-            output.a(2, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(2, getTitleBytes());
         }
-        if (!getSummaryBytes().e()) {
-            output.a(3, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            output.writeBytes(3, getSummaryBytes());
         }
-        if (!getDetailBytes().e()) {
-            output.a(4, getDetailBytes());
+        if (!getDetailBytes().isEmpty()) {
+            output.writeBytes(4, getDetailBytes());
         }
     }
 
@@ -272,88 +272,88 @@ public final class Record5 extends com.b.c.cu
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         // A cached size is returned without a recount, so later calls cost nothing.
         if (size != -1) return size;
 
         size = 0;
         if (location != null) {
-            size += com.b.c.aa
-                    .g(1, getLocation());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getLocation());
         }
-        if (!getTitleBytes().e()) {
-            size += com.b.c.aa.c(2, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
-        if (!getSummaryBytes().e()) {
-            size += com.b.c.aa.c(3, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getSummaryBytes());
         }
-        if (!getDetailBytes().e()) {
-            size += com.b.c.aa.c(4, getDetailBytes());
+        if (!getDetailBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getDetailBytes());
         }
         memoizedSize = size;
         return size;
     }
 
     public static Record5 parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Record5 parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Record5 parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Record5 parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Record5 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Record5 parseFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Record5 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Record5 parseDelimitedFrom(
             InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Record5 parseFrom(com.b.c.z input)
+    public static Record5 parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Record5 parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -377,7 +377,7 @@ public final class Record5 extends com.b.c.cu
     }
 
     protected Builder newBuilderForType(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -387,17 +387,17 @@ public final class Record5 extends com.b.c.cu
      * field builder, never in both at once.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2
+            com.google.protobuf.GeneratedMessageV3.Builder
             implements RecordOrBuilder6 {
 
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return AccountUIProto.changePasswordType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return AccountUIProto.changePasswordFields
                     .a(Record5.class, Record5.Builder.class);
         }
@@ -407,18 +407,18 @@ public final class Record5 extends com.b.c.cu
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Record5.s_2) {
+            if (Record5.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches clear location; only the second also drops the nested builder, so the
             // next use of getLocationBuilder starts fresh.
             if (locationFieldBuilder == null) {
@@ -437,8 +437,8 @@ public final class Record5 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return AccountUIProto.changePasswordType;
         }
 
@@ -449,8 +449,8 @@ public final class Record5 extends com.b.c.cu
         public Record5 build() {
             Record5 result = buildPartial();
             // Cannot throw in practice, because a() always returns true.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -462,22 +462,22 @@ public final class Record5 extends com.b.c.cu
                 // later setters replace them instead of changing the message.
                 result.location = location;
             } else {
-                result.location = locationFieldBuilder.d();
+                result.location = locationFieldBuilder.build();
             }
             result.title = title;
             result.summary = summary;
             result.detail = detail;
             // Called after every field has been copied, so the result is complete before the
             // builder is notified.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Record5) {
                 return mergeFrom((Record5) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -494,36 +494,36 @@ public final class Record5 extends com.b.c.cu
                 // Copies the raw field rather than the getter result, so a byte form stays
                 // undecoded.
                 title = other.title;
-                cs_();
+                onChanged();
             }
             if (!other.getSummary().isEmpty()) {
                 summary = other.summary;
-                cs_();
+                onChanged();
             }
             if (!other.getDetail().isEmpty()) {
                 detail = other.detail;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Record5 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // The partly parsed message is still merged in the finally block before the error
                 // propagates, so the builder keeps whatever was read up to the failure.
-                parsedMessage = (Record5) e.a();
+                parsedMessage = (Record5) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -534,7 +534,7 @@ public final class Record5 extends com.b.c.cu
         }
 
         private ClientInfo location = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> locationFieldBuilder;
 
         @Override
@@ -549,7 +549,7 @@ public final class Record5 extends com.b.c.cu
             if (locationFieldBuilder == null) {
                 return location == null ? ClientInfo.getDefaultInstance() : location;
             } else {
-                return locationFieldBuilder.c();
+                return locationFieldBuilder.getMessage();
             }
         }
 
@@ -561,9 +561,9 @@ public final class Record5 extends com.b.c.cu
                     throw new NullPointerException();
                 }
                 location = value;
-                cs_();
+                onChanged();
             } else {
-                locationFieldBuilder.a(value);
+                locationFieldBuilder.setMessage(value);
             }
 
             return this;
@@ -575,9 +575,9 @@ public final class Record5 extends com.b.c.cu
                 // Copies a built value, so later changes to builderForValue do not reach this
                 // builder.
                 location = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                locationFieldBuilder.a(builderForValue.build());
+                locationFieldBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -593,9 +593,9 @@ public final class Record5 extends com.b.c.cu
                 } else {
                     location = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                locationFieldBuilder.b(value);
+                locationFieldBuilder.mergeFrom(value);
             }
 
             return this;
@@ -604,7 +604,7 @@ public final class Record5 extends com.b.c.cu
         public Builder clearLocation() {
             if (locationFieldBuilder == null) {
                 location = null;
-                cs_();
+                onChanged();
             } else {
                 location = null;
                 // Dropping the nested builder detaches any ClientInfo.Builder handed out earlier,
@@ -618,14 +618,14 @@ public final class Record5 extends com.b.c.cu
         public ClientInfo.Builder getLocationBuilder() {
             // Counts as a change right away, because the caller may edit the returned builder at
             // any time.
-            cs_();
-            return (ClientInfo.Builder) getLocationFieldBuilder().e();
+            onChanged();
+            return (ClientInfo.Builder) getLocationFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getLocationOrBuilder() {
             if (locationFieldBuilder != null) {
-                return locationFieldBuilder.f();
+                return locationFieldBuilder.getMessageOrBuilder();
             } else {
                 return location == null ?
                         ClientInfo.getDefaultInstance() : location;
@@ -633,14 +633,14 @@ public final class Record5 extends com.b.c.cu
         }
 
         // Switches to a nested field builder on first use.
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getLocationFieldBuilder() {
             if (locationFieldBuilder == null) {
-                locationFieldBuilder = new com.b.c.fc<>(
+                locationFieldBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
                         getLocation(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 location = null;
             }
             return locationFieldBuilder;
@@ -652,10 +652,10 @@ public final class Record5 extends com.b.c.cu
         public String getTitle() {
             java.lang.Object ref = title;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title = s;
                 }
                 return s;
@@ -665,15 +665,15 @@ public final class Record5 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.v getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             java.lang.Object ref = title;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 title = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -683,7 +683,7 @@ public final class Record5 extends com.b.c.cu
             }
 
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -692,17 +692,17 @@ public final class Record5 extends com.b.c.cu
             // Resets to the default value "", which is then omitted when the message is
             // serialized.
             title = getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setTitleBytes(com.b.c.v value) {
+        public Builder setTitleBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // The bytes are stored as given and checked only when the title is read as a String.
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -712,10 +712,10 @@ public final class Record5 extends com.b.c.cu
         public String getSummary() {
             java.lang.Object ref = summary;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     summary = s;
                 }
                 return s;
@@ -725,15 +725,15 @@ public final class Record5 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.v getSummaryBytes() {
+        public com.google.protobuf.ByteString getSummaryBytes() {
             java.lang.Object ref = summary;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 summary = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -743,24 +743,24 @@ public final class Record5 extends com.b.c.cu
             }
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSummary() {
 
             summary = getDefaultInstance().getSummary();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setSummaryBytes(com.b.c.v value) {
+        public Builder setSummaryBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // The bytes are stored as given and checked only when the summary is read as a String.
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -770,10 +770,10 @@ public final class Record5 extends com.b.c.cu
         public String getDetail() {
             java.lang.Object ref = detail;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     detail = s;
                 }
                 return s;
@@ -783,15 +783,15 @@ public final class Record5 extends com.b.c.cu
         }
 
         @Override
-        public com.b.c.v getDetailBytes() {
+        public com.google.protobuf.ByteString getDetailBytes() {
             java.lang.Object ref = detail;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 detail = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -802,24 +802,24 @@ public final class Record5 extends com.b.c.cu
             }
 
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearDetail() {
 
             detail = getDefaultInstance().getDetail();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setDetailBytes(com.b.c.v value) {
+        public Builder setDetailBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             // The bytes are stored as given and checked only when the detail is read as a String.
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -828,120 +828,17 @@ public final class Record5 extends com.b.c.cu
          * always reports an empty set.
          */
         public final Builder setUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         // Base builder API, delegating to the typed methods above.
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
     }
 
     private static final Record5 DEFAULT_INSTANCE;
@@ -955,15 +852,15 @@ public final class Record5 extends com.b.c.cu
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<Record5> PARSER = new Record5Parser();
+    public static final com.google.protobuf.Parser<Record5> PARSER = new Record5Parser();
 
-    public static com.b.c.eo<Record5> parser() {
+    public static com.google.protobuf.Parser<Record5> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Record5>
-    s() {
+    public com.google.protobuf.Parser<Record5>
+    getParserForType() {
         return PARSER;
     }
 
@@ -972,40 +869,5 @@ public final class Record5 extends com.b.c.cu
     }
 
     // Base message API, delegating to the typed methods above.
-    @Override
-    protected com.b.c.dz.a_2 b(
-            com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
 
 }

@@ -2,9 +2,9 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
-import com.b.c.er;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ProtocolStringList;
 import java.util.List;
 
 /**
@@ -63,7 +63,7 @@ public interface RecordOrBuilder2 extends MessageOrBuilder {
 
 	RecordEntry getEntries(int index);
 
-	er getTagsList();
+	ProtocolStringList getTagsList();
 
 	int getTagsCount();
 
@@ -93,7 +93,7 @@ public interface RecordOrBuilder2 extends MessageOrBuilder {
 
 	RecordDetailOrBuilder getDetailOrBuilder();
 
-	er getLabelsList();
+	ProtocolStringList getLabelsList();
 
 	int getLabelsCount();
 

@@ -7,7 +7,7 @@ import com.account.proto.RequestOrBuilder;
  * Read-only view shared by Record5 and its Builder, so callers can accept either one.
  */
 public interface RecordOrBuilder6 extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     boolean hasLocation();
 
@@ -20,13 +20,13 @@ public interface RecordOrBuilder6 extends
      */
     String getTitle();
 
-    com.b.c.v getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
 
     String getSummary();
 
-    com.b.c.v getSummaryBytes();
+    com.google.protobuf.ByteString getSummaryBytes();
 
     String getDetail();
 
-    com.b.c.v getDetailBytes();
+    com.google.protobuf.ByteString getDetailBytes();
 }

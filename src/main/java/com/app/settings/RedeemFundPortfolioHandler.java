@@ -5,7 +5,7 @@ package com.app.settings;
  * of its own.
  */
 final class RedeemFundPortfolioHandler
-        implements b.a.e.j.g<PageInfo5, TradeResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo5, TradeResponse> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     RedeemFundPortfolioHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class RedeemFundPortfolioHandler
     }
 
     @Override
-    public void a(PageInfo5 request, b.a.e.o<TradeResponse> responseObserver) {
+    public void invoke(PageInfo5 request, io.grpc.stub.StreamObserver<TradeResponse> responseObserver) {
         this.service.redeemFundPortfolio(request, responseObserver);
     }
 }

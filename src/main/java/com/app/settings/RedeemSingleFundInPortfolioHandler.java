@@ -5,7 +5,7 @@ package com.app.settings;
  * service interface.
  */
 final class RedeemSingleFundInPortfolioHandler
-        implements b.a.e.j.g<Settings8, TradeResponse2> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Settings8, TradeResponse2> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     RedeemSingleFundInPortfolioHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class RedeemSingleFundInPortfolioHandler
     }
 
     @Override
-    public void a(Settings8 request, b.a.e.o<TradeResponse2> responseObserver) {
+    public void invoke(Settings8 request, io.grpc.stub.StreamObserver<TradeResponse2> responseObserver) {
         this.service.redeemSinglFundInPortfolio(request, responseObserver);
     }
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * its raw int) and header (field 3, a nested message). Unset message fields are held as null and
  * read back as the default instance.
  */
-public final class Reply extends com.b.c.cu
+public final class Reply extends com.google.protobuf.GeneratedMessageV3
   implements ReplyOrBuilder
 {
   private static final long SERIAL_VERSION = 0L;
@@ -23,9 +23,9 @@ public final class Reply extends com.b.c.cu
   private byte memoizedIsInitialized = -1;
   private int memoizedSize = -1;
   private static final Reply DEFAULT_INSTANCE = new Reply();
-  public static final com.b.c.eo<Reply> PARSER = new ReplyParser();
+  public static final com.google.protobuf.Parser<Reply> PARSER = new ReplyParser();
 
-  private Reply(com.b.c.cu.a_2 builder)
+  private Reply(com.google.protobuf.GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }
@@ -36,9 +36,9 @@ public final class Reply extends com.b.c.cu
   }
 
   @Override
-  public final com.b.c.go r_()
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields()
   {
-    return com.b.c.go.c();
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
 
   /**
@@ -46,14 +46,14 @@ public final class Reply extends com.b.c.cu
    * false. Each tag is the field number shifted left by three, plus the wire type: 10 = field 1
    * length-delimited, 16 = field 2 varint, 26 = field 3 length-delimited.
    */
-  private Reply(com.b.c.z input, com.b.c.ce extensionRegistry)
+  private Reply(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
   {
     this();
     int done = 0;
 
     try {
       while (done == 0) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -68,7 +68,7 @@ public final class Reply extends com.b.c.cu
           }
           // The freshly parsed value is assigned first and then, when an earlier value existed,
           // merged on top of that earlier value.
-          this.page_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+          this.page_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
           if (subBuilder == null) break;
           subBuilder.mergeFrom(this.page_);
           this.page_ = subBuilder.buildPartial(); break;
@@ -76,7 +76,7 @@ public final class Reply extends com.b.c.cu
         case 16:
           // The raw number is kept even when Status has no constant for it, so getStatusValue can
           // return it and it is written back on serialization.
-          this.status_ = input.r();
+          this.status_ = input.readEnum();
           break;
         // Same merge-on-repeat rule as field 1.
         case 26: {
@@ -84,40 +84,40 @@ public final class Reply extends com.b.c.cu
           if (this.header_ != null) {
             subBuilder = this.header_.toBuilder();
           }
-          this.header_ = input.a(TextTriple.PARSER, extensionRegistry);
+          this.header_ = input.readMessage(TextTriple.PARSER, extensionRegistry);
           if (subBuilder == null) break;
           subBuilder.mergeFrom(this.header_);
           this.header_ = subBuilder.buildPartial(); break;
         }
         default:
           // stop at a field that cannot be skipped
-          if (!input.b(tag)) {
+          if (!input.skipField(tag)) {
             done = 1;
           }
           break;
         }
       }
     }
-    catch (com.b.c.dj e) {
+    catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse failures come out unchecked here, carrying this partly filled message.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-        new com.b.c.dj(e.getMessage()).a(this));
+        new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     }
     finally
     {
       // Runs on every exit from the constructor, including when parsing fails.
-      ak();
+      makeExtensionsImmutable();
     }
   }
 
-  public static final com.b.c.be.a_2 getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return ProtoDescriptors.replyType;
   }
 
   @Override
-  protected com.b.c.cu.h j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.replyFieldAccessorTable.a(Reply.class, Builder.class);
   }
 
@@ -168,7 +168,7 @@ public final class Reply extends com.b.c.cu
    * No field is required, so the memoized answer is always true.
    */
   @Override
-  public final boolean a()
+  public final boolean isInitialized()
   {
     byte isInitialized = this.memoizedIsInitialized;
     if (isInitialized == 1) return true;
@@ -179,17 +179,17 @@ public final class Reply extends com.b.c.cu
   }
 
   @Override
-  public void a(com.b.c.aa output) throws IOException
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException
   {
     if (this.page_ != null) {
-      output.c(1, getPage());
+      output.writeMessage(1, getPage());
     }
     // Status 0 (DEFAULT) is never written, so it cannot be told apart from "not set".
-    if (this.status_ != Status.DEFAULT.a()) {
-      output.d(2, this.status_);
+    if (this.status_ != Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, this.status_);
     }
     if (this.header_ != null)
-      output.c(3, getHeader());
+      output.writeMessage(3, getHeader());
   }
 
   /**
@@ -197,59 +197,59 @@ public final class Reply extends com.b.c.cu
    * built.
    */
   @Override
-  public int d()
+  public int getSerializedSize()
   {
     int size = this.memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (this.page_ != null) {
-      size += com.b.c.aa.g(1, getPage());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getPage());
     }
 
-    if (this.status_ != Status.DEFAULT.a()) {
-      size += com.b.c.aa.j(2, this.status_);
+    if (this.status_ != Status.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status_);
     }
 
     if (this.header_ != null) {
-      size += com.b.c.aa.g(3, getHeader());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getHeader());
     }
     this.memoizedSize = size;
     return size;
   }
 
-  public static Reply parseFrom(com.b.c.v data) throws com.b.c.dj
+  public static Reply parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
-  public static Reply parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+  public static Reply parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Reply parseFrom(byte[] data) throws com.b.c.dj {
-    return PARSER.d(data);
+  public static Reply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
-  public static Reply parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+  public static Reply parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Reply parseFrom(InputStream input) throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
-  public static Reply parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-    return PARSER.h(input, extensionRegistry);
+  public static Reply parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Reply parseDelimitedFrom(InputStream input) throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
-  public static Reply parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-    return PARSER.f(input, extensionRegistry);
+  public static Reply parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static Reply parseFrom(com.b.c.z input) throws IOException {
-    return PARSER.d(input);
+  public static Reply parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+    return PARSER.parseFrom(input);
   }
-  public static Reply parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-    return PARSER.b(input, extensionRegistry);
+  public static Reply parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType()
@@ -270,7 +270,7 @@ public final class Reply extends com.b.c.cu
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  protected Builder newBuilderForParent(com.b.c.cu.b_2 parent)
+  protected Builder newBuilderForParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent)
   {
     return new Builder(parent);
   }
@@ -279,12 +279,12 @@ public final class Reply extends com.b.c.cu
     return DEFAULT_INSTANCE;
   }
 
-  public static com.b.c.eo<Reply> parser() {
+  public static com.google.protobuf.Parser<Reply> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<Reply> s() {
+  public com.google.protobuf.Parser<Reply> getParserForType() {
     return PARSER;
   }
 
@@ -293,38 +293,18 @@ public final class Reply extends com.b.c.cu
   }
 
   @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent)
+  protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent)
   {
     return newBuilderForParent(parent);
   }
 
   @Override
-  public com.b.c.dz.a_2 u() {
+  public com.google.protobuf.Message.Builder toBuilder() {
     return newBuilderForThis();
   }
 
   @Override
-  public com.b.c.dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return newBuilderForThis();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceForThis();
-  }
-
-  @Override
-  public com.b.c.dz z() {
+  public com.google.protobuf.Message getDefaultInstanceForType() {
     return getDefaultInstanceForThis();
   }
 
@@ -332,23 +312,23 @@ public final class Reply extends com.b.c.cu
    * Each message field is held either directly in the plain field or inside its field builder,
    * never both. Creating the field builder nulls the plain field.
    */
-  public static final class Builder extends com.b.c.cu.a_2
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
     implements ReplyOrBuilder
   {
     private ResponseMessage page_ = null;
-    private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> pageBuilder_;
+    private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> pageBuilder_;
     private int status_ = 0;
 
     private TextTriple header_ = null;
-    private com.b.c.fc<TextTriple, TextTriple.Builder, NameOrBuilder> headerBuilder_;
+    private com.google.protobuf.SingleFieldBuilderV3<TextTriple, TextTriple.Builder, NameOrBuilder> headerBuilder_;
 
-    public static final com.b.c.be.a_2 getDescriptor()
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
     {
       return ProtoDescriptors.replyType;
     }
 
     @Override
-    protected com.b.c.cu.h t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.replyFieldAccessorTable.a(Reply.class, Builder.class);
     }
 
@@ -357,18 +337,18 @@ public final class Reply extends com.b.c.cu
       maybeForceBuilderInitialization();
     }
 
-    private Builder(com.b.c.cu.b_2 parent) {
+    private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // The condition is empty, so this method has no effect.
-      if (Reply.s_2);
+      if (Reply.alwaysUseFieldBuilders);
     }
 
     public Builder clear()
     {
-      super.w();
+      super.toBuilder();
       if (this.pageBuilder_ == null) {
         this.page_ = null;
       } else {
@@ -389,7 +369,7 @@ public final class Reply extends com.b.c.cu
     }
 
     @Override
-    public com.b.c.be.a_2 s_() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return ProtoDescriptors.replyType;
     }
 
@@ -399,8 +379,8 @@ public final class Reply extends com.b.c.cu
 
     public Reply build() {
       Reply result = buildPartial();
-      if (!(result.a())) {
-        throw b(result);
+      if (!(result.isInitialized())) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -412,24 +392,24 @@ public final class Reply extends com.b.c.cu
       if (this.pageBuilder_ == null)
         result.page_ = this.page_;
       else {
-        result.page_ = this.pageBuilder_.d();
+        result.page_ = this.pageBuilder_.build();
       }
       result.status_ = this.status_;
       if (this.headerBuilder_ == null)
         result.header_ = this.header_;
       else {
-        result.header_ = this.headerBuilder_.d();
+        result.header_ = this.headerBuilder_.build();
       }
 
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(com.b.c.dz other)
+    public Builder mergeFrom(com.google.protobuf.Message other)
     {
       if ((other instanceof Reply))
         return mergeFrom((Reply)other);
-      super.a(other);
+      super.mergeFrom(other);
       return this;
     }
 
@@ -446,12 +426,12 @@ public final class Reply extends com.b.c.cu
       if (other.hasHeader()) {
         mergeHeader(other.getHeader());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a()
+    public final boolean isInitialized()
     {
       return true;
     }
@@ -460,15 +440,15 @@ public final class Reply extends com.b.c.cu
      * On a parse error, whatever was decoded before the error is still merged in, then the error
      * is rethrown.
      */
-    public Builder mergeFromStream(com.b.c.z input, com.b.c.ce extensionRegistry)
+    public Builder mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       Reply parsedMessage = null;
       try {
-        parsedMessage = Reply.PARSER.d(input, extensionRegistry);
+        parsedMessage = Reply.PARSER.parsePartialFrom(input, extensionRegistry);
       }
-      catch (com.b.c.dj e) {
-        parsedMessage = (Reply)e.a();
+      catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (Reply)e.getUnfinishedMessage();
         throw e; } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -486,7 +466,7 @@ public final class Reply extends com.b.c.cu
         return this.page_ == null ? ResponseMessage.getDefaultInstance() : this.page_;
       }
 
-      return this.pageBuilder_.c();
+      return this.pageBuilder_.getMessage();
     }
     public Builder setPage(ResponseMessage value) {
       if (this.pageBuilder_ == null) {
@@ -496,9 +476,9 @@ public final class Reply extends com.b.c.cu
           throw new NullPointerException();
         }
         this.page_ = value;
-        cs_();
+        onChanged();
       } else {
-        this.pageBuilder_.a(value);
+        this.pageBuilder_.setMessage(value);
       }
 
       return this;
@@ -507,9 +487,9 @@ public final class Reply extends com.b.c.cu
     public Builder setPage(ResponseMessage.Builder builderForValue) {
       if (this.pageBuilder_ == null) {
         this.page_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        this.pageBuilder_.a(builderForValue.build());
+        this.pageBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -522,9 +502,9 @@ public final class Reply extends com.b.c.cu
         else {
           this.page_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        this.pageBuilder_.b(value);
+        this.pageBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -533,7 +513,7 @@ public final class Reply extends com.b.c.cu
     public Builder clearPage() {
       if (this.pageBuilder_ == null) {
         this.page_ = null;
-        cs_();
+        onChanged();
       } else {
         this.page_ = null;
         this.pageBuilder_ = null;
@@ -544,25 +524,25 @@ public final class Reply extends com.b.c.cu
 
     public ResponseMessage.Builder getPageBuilder()
     {
-      cs_();
+      onChanged();
       // Switches page into field-builder mode for good, until clearPage or clear is called. Later
       // edits made through the returned builder show up in buildPartial.
-      return ((ResponseMessage.Builder)getPageFieldBuilder().e());
+      return ((ResponseMessage.Builder)getPageFieldBuilder().getBuilder());
     }
     @Override
     public ResponseMessageOrBuilder getPageOrBuilder() {
       if (this.pageBuilder_ != null) {
-        return this.pageBuilder_.f();
+        return this.pageBuilder_.getMessageOrBuilder();
       }
       return this.page_ == null ? ResponseMessage.getDefaultInstance() : this.page_;
     }
 
-    private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getPageFieldBuilder()
+    private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getPageFieldBuilder()
     {
       if (this.pageBuilder_ == null) {
         // Seeded with the current page, or the default instance when page is unset; hasPage
         // reports true from this point on.
-        this.pageBuilder_ = new com.b.c.fc<>(getPage(), aC(), cr_());
+        this.pageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getPage(), getParentForChildren(), isClean());
 
         this.page_ = null;
       }
@@ -578,7 +558,7 @@ public final class Reply extends com.b.c.cu
      */
     public Builder setStatusValue(int value) {
       this.status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -592,14 +572,14 @@ public final class Reply extends com.b.c.cu
         throw new NullPointerException();
       }
 
-      this.status_ = value.a();
-      cs_();
+      this.status_ = value.getNumber();
+      onChanged();
       return this;
     }
 
     public Builder clearStatus() {
       this.status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -613,7 +593,7 @@ public final class Reply extends com.b.c.cu
         return this.header_ == null ? TextTriple.getDefaultInstance() : this.header_;
       }
 
-      return this.headerBuilder_.c();
+      return this.headerBuilder_.getMessage();
     }
     public Builder setHeader(TextTriple value) {
       if (this.headerBuilder_ == null) {
@@ -621,9 +601,9 @@ public final class Reply extends com.b.c.cu
           throw new NullPointerException();
         }
         this.header_ = value;
-        cs_();
+        onChanged();
       } else {
-        this.headerBuilder_.a(value);
+        this.headerBuilder_.setMessage(value);
       }
 
       return this;
@@ -632,9 +612,9 @@ public final class Reply extends com.b.c.cu
     public Builder setHeader(TextTriple.Builder builderForValue) {
       if (this.headerBuilder_ == null) {
         this.header_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        this.headerBuilder_.a(builderForValue.build());
+        this.headerBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -647,9 +627,9 @@ public final class Reply extends com.b.c.cu
         else {
           this.header_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        this.headerBuilder_.b(value);
+        this.headerBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -658,7 +638,7 @@ public final class Reply extends com.b.c.cu
     public Builder clearHeader() {
       if (this.headerBuilder_ == null) {
         this.header_ = null;
-        cs_();
+        onChanged();
       } else {
         this.header_ = null;
         this.headerBuilder_ = null;
@@ -669,23 +649,23 @@ public final class Reply extends com.b.c.cu
 
     public TextTriple.Builder getHeaderBuilder()
     {
-      cs_();
-      return ((TextTriple.Builder)getHeaderFieldBuilder().e());
+      onChanged();
+      return ((TextTriple.Builder)getHeaderFieldBuilder().getBuilder());
     }
     @Override
     public NameOrBuilder getHeaderOrBuilder() {
       if (this.headerBuilder_ != null) {
-        return this.headerBuilder_.f();
+        return this.headerBuilder_.getMessageOrBuilder();
       }
       return this.header_ == null ? TextTriple.getDefaultInstance() : this.header_;
     }
 
-    private com.b.c.fc<TextTriple, TextTriple.Builder, NameOrBuilder> getHeaderFieldBuilder()
+    private com.google.protobuf.SingleFieldBuilderV3<TextTriple, TextTriple.Builder, NameOrBuilder> getHeaderFieldBuilder()
     {
       if (this.headerBuilder_ == null) {
         // Seeded with the current header; hasHeader reports true from this point on, even if
         // nothing is ever set.
-        this.headerBuilder_ = new com.b.c.fc<>(getHeader(), aC(), cr_());
+        this.headerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getHeader(), getParentForChildren(), isClean());
 
         this.header_ = null;
       }
@@ -695,124 +675,30 @@ public final class Reply extends com.b.c.cu
     /**
      * The unknownFields argument is ignored and the builder is returned unchanged.
      */
-    public final Builder setUnknownFields(com.b.c.go unknownFields)
+    public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields)
     {
       return this;
     }
 
-    public final Builder clearUnknownFields(com.b.c.go unknownFields)
+    public final Builder clearUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields)
     {
       return this;
     }
 
     @Override
-    public com.b.c.dz A() {
-      return build();
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+    public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
       return clearUnknownFields(unknownFields);
     }
 
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-      return clearUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-      return clearUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
   }
 
   public static enum Status
-    implements com.b.c.eq
+    implements com.google.protobuf.ProtocolMessageEnum
   {
     DEFAULT(0, 0), 
 
@@ -829,10 +715,10 @@ public final class Reply extends com.b.c.cu
     public static final int SUCCESS_VALUE = 1;
     private static final Status[] VALUES = values();
 
-    private static com.b.c.dh.d_2<Status> VALUE_CONVERTER = new StatusValueConverter();
+    private static com.google.protobuf.Internal.EnumLiteMap<Status> VALUE_CONVERTER = new StatusValueConverter();
 
     @Override
-    public final int a()
+    public final int getNumber()
     {
       if (this.index == -1) {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -859,34 +745,34 @@ public final class Reply extends com.b.c.cu
       }return status;
     }
 
-    public static com.b.c.dh.d_2<Status> internalGetValueMap()
+    public static com.google.protobuf.Internal.EnumLiteMap<Status> internalGetValueMap()
     {
       return VALUE_CONVERTER;
     }
 
     @Override
-    public final com.b.c.be.e c()
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-      return (com.b.c.be.e)getDescriptor().h().get(this.index);
+      return (com.google.protobuf.Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
     @Override
-    public final com.b.c.be.d_2 d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
 
-    public static final com.b.c.be.d_2 getDescriptor() {
-      return (com.b.c.be.d_2)Reply.getDescriptor().l().get(0);
+    public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+      return (com.google.protobuf.Descriptors.EnumDescriptor)Reply.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Status valueOf(com.b.c.be.e desc)
+    public static Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc)
     {
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
       // An enum value descriptor with index -1 maps to UNRECOGNIZED; any other index picks the
       // constant at that position in VALUES.
-      return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+      return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
     }
 
     private Status(int index, int number) {

@@ -7,7 +7,7 @@ import com.account.proto.ResponseMessageOrBuilder;
  * Read access shared by Reply and Reply.Builder. Getters for message fields never return null, so
  * the has methods are the only way to tell whether a field is set.
  */
-public abstract interface ReplyOrBuilder extends com.b.c.ec
+public abstract interface ReplyOrBuilder extends com.google.protobuf.MessageOrBuilder
 {
   public abstract boolean hasPage();
 

@@ -2,8 +2,8 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.es;
-import com.b.c.eq;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.ProtocolMessageEnum;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -14,14 +14,14 @@ import java.util.List;
  * Immutable message with four fields: metadata (1), status (2), message (3) and items (4). A field
  * that holds its default value is left out of the written form.
  */
-public final class Response extends com.b.c.cu implements
+public final class Response extends com.google.protobuf.GeneratedMessageV3 implements
         ResponseOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
     private int bitField0;
 
-    private Response(com.b.c.cu.a_2 builder) {
+    private Response(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -40,8 +40,8 @@ public final class Response extends com.b.c.cu implements
      * end. When a field is read again, the last value wins. The exceptions are metadata, which is
      * merged, and items, which are appended.
      */
-    private Response(com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+    private Response(com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         // Bit 8 means items has already been replaced by a fresh ArrayList owned by this instance.
@@ -53,7 +53,7 @@ public final class Response extends com.b.c.cu implements
                 int tag;
                 try {
 
-                    tag = input.a();
+                    tag = input.readTag();
                     // A tag is the field number times 8 plus the wire type. For example, 10 =
                     // 1*8+2 is metadata, 16 = 2*8+0 is the status varint, 26 = 3*8+2 is message,
                     // and 34 = 4*8+2 is one item.
@@ -62,7 +62,7 @@ public final class Response extends com.b.c.cu implements
                             done = true;
                             break;
                         default: {
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -76,7 +76,7 @@ public final class Response extends com.b.c.cu implements
                                 subBuilder = metadata.toBuilder();
                             }
                             metadata =
-                                    input.a(ResponseMessage.PARSER, extensionRegistry);
+                                    input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(metadata);
                                 metadata =
@@ -87,13 +87,13 @@ public final class Response extends com.b.c.cu implements
                         }
 
                         case 16: {
-                            status = input.r();
+                            status = input.readEnum();
                             break;
                         }
 
                         case 26: {
 
-                            message = input.n();
+                            message = input.readStringRequireUtf8();
                             break;
                         }
 
@@ -105,23 +105,23 @@ public final class Response extends com.b.c.cu implements
                                         new ArrayList<TextTriple>();
                                 mutable_bitField0_ |= 8;
                             }
-                            items.add(input.a(
+                            items.add(input.readMessage(
                                     TextTriple.PARSER, extensionRegistry));
                             break;
                         }
 
                     }
-                } catch (com.b.c.dj protoException) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException protoException) {
                     // Parse failures are thrown unchecked, carrying the partly read message.
-                    throw new RuntimeException(protoException.a(
+                    throw new RuntimeException(protoException.setUnfinishedMessage(
                             this));
                 } catch (IOException ioError) {
                     // I/O failures are wrapped the same way as parse failures. The caller
                     // therefore sees a single unchecked failure path, and it also carries the
                     // partly read message.
                     throw new RuntimeException(
-                            new com.b.c.dj(
-                                    ioError.getMessage()).a(
+                            new com.google.protobuf.InvalidProtocolBufferException(
+                                    ioError.getMessage()).setUnfinishedMessage(
                                     this));
                 }
             }
@@ -135,21 +135,21 @@ public final class Response extends com.b.c.cu implements
                                 .unmodifiableList(items);
             }
 
-            ak();
+            makeExtensionsImmutable();
         }
 
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return Descriptors.bankQueryType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return Descriptors.bankQueryFields
-                .a(Response.class,
+                .ensureFieldAccessorsInitialized(Response.class,
                         Response.Builder.class);
     }
 
@@ -236,12 +236,12 @@ public final class Response extends com.b.c.cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when this check on bs passes.
             // Otherwise the bytes stay, and every call decodes them again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 message = s;
             }
             return s;
@@ -254,18 +254,18 @@ public final class Response extends com.b.c.cu implements
      * </pre>
      */
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getMessageBytes() {
         Object ref = message;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // The byte form is cached here so that later writes and size counts reuse it instead
             // of encoding again.
             message = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -308,7 +308,7 @@ public final class Response extends com.b.c.cu implements
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -323,23 +323,23 @@ public final class Response extends com.b.c.cu implements
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (metadata != null) {
-            output.c(1, getMetadata());
+            output.writeMessage(1, getMetadata());
         }
         // Status 0 (DEFAULT) is never written. Any other raw number, including an unrecognized
         // one, is written as is.
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
         // An empty message is not written, matching the default of "".
-        if (!getMessageBytes().e()) {
-            output.a(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(3, getMessageBytes());
         }
         // Items are written one per element, in list order, all under field 4.
         for (int i = 0; i < items.size(); i++) {
-            output.c(4, items.get(i));
+            output.writeMessage(4, items.get(i));
         }
     }
 
@@ -350,7 +350,7 @@ public final class Response extends com.b.c.cu implements
     private int memoizedSerializedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -359,21 +359,21 @@ public final class Response extends com.b.c.cu implements
         size = 0;
         if (metadata != null) {
             size +=
-                    com.b.c.aa.g(1,
+                    com.google.protobuf.CodedOutputStream.computeMessageSize(1,
                             getMetadata());
         }
-        if (status != Status.DEFAULT.a()) {
+        if (status != Status.DEFAULT.getNumber()) {
             size +=
-                    com.b.c.aa.j(2, status);
+                    com.google.protobuf.CodedOutputStream.computeEnumSize(2, status);
         }
-        if (!getMessageBytes().e()) {
+        if (!getMessageBytes().isEmpty()) {
             size +=
-                    com.b.c.aa.c(3,
+                    com.google.protobuf.CodedOutputStream.computeBytesSize(3,
                             getMessageBytes());
         }
         for (int i = 0; i < items.size(); i++) {
             size +=
-                    com.b.c.aa.g(4,
+                    com.google.protobuf.CodedOutputStream.computeMessageSize(4,
                             items.get(i));
         }
         memoizedSerializedSize = size;
@@ -381,61 +381,61 @@ public final class Response extends com.b.c.cu implements
     }
 
     public static Response parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Response parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Response parseFrom(byte[] data,
-                                      com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+                                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response parseFrom(InputStream input,
-                                      com.b.c.ce extensionRegistry)
+                                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Response parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Response parseDelimitedFrom(InputStream input,
-                                               com.b.c.ce extensionRegistry)
+                                               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Response parseFrom(
-            com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+            com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
     public static Response parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() {
@@ -457,18 +457,18 @@ public final class Response extends com.b.c.cu implements
                 .mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class Builder extends com.b.c.cu.a_2
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
             implements ResponseOrBuilder {
 
         private int bitField0;
 
         private ResponseMessage metadata = null;
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> metadataBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> metadataBuilder;
 
         private int status = 0;
 
@@ -476,18 +476,18 @@ public final class Response extends com.b.c.cu implements
 
         private List<TextTriple> items =
                 Collections.emptyList();
-        private es<TextTriple, TextTriple.Builder, NameOrBuilder> itemsBuilder;
+        private RepeatedFieldBuilderV3<TextTriple, TextTriple.Builder, NameOrBuilder> itemsBuilder;
 
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return Descriptors.bankQueryType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return Descriptors.bankQueryFields
-                    .a(Response.class,
+                    .ensureFieldAccessorsInitialized(Response.class,
                             Response.Builder.class);
         }
 
@@ -496,13 +496,13 @@ public final class Response extends com.b.c.cu implements
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Response.s_2) {
+            if (Response.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
@@ -512,7 +512,7 @@ public final class Response extends com.b.c.cu implements
          * rather than dropped.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (metadataBuilder == null) {
                 metadata = null;
             } else {
@@ -530,14 +530,14 @@ public final class Response extends com.b.c.cu implements
                 // writing.
                 bitField0 = (bitField0 & ~8);
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             return this;
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return Descriptors.bankQueryType;
         }
 
@@ -550,8 +550,8 @@ public final class Response extends com.b.c.cu implements
             Response result = buildPartial();
             // result.a() is the check shown above, which returns true here, so build behaves like
             // buildPartial.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -565,7 +565,7 @@ public final class Response extends com.b.c.cu implements
             if (metadataBuilder == null) {
                 result.metadata = metadata;
             } else {
-                result.metadata = metadataBuilder.d();
+                result.metadata = metadataBuilder.build();
             }
             result.status = status;
             result.message = message;
@@ -581,18 +581,18 @@ public final class Response extends com.b.c.cu implements
                 }
                 result.items = items;
             } else {
-                result.items = itemsBuilder.f();
+                result.items = itemsBuilder.build();
             }
             result.bitField0 = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Response) {
                 return mergeFrom((Response) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -614,7 +614,7 @@ public final class Response extends com.b.c.cu implements
             }
             if (!other.getMessage().isEmpty()) {
                 message = other.message;
-                cs_();
+                onChanged();
             }
             if (itemsBuilder == null) {
                 if (!other.items.isEmpty()) {
@@ -630,28 +630,28 @@ public final class Response extends com.b.c.cu implements
                         ensureItemsIsMutable();
                         items.addAll(other.items);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items.isEmpty()) {
-                    if (itemsBuilder.d()) {
-                        itemsBuilder.b();
+                    if (itemsBuilder.isEmpty()) {
+                        itemsBuilder.dispose();
                         itemsBuilder = null;
                         items = other.items;
                         bitField0 = (bitField0 & ~8);
                         itemsBuilder =
-                                Response.s_2 ? getItemsFieldBuilder() : null;
+                                Response.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder.a(other.items);
+                        itemsBuilder.addAllMessages(other.items);
                     }
                 }
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -661,18 +661,18 @@ public final class Response extends com.b.c.cu implements
          * therefore kept.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Response parsedMessage =
                     null;
             try {
                 parsedMessage =
-                        Response.PARSER.d(input,
+                        Response.PARSER.parsePartialFrom(input,
                                 extensionRegistry);
-            } catch (com.b.c.dj protoException) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException protoException) {
                 parsedMessage =
-                        (Response) protoException.a();
+                        (Response) protoException.getUnfinishedMessage();
                 throw protoException;
             } finally {
                 if (parsedMessage != null) {
@@ -705,7 +705,7 @@ public final class Response extends com.b.c.cu implements
                 return metadata == null ? ResponseMessage
                         .getDefaultInstance() : metadata;
             } else {
-                return metadataBuilder.c();
+                return metadataBuilder.getMessage();
             }
         }
 
@@ -722,9 +722,9 @@ public final class Response extends com.b.c.cu implements
                     throw new NullPointerException();
                 }
                 metadata = value;
-                cs_();
+                onChanged();
             } else {
-                metadataBuilder.a(value);
+                metadataBuilder.setMessage(value);
             }
 
             return this;
@@ -741,9 +741,9 @@ public final class Response extends com.b.c.cu implements
                 // The given builder is built at this point. Later changes to it do not reach this
                 // Builder.
                 metadata = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                metadataBuilder.a(builderForValue.build());
+                metadataBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -768,9 +768,9 @@ public final class Response extends com.b.c.cu implements
                 } else {
                     metadata = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                metadataBuilder.b(value);
+                metadataBuilder.mergeFrom(value);
             }
 
             return this;
@@ -784,7 +784,7 @@ public final class Response extends com.b.c.cu implements
         public Builder clearMetadata() {
             if (metadataBuilder == null) {
                 metadata = null;
-                cs_();
+                onChanged();
             } else {
                 metadata = null;
                 metadataBuilder = null;
@@ -801,9 +801,9 @@ public final class Response extends com.b.c.cu implements
         public ResponseMessage.Builder
         getMetadataBuilder() {
 
-            cs_();
+            onChanged();
             // Asking for the nested builder makes it the owner of the metadata from then on.
-            return (ResponseMessage.Builder) getMetadataFieldBuilder().e();
+            return (ResponseMessage.Builder) getMetadataFieldBuilder().getBuilder();
         }
 
         /**
@@ -815,24 +815,24 @@ public final class Response extends com.b.c.cu implements
         public ResponseMessageOrBuilder
         getMetadataOrBuilder() {
             if (metadataBuilder != null) {
-                return metadataBuilder.f();
+                return metadataBuilder.getMessageOrBuilder();
             } else {
                 return metadata == null ? ResponseMessage
                         .getDefaultInstance() : metadata;
             }
         }
 
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getMetadataFieldBuilder() {
             if (metadataBuilder == null) {
                 // The nested builder starts from the current metadata, or from the default
                 // instance if none is set. metadata is then nulled, and all later reads and writes
                 // go through metadataBuilder.
                 metadataBuilder =
-                        new com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+                        new com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                                 getMetadata(),
-                                aC(),
-                                cr_());
+                                getParentForChildren(),
+                                isClean());
                 metadata = null;
             }
             return metadataBuilder;
@@ -847,7 +847,7 @@ public final class Response extends com.b.c.cu implements
             // Any int is accepted, including numbers outside Status. Those read back as
             // UNRECOGNIZED from getStatus.
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -865,15 +865,15 @@ public final class Response extends com.b.c.cu implements
 
             // UNRECOGNIZED has no number, so passing it makes value.a() throw
             // IllegalArgumentException.
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
 
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -886,10 +886,10 @@ public final class Response extends com.b.c.cu implements
         public String getMessage() {
             Object ref = message;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message = s;
                 }
                 return s;
@@ -904,16 +904,16 @@ public final class Response extends com.b.c.cu implements
          * </pre>
          */
         @Override
-        public com.b.c.v
+        public com.google.protobuf.ByteString
         getMessageBytes() {
             Object ref = message;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 message = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -928,7 +928,7 @@ public final class Response extends com.b.c.cu implements
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -941,7 +941,7 @@ public final class Response extends com.b.c.cu implements
 
             // Resets to the default instance's message, which is "".
             message = getDefaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -951,13 +951,13 @@ public final class Response extends com.b.c.cu implements
          * </pre>
          */
         public Builder setMessageBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -982,7 +982,7 @@ public final class Response extends com.b.c.cu implements
                 // The caller gets a read-only view, so edits must go through the Builder methods.
                 return Collections.unmodifiableList(items);
             } else {
-                return itemsBuilder.g();
+                return itemsBuilder.getMessageList();
             }
         }
 
@@ -991,7 +991,7 @@ public final class Response extends com.b.c.cu implements
             if (itemsBuilder == null) {
                 return items.size();
             } else {
-                return itemsBuilder.c();
+                return itemsBuilder.getCount();
             }
         }
 
@@ -1000,7 +1000,7 @@ public final class Response extends com.b.c.cu implements
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.a(index);
+                return itemsBuilder.getMessage(index);
             }
         }
 
@@ -1012,9 +1012,9 @@ public final class Response extends com.b.c.cu implements
                 }
                 ensureItemsIsMutable();
                 items.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(index, value);
+                itemsBuilder.setMessage(index, value);
             }
             return this;
         }
@@ -1026,9 +1026,9 @@ public final class Response extends com.b.c.cu implements
                 // The given builder is built at this point. Later changes to it do not reach the
                 // list.
                 items.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(index,
+                itemsBuilder.setMessage(index,
                         builderForValue.build());
             }
             return this;
@@ -1041,9 +1041,9 @@ public final class Response extends com.b.c.cu implements
                 }
                 ensureItemsIsMutable();
                 items.add(value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(value);
+                itemsBuilder.addMessage(value);
             }
             return this;
         }
@@ -1056,9 +1056,9 @@ public final class Response extends com.b.c.cu implements
                 }
                 ensureItemsIsMutable();
                 items.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.b(index, value);
+                itemsBuilder.addMessage(index, value);
             }
             return this;
         }
@@ -1068,9 +1068,9 @@ public final class Response extends com.b.c.cu implements
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(builderForValue.build());
+                itemsBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1081,9 +1081,9 @@ public final class Response extends com.b.c.cu implements
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.b(index,
+                itemsBuilder.addMessage(index,
                         builderForValue.build());
             }
             return this;
@@ -1093,11 +1093,11 @@ public final class Response extends com.b.c.cu implements
                 Iterable<? extends TextTriple> values) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
-                com.b.c.b_2.a_2
-                        .a(values, items);
-                cs_();
+                com.google.protobuf.AbstractMessageLite.Builder
+                        .addAll(values, items);
+                onChanged();
             } else {
-                itemsBuilder.a(values);
+                itemsBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -1108,9 +1108,9 @@ public final class Response extends com.b.c.cu implements
                 // first.
                 items = Collections.emptyList();
                 bitField0 = (bitField0 & ~8);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             return this;
         }
@@ -1119,16 +1119,16 @@ public final class Response extends com.b.c.cu implements
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.remove(index);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.d(index);
+                itemsBuilder.remove(index);
             }
             return this;
         }
 
         public TextTriple.Builder
         getItemsBuilder(int index) {
-            return (TextTriple.Builder) getItemsFieldBuilder().b(index);
+            return (TextTriple.Builder) getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1137,7 +1137,7 @@ public final class Response extends com.b.c.cu implements
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.c(index);
+                return itemsBuilder.getMessageOrBuilder(index);
             }
         }
 
@@ -1145,7 +1145,7 @@ public final class Response extends com.b.c.cu implements
         public List<? extends NameOrBuilder>
         getItemsOrBuilderList() {
             if (itemsBuilder != null) {
-                return itemsBuilder.i();
+                return itemsBuilder.getMessageOrBuilderList();
             } else {
                 return Collections
                         .unmodifiableList(items);
@@ -1154,183 +1154,44 @@ public final class Response extends com.b.c.cu implements
 
 
         public TextTriple.Builder addItemsBuilder() {
-            return (TextTriple.Builder) getItemsFieldBuilder().b(
+            return (TextTriple.Builder) getItemsFieldBuilder().addBuilder(
                     TextTriple.getDefaultInstance());
         }
 
         public TextTriple.Builder addItemsBuilder(
                 int index) {
-            return (TextTriple.Builder) getItemsFieldBuilder().c(
+            return (TextTriple.Builder) getItemsFieldBuilder().addBuilder(
                     index, TextTriple.getDefaultInstance());
         }
 
         public List<TextTriple.Builder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
 
-        private es<TextTriple, TextTriple.Builder, NameOrBuilder>
+        private RepeatedFieldBuilderV3<TextTriple, TextTriple.Builder, NameOrBuilder>
         getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 // The nested item builder takes over the list, along with whether this Builder
                 // owns it. items is then nulled, and every later access goes through itemsBuilder.
-                itemsBuilder = new es<TextTriple, TextTriple.Builder, NameOrBuilder>(
+                itemsBuilder = new RepeatedFieldBuilderV3<TextTriple, TextTriple.Builder, NameOrBuilder>(
                         items, (bitField0 & 8) == 8,
-                        aC(), cr_());
+                        getParentForChildren(), isClean());
                 items = null;
             }
             return itemsBuilder;
         }
 
-        public final Builder setUnknownFields(final com.b.c.go unknownFields)
+        public final Builder setUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields)
         {
             return this;
         }
 
-        public final Builder mergeUnknownFields(final com.b.c.go unknownFields)
+        public final Builder mergeUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields)
         {
             return this;
         }
 
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-    }
-
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
     }
 
     /**
@@ -1344,21 +1205,21 @@ public final class Response extends com.b.c.cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<Response>
+    public static final com.google.protobuf.Parser<Response>
             PARSER = new ResponseParser();
 
-    public static com.b.c.eo<Response> parser() {
+    public static com.google.protobuf.Parser<Response> parser() {
         return PARSER;
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
-    public com.b.c.eo<Response>
-    s() {
+    public com.google.protobuf.Parser<Response>
+    getParserForType() {
         return PARSER;
     }
 
@@ -1370,7 +1231,7 @@ public final class Response extends com.b.c.cu implements
     /**
      * Wire values of the status field. Only UNRECOGNIZED has index -1, and it has no wire number.
      */
-    public enum Status implements eq {
+    public enum Status implements ProtocolMessageEnum {
 
         DEFAULT(0, 0),
         SUCCESS(1, 1),
@@ -1382,7 +1243,7 @@ public final class Response extends com.b.c.cu implements
         public static final int SYSTEM_ERROR_VALUE = 2;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED stands for numbers outside 0..2, so it has no number of its own to
             // return.
             if (index == -1) {
@@ -1410,48 +1271,48 @@ public final class Response extends com.b.c.cu implements
             }
         }
 
-        public static com.b.c.dh.d_2<Status>
+        public static com.google.protobuf.Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static com.b.c.dh.d_2<Status> internalValueMap =
+        private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap =
                 new StatusMap();
 
 
         @Override
-        public final com.b.c.be.e
-        c() {
-            return (com.b.c.be.e) getDescriptor().h().get(index);
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final com.b.c.be.d_2
-        d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-            return (com.b.c.be.d_2) Response.getDescriptor().l().get(0);
+            return (com.google.protobuf.Descriptors.EnumDescriptor) Response.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES =
                 values();
 
         public static Status valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw
                         new IllegalArgumentException(
                                 "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // VALUES is in declaration order, so descriptor indices 0..2 pick DEFAULT, SUCCESS and
             // SYSTEM_ERROR.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;

@@ -11,48 +11,14 @@ import java.io.InputStream;
  * message (field 3). Instances are immutable once built; change them through Builder.
  */
 public final class Response2 extends
-    com.b.c.cu implements
+    com.google.protobuf.GeneratedMessageV3 implements
     ResponseOrBuilder2 {
 
     private static final long serialVersionUID = 0L;
 
     // Forwarders for the library's abstract methods, returning the covariant variants.
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private Response2(com.b.c.cu.a_2 builder) {
+    private Response2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -68,13 +34,13 @@ public final class Response2 extends
     }
 
     @Override
-    public final com.b.c.go r_()
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields()
 
     {
-        return com.b.c.go.c();
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
-    private Response2(com.b.c.z input, com.b.c.ce extensionRegistry)
+    private Response2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 
     {
         this();
@@ -84,7 +50,7 @@ public final class Response2 extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -96,7 +62,7 @@ public final class Response2 extends
                         if (identity != null) {
                             subBuilder = identity.toBuilder();
                         }
-                        identity = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        identity = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(identity);
                             identity = subBuilder.buildPartial();
@@ -107,46 +73,46 @@ public final class Response2 extends
 
                         // The raw number is kept even when ResultCode has no constant for it, so
                         // unknown codes survive a parse and reserialize unchanged.
-                        code = input.r();
+                        code = input.readEnum();
                         break;
                     }
                     case 26: {
-                        message = input.n();
+                        message = input.readStringRequireUtf8();
 
                         break;
                     }
                     default: {
                         // Other tags are skipped; a false return ends the loop, which covers an
                         // end-group tag.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked with this partly filled message attached, so
             // callers can recover what was read before the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                new com.b.c.dj(
-                    e.getMessage()).a(this));
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit path, including failure, so the instance is finished even when
             // parsing stops early.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return Descriptors.operationStatusType;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
-        return Descriptors.operationStatusFields.a(
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Descriptors.operationStatusFields.ensureFieldAccessorsInitialized(
             Response2.class, Builder.class);
     }
 
@@ -199,12 +165,12 @@ public final class Response2 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the bytes are valid UTF-8; otherwise every
             // call decodes again so the original bytes are not lost.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 message = s;
             }
             return s;
@@ -212,17 +178,17 @@ public final class Response2 extends
     }
 
     @Override
-    public com.b.c.v getMessageBytes() {
+    public com.google.protobuf.ByteString getMessageBytes() {
         Object ref = message;
         if (ref instanceof String) {
-            com.b.c.v b =
-                com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Caches the encoded form so later writes and size checks reuse it instead of encoding
             // again.
             message = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -234,7 +200,7 @@ public final class Response2 extends
      * false, 1 true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -245,19 +211,19 @@ public final class Response2 extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
 
         // Only non-default fields are written, so code 0 and an empty message take no bytes on the
         // wire.
         if (identity != null) {
-            output.c(1, getIdentity());
+            output.writeMessage(1, getIdentity());
         }
-        if (code != ResultCode.DEFAULT.a()) {
-            output.d(2, code);
+        if (code != ResultCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, code);
         }
-        if (!getMessageBytes().e()) {
-            output.a(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(3, getMessageBytes());
         }
 
     }
@@ -267,20 +233,20 @@ public final class Response2 extends
      * after construction.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (identity != null) {
-            size += com.b.c.aa.g(1, getIdentity());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getIdentity());
         }
         // Example: code 1579 costs 1 tag byte plus 2 varint bytes, so 3 bytes.
-        if (code != ResultCode.DEFAULT.a()) {
-            size += com.b.c.aa.j(2, code);
+        if (code != ResultCode.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, code);
         }
-        if (!getMessageBytes().e()) {
-            size += com.b.c.aa.c(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getMessageBytes());
         }
 
         memoizedSerializedSize = size;
@@ -288,73 +254,73 @@ public final class Response2 extends
     }
 
     public static Response2 parseFrom(
-        com.b.c.v data)
+        com.google.protobuf.ByteString data)
 
-        throws com.b.c.dj {
-        return PARSER.d(data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Response2 parseFrom(
-        com.b.c.v data,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 
-        throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response2 parseFrom(byte[] data)
 
-        throws com.b.c.dj {
-        return PARSER.d(data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Response2 parseFrom(
         byte[] data,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 
-        throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response2 parseFrom(InputStream input)
         throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response2 parseFrom(
         InputStream input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Response2 parseDelimitedFrom(InputStream input)
 
         throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Response2 parseDelimitedFrom(
         InputStream input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 
         throws IOException {
-        return PARSER.f(
+        return PARSER.parseDelimitedFrom(
             input, extensionRegistry);
     }
 
-    public static Response2 parseFrom(com.b.c.z input)
+    public static Response2 parseFrom(com.google.protobuf.CodedInputStream input)
 
         throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response2 parseFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 
         throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
 
@@ -381,7 +347,7 @@ public final class Response2 extends
             ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -395,122 +361,18 @@ public final class Response2 extends
      * identityBuilder, never both at once.
      */
     public static final class Builder extends
-        com.b.c.cu.a_2 implements
+        com.google.protobuf.GeneratedMessageV3.Builder implements
         ResponseOrBuilder2 {
 
         // Forwarders for the library's abstract methods, returning the covariant variants.
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return Descriptors.operationStatusType;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
-            return Descriptors.operationStatusFields.a(
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return Descriptors.operationStatusFields.ensureFieldAccessorsInitialized(
                 Response2.class, Builder.class);
         }
 
@@ -519,18 +381,18 @@ public final class Response2 extends
         }
 
         private Builder(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Response2.s_2) {
+            if (Response2.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches reset identity; the builder branch also drops the nested builder so
             // later edits start fresh.
             if (identityBuilder == null) {
@@ -549,7 +411,7 @@ public final class Response2 extends
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return Descriptors.operationStatusType;
         }
 
@@ -561,8 +423,8 @@ public final class Response2 extends
             Response2 result = buildPartial();
             // Never throws here, because a() always returns true, but build keeps the check for
             // the contract of the base class.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -573,19 +435,19 @@ public final class Response2 extends
             if (identityBuilder == null) {
                 result.identity = identity;
             } else {
-                result.identity = identityBuilder.d();
+                result.identity = identityBuilder.build();
             }
             result.code = code;
             result.message = message;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Response2) {
                 return mergeFrom((Response2) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -603,31 +465,31 @@ public final class Response2 extends
             }
             if (!other.getMessage().isEmpty()) {
                 message = other.message;
-                cs_();
+                onChanged();
             }
 
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
 
 
             return true;
         }
 
         public Builder mergeFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
             Response2 parsedMessage = null;
             try {
-                parsedMessage = Response2.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = Response2.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // The partly parsed message is captured before the rethrow so the finally block
                 // still merges what was read.
-                parsedMessage = (Response2) e.a();
+                parsedMessage = (Response2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -637,7 +499,7 @@ public final class Response2 extends
             return this;
         }
 
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> identityBuilder;
         private ResponseMessage identity = null;
 
@@ -651,7 +513,7 @@ public final class Response2 extends
             if (identityBuilder == null) {
                 return identity == null ? ResponseMessage.getDefaultInstance() : identity;
             } else {
-                return identityBuilder.c();
+                return identityBuilder.getMessage();
             }
         }
 
@@ -664,9 +526,9 @@ public final class Response2 extends
                     throw new NullPointerException();
                 }
                 identity = value;
-                cs_();
+                onChanged();
             } else {
-                identityBuilder.a(value);
+                identityBuilder.setMessage(value);
             }
 
             return this;
@@ -676,9 +538,9 @@ public final class Response2 extends
             ResponseMessage.Builder builderForValue) {
             if (identityBuilder == null) {
                 identity = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                identityBuilder.a(builderForValue.build());
+                identityBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -696,9 +558,9 @@ public final class Response2 extends
                 } else {
                     identity = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                identityBuilder.b(value);
+                identityBuilder.mergeFrom(value);
             }
 
             return this;
@@ -707,7 +569,7 @@ public final class Response2 extends
         public Builder clearIdentity() {
             if (identityBuilder == null) {
                 identity = null;
-                cs_();
+                onChanged();
             } else {
                 identity = null;
                 identityBuilder = null;
@@ -721,34 +583,34 @@ public final class Response2 extends
          */
         public ResponseMessage.Builder getIdentityBuilder() {
 
-            cs_();
-            return getIdentityFieldBuilder().e();
+            onChanged();
+            return getIdentityFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getIdentityOrBuilder() {
             if (identityBuilder != null) {
-                return identityBuilder.f();
+                return identityBuilder.getMessageOrBuilder();
             } else {
                 return identity == null ?
                     ResponseMessage.getDefaultInstance() : identity;
             }
         }
 
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
 
         getIdentityFieldBuilder() {
             // Created lazily. The current value moves into the nested builder and the plain field
             // is nulled, which keeps a single owner.
             if (identityBuilder == null) {
-                identityBuilder = new com.b.c.fc<
+                identityBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                     ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
 
                     (
                         getIdentity(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 identity = null;
             }
             return identityBuilder;
@@ -767,7 +629,7 @@ public final class Response2 extends
         public Builder setCode(int value) {
 
             code = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -785,15 +647,15 @@ public final class Response2 extends
                 throw new NullPointerException();
             }
 
-            code = value.a();
-            cs_();
+            code = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearCode() {
 
             code = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -803,10 +665,10 @@ public final class Response2 extends
         public String getMessage() {
             Object ref = message;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                    (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message = s;
                 }
                 return s;
@@ -816,15 +678,15 @@ public final class Response2 extends
         }
 
         @Override
-        public com.b.c.v getMessageBytes() {
+        public com.google.protobuf.ByteString getMessageBytes() {
             Object ref = message;
             if (ref instanceof String) {
-                com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 message = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -835,7 +697,7 @@ public final class Response2 extends
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -843,28 +705,28 @@ public final class Response2 extends
 
             // Resets to the default instance's message, which is empty.
             message = Response2.getDefaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setMessageBytes(
-            com.b.c.v value) {
+            com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public final Builder setUnknownFields(
-            final com.b.c.go unknownFields) {
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-            final com.b.c.go unknownFields) {
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -883,12 +745,12 @@ public final class Response2 extends
     }
 
 
-    public static com.b.c.eo<Response2> parser() {
+    public static com.google.protobuf.Parser<Response2> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Response2> s() {
+    public com.google.protobuf.Parser<Response2> getParserForType() {
         return PARSER;
     }
 
@@ -896,7 +758,7 @@ public final class Response2 extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<Response2>
+    public static final com.google.protobuf.Parser<Response2>
         PARSER = new Response2Parser();
 
 
@@ -905,7 +767,7 @@ public final class Response2 extends
      * wire number, so the two can differ: ILLEGAL_IDENTITY_TYPE is at position 3 but is sent as
      * 108.
      */
-    public enum ResultCode implements com.b.c.eq {
+    public enum ResultCode implements com.google.protobuf.ProtocolMessageEnum {
 
         DEFAULT(0, 0),
 
@@ -965,7 +827,7 @@ public final class Response2 extends
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED stands for any number outside this list, so it has no single wire
             // number.
             if (index == -1) {
@@ -1041,12 +903,12 @@ public final class Response2 extends
             }
         }
 
-        public static com.b.c.dh.d_2<ResultCode>
+        public static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static com.b.c.dh.d_2<ResultCode>
+        private static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
             internalValueMap = new com.app.settings.ResultCodeConverter();
 
 
@@ -1083,18 +945,18 @@ public final class Response2 extends
         public static final int PASSWORD_CANNOT_EMPTY_VALUE = 5;
 
         @Override
-        public final com.b.c.be.e c() {
-            return getDescriptor().h()
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues()
                 .get(index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return Response2.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return Response2.getDescriptor().getEnumTypes().get(0);
         }
 
         /**
@@ -1104,16 +966,16 @@ public final class Response2 extends
         private static final ResultCode[] VALUES = values();
 
         public static ResultCode valueOf(
-            com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+            com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
             }
             // A position of -1 marks an unknown value, which maps to UNRECOGNIZED.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
 

@@ -13,12 +13,12 @@ import java.util.List;
  * string message and a repeated list of Book items; instances come from the parser or from
  * Builder.
  */
-public final class Response4 extends com.b.c.cu
+public final class Response4 extends com.google.protobuf.GeneratedMessageV3
   implements ResponseOrBuilder4
 {
   private static final long serialVersionUID = 0L;
   private static final Response4 DEFAULT_INSTANCE = new Response4();
-  public static final com.b.c.eo<Response4> PARSER = new Response4Parser();
+  public static final com.google.protobuf.Parser<Response4> PARSER = new Response4Parser();
   private int bitField0;
   public static final int INFO_FIELD_NUMBER = 1;
   private ResponseMessage info;
@@ -41,48 +41,12 @@ public final class Response4 extends com.b.c.cu
 
   // Bridge methods required by the shrunk protobuf runtime.
   @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 paramBuilderParent)
+  protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent paramBuilderParent)
   {
     return createBuilder(paramBuilderParent);
   }
 
-  @Override
-  public com.b.c.dz.a_2 u()
-  {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v()
-  {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w()
-  {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x()
-  {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea y()
-  {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public com.b.c.dz z()
-  {
-    return getDefaultInstanceForType();
-  }
-
-  private Response4(com.b.c.cu.a_2 paramBuilderBase)
+  private Response4(com.google.protobuf.GeneratedMessageV3.Builder paramBuilderBase)
   {
     super(paramBuilderBase);
   }
@@ -99,13 +63,13 @@ public final class Response4 extends com.b.c.cu
   }
 
   @Override
-  public final com.b.c.go r_()
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields()
   {
-    return com.b.c.go.c();
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
 
   // Reads the wire format field by field until the end tag.
-  private Response4(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite)
+  private Response4(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite)
   {
     // Runs the default constructor first so fields never present on the wire keep their default
     // values.
@@ -120,7 +84,7 @@ public final class Response4 extends com.b.c.cu
         // Tag is field number shifted left by three plus wire type: 10 is field 1
         // length-delimited, 16 is field 2 varint, 26 is field 3 and 34 is field 4, both
         // length-delimited.
-        int tag = paramCodedInputStream.a();
+        int tag = paramCodedInputStream.readTag();
         switch (tag) {
         // Tag 0 marks end of input.
         case 0:
@@ -133,7 +97,7 @@ public final class Response4 extends com.b.c.cu
           if (this.info != null) {
             subBuilder = this.info.toBuilder();
           }
-          this.info = paramCodedInputStream.a(ResponseMessage.PARSER, paramExtensionRegistryLite);
+          this.info = paramCodedInputStream.readMessage(ResponseMessage.PARSER, paramExtensionRegistryLite);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.info);
             this.info = subBuilder.buildPartial();
@@ -143,11 +107,11 @@ public final class Response4 extends com.b.c.cu
         case 16:
           // The raw number is stored even if no Status constant matches; getStatus maps such
           // values to UNRECOGNIZED.
-          this.status = paramCodedInputStream.r();
+          this.status = paramCodedInputStream.readEnum();
           break;
         case 26:
           // Kept as raw bytes; UTF-8 decoding waits until getMessage is first called.
-          this.message = paramCodedInputStream.n();
+          this.message = paramCodedInputStream.readStringRequireUtf8();
           break;
         case 34:
           // The first item allocates a growable list; later items append to it.
@@ -155,26 +119,26 @@ public final class Response4 extends com.b.c.cu
             this.items = new ArrayList<>();
             mutableBitField0 |= 8;
           }
-          this.items.add(paramCodedInputStream.a(Book.PARSER, paramExtensionRegistryLite));
+          this.items.add(paramCodedInputStream.readMessage(Book.PARSER, paramExtensionRegistryLite));
           break;
         default:
           // Unknown fields are skipped; a false result ends the loop as if the end tag had been
           // read.
-          if (!paramCodedInputStream.b(tag))
+          if (!paramCodedInputStream.skipField(tag))
             done = true;
           break;
         }
       }
     }
-    catch (com.b.c.dj localInvalidProtocolBufferException)
+    catch (com.google.protobuf.InvalidProtocolBufferException localInvalidProtocolBufferException)
     {
       // Failures are wrapped with this partly filled message attached so callers can still reach
       // what was read before the error.
-      throw new RuntimeException(localInvalidProtocolBufferException.a(this));
+      throw new RuntimeException(localInvalidProtocolBufferException.setUnfinishedMessage(this));
     }
     catch (IOException localIOException)
     {
-      throw new RuntimeException(new com.b.c.dj(localIOException.getMessage()).a(this));
+      throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this));
     }
     finally
     {
@@ -184,16 +148,16 @@ public final class Response4 extends com.b.c.cu
       {
         this.items = Collections.unmodifiableList(this.items);
       }
-      ak();
+      makeExtensionsImmutable();
     }
   }
 
-  public static final com.b.c.be.a_2 getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return CacheProto.RESPONSE4_DESCRIPTOR;
   }
 
   @Override
-  protected com.b.c.cu.h j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return CacheProto.RESPONSE4_FIELD_ACCESSOR_TABLE.a(Response4.class, Builder.class);
   }
 
@@ -225,26 +189,26 @@ public final class Response4 extends com.b.c.cu
     if ((localObject instanceof String)) {
       return (String)localObject;
     }
-    com.b.c.v localByteString = (com.b.c.v)localObject;
-    String str = localByteString.i();
+    com.google.protobuf.ByteString localByteString = (com.google.protobuf.ByteString)localObject;
+    String str = localByteString.toStringUtf8();
     // The decoded string is cached only when the bytes are valid UTF-8, so invalid bytes are kept
     // and written back unchanged.
-    if (localByteString.j())
+    if (localByteString.isValidUtf8())
       this.message = str;
     return str;
   }
 
   @Override
-  public com.b.c.v getMessageBytes()
+  public com.google.protobuf.ByteString getMessageBytes()
   {
     Object localObject = this.message;
     if ((localObject instanceof String)) {
-      com.b.c.v localByteString = com.b.c.v.a((String)localObject);
+      com.google.protobuf.ByteString localByteString = com.google.protobuf.ByteString.copyFromUtf8((String)localObject);
       // Caches the encoded form so repeated serialization does not re-encode the string.
       this.message = localByteString;
       return localByteString;
     }
-    return (com.b.c.v)localObject;
+    return (com.google.protobuf.ByteString)localObject;
   }
 
   @Override
@@ -272,7 +236,7 @@ public final class Response4 extends com.b.c.cu
   }
 
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte b = this.memoizedIsInitialized;
     if (b == 1) return true;
     if (b == 0) return false;
@@ -284,24 +248,24 @@ public final class Response4 extends com.b.c.cu
   }
 
   @Override
-  public void a(com.b.c.aa paramCodedOutputStream) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream paramCodedOutputStream) throws IOException {
     if (this.info != null) {
-      paramCodedOutputStream.c(1, getInfo());
+      paramCodedOutputStream.writeMessage(1, getInfo());
     }
     // Status 0 is the default and is not written; unrecognized numbers other than 0 are still
     // written unchanged.
-    if (this.status != Status.DEFAULT.a()) {
-      paramCodedOutputStream.d(2, this.status);
+    if (this.status != Status.DEFAULT.getNumber()) {
+      paramCodedOutputStream.writeEnum(2, this.status);
     }
-    if (!getMessageBytes().e()) {
-      paramCodedOutputStream.a(3, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      paramCodedOutputStream.writeBytes(3, getMessageBytes());
     }
     for (int i = 0; i < this.items.size(); i++)
-      paramCodedOutputStream.c(4, this.items.get(i));
+      paramCodedOutputStream.writeMessage(4, this.items.get(i));
   }
 
   @Override
-  public int d()
+  public int getSerializedSize()
   {
     int i = this.memoizedSize;
     // A cached value of 0 is valid and returned as is; only -1 means not yet computed.
@@ -309,53 +273,53 @@ public final class Response4 extends com.b.c.cu
 
     i = 0;
     if (this.info != null) {
-      i += com.b.c.aa.g(1, getInfo());
+      i += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getInfo());
     }
-    if (this.status != Status.DEFAULT.a()) {
-      i += com.b.c.aa.j(2, this.status);
+    if (this.status != Status.DEFAULT.getNumber()) {
+      i += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
     }
-    if (!getMessageBytes().e()) {
-      i += com.b.c.aa.c(3, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      i += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getMessageBytes());
     }
     for (int j = 0; j < this.items.size(); j++)
-      i += com.b.c.aa.g(4, this.items.get(j));
+      i += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.items.get(j));
     this.memoizedSize = i;
     return i;
   }
 
-  public static Response4 parseFrom(com.b.c.v paramByteString) throws com.b.c.dj {
-    return PARSER.d(paramByteString);
+  public static Response4 parseFrom(com.google.protobuf.ByteString paramByteString) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(paramByteString);
   }
-  public static Response4 parseFrom(com.b.c.v paramByteString, com.b.c.ce paramExtensionRegistryLite) throws com.b.c.dj {
-    return PARSER.d(paramByteString, paramExtensionRegistryLite);
+  public static Response4 parseFrom(com.google.protobuf.ByteString paramByteString, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
-  public static Response4 parseFrom(byte[] paramArrayOfByte) throws com.b.c.dj {
-    return PARSER.d(paramArrayOfByte);
+  public static Response4 parseFrom(byte[] paramArrayOfByte) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(paramArrayOfByte);
   }
-  public static Response4 parseFrom(byte[] paramArrayOfByte, com.b.c.ce paramExtensionRegistryLite) throws com.b.c.dj {
-    return PARSER.d(paramArrayOfByte, paramExtensionRegistryLite);
+  public static Response4 parseFrom(byte[] paramArrayOfByte, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
   public static Response4 parseFrom(InputStream paramInputStream) throws IOException {
-    return PARSER.h(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
-  public static Response4 parseFrom(InputStream paramInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException {
-    return PARSER.h(paramInputStream, paramExtensionRegistryLite);
+  public static Response4 parseFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static Response4 parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-    return PARSER.f(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
-  public static Response4 parseDelimitedFrom(InputStream paramInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException {
-    return PARSER.f(paramInputStream, paramExtensionRegistryLite);
+  public static Response4 parseDelimitedFrom(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static Response4 parseFrom(com.b.c.z paramCodedInputStream) throws IOException {
-    return PARSER.d(paramCodedInputStream);
+  public static Response4 parseFrom(com.google.protobuf.CodedInputStream paramCodedInputStream) throws IOException {
+    return PARSER.parseFrom(paramCodedInputStream);
   }
 
-  public static Response4 parseFrom(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException {
-    return PARSER.b(paramCodedInputStream, paramExtensionRegistryLite);
+  public static Response4 parseFrom(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public Builder newBuilderForType() {
@@ -375,7 +339,7 @@ public final class Response4 extends com.b.c.cu
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  protected Builder createBuilder(com.b.c.cu.b_2 paramBuilderParent)
+  protected Builder createBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent paramBuilderParent)
   {
     return new Builder(paramBuilderParent);
   }
@@ -385,12 +349,12 @@ public final class Response4 extends com.b.c.cu
     return DEFAULT_INSTANCE;
   }
 
-  public static com.b.c.eo<Response4> parser() {
+  public static com.google.protobuf.Parser<Response4> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<Response4> s()
+  public com.google.protobuf.Parser<Response4> getParserForType()
   {
     return PARSER;
   }
@@ -404,7 +368,7 @@ public final class Response4 extends com.b.c.cu
    * field or in a nested field builder, never both; once a nested builder is created the plain
    * field is set to null.
    */
-  public static final class Builder extends com.b.c.cu.a_2
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
     implements ResponseOrBuilder4
   {
     /**
@@ -413,32 +377,32 @@ public final class Response4 extends com.b.c.cu
      */
     private int bitField0;
     private ResponseMessage info = null;
-    private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder;
+    private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder;
     private int status = 0;
     private Object message = "";
     private List<Book> items = Collections.emptyList();
-    private com.b.c.es<Book, Book.BookBuilder, BookOrBuilder> itemsBuilder;
+    private com.google.protobuf.RepeatedFieldBuilderV3<Book, Book.BookBuilder, BookOrBuilder> itemsBuilder;
 
     /**
      * Unknown fields are dropped: both setUnknownFields and mergeUnknownFields return without
      * storing them.
      */
-    public final Builder setUnknownFields(com.b.c.go paramUnknownFieldSet)
+    public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet paramUnknownFieldSet)
     {
       return this;
     }
 
-    public final Builder mergeUnknownFields(com.b.c.go paramUnknownFieldSet) {
+    public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet paramUnknownFieldSet) {
       return this;
     }
 
-    public static final com.b.c.be.a_2 getDescriptor()
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
     {
       return CacheProto.RESPONSE4_DESCRIPTOR;
     }
 
     @Override
-    protected com.b.c.cu.h t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return CacheProto.RESPONSE4_FIELD_ACCESSOR_TABLE.a(Response4.class, Builder.class);
     }
 
@@ -447,18 +411,18 @@ public final class Response4 extends com.b.c.cu
       maybeForceBuilderInitialization();
     }
 
-    private Builder(com.b.c.cu.b_2 paramBuilderParent) {
+    private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent paramBuilderParent) {
       super(paramBuilderParent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (Response4.s_2) getItemsFieldBuilder();
+      if (Response4.alwaysUseFieldBuilders) getItemsFieldBuilder();
 
     }
 
     public Builder clear()
     {
-      super.w();
+      super.toBuilder();
       if (this.infoBuilder == null) {
         this.info = null;
       } else {
@@ -472,13 +436,13 @@ public final class Response4 extends com.b.c.cu
         // -9 clears bit 0x8, because items is again the shared empty list.
         this.bitField0 &= -9;
       } else {
-        this.itemsBuilder.e();
+        this.itemsBuilder.clear();
       }
       return this;
     }
 
     @Override
-    public com.b.c.be.a_2 s_()
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
     {
       return CacheProto.RESPONSE4_DESCRIPTOR;
     }
@@ -489,8 +453,8 @@ public final class Response4 extends com.b.c.cu
 
     public Response4 build() {
       Response4 localResponse4 = buildPartial();
-      if (!localResponse4.a()) {
-        throw b(localResponse4);
+      if (!localResponse4.isInitialized()) {
+        throw newUninitializedMessageException(localResponse4);
       }
       return localResponse4;
     }
@@ -502,7 +466,7 @@ public final class Response4 extends com.b.c.cu
       if (this.infoBuilder == null)
         localResponse4.info = this.info;
       else {
-        localResponse4.info = this.infoBuilder.d();
+        localResponse4.info = this.infoBuilder.build();
       }
       localResponse4.status = this.status;
       localResponse4.message = this.message;
@@ -515,17 +479,17 @@ public final class Response4 extends com.b.c.cu
         }
         localResponse4.items = this.items;
       } else {
-        localResponse4.items = this.itemsBuilder.f();
+        localResponse4.items = this.itemsBuilder.build();
       }
       localResponse4.bitField0 = 0;
-      cp_();
+      onBuilt();
       return localResponse4;
     }
 
-    public Builder mergeFrom(com.b.c.dz paramMessage) {
+    public Builder mergeFrom(com.google.protobuf.Message paramMessage) {
       if ((paramMessage instanceof Response4))
         return mergeFrom((Response4)paramMessage);
-      super.a(paramMessage);
+      super.mergeFrom(paramMessage);
       return this;
     }
 
@@ -543,7 +507,7 @@ public final class Response4 extends com.b.c.cu
       }
       if (!paramResponse4.getMessage().isEmpty()) {
         this.message = paramResponse4.message;
-        cs_();
+        onChanged();
       }
       if (this.itemsBuilder == null) {
         if (!paramResponse4.items.isEmpty()) {
@@ -556,40 +520,40 @@ public final class Response4 extends com.b.c.cu
             ensureItemsIsMutable();
             this.items.addAll(paramResponse4.items);
           }
-          cs_();
+          onChanged();
         }
       }
       else if (!paramResponse4.items.isEmpty()) {
         // An empty nested builder is discarded and replaced by the source list, which avoids
         // wrapping every item.
-        if (this.itemsBuilder.d()) {
-          this.itemsBuilder.b();
+        if (this.itemsBuilder.isEmpty()) {
+          this.itemsBuilder.dispose();
           this.itemsBuilder = null;
           this.items = paramResponse4.items;
           this.bitField0 &= -9;
-          this.itemsBuilder = (Response4.s_2 ? getItemsFieldBuilder() : null);
+          this.itemsBuilder = (Response4.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null);
         } else {
-          this.itemsBuilder.a(paramResponse4.items);
+          this.itemsBuilder.addAllMessages(paramResponse4.items);
         }
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
-    public Builder mergeFrom(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException
+    public Builder mergeFrom(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws IOException
     {
       Response4 localResponse4 = null;
       try {
-        localResponse4 = Response4.PARSER.d(paramCodedInputStream, paramExtensionRegistryLite);
-      } catch (com.b.c.dj localInvalidProtocolBufferException) {
+        localResponse4 = Response4.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+      } catch (com.google.protobuf.InvalidProtocolBufferException localInvalidProtocolBufferException) {
         // Whatever was parsed before the error is still merged by the finally block, and the
         // exception is then rethrown.
-        localResponse4 = (Response4)localInvalidProtocolBufferException.a();
+        localResponse4 = (Response4)localInvalidProtocolBufferException.getUnfinishedMessage();
         throw localInvalidProtocolBufferException;
       }
       finally {
@@ -609,7 +573,7 @@ public final class Response4 extends com.b.c.cu
       if (this.infoBuilder == null) {
         return this.info == null ? ResponseMessage.getDefaultInstance() : this.info;
       }
-      return this.infoBuilder.c();
+      return this.infoBuilder.getMessage();
     }
 
     public Builder setInfo(ResponseMessage paramResponseMessage) {
@@ -618,9 +582,9 @@ public final class Response4 extends com.b.c.cu
           throw new NullPointerException();
         }
         this.info = paramResponseMessage;
-        cs_();
+        onChanged();
       } else {
-        this.infoBuilder.a(paramResponseMessage);
+        this.infoBuilder.setMessage(paramResponseMessage);
       }return this;
     }
 
@@ -628,9 +592,9 @@ public final class Response4 extends com.b.c.cu
       if (this.infoBuilder == null) {
         // The builder is built at call time, so later changes to it do not reach this field.
         this.info = paramBuilder.build();
-        cs_();
+        onChanged();
       } else {
-        this.infoBuilder.a(paramBuilder.build());
+        this.infoBuilder.setMessage(paramBuilder.build());
       }
       return this;
     }
@@ -641,16 +605,16 @@ public final class Response4 extends com.b.c.cu
           this.info = ResponseMessage.newBuilder(this.info).mergeFrom(paramResponseMessage).buildPartial();
         else
           this.info = paramResponseMessage;
-        cs_();
+        onChanged();
       } else {
-        this.infoBuilder.b(paramResponseMessage);
+        this.infoBuilder.mergeFrom(paramResponseMessage);
       }return this;
     }
 
     public Builder clearInfo() {
       if (this.infoBuilder == null) {
         this.info = null;
-        cs_();
+        onChanged();
       } else {
         this.info = null;
         this.infoBuilder = null;
@@ -660,24 +624,24 @@ public final class Response4 extends com.b.c.cu
 
     public ResponseMessage.Builder getInfoBuilder()
     {
-      cs_();
-      return (ResponseMessage.Builder)getInfoFieldBuilder().e();
+      onChanged();
+      return (ResponseMessage.Builder)getInfoFieldBuilder().getBuilder();
     }
 
     @Override
     public ResponseMessageOrBuilder getInfoOrBuilder() {
       if (this.infoBuilder != null) {
-        return this.infoBuilder.f();
+        return this.infoBuilder.getMessageOrBuilder();
       }
       return this.info == null ? ResponseMessage.getDefaultInstance() : this.info;
     }
 
-    private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getInfoFieldBuilder()
+    private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getInfoFieldBuilder()
     {
       if (this.infoBuilder == null) {
         // Moves the current value into the nested builder and clears the plain field, keeping only
         // one source of truth.
-        this.infoBuilder = new com.b.c.fc<>(getInfo(), aC(), cr_());
+        this.infoBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(getInfo(), getParentForChildren(), isClean());
 
         this.info = null;
       }
@@ -692,7 +656,7 @@ public final class Response4 extends com.b.c.cu
     public Builder setStatusValue(int paramInt) {
       // Any int is accepted, including numbers with no Status constant.
       this.status = paramInt;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -708,14 +672,14 @@ public final class Response4 extends com.b.c.cu
       }
       // Status.a() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot be
       // set here; use setStatusValue for raw numbers.
-      this.status = paramStatus.a();
-      cs_();
+      this.status = paramStatus.getNumber();
+      onChanged();
       return this;
     }
 
     public Builder clearStatus() {
       this.status = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -723,9 +687,9 @@ public final class Response4 extends com.b.c.cu
     public String getMessage() {
       Object localObject = this.message;
       if (!(localObject instanceof String)) {
-        com.b.c.v localByteString = (com.b.c.v)localObject;
-        String str = localByteString.i();
-        if (localByteString.j())
+        com.google.protobuf.ByteString localByteString = (com.google.protobuf.ByteString)localObject;
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
           this.message = str;
         return str;
       }
@@ -733,15 +697,15 @@ public final class Response4 extends com.b.c.cu
     }
 
     @Override
-    public com.b.c.v getMessageBytes()
+    public com.google.protobuf.ByteString getMessageBytes()
     {
       Object localObject = this.message;
       if ((localObject instanceof String)) {
-        com.b.c.v localByteString = com.b.c.v.a((String)localObject);
+        com.google.protobuf.ByteString localByteString = com.google.protobuf.ByteString.copyFromUtf8((String)localObject);
         this.message = localByteString;
         return localByteString;
       }
-      return (com.b.c.v)localObject;
+      return (com.google.protobuf.ByteString)localObject;
     }
 
     public Builder setMessage(String paramString)
@@ -750,7 +714,7 @@ public final class Response4 extends com.b.c.cu
         throw new NullPointerException();
       }
       this.message = paramString;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -758,16 +722,16 @@ public final class Response4 extends com.b.c.cu
     {
       // Resets to the default instance's message, which is the empty string.
       this.message = Response4.getDefaultInstance().getMessage();
-      cs_();
+      onChanged();
       return this;
     }
 
-    public Builder setMessageBytes(com.b.c.v paramByteString) {
+    public Builder setMessageBytes(com.google.protobuf.ByteString paramByteString) {
       if (paramByteString == null) {
         throw new NullPointerException();
       }
       this.message = paramByteString;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -786,7 +750,7 @@ public final class Response4 extends com.b.c.cu
         // Wrapped so callers cannot change builder state without going through the setters.
         return Collections.unmodifiableList(this.items);
       }
-      return this.itemsBuilder.g();
+      return this.itemsBuilder.getMessageList();
     }
 
     @Override
@@ -794,7 +758,7 @@ public final class Response4 extends com.b.c.cu
       if (this.itemsBuilder == null) {
         return this.items.size();
       }
-      return this.itemsBuilder.c();
+      return this.itemsBuilder.getCount();
     }
 
     @Override
@@ -802,7 +766,7 @@ public final class Response4 extends com.b.c.cu
       if (this.itemsBuilder == null) {
         return this.items.get(paramInt);
       }
-      return this.itemsBuilder.a(paramInt);
+      return this.itemsBuilder.getMessage(paramInt);
     }
 
     public Builder setItems(int paramInt, Book paramBook) {
@@ -812,9 +776,9 @@ public final class Response4 extends com.b.c.cu
         }
         ensureItemsIsMutable();
         this.items.set(paramInt, paramBook);
-        cs_();
+        onChanged();
       } else {
-        this.itemsBuilder.a(paramInt, paramBook);
+        this.itemsBuilder.setMessage(paramInt, paramBook);
       }return this;
     }
 
@@ -823,9 +787,9 @@ public final class Response4 extends com.b.c.cu
       if (this.itemsBuilder == null) {
         ensureItemsIsMutable();
         this.items.set(paramInt, paramBookBuilder.build());
-        cs_();
+        onChanged();
       } else {
-        this.itemsBuilder.a(paramInt, paramBookBuilder.build());
+        this.itemsBuilder.setMessage(paramInt, paramBookBuilder.build());
       }return this;
     }
 
@@ -836,9 +800,9 @@ public final class Response4 extends com.b.c.cu
         }
         ensureItemsIsMutable();
         this.items.add(paramBook);
-        cs_();
+        onChanged();
       } else {
-        this.itemsBuilder.a(paramBook);
+        this.itemsBuilder.addMessage(paramBook);
       }return this;
     }
 
@@ -849,9 +813,9 @@ public final class Response4 extends com.b.c.cu
         }
         ensureItemsIsMutable();
         this.items.add(paramInt, paramBook);
-        cs_();
+        onChanged();
       } else {
-        this.itemsBuilder.b(paramInt, paramBook);
+        this.itemsBuilder.addMessage(paramInt, paramBook);
       }return this;
     }
 
@@ -859,9 +823,9 @@ public final class Response4 extends com.b.c.cu
       if (this.itemsBuilder == null) {
         ensureItemsIsMutable();
         this.items.add(paramBookBuilder.build());
-        cs_();
+        onChanged();
       } else {
-        this.itemsBuilder.a(paramBookBuilder.build());
+        this.itemsBuilder.addMessage(paramBookBuilder.build());
       }return this;
     }
 
@@ -869,9 +833,9 @@ public final class Response4 extends com.b.c.cu
       if (this.itemsBuilder == null) {
         ensureItemsIsMutable();
         this.items.add(paramInt, paramBookBuilder.build());
-        cs_();
+        onChanged();
       } else {
-        this.itemsBuilder.b(paramInt, paramBookBuilder.build());
+        this.itemsBuilder.addMessage(paramInt, paramBookBuilder.build());
       }return this;
     }
 
@@ -879,10 +843,10 @@ public final class Response4 extends com.b.c.cu
       if (this.itemsBuilder == null) {
         ensureItemsIsMutable();
         // The library helper copies the elements into the list.
-        com.b.c.b_2.a_2.a(paramIterable, this.items);
-        cs_();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(paramIterable, this.items);
+        onChanged();
       } else {
-        this.itemsBuilder.a(paramIterable);
+        this.itemsBuilder.addAllMessages(paramIterable);
       }return this;
     }
 
@@ -890,9 +854,9 @@ public final class Response4 extends com.b.c.cu
       if (this.itemsBuilder == null) {
         this.items = Collections.emptyList();
         this.bitField0 &= -9;
-        cs_();
+        onChanged();
       } else {
-        this.itemsBuilder.e();
+        this.itemsBuilder.clear();
       }return this;
     }
 
@@ -900,14 +864,14 @@ public final class Response4 extends com.b.c.cu
       if (this.itemsBuilder == null) {
         ensureItemsIsMutable();
         this.items.remove(paramInt);
-        cs_();
+        onChanged();
       } else {
-        this.itemsBuilder.d(paramInt);
+        this.itemsBuilder.remove(paramInt);
       }return this;
     }
 
     public Book.BookBuilder getItemsBuilder(int paramInt) {
-      return (Book.BookBuilder)getItemsFieldBuilder().b(paramInt);
+      return (Book.BookBuilder)getItemsFieldBuilder().getBuilder(paramInt);
     }
 
     @Override
@@ -915,34 +879,34 @@ public final class Response4 extends com.b.c.cu
       if (this.itemsBuilder == null) {
         return this.items.get(paramInt);
       }
-      return this.itemsBuilder.c(paramInt);
+      return this.itemsBuilder.getMessageOrBuilder(paramInt);
     }
 
     @Override
     public List<? extends BookOrBuilder> getItemsOrBuilderList()
     {
       if (this.itemsBuilder != null) {
-        return this.itemsBuilder.i();
+        return this.itemsBuilder.getMessageOrBuilderList();
       }
       return Collections.unmodifiableList(this.items);
     }
 
     public Book.BookBuilder addItemsBuilder() {
-      return (Book.BookBuilder)getItemsFieldBuilder().b(Book.getDefaultInstance());
+      return (Book.BookBuilder)getItemsFieldBuilder().addBuilder(Book.getDefaultInstance());
     }
 
     public Book.BookBuilder addItemsBuilder(int paramInt) {
-      return (Book.BookBuilder)getItemsFieldBuilder().c(paramInt, Book.getDefaultInstance());
+      return (Book.BookBuilder)getItemsFieldBuilder().addBuilder(paramInt, Book.getDefaultInstance());
     }
 
     public List<Book.BookBuilder> getItemsBuilderList() {
-      return getItemsFieldBuilder().h();
+      return getItemsFieldBuilder().getBuilderList();
     }
-    private com.b.c.es<Book, Book.BookBuilder, BookOrBuilder> getItemsFieldBuilder() {
+    private com.google.protobuf.RepeatedFieldBuilderV3<Book, Book.BookBuilder, BookOrBuilder> getItemsFieldBuilder() {
       if (this.itemsBuilder == null) {
         // The nested builder receives the list along with whether it is privately owned, so it can
         // decide whether to copy it.
-        this.itemsBuilder = new com.b.c.es<>(this.items, (this.bitField0 & 0x8) == 8, aC(), cr_());
+        this.itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3<>(this.items, (this.bitField0 & 0x8) == 8, getParentForChildren(), isClean());
 
         this.items = null;
       }
@@ -950,133 +914,11 @@ public final class Response4 extends com.b.c.cu
     }
 
     // Bridge methods required by the shrunk protobuf runtime.
-    @Override
-    public com.b.c.dz A()
-    {
-      return build();
-    }
 
-    @Override
-    public com.b.c.ea y()
-    {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.ea B()
-    {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C()
-    {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz paramMessage)
-    {
-      return mergeFrom(paramMessage);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.go paramUnknownFieldSet)
-    {
-      return mergeUnknownFields(paramUnknownFieldSet);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException
-    {
-      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException
-    {
-      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(com.b.c.go paramUnknownFieldSet)
-    {
-      return mergeUnknownFields(paramUnknownFieldSet);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz paramMessage)
-    {
-      return mergeFrom(paramMessage);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException
-    {
-      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z paramCodedInputStream, com.b.c.ce paramExtensionRegistryLite) throws IOException
-    {
-      return mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e()
-    {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h()
-    {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j()
-    {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(com.b.c.go paramUnknownFieldSet)
-    {
-      return mergeUnknownFields(paramUnknownFieldSet);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(com.b.c.go paramUnknownFieldSet) {
-      return setUnknownFields(paramUnknownFieldSet);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(com.b.c.go paramUnknownFieldSet) {
-      return setUnknownFields(paramUnknownFieldSet);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w()
-    {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x()
-    {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.dz z()
-    {
-      return getDefaultInstanceForType();
-    }
   }
 
   public static enum Status
-    implements com.b.c.eq
+    implements com.google.protobuf.ProtocolMessageEnum
   {
     /**
      * First argument is the position in the descriptor, second the wire number; UNRECOGNIZED uses
@@ -1086,13 +928,13 @@ public final class Response4 extends com.b.c.cu
 
     public static final int DEFAULT_VALUE = 0;
     public static final int SUCCESS_VALUE = 1;
-    private static com.b.c.dh.d_2<Status> internalValueMap = new StatusValueMap();
+    private static com.google.protobuf.Internal.EnumLiteMap<Status> internalValueMap = new StatusValueMap();
     private static final Status[] VALUES = values();
     private final int index;
     private final int number;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (this.index == -1) {
         // Only UNRECOGNIZED has index -1, so it has no wire number to give.
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -1112,36 +954,36 @@ public final class Response4 extends com.b.c.cu
       return null;
     }
 
-    public static com.b.c.dh.d_2<Status> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<Status> internalGetValueMap() {
       return internalValueMap;
     }
 
     @Override
-    public final com.b.c.be.e c()
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-      return (com.b.c.be.e)getDescriptor().h().get(this.index);
+      return (com.google.protobuf.Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
 
     @Override
-    public final com.b.c.be.d_2 d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
 
-    public static final com.b.c.be.d_2 getDescriptor() {
-      return (com.b.c.be.d_2)Response4.getDescriptor().l().get(0);
+    public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+      return (com.google.protobuf.Descriptors.EnumDescriptor)Response4.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Status valueOf(com.b.c.be.e parame)
+    public static Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor parame)
     {
-      if (parame.g() != getDescriptor()) {
+      if (parame.getType() != getDescriptor()) {
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
-      if (parame.b() == -1) {
+      if (parame.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // Relies on the descriptor order matching declaration order, so the index selects the right
       // constant.
-      return VALUES[parame.b()];
+      return VALUES[parame.getIndex()];
     }
 
     private Status(int paramInt1, int paramInt2) {

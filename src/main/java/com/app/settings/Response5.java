@@ -2,12 +2,12 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ import java.io.InputStream;
  * through Builder, parsed through PARSER.
  */
 public  final class Response5 extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         ResponseOrBuilder5 {
     private static final long serialVersionUID = 0L;
     // Use Response5.newBuilder() to construct.
-    private Response5(com.b.c.cu.a_2 builder) {
+    private Response5(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -37,45 +37,25 @@ public  final class Response5 extends
     }
 
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
+    public com.google.protobuf.Message.Builder toBuilder() {
         return newBuilderInstance();
     }
 
     @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
         return newBuilderForTypeTmp();
     }
 
     @Override
-    public com.b.c.ea.a_2 w() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForTypeTmp();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public com.b.c.dz z() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
     // No unknown fields are kept.
     @Override
     public final UnknownFieldSet
-    r_() {
-        return UnknownFieldSet.c();
+    getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Reads fields until tag 0 or until the skip of an unrecognized tag returns false. A field
@@ -90,7 +70,7 @@ public  final class Response5 extends
             while (!done) {
                 // A tag is field number shifted left 3, OR wire type. For example, field 1
                 // length-delimited gives 1<<3|2 = 10, and field 2 varint gives 2<<3|0 = 16.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -98,7 +78,7 @@ public  final class Response5 extends
                     default: {
                         // Tags not listed below are skipped rather than kept, because r_() never
                         // holds unknown fields.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -110,7 +90,7 @@ public  final class Response5 extends
                         if (config != null) {
                             subBuilder = config.toBuilder();
                         }
-                        config = input.a(ResponseMessage.parser(),
+                        config = input.readMessage(ResponseMessage.parser(),
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config);
@@ -122,7 +102,7 @@ public  final class Response5 extends
                     case 16: {
                         // The raw number is stored without checking it against Status, so numbers
                         // outside the enum are kept and read back as UNRECOGNIZED.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         status = rawValue;
                         break;
@@ -130,25 +110,25 @@ public  final class Response5 extends
                     case 26: {
                         // 26, 34, 42 and 50 are fields 3 to 6 with wire type 2. The text is stored
                         // as returned by input.n().
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         label = s;
                         break;
                     }
                     case 34: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         description = s;
                         break;
                     }
                     case 42: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         url = s;
                         break;
                     }
                     case 50: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         token = s;
                         break;
@@ -159,25 +139,25 @@ public  final class Response5 extends
         } catch (InvalidProtocolBufferException e) {
             // Parse failures surface as unchecked exceptions carrying this partly filled message.
             // The checked form is recovered by the callers of PARSER.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // Plain I/O errors are wrapped the same way, so callers see only one failure type.
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and on failure, so a partly parsed message is finished the same way.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return TradeProto.operationRateType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return TradeProto.operationRateFields
                 .a(
                         Response5.class, Builder.class);
@@ -187,7 +167,7 @@ public  final class Response5 extends
      * DEFAULT is 0 and must stay the zero value, since status 0 is never written and reads back as
      * DEFAULT.
      */
-    public enum Status implements com.b.c.eq {
+    public enum Status implements com.google.protobuf.ProtocolMessageEnum {
         /**
          * <code>DEFAULT = 0;</code>
          */
@@ -215,7 +195,7 @@ public  final class Response5 extends
 
         // Wire number of this value; not defined for UNRECOGNIZED.
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number, so asking for one fails instead of returning -1.
             if (index == -1) {
                 throw new IllegalArgumentException(
@@ -235,48 +215,48 @@ public  final class Response5 extends
             }
         }
 
-        public static com.b.c.dh.d_2<Status>
+        public static com.google.protobuf.Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static com.b.c.dh.d_2<Status>
+        private static com.google.protobuf.Internal.EnumLiteMap<Status>
                 internalValueMap =
                 new StatusValueMap2();
 
         // Descriptor of this value.
         @Override
-        public final com.b.c.be.e
-        c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
             // Relies on index matching the declaration order of the values in the type descriptor.
-            return (com.b.c.be.e) getDescriptor().h().get(index);
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
         }
         // Descriptor of this enum type.
         @Override
-        public final com.b.c.be.d_2
-        d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
-        public static final com.b.c.be.d_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
             // Status is the first enum nested in this message's descriptor. Adding an enum before
             // it would change index 0.
-            return (com.b.c.be.d_2) Response5.getDescriptor().l().get(0);
+            return (com.google.protobuf.Descriptors.EnumDescriptor) Response5.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
 
         public static Status valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 maps to UNRECOGNIZED. Any other index is used directly into
             // VALUES, so it must be in range.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -346,8 +326,8 @@ public  final class Response5 extends
                     (ByteString) ref;
             // The String is cached back only when the bytes pass the bs.j() check. Other bytes are
             // decoded again on each call.
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -363,7 +343,7 @@ public  final class Response5 extends
             // The encoded form replaces the String, so repeated serialization does not encode
             // again.
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
@@ -383,8 +363,8 @@ public  final class Response5 extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 description = s;
             }
             return s;
@@ -398,7 +378,7 @@ public  final class Response5 extends
         Object ref = description;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             description = b;
             return b;
         } else {
@@ -418,8 +398,8 @@ public  final class Response5 extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 url = s;
             }
             return s;
@@ -433,7 +413,7 @@ public  final class Response5 extends
         Object ref = url;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             url = b;
             return b;
         } else {
@@ -453,8 +433,8 @@ public  final class Response5 extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 token = s;
             }
             return s;
@@ -468,7 +448,7 @@ public  final class Response5 extends
         Object ref = token;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             token = b;
             return b;
         } else {
@@ -483,7 +463,7 @@ public  final class Response5 extends
     private int memoizedSize = -1;
     // Whether the message is initialized; memoized, nothing is required.
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -494,35 +474,35 @@ public  final class Response5 extends
 
     // Writes every non-default field.
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields at their default are not written. The empty string, status 0 and a null config
         // all produce no bytes.
         if (config != null) {
-            output.c(1, getConfig());
+            output.writeMessage(1, getConfig());
         }
         // Compared with Status.DEFAULT.a(), which is 0. Calling a() on UNRECOGNIZED would throw,
         // but DEFAULT is fixed.
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
-        if (!getLabelBytes().e()) {
-            output.a(3, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(3, getLabelBytes());
         }
-        if (!getDescriptionBytes().e()) {
-            output.a(4, getDescriptionBytes());
+        if (!getDescriptionBytes().isEmpty()) {
+            output.writeBytes(4, getDescriptionBytes());
         }
-        if (!getUrlBytes().e()) {
-            output.a(5, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            output.writeBytes(5, getUrlBytes());
         }
-        if (!getTokenBytes().e()) {
-            output.a(6, getTokenBytes());
+        if (!getTokenBytes().isEmpty()) {
+            output.writeBytes(6, getTokenBytes());
         }
     }
 
     // Serialized size in bytes, computed once.
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // Cached after the first call. This is valid only because the message cannot change after
         // it is built.
         int size = memoizedSize;
@@ -533,27 +513,27 @@ public  final class Response5 extends
         // match the bytes written.
         if (config != null) {
             size += CodedOutputStream
-                    .g(1, getConfig());
+                    .computeMessageSize(1, getConfig());
         }
-        if (status != Status.DEFAULT.a()) {
+        if (status != Status.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, status);
+                    .computeEnumSize(2, status);
         }
-        if (!getLabelBytes().e()) {
+        if (!getLabelBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(3, getLabelBytes());
+                    .computeBytesSize(3, getLabelBytes());
         }
-        if (!getDescriptionBytes().e()) {
+        if (!getDescriptionBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(4, getDescriptionBytes());
+                    .computeBytesSize(4, getDescriptionBytes());
         }
-        if (!getUrlBytes().e()) {
+        if (!getUrlBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(5, getUrlBytes());
+                    .computeBytesSize(5, getUrlBytes());
         }
-        if (!getTokenBytes().e()) {
+        if (!getTokenBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(6, getTokenBytes());
+                    .computeBytesSize(6, getTokenBytes());
         }
         memoizedSize = size;
         return size;
@@ -562,57 +542,57 @@ public  final class Response5 extends
     public static Response5 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Response5 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Response5 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Response5 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Response5 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Response5 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Reads a length prefix first, so several messages can share one stream.
      */
     public static Response5 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Response5 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Response5 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Response5 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForTypeTmp() { return newBuilder();};
@@ -632,7 +612,7 @@ public  final class Response5 extends
     }
 
     protected Builder newBuilderForType(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -641,9 +621,9 @@ public  final class Response5 extends
      * configBuilder, never both at once.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             ResponseOrBuilder5 {
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> configBuilder;
         private ResponseMessage config = null;
 
@@ -653,131 +633,14 @@ public  final class Response5 extends
         private Object url = "";
         private Object token = "";
 
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return TradeProto.operationRateType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return TradeProto.operationRateFields
                     .a(
                             Response5.class, Builder.class);
@@ -789,16 +652,16 @@ public  final class Response5 extends
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (Response5.s_2) {
+            if (Response5.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches drop config. The field builder is also discarded so the next access
             // starts from a clean state.
             if (configBuilder == null) {
@@ -821,8 +684,8 @@ public  final class Response5 extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return TradeProto.operationRateType;
         }
 
@@ -832,8 +695,8 @@ public  final class Response5 extends
 
         public Response5 build() {
             Response5 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -848,22 +711,22 @@ public  final class Response5 extends
                 result.config = config;
             } else {
                 // Takes the value built from the nested builder when one has been handed out.
-                result.config = configBuilder.d();
+                result.config = configBuilder.build();
             }
             result.status = status;
             result.label = label;
             result.description = description;
             result.url = url;
             result.token = token;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Response5) {
                 return mergeFrom((Response5)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -882,26 +745,26 @@ public  final class Response5 extends
             if (!other.getLabel().isEmpty()) {
                 // Copies the raw String or ByteString object, so no conversion is done here.
                 label = other.label;
-                cs_();
+                onChanged();
             }
             if (!other.getDescription().isEmpty()) {
                 description = other.description;
-                cs_();
+                onChanged();
             }
             if (!other.getUrl().isEmpty()) {
                 url = other.url;
-                cs_();
+                onChanged();
             }
             if (!other.getToken().isEmpty()) {
                 token = other.token;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -911,11 +774,11 @@ public  final class Response5 extends
                 throws IOException {
             Response5 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure the fields read so far are still merged in the finally block
                 // before the exception propagates.
-                parsedMessage = (Response5) e.a();
+                parsedMessage = (Response5) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -939,7 +802,7 @@ public  final class Response5 extends
             if (configBuilder == null) {
                 return config == null ? ResponseMessage.getDefaultInstance() : config;
             } else {
-                return configBuilder.c();
+                return configBuilder.getMessage();
             }
         }
         /**
@@ -952,9 +815,9 @@ public  final class Response5 extends
                     throw new NullPointerException();
                 }
                 config = value;
-                cs_();
+                onChanged();
             } else {
-                configBuilder.a(value);
+                configBuilder.setMessage(value);
             }
 
             return this;
@@ -966,9 +829,9 @@ public  final class Response5 extends
                 ResponseMessage.Builder builderForValue) {
             if (configBuilder == null) {
                 config = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                configBuilder.a(builderForValue.build());
+                configBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -986,9 +849,9 @@ public  final class Response5 extends
                 } else {
                     config = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                configBuilder.b(value);
+                configBuilder.mergeFrom(value);
             }
 
             return this;
@@ -999,7 +862,7 @@ public  final class Response5 extends
         public Builder clearConfig() {
             if (configBuilder == null) {
                 config = null;
-                cs_();
+                onChanged();
             } else {
                 config = null;
                 configBuilder = null;
@@ -1014,15 +877,15 @@ public  final class Response5 extends
 
             // Handing out the nested builder forces the field-builder form. Later changes made
             // through it show up in buildPartial().
-            cs_();
-            return (ResponseMessage.Builder) getConfigFieldBuilder().e();
+            onChanged();
+            return (ResponseMessage.Builder) getConfigFieldBuilder().getBuilder();
         }
         /**
          * <code>.ResponseMessage config = 1;</code>
          */
         public ResponseMessageOrBuilder getConfigOrBuilder() {
             if (configBuilder != null) {
-                return configBuilder.f();
+                return configBuilder.getMessageOrBuilder();
             } else {
                 return config == null ?
                         ResponseMessage.getDefaultInstance() : config;
@@ -1031,15 +894,15 @@ public  final class Response5 extends
         /**
          * <code>.ResponseMessage config = 1;</code>
          */
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getConfigFieldBuilder() {
             if (configBuilder == null) {
-                configBuilder = new com.b.c.fc<
+                configBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getConfig(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // After this, config stays null and configBuilder is the only holder of the value.
                 config = null;
             }
@@ -1058,7 +921,7 @@ public  final class Response5 extends
         public Builder setStatusValue(int value) {
             // Accepts any int, including numbers with no Status constant.
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1078,8 +941,8 @@ public  final class Response5 extends
 
             // UNRECOGNIZED would throw here, so only real constants can be set through this
             // method.
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
         /**
@@ -1088,7 +951,7 @@ public  final class Response5 extends
         public Builder clearStatus() {
 
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1100,8 +963,8 @@ public  final class Response5 extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     label = s;
                 }
                 return s;
@@ -1117,7 +980,7 @@ public  final class Response5 extends
             Object ref = label;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 label = b;
                 return b;
             } else {
@@ -1134,7 +997,7 @@ public  final class Response5 extends
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1144,7 +1007,7 @@ public  final class Response5 extends
 
             // Resets to the default instance's value, which is the empty string.
             label = getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1158,7 +1021,7 @@ public  final class Response5 extends
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1170,8 +1033,8 @@ public  final class Response5 extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     description = s;
                 }
                 return s;
@@ -1187,7 +1050,7 @@ public  final class Response5 extends
             Object ref = description;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 description = b;
                 return b;
             } else {
@@ -1204,7 +1067,7 @@ public  final class Response5 extends
             }
 
             description = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1213,7 +1076,7 @@ public  final class Response5 extends
         public Builder clearDescription() {
 
             description = getDefaultInstance().getDescription();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1226,7 +1089,7 @@ public  final class Response5 extends
             }
 
             description = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1238,8 +1101,8 @@ public  final class Response5 extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     url = s;
                 }
                 return s;
@@ -1255,7 +1118,7 @@ public  final class Response5 extends
             Object ref = url;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 url = b;
                 return b;
             } else {
@@ -1272,7 +1135,7 @@ public  final class Response5 extends
             }
 
             url = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1281,7 +1144,7 @@ public  final class Response5 extends
         public Builder clearUrl() {
 
             url = getDefaultInstance().getUrl();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1294,7 +1157,7 @@ public  final class Response5 extends
             }
 
             url = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1306,8 +1169,8 @@ public  final class Response5 extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     token = s;
                 }
                 return s;
@@ -1323,7 +1186,7 @@ public  final class Response5 extends
             Object ref = token;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 token = b;
                 return b;
             } else {
@@ -1340,7 +1203,7 @@ public  final class Response5 extends
             }
 
             token = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1349,7 +1212,7 @@ public  final class Response5 extends
         public Builder clearToken() {
 
             token = getDefaultInstance().getToken();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -1362,7 +1225,7 @@ public  final class Response5 extends
             }
 
             token = value;
-            cs_();
+            onChanged();
             return this;
         }
         // Unknown fields are not kept.
@@ -1388,15 +1251,15 @@ public  final class Response5 extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<Response5>
+    public static final com.google.protobuf.Parser<Response5>
             PARSER = new Response5Parser();
 
-    public static com.b.c.eo<Response5> parser() {
+    public static com.google.protobuf.Parser<Response5> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Response5> s() {
+    public com.google.protobuf.Parser<Response5> getParserForType() {
         return PARSER;
     }
 

@@ -2,23 +2,23 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.es;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.List;
  * Immutable protobuf-style message with a header, a status enum, a text message and a repeated
  * list of items; instances are built through Builder or parsed through PARSER.
  */
-public final class Response6 extends cu implements ResponseOrBuilder6 {
+public final class Response6 extends GeneratedMessageV3 implements ResponseOrBuilder6 {
 
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -64,38 +64,14 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
     private int memoizedSize;
 
     // Library-facing overrides that delegate to the typed builder and default-instance methods.
-    @Override
-    protected Message.Builder b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public Message.Builder u() {
-        return buildBuilderFromThis();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return buildBuilderFromThis();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceValue();
-    }
-
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceValue();
     }
 
@@ -103,7 +79,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
      * Builder path: fields are copied in by buildPartial after this returns, so only the memo
      * caches are reset here.
      */
-    private Response6(cu.a_2 builder) {
+    private Response6(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
@@ -126,8 +102,8 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
      * message.
      */
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -144,7 +120,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
 
             while(!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch(tag) {
                         case 0:
                             done = true;
@@ -158,7 +134,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                                 subBuilder = this.header.toBuilder();
                             }
 
-                            this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            this.header = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.header);
                                 this.header = subBuilder.buildPartial();
@@ -167,11 +143,11 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                         // Tag 16 is field 2 as a varint; the raw number is stored so values
                         // outside the enum survive a round trip.
                         case 16:
-                            this.status = input.r();
+                            this.status = input.readEnum();
                             break;
                         // Tag 26 is field 3, kept as bytes until getMessage decodes it.
                         case 26:
-                            this.message = input.n();
+                            this.message = input.readStringRequireUtf8();
                             break;
                         // Tag 34 is field 4; the first occurrence swaps the shared empty list for
                         // a private ArrayList.
@@ -186,16 +162,16 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                         default:
                             // Unknown tags are skipped; a false return means an end-group tag
                             // ended this message.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                     }
                 } catch (InvalidProtocolBufferException iAE) {
                     // Errors are wrapped unchecked with this partial message attached, so callers
                     // can recover what was read.
-                    throw new RuntimeException(iAE.a(this));
+                    throw new RuntimeException(iAE.setUnfinishedMessage(this));
                 } catch (IOException iOE) {
-                    throw new RuntimeException((new InvalidProtocolBufferException(iOE.getMessage())).a(this));
+                    throw new RuntimeException((new InvalidProtocolBufferException(iOE.getMessage())).setUnfinishedMessage(this));
                 }
             }
         } finally {
@@ -205,7 +181,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                 this.items = Collections.unmodifiableList(this.items);
             }
 
-            this.ak();
+            this.makeExtensionsImmutable();
         }
 
     }
@@ -215,7 +191,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TradeProto.adjustmentsResponseFields.a(Response6.class, Response6.Builder.class);
     }
 
@@ -256,8 +232,8 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.message = s;
             }
 
@@ -272,7 +248,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
         Object ref = this.message;
         ByteString b;
         if (ref instanceof String) {
-            b = ByteString.a((String)ref);
+            b = ByteString.copyFromUtf8((String)ref);
             this.message = b;
             return b;
         } else {
@@ -311,7 +287,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
      * No required fields exist, so the first call always settles on true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -328,17 +304,17 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
      * message), matching proto3 omission; d() must skip the same cases.
      */
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.header != null) {
-            output.c(1, this.getHeader());
+            output.writeMessage(1, this.getHeader());
         }
 
-        if (this.status != Status.DEFAULT.a()) {
-            output.d(2, this.status);
+        if (this.status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
 
-        if (!this.getMessageBytes().e()) {
-            output.a(3, this.getMessageBytes());
+        if (!this.getMessageBytes().isEmpty()) {
+            output.writeBytes(3, this.getMessageBytes());
         }
 
         // Each item is written as a separate length-delimited field 4 entry.
@@ -353,22 +329,22 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
      * length prefix.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.header != null) {
-                size += CodedOutputStream.g(1, this.getHeader());
+                size += CodedOutputStream.computeMessageSize(1, this.getHeader());
             }
 
-            if (this.status != Status.DEFAULT.a()) {
-                size += CodedOutputStream.j(2, this.status);
+            if (this.status != Status.DEFAULT.getNumber()) {
+                size += CodedOutputStream.computeEnumSize(2, this.status);
             }
 
-            if (!this.getMessageBytes().e()) {
-                size += CodedOutputStream.c(3, this.getMessageBytes());
+            if (!this.getMessageBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(3, this.getMessageBytes());
             }
 
             for(int i = 0; i < this.items.size(); ++i) {
@@ -381,44 +357,44 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
     }
 
     public static Response6 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Response6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Response6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response6 parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Response6 parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Response6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Response6 parseFrom(CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Unlike the other overloads this uses PARSER.b, not d; the two are kept as they stand.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() {
@@ -439,7 +415,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(cu.b_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -453,7 +429,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
     }
 
     @Override
-    public Parser<Response6> s() {
+    public Parser<Response6> getParserForType() {
         return PARSER;
     }
 
@@ -484,7 +460,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
         private final int value;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number, so asking for one throws instead of returning -1.
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -512,26 +488,26 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
         }
 
         @Override
-        public final Descriptors.EnumValueDescriptor c() {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().h().get(this.index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final Descriptors.EnumDescriptor d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Status is the first enum nested in the message descriptor, hence index 0.
-            return (Descriptors.EnumDescriptor)Response6.getDescriptor().l().get(0);
+            return (Descriptors.EnumDescriptor)Response6.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
                 // Indexing VALUES relies on the constants being declared in descriptor order.
-                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
             }
         }
 
@@ -546,10 +522,10 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
      * Mutable builder; each of header and items lives either in the plain field or in its nested
      * field builder, never in both at once.
      */
-    public static final class Builder extends cu.a_2 implements ResponseOrBuilder6 {
+    public static final class Builder extends GeneratedMessageV3.Builder implements ResponseOrBuilder6 {
         private int bitField;
         private ResponseMessage header;
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
         private int status;
         private Object message;
         private List<AdjustInfo> items;
@@ -557,120 +533,16 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
          * Once created, the nested builder owns the list and items is set to null, so every
          * accessor checks itemsBuilder first.
          */
-        private es<AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder> itemsBuilder;
+        private RepeatedFieldBuilderV3<AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder> itemsBuilder;
 
         // Library-facing overrides that delegate to the typed builder methods below.
-        @Override
-        public Message A() {
-            return this.build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return this.build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return this.clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public Message x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return this.getDefaultInstanceForType();
-        }
 
         public static final Descriptors.Descriptor getDescriptor() {
             return TradeProto.adjustmentsResponseType;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return TradeProto.adjustmentsResponseFields.a(Response6.class, Response6.Builder.class);
         }
 
@@ -682,7 +554,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.header = null;
             this.status = 0;
@@ -695,14 +567,14 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
          * Creates the nested items builder eagerly only when the s_2 flag is set.
          */
         private void maybeForceBuilderInitialization() {
-            if (Response6.s_2) {
+            if (Response6.alwaysUseFieldBuilders) {
                 this.getItemsFieldBuilder();
             }
 
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (this.headerBuilder == null) {
                 this.header = null;
             } else {
@@ -725,7 +597,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return TradeProto.adjustmentsResponseType;
         }
 
@@ -735,8 +607,8 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
 
         public Response6 build() {
             Response6 result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -752,7 +624,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             if (this.headerBuilder == null) {
                 result.header = this.header;
             } else {
-                result.header = this.headerBuilder.d();
+                result.header = this.headerBuilder.build();
             }
 
             result.status = this.status;
@@ -771,7 +643,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             }
 
             result.bitField = 0;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
@@ -779,7 +651,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             if (other instanceof Response6) {
                 return this.mergeFrom((Response6)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -804,7 +676,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                     // Copies the raw field, String or ByteString, so no decoding happens during
                     // the merge.
                     this.message = other.message;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (this.itemsBuilder == null) {
@@ -819,7 +691,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                             this.items.addAll(other.items);
                         }
 
-                        this.cs_();
+                        this.onChanged();
                     }
                 } else if (!other.items.isEmpty()) {
                     // If the nested builder is empty it is dropped and other's list is adopted
@@ -829,19 +701,19 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                         this.itemsBuilder = null;
                         this.items = other.items;
                         this.bitField &= -9;
-                        this.itemsBuilder = Response6.s_2 ? this.getItemsFieldBuilder() : null;
+                        this.itemsBuilder = Response6.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                     } else {
                         this.itemsBuilder.a(other.items);
                     }
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -852,9 +724,9 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             Response6 parsedMessage = null;
 
             try {
-                parsedMessage = Response6.PARSER.d(input, extensionRegistry);
+                parsedMessage = Response6.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Response6)e.a();
+                parsedMessage = (Response6)e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -876,7 +748,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             if (this.headerBuilder == null) {
                 return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
             } else {
-                return this.headerBuilder.c();
+                return this.headerBuilder.getMessage();
             }
         }
 
@@ -887,9 +759,9 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                 }
 
                 this.header = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.headerBuilder.a(value);
+                this.headerBuilder.setMessage(value);
             }
 
             return this;
@@ -898,9 +770,9 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
         public Builder setHeader(ResponseMessage.Builder builderForValue) {
             if (this.headerBuilder == null) {
                 this.header = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.headerBuilder.a(builderForValue.build());
+                this.headerBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -916,9 +788,9 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                     this.header = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.headerBuilder.b(value);
+                this.headerBuilder.mergeFrom(value);
             }
 
             return this;
@@ -927,7 +799,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
         public Builder clearHeader() {
             if (this.headerBuilder == null) {
                 this.header = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.header = null;
                 this.headerBuilder = null;
@@ -937,14 +809,14 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
         }
 
         public ResponseMessage.Builder getHeaderBuilder() {
-            this.cs_();
-            return (ResponseMessage.Builder)this.getHeaderFieldBuilder().e();
+            this.onChanged();
+            return (ResponseMessage.Builder)this.getHeaderFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (this.headerBuilder != null) {
-                return this.headerBuilder.f();
+                return this.headerBuilder.getMessageOrBuilder();
             } else {
                 return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
             }
@@ -954,9 +826,9 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
          * Moves header into a nested builder on first use; from then on header stays null and the
          * nested builder owns the value.
          */
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
             if (this.headerBuilder == null) {
-                this.headerBuilder = new fc<>(this.getHeader(), this.aC(), this.cr_());
+                this.headerBuilder = new SingleFieldBuilderV3<>(this.getHeader(), this.getParentForChildren(), this.isClean());
                 this.header = null;
             }
 
@@ -973,7 +845,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
          */
         public Builder setStatusValue(int value) {
             this.status = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -987,15 +859,15 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                this.status = value.a();
-                this.cs_();
+                this.status = value.getNumber();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder clearStatus() {
             this.status = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1004,8 +876,8 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             Object ref = this.message;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.message = s;
                 }
 
@@ -1020,7 +892,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             Object ref = this.message;
             ByteString b;
             if (ref instanceof String) {
-                b = ByteString.a((String)ref);
+                b = ByteString.copyFromUtf8((String)ref);
                 this.message = b;
                 return b;
             } else {
@@ -1033,7 +905,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                 throw new NullPointerException();
             } else {
                 this.message = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1041,7 +913,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
         public Builder clearMessage() {
             // Resets to the default instance's value, the empty string.
             this.message = Response6.getDefaultInstance().getMessage();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1050,7 +922,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                 throw new NullPointerException();
             } else {
                 this.message = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1088,7 +960,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
 
                 this.ensureItemsIsMutable();
                 this.items.set(index, value);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder.a(index, value);
             }
@@ -1100,7 +972,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 this.items.set(index, builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder.a(index, builderForValue.build());
             }
@@ -1116,7 +988,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
 
                 this.ensureItemsIsMutable();
                 this.items.add(value);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder.a(value);
             }
@@ -1132,7 +1004,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
 
                 this.ensureItemsIsMutable();
                 this.items.add(index, value);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder.b(index, value);
             }
@@ -1144,7 +1016,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 this.items.add(builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder.a(builderForValue.build());
             }
@@ -1156,7 +1028,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 this.items.add(index, builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder.b(index, builderForValue.build());
             }
@@ -1169,7 +1041,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
                 this.ensureItemsIsMutable();
                 // Copies from the iterable into the list; the library helper is used as it stands.
                 AbstractMessageLite.Builder.a(values, this.items);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder.a(values);
             }
@@ -1181,7 +1053,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             if (this.itemsBuilder == null) {
                 this.items = Collections.emptyList();
                 this.bitField &= -9;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder.e();
             }
@@ -1193,7 +1065,7 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 this.items.remove(index);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder.d(index);
             }
@@ -1231,9 +1103,9 @@ public final class Response6 extends cu implements ResponseOrBuilder6 {
          * Passes the mutable flag so the nested builder knows whether it may reuse the list or
          * must copy it.
          */
-        private es<AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
-                this.itemsBuilder = new es<>(this.items, (this.bitField & 8) == 8, this.aC(), this.cr_());
+                this.itemsBuilder = new RepeatedFieldBuilderV3<>(this.items, (this.bitField & 8) == 8, this.getParentForChildren(), this.isClean());
                 this.items = null;
             }
 

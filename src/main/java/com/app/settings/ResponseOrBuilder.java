@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Read access shared by Response and its Builder, so code can read either one the same way.
  */
-public interface ResponseOrBuilder extends com.b.c.ec {
+public interface ResponseOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
     /**
      * <pre>
@@ -52,7 +52,7 @@ public interface ResponseOrBuilder extends com.b.c.ec {
      * Response message
      * </pre>
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getMessageBytes();
 
     /**

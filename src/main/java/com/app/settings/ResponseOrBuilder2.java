@@ -7,7 +7,7 @@ import com.account.proto.ResponseMessageOrBuilder;
  * Read access shared by Response2 and its Builder, so callers can read either one the same way.
  */
 public interface ResponseOrBuilder2 extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
     boolean hasIdentity();
 
@@ -21,6 +21,6 @@ public interface ResponseOrBuilder2 extends
 
     String getMessage();
 
-    com.b.c.v getMessageBytes();
+    com.google.protobuf.ByteString getMessageBytes();
 
 }

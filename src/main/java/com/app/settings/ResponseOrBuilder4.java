@@ -8,7 +8,7 @@ import java.util.List;
  * Read accessors shared by Response4 and its Builder, so code can read from either one.
  */
 public abstract interface ResponseOrBuilder4
-	extends com.b.c.ec
+	extends com.google.protobuf.MessageOrBuilder
 {
 	public abstract boolean hasInfo();
 
@@ -22,7 +22,7 @@ public abstract interface ResponseOrBuilder4
 
 	public abstract String getMessage();
 
-	public abstract com.b.c.v getMessageBytes();
+	public abstract com.google.protobuf.ByteString getMessageBytes();
 
 	public abstract List<Book> getItemsList();
 

@@ -2,13 +2,13 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
+import com.google.protobuf.ByteString;
 
 /**
  * Read accessors shared by Response5 and its Builder, so code can read either without building.
  */
 public interface ResponseOrBuilder5
-        extends com.b.c.ec {
+        extends com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>.ResponseMessage config = 1;</code>

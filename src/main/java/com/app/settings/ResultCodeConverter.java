@@ -4,10 +4,10 @@ package com.app.settings;
  * Adapter for number-to-constant lookup; unknown numbers yield null.
  */
 final class ResultCodeConverter implements
-    com.b.c.dh.d_2 {
+    com.google.protobuf.Internal.EnumLiteMap {
 
     @Override
-    public com.b.c.dh.c_2 b(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

@@ -1,6 +1,6 @@
 package com.app.settings;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Lets generic protobuf code look up ResultCode by wire number. Unknown numbers give null, as
@@ -8,7 +8,7 @@ import com.b.c.Internal;
  */
 final class ResultCodeConverter2 implements Internal.EnumLiteMap {
   @Override
-  public Internal.EnumLite b(int value) {
+  public Internal.EnumLite findValueByNumber(int value) {
     return forNumber(value);
   }
 

@@ -3,9 +3,9 @@ package com.app.settings;
 /**
  * Maps wire numbers to ResultCode for the library's enum lookup. Unknown numbers give null.
  */
-final class ResultCodeConverter3 implements com.b.c.dh.d_2 {
+final class ResultCodeConverter3 implements com.google.protobuf.Internal.EnumLiteMap {
    @Override
-   public com.b.c.dh.c_2 b(int number) {
+   public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
       return this.forNumber(number);
    }
 

@@ -4,10 +4,10 @@ package com.app.settings;
  * Number-to-enum map for ResultCode. Unlisted numbers give null, as in ResultCode.forNumber.
  */
 final class ResultCodeInternalMap
-    implements com.b.c.dh.d_2 {
+    implements com.google.protobuf.Internal.EnumLiteMap {
 
   @Override
-  public com.b.c.dh.c_2 b(int number) {
+  public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 

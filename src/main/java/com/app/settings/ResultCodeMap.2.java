@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 final class ResultCodeMap implements Internal.EnumLiteMap {
 
     @Override
-    public Internal.EnumLite b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return forNumberValue(number);
     }
 

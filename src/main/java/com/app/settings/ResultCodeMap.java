@@ -3,9 +3,9 @@ package com.app.settings;
 /**
  * Adapter that lets the runtime resolve ResultCode wire numbers. An unknown number gives null.
  */
-final class ResultCodeMap implements com.b.c.dh.d_2 {
+final class ResultCodeMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public com.b.c.dh.c_2 b(int number) {
+    public com.google.protobuf.Internal.EnumLite b(int number) {
         return forNumber(number);
     }
 

@@ -3,9 +3,9 @@ package com.app.settings;
 /**
  * Lets the library turn wire numbers into ResultCode. Unknown numbers give null.
  */
-final class ResultCodeValueMap implements com.b.c.dh.d_2 {
+final class ResultCodeValueMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public com.b.c.dh.c_2 b(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return this.valueOfNumber(number);
     }
 

@@ -2,27 +2,27 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 
 public  final class Route extends
-        cu implements RouteOrBuilder {
+        GeneratedMessageV3 implements RouteOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use Route.newBuilder() to construct.
-    private Route(cu.Builder builder) {
+    private Route(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -33,44 +33,24 @@ public  final class Route extends
 
     // Library-side overrides that delegate to the typed members below.
     @Override
-    protected Message.Builder b(BuilderParent parent) {
+    protected Message.Builder newBuilderForType(BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
+    public Message.Builder toBuilder() {
         return toBuilderInstance();
     }
 
     @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilderInstance();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
     @Override
     public final UnknownFieldSet
-    r_() {
-        return UnknownFieldSet.c();
+    getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
 
@@ -83,7 +63,7 @@ public  final class Route extends
             // Reads tags until tag 0 (end of input) or until an unknown field cannot be skipped; a
             // truncated stream surfaces as an exception, not as a short loop.
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -91,7 +71,7 @@ public  final class Route extends
                     default: {
                         // Unknown tags are skipped rather than kept, since r_() always returns the
                         // empty unknown-field set, so they are dropped on re-serialization.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -106,7 +86,7 @@ public  final class Route extends
                         if (endpoint_ != null) {
                             subBuilder = endpoint_.toBuilder();
                         }
-                        endpoint_ = input.a(
+                        endpoint_ = input.readMessage(
                                 ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(endpoint_);
@@ -117,11 +97,11 @@ public  final class Route extends
                     // Tag 18 is field 2 and tag 26 is field 3, both length-delimited; the raw
                     // bytes are stored and decoded to a String only on first access.
                     case 18: {
-                        name_ = input.n();
+                        name_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 26: {
-                        description_ = input.n();
+                        description_ = input.readStringRequireUtf8();
                         break;
                     }
                 }
@@ -129,15 +109,15 @@ public  final class Route extends
         } catch (InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked with this partly built message attached, so a
             // caller can still recover the fields read before the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs whether or not parsing succeeded, so a partial message left behind by an
             // exception is finished the same way as a complete one.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -148,7 +128,7 @@ public  final class Route extends
 
     @Override
     protected FieldAccessorTable
-    j() {
+    internalGetFieldAccessorTable() {
         return SettingsProto.newPasswordFields
                 .a(
                         Route.class, Builder.class);
@@ -192,10 +172,10 @@ public  final class Route extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the bytes are valid UTF-8, so invalid input
             // is decoded again on each call instead of being replaced by a lossy copy.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -212,7 +192,7 @@ public  final class Route extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             name_ = b;
             return b;
@@ -234,8 +214,8 @@ public  final class Route extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 description_ = s;
             }
             return s;
@@ -250,7 +230,7 @@ public  final class Route extends
         Object ref = description_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             description_ = b;
             return b;
@@ -265,7 +245,7 @@ public  final class Route extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -279,23 +259,23 @@ public  final class Route extends
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         // An unset endpoint is omitted entirely, while an empty name or description is also
         // omitted because an empty string is the field default.
         if (endpoint_ != null) {
-            output.c(1, getEndpoint());
+            output.writeMessage(1, getEndpoint());
         }
-        if (!getNameBytes().e()) {
-            output.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(2, getNameBytes());
         }
-        if (!getDescriptionBytes().e()) {
-            output.a(3, getDescriptionBytes());
+        if (!getDescriptionBytes().isEmpty()) {
+            output.writeBytes(3, getDescriptionBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // Size is computed once and memoized; this is sound only because the message is immutable
         // after build, and it must match a(CodedOutputStream) field for field.
         int size = memoizedSize;
@@ -303,13 +283,13 @@ public  final class Route extends
             size = 0;
             if (endpoint_ != null) {
                 size += CodedOutputStream
-                        .g(1, getEndpoint());
+                        .computeMessageSize(1, getEndpoint());
             }
-            if (!getNameBytes().e()) {
-                size += CodedOutputStream.c(2, getNameBytes());
+            if (!getNameBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(2, getNameBytes());
             }
-            if (!getDescriptionBytes().e()) {
-                size += CodedOutputStream.c(3, getDescriptionBytes());
+            if (!getDescriptionBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(3, getDescriptionBytes());
             }
             memoizedSize = size;
         }
@@ -320,49 +300,49 @@ public  final class Route extends
     public static Route parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Route parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Route parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Route parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Route parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Route parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Route parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Route parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Route parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Route parseFrom(
             CodedInputStream input,
@@ -370,7 +350,7 @@ public  final class Route extends
             throws java.io.IOException {
         // Unlike the other overloads this one calls b instead of d, so it may differ in the final
         // initialization check.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() { return newBuilder(); }
@@ -396,8 +376,8 @@ public  final class Route extends
     }
 
     public static final class Builder extends
-            cu.Builder implements RouteOrBuilder {
-        private fc<
+            GeneratedMessageV3.Builder implements RouteOrBuilder {
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> endpointBuilder_;
         private ClientInfo endpoint_ = null;
         private Object name_ = "";
@@ -405,32 +385,17 @@ public  final class Route extends
 
         // Library-side overrides that delegate to the typed members below.
         @Override
-        public Message A() {
+        public Message build() {
             return buildChecked();
         }
 
         @Override
-        public MessageLite B() {
-            return buildPartialInstance();
-        }
-
-        @Override
-        public MessageLite C() {
-            return buildChecked();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
+        public AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(
+        public AbstractMessage.Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -438,86 +403,22 @@ public  final class Route extends
         }
 
         @Override
-        public AbstractMessageLite.Builder b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromInput(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromInput(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromInput(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clearBuilder();
-        }
-
-        @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsInternal(unknownFields);
         }
 
         @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
+        public GeneratedMessageV3.Builder clear() {
             return clearBuilder();
         }
 
         @Override
-        public Message.Builder j() {
-            return clearBuilder();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return clearBuilder();
-        }
-
-        @Override
-        public Message x() {
+        public Message buildPartial() {
             return buildPartialInstance();
         }
 
         @Override
-        public MessageLite y() {
-            return getDefaultInstance();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
 
@@ -528,7 +429,7 @@ public  final class Route extends
 
         @Override
         protected FieldAccessorTable
-        t_() {
+        internalGetFieldAccessorTable() {
             return SettingsProto.newPasswordFields
                     .a(
                             Route.class, Builder.class);
@@ -544,7 +445,7 @@ public  final class Route extends
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (s_2) {
+            if (alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -552,7 +453,7 @@ public  final class Route extends
          * later getEndpointBuilder starts fresh.
          */
         public Builder clearBuilder() {
-            super.w();
+            super.toBuilder();
             if (endpointBuilder_ == null) {
                 endpoint_ = null;
             } else {
@@ -568,7 +469,7 @@ public  final class Route extends
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return SettingsProto.newPasswordType;
         }
 
@@ -578,8 +479,8 @@ public  final class Route extends
 
         public Route buildChecked() {
             Route result = buildPartialInstance();
-            if (!result.a()) {
-                throw b(result
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result
                 );
             }
             return result;
@@ -592,11 +493,11 @@ public  final class Route extends
             if (endpointBuilder_ == null) {
                 result.endpoint_ = endpoint_;
             } else {
-                result.endpoint_ = endpointBuilder_.d();
+                result.endpoint_ = endpointBuilder_.build();
             }
             result.name_ = name_;
             result.description_ = description_;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -604,7 +505,7 @@ public  final class Route extends
             if (other instanceof Route) {
                 return mergeFrom((Route)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -619,18 +520,18 @@ public  final class Route extends
             // value already in this builder.
             if (!other.getName().isEmpty()) {
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
             if (!other.getDescription().isEmpty()) {
                 description_ = other.description_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -642,9 +543,9 @@ public  final class Route extends
             // builder before the exception propagates.
             Route parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Route) e.a();
+                parsedMessage = (Route) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -669,7 +570,7 @@ public  final class Route extends
             if (endpointBuilder_ == null) {
                 return endpoint_ == null ? ClientInfo.getDefaultInstance() : endpoint_;
             } else {
-                return endpointBuilder_.c();
+                return endpointBuilder_.getMessage();
             }
         }
         /**
@@ -682,9 +583,9 @@ public  final class Route extends
                     throw new NullPointerException();
                 }
                 endpoint_ = value;
-                cs_();
+                onChanged();
             } else {
-                endpointBuilder_.a(value);
+                endpointBuilder_.setMessage(value);
             }
 
             return this;
@@ -693,9 +594,9 @@ public  final class Route extends
                 ClientInfo.Builder builderForValue) {
             if (endpointBuilder_ == null) {
                 endpoint_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                endpointBuilder_.a(builderForValue.build());
+                endpointBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -712,9 +613,9 @@ public  final class Route extends
                 } else {
                     endpoint_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                endpointBuilder_.b(value);
+                endpointBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -722,7 +623,7 @@ public  final class Route extends
         public Builder clearEndpoint() {
             if (endpointBuilder_ == null) {
                 endpoint_ = null;
-                cs_();
+                onChanged();
             } else {
                 endpoint_ = null;
                 endpointBuilder_ = null;
@@ -736,29 +637,29 @@ public  final class Route extends
          */
         public ClientInfo.Builder getEndpointBuilder() {
 
-            cs_();
-            return getEndpointFieldBuilder().e();
+            onChanged();
+            return getEndpointFieldBuilder().getBuilder();
         }
         @Override
         public RequestOrBuilder getEndpointOrBuilder() {
             if (endpointBuilder_ != null) {
-                return endpointBuilder_.f();
+                return endpointBuilder_.getMessageOrBuilder();
             } else {
                 return endpoint_ == null ?
                         ClientInfo.getDefaultInstance() : endpoint_;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getEndpointFieldBuilder() {
             // Created lazily from the current endpoint, or the default when unset; endpoint_ is
             // nulled so the value lives in one place only.
             if (endpointBuilder_ == null) {
-                endpointBuilder_ = new fc<
+                endpointBuilder_ = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getEndpoint(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 endpoint_ = null;
             }
             return endpointBuilder_;
@@ -772,8 +673,8 @@ public  final class Route extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -789,7 +690,7 @@ public  final class Route extends
         getNameBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -807,7 +708,7 @@ public  final class Route extends
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -818,7 +719,7 @@ public  final class Route extends
             // Clearing restores the default instance's value, which is the empty string set in the
             // private constructor.
             name_ = Route.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -833,7 +734,7 @@ public  final class Route extends
             // The bytes are stored without a UTF-8 check; getName decodes them later and caches
             // the result only if they are valid.
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -845,8 +746,8 @@ public  final class Route extends
             Object ref = description_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     description_ = s;
                 }
                 return s;
@@ -862,7 +763,7 @@ public  final class Route extends
         getDescriptionBytes() {
             Object ref = description_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 description_ = b;
                 return b;
             } else {
@@ -880,7 +781,7 @@ public  final class Route extends
             }
 
             description_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -889,7 +790,7 @@ public  final class Route extends
         public Builder clearDescription() {
 
             description_ = Route.getDefaultInstance().getDescription();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -902,7 +803,7 @@ public  final class Route extends
                 throw new NullPointerException();
             }
             description_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -941,7 +842,7 @@ public  final class Route extends
     }
 
     @Override
-    public Parser<Route> s() {
+    public Parser<Route> getParserForType() {
         return PARSER;
     }
 

@@ -1,6 +1,6 @@
 package com.app.settings;
 
-final class ScanForwarder implements b.a.e.j.g<ScanRequest, ScanResponse> {
+final class ScanForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<ScanRequest, ScanResponse> {
 
   final FundServiceGrpc.ServiceStub service;
 
@@ -9,7 +9,7 @@ final class ScanForwarder implements b.a.e.j.g<ScanRequest, ScanResponse> {
   }
 
   @Override
-  public void a(ScanRequest request, b.a.e.o<ScanResponse> responses) {
+  public void invoke(ScanRequest request, io.grpc.stub.StreamObserver<ScanResponse> responses) {
     // Requests go unchanged to hotFunds on the stub; replies stream straight into the given
     // responses.
     service.hotFunds(request, responses);

@@ -2,20 +2,20 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.io.InputStream;
  * (field 2) and windowSeconds (field 3). Zero ints and a null config count as unset and are left
  * off the wire.
  */
-public final class ScanRequest extends cu implements ThrottleOptions {
+public final class ScanRequest extends GeneratedMessageV3 implements ThrottleOptions {
    private static final long serialVersionUID = 0L;
    public static final int CONFIG_FIELD_NUMBER = 1;
    private ClientInfo config;
@@ -50,7 +50,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
    private static final ScanRequest DEFAULT_INSTANCE = new ScanRequest();
    public static final Parser<ScanRequest> PARSER = new ScanRequestParser();
 
-   private ScanRequest(cu.Builder builder) {
+   private ScanRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
    private ScanRequest() {
@@ -60,8 +60,8 @@ public final class ScanRequest extends cu implements ThrottleOptions {
 
    // Unknown fields are not retained by this message.
    @Override
-   public final UnknownFieldSet r_() {
-      return UnknownFieldSet.c();
+   public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
    }
    /**
     * Reads tags until tag 0 marks end of input or a skipped field ends the group. Each tag is the
@@ -74,7 +74,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             ClientInfo.Builder subBuilder;
             switch(tag) {
             case 0:
@@ -88,22 +88,22 @@ public final class ScanRequest extends cu implements ThrottleOptions {
                   subBuilder = this.config.toBuilder();
                }
 
-               this.config = input.a(ClientInfo.PARSER, extensionRegistry);
+               this.config = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeClientInfo(this.config);
                   this.config = subBuilder.buildPartial();
                }
                break;
             case 16:
-               this.limit = input.h();
+               this.limit = input.readInt32();
                break;
             case 24:
-               this.windowSeconds = input.h();
+               this.windowSeconds = input.readInt32();
                break;
             // Unknown tags are skipped and dropped, since r_ always reports an empty set. A skip
             // that returns false ends parsing.
             default:
-               if (!input.b(tag)) {
+               if (!input.skipField(tag)) {
                   done = true;
                }
             }
@@ -112,13 +112,13 @@ public final class ScanRequest extends cu implements ThrottleOptions {
          // Parse failures leave the constructor as unchecked exceptions wrapping the partly built
          // message. IO errors are first turned into a protocol-buffer exception so that both paths
          // carry the same shape.
-         throw new RuntimeException(e.a(this));
+         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException ioExpception) {
-         throw new RuntimeException((new InvalidProtocolBufferException(ioExpception.getMessage())).a(this));
+         throw new RuntimeException((new InvalidProtocolBufferException(ioExpception.getMessage())).setUnfinishedMessage(this));
       } finally {
          // Runs even on failure, so the partial message attached to the exception is still in its
          // finished state.
-         ak();
+         makeExtensionsImmutable();
       }
    }
 
@@ -127,8 +127,8 @@ public final class ScanRequest extends cu implements ThrottleOptions {
    }
 
    @Override
-   protected cu.FieldAccessorTable j() {
-      return FundProto.pagedRequestAccessorTable.a(ScanRequest.class,ScanRequest.Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return FundProto.pagedRequestAccessorTable.ensureFieldAccessorsInitialized(ScanRequest.class,ScanRequest.Builder.class);
    }
 
    @Override
@@ -155,7 +155,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
    }
 
    @Override
-   public final boolean a() {
+   public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
       if (isInitialized == 1) {
          return true;
@@ -172,18 +172,18 @@ public final class ScanRequest extends cu implements ThrottleOptions {
     * conditions. If the two disagree, the cached size no longer matches the bytes written.
     */
    @Override
-   public void a(CodedOutputStream output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if (this.config != null) {
-         output.c(1, this.getConfig());
+         output.writeMessage(1, this.getConfig());
       }
 
       // Negative ints are not skipped. As plain varints they take ten bytes each.
       if (this.limit != 0) {
-         output.a(2, this.limit);
+         output.writeInt32(2, this.limit);
       }
 
       if (this.windowSeconds != 0) {
-         output.a(3, this.windowSeconds);
+         output.writeInt32(3, this.windowSeconds);
       }
 
    }
@@ -192,22 +192,22 @@ public final class ScanRequest extends cu implements ThrottleOptions {
     * value byte, so 2.
     */
    @Override
-   public int d() {
+   public int getSerializedSize() {
       int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (this.config != null) {
-            size += CodedOutputStream.g(1, this.getConfig());
+            size += CodedOutputStream.computeMessageSize(1, this.getConfig());
          }
 
          if (this.limit != 0) {
-            size += CodedOutputStream.g(2, this.limit);
+            size += CodedOutputStream.computeInt32Size(2, this.limit);
          }
 
          if (this.windowSeconds != 0) {
-            size += CodedOutputStream.g(3, this.windowSeconds);
+            size += CodedOutputStream.computeInt32Size(3, this.windowSeconds);
          }
 
          this.memoizedSize = size;
@@ -216,36 +216,36 @@ public final class ScanRequest extends cu implements ThrottleOptions {
    }
 
    public static ScanRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
    }
    public static ScanRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
    public static ScanRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
    }
    public static ScanRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ScanRequest parseFrom(InputStream input) throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
    }
    public static ScanRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
    public static ScanRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
    }
    public static ScanRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static ScanRequest parseFrom(CodedInputStream input) throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
    public static ScanRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -265,7 +265,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFromThrottle(this);
    }
 
-   protected Builder newBuilderForParent(cu.BuilderParent parent) {
+   protected Builder newBuilderForParent(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -277,7 +277,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
       return PARSER;
    }
    @Override
-   public Parser<ScanRequest> s() {
+   public Parser<ScanRequest> getParserForType() {
       return PARSER;
    }
    public ScanRequest getDefaultInstanceForType() {
@@ -285,40 +285,16 @@ public final class ScanRequest extends cu implements ThrottleOptions {
    }
 
    @Override
-   protected Message.Builder b(cu.BuilderParent parent) {
+   protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return this.newBuilderForParent(parent);
-   }
-   @Override
-   public Message.Builder u() {
-      return this.toBuilder();
-   }
-   @Override
-   public Message.Builder v() {
-      return this.newBuilderForType();
-   }
-   @Override
-   public MessageLite.Builder w() {
-      return this.toBuilder();
-   }
-   @Override
-   public MessageLite.Builder x() {
-      return this.newBuilderForType();
-   }
-   @Override
-   public MessageLite y() {
-      return this.getDefaultInstanceForType();
-   }
-   @Override
-   public Message z() {
-      return this.getDefaultInstanceForType();
    }
    /**
     * Mutable counterpart to ScanRequest. The config value lives either in the plain field or in
     * configBuilder, never in both. Every accessor checks configBuilder first.
     */
-   public static final class Builder extends cu.Builder implements ThrottleOptions {
+   public static final class Builder extends GeneratedMessageV3.Builder implements ThrottleOptions {
       private ClientInfo config;
-      private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
       private int limit;
       private int windowSeconds;
 
@@ -326,7 +302,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
          this.config = null;
          this.initFields();
       }
-      private Builder(cu.BuilderParent parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.config = null;
          this.initFields();
@@ -334,7 +310,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
 
       // Field builders are created lazily, so nothing is forced here.
       private void initFields() {
-         if (ScanRequest.s_2) {
+         if (ScanRequest.alwaysUseFieldBuilders) {
          }
 
       }
@@ -343,7 +319,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
        * that builder no longer reach this one.
        */
       public Builder reset() {
-         super.w();
+         super.toBuilder();
          if (this.configBuilder == null) {
             this.config = null;
          } else {
@@ -356,7 +332,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
          return this;
       }
       @Override
-      public Descriptors.Descriptor s_() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return FundProto.pagedRequestDescriptor;
       }
 
@@ -374,8 +350,8 @@ public final class ScanRequest extends cu implements ThrottleOptions {
        */
       public ScanRequest buildChecked() {
          ScanRequest result = this.buildPartial();
-         if (!result.a()) {
-            throw b(result);
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -389,12 +365,12 @@ public final class ScanRequest extends cu implements ThrottleOptions {
          if (this.configBuilder == null) {
             result.config = this.config;
          } else {
-            result.config = this.configBuilder.d();
+            result.config = this.configBuilder.build();
          }
 
          result.limit = this.limit;
          result.windowSeconds = this.windowSeconds;
-         this.cp_();
+         this.onBuilt();
          return result;
       }
 
@@ -402,7 +378,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
          if (other instanceof ScanRequest) {
             return this.mergeFromThrottle((ScanRequest)other);
          } else {
-            super.a(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -425,13 +401,13 @@ public final class ScanRequest extends cu implements ThrottleOptions {
                this.setWindowSeconds(other.getWindowSeconds());
             }
 
-            this.cs_();
+            this.onChanged();
          }
 
          return this;
       }
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
          return true;
       }
 
@@ -443,9 +419,9 @@ public final class ScanRequest extends cu implements ThrottleOptions {
          ScanRequest parsedMessage = null;
 
          try {
-            parsedMessage = ScanRequest.PARSER.d(input, extensionRegistry);
+            parsedMessage = ScanRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (ScanRequest)e.a();
+            parsedMessage = (ScanRequest)e.getUnfinishedMessage();
             throw e;
          } finally {
             if (parsedMessage != null) {
@@ -462,7 +438,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
       }
       @Override
       public ClientInfo getConfig() {
-         return this.configBuilder == null ? (this.config == null ? ClientInfo.getDefaultInstance() : this.config) : this.configBuilder.c();
+         return this.configBuilder == null ? (this.config == null ? ClientInfo.getDefaultInstance() : this.config) : this.configBuilder.getMessage();
       }
 
       /**
@@ -476,9 +452,9 @@ public final class ScanRequest extends cu implements ThrottleOptions {
             }
 
             this.config = value;
-            this.cs_();
+            this.onChanged();
          } else {
-            this.configBuilder.a(value);
+            this.configBuilder.setMessage(value);
          }
 
          return this;
@@ -487,9 +463,9 @@ public final class ScanRequest extends cu implements ThrottleOptions {
       public ScanRequest.Builder setConfig(ClientInfo.Builder builderForValue) {
          if (this.configBuilder == null) {
             this.config = builderForValue.build();
-            this.cs_();
+            this.onChanged();
          } else {
-            this.configBuilder.a(builderForValue.build());
+            this.configBuilder.setMessage(builderForValue.build());
          }
 
          return this;
@@ -506,9 +482,9 @@ public final class ScanRequest extends cu implements ThrottleOptions {
                this.config = value;
             }
 
-            this.cs_();
+            this.onChanged();
          } else {
-            this.configBuilder.b(value);
+            this.configBuilder.mergeFrom(value);
          }
 
          return this;
@@ -516,7 +492,7 @@ public final class ScanRequest extends cu implements ThrottleOptions {
       public ScanRequest.Builder clearConfig() {
          if (this.configBuilder == null) {
             this.config = null;
-            this.cs_();
+            this.onChanged();
          } else {
             this.config = null;
             this.configBuilder = null;
@@ -529,21 +505,21 @@ public final class ScanRequest extends cu implements ThrottleOptions {
        * builder show up in later buildPartial calls.
        */
       public ClientInfo.Builder getConfigBuilder() {
-         this.cs_();
-         return (ClientInfo.Builder)this.getConfigFieldBuilder().e();
+         this.onChanged();
+         return (ClientInfo.Builder)this.getConfigFieldBuilder().getBuilder();
       }
 
       @Override
       public RequestOrBuilder getConfigOrBuilder() {
-         return this.configBuilder != null ? this.configBuilder.f() : (this.config == null ? ClientInfo.getDefaultInstance() : this.config);
+         return this.configBuilder != null ? this.configBuilder.getMessageOrBuilder() : (this.config == null ? ClientInfo.getDefaultInstance() : this.config);
       }
       /**
        * Moves the current config into a new field builder and nulls the plain field. This keeps
        * the rule that only one of the two holds the value.
        */
-      private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
          if (this.configBuilder == null) {
-            this.configBuilder = new fc<>(this.getConfig(), this.aC(), this.cr_());
+            this.configBuilder = new SingleFieldBuilderV3<>(this.getConfig(), this.getParentForChildren(), this.isClean());
             this.config = null;
          }
 
@@ -556,12 +532,12 @@ public final class ScanRequest extends cu implements ThrottleOptions {
       }
       public ScanRequest.Builder setLimit(int value) {
          this.limit = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
       public ScanRequest.Builder clearLimit() {
          this.limit = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -571,12 +547,12 @@ public final class ScanRequest extends cu implements ThrottleOptions {
       }
       public ScanRequest.Builder setWindowSeconds(int value) {
          this.windowSeconds = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
       public ScanRequest.Builder clearWindowSeconds() {
          this.windowSeconds = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
       /**
@@ -591,91 +567,35 @@ public final class ScanRequest extends cu implements ThrottleOptions {
       }
 
       @Override
-      protected cu.FieldAccessorTable t_() {
-         return FundProto.pagedRequestAccessorTable.a(ScanRequest.class, ScanRequest.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return FundProto.pagedRequestAccessorTable.ensureFieldAccessorsInitialized(ScanRequest.class, ScanRequest.Builder.class);
       }
       @Override
-      public Message A(){
+      public Message build(){
          return buildChecked();
       }
       @Override
-      public MessageLite B(){
-         return buildPartial();
-      }
-      @Override
-      public MessageLite C(){
-         return buildChecked();
-      }
-      @Override
-      public AbstractMessage.Builder a(Message other){
+      public AbstractMessage.Builder mergeFrom(Message other){
          return mergeFromMessage(other);
       }
       @Override
-      public AbstractMessage.Builder a(UnknownFieldSet unknownFields){
+      public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
+         return mergeFromStream(input,extensionRegistry);
+      }
+      @Override
+      public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields){
          return mergeUnknownFieldsNoop(unknownFields);
       }
       @Override
-      public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-         return mergeFromStream(input,extensionRegistry);
-      }
-      @Override
-      public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-         return mergeFromStream(input,extensionRegistry);
-      }
-      @Override
-      public Message.Builder b(UnknownFieldSet unknownFields){
-         return mergeUnknownFieldsNoop(unknownFields);
-      }
-      @Override
-      public Message.Builder c(Message other){
-         return mergeFromMessage(other);
-      }
-      @Override
-      public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-         return mergeFromStream(input,extensionRegistry);
-      }
-      @Override
-      public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException{
-         return mergeFromStream(input,extensionRegistry);
-      }
-      @Override
-      public AbstractMessage.Builder e(){
-         return reset();
-      }
-      @Override
-      public cu.Builder e(UnknownFieldSet unknownFields){
-         return mergeUnknownFieldsNoop(unknownFields);
-      }
-      @Override
-      public cu.Builder f(UnknownFieldSet unknownFields){
+      public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields){
          return setUnknownFieldsNoop(unknownFields);
       }
       @Override
-      public Message.Builder g(UnknownFieldSet unknownFields){
-         return setUnknownFieldsNoop(unknownFields);
-      }
-      @Override
-      public MessageLite.Builder h(){
+      public GeneratedMessageV3.Builder clear(){
          return reset();
       }
       @Override
-      public Message.Builder j(){
-         return reset();
-      }
-      @Override
-      public cu.Builder w(){
-         return reset();
-      }
-      @Override
-      public Message x(){
-         return buildPartial();
-      }
-      @Override
-      public MessageLite y(){
-         return defaultInstance();
-      }
-      @Override
-      public Message z(){
+      public Message getDefaultInstanceForType(){
          return defaultInstance();
       }
    }

@@ -5,42 +5,22 @@ package com.app.settings;
  * from the parser or a StatusReplyBuilder.
  */
 public  final class ScanResponse extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         StatusReplyOrBuilder  {
 
     // Library-facing overrides; each delegates to the typed method of this class.
     @Override
-    protected com.b.c.dz.a_2 b(
-            com.b.c.cu.b_2 builderParent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
         return newBuilder(builderParent);
     }
     @Override
-    public com.b.c.dz.a_2 u() {
-        return newBuilderForType2();
-    }
-    @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
         return toBuilder();
-    }
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return newBuilderForType2();
-    }
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return toBuilder();
-    }
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
     }
 
     // Use ScanResponse.newBuilder() to construct.
-    private ScanResponse(com.b.c.cu.a_2 builder) {
+    private ScanResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private ScanResponse() {
@@ -49,14 +29,14 @@ public  final class ScanResponse extends
     }
 
     @Override
-    public final com.b.c.go
-            r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet
+            getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
     // Reads fields from the wire until tag 0 or an unskippable tag.
     private ScanResponse(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         // Runs the no-argument constructor first, so fields absent from the input keep their
         // defaults (status 0, empty items).
         this();
@@ -64,7 +44,7 @@ public  final class ScanResponse extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -72,7 +52,7 @@ public  final class ScanResponse extends
                     // Java matches switch cases by value, not position, so this default only takes
                     // tags not listed below. A false result stops the loop.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -96,7 +76,7 @@ public  final class ScanResponse extends
                     // unchecked, so values outside StatusCode survive and getStatus reports them
                     // as UNRECOGNIZED.
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
                         status_ = rawValue;
                         break;
                     }
@@ -111,36 +91,36 @@ public  final class ScanResponse extends
                             mutable_bitField0_ |= 4;
                         }
                         items_.add(
-                                input.a(Settings2.PARSER, extensionRegistry));
+                                input.readMessage(Settings2.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures escape as unchecked exceptions carrying this partly built message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // This runs even when parsing fails, so a partly read message never exposes a mutable
             // items list.
             if ((mutable_bitField0_ & 4) == 4) {
                 items_ = java.util.Collections.unmodifiableList(items_);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return FundProto.fundMessageResponseDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
-            j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
         return FundProto.fundMessageResponseAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         ScanResponse.class, StatusReplyBuilder.class);
     }
 
@@ -207,7 +187,7 @@ public  final class ScanResponse extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -217,19 +197,19 @@ public  final class ScanResponse extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (header_ != null) {
             output.c(1, getHeader());
         }
         int statusValue = status_;
         // Status 0 is not written, so a DEFAULT status and an absent one produce identical bytes.
-        if (statusValue != ScanResponse.StatusCode.DEFAULT.a()) {
-            output.d(2, status_);
+        if (statusValue != ScanResponse.StatusCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, status_);
         }
         // Each element is written as its own field 3 record, in list order.
         for (int i = 0; i < items_.size(); i++) {
-            output.c(3, items_.get(i));
+            output.writeMessage(3, items_.get(i));
         }
     }
 
@@ -239,79 +219,79 @@ public  final class ScanResponse extends
      */
     private int memoizedSerializedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (header_ != null) {
-            size += com.b.c.aa
+            size += com.google.protobuf.CodedOutputStream
                     .g(1, getHeader());
         }
         int statusValue = status_;
-        if (statusValue != ScanResponse.StatusCode.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, status_);
+        if (statusValue != ScanResponse.StatusCode.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status_);
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += com.b.c.aa
-                    .g(3, items_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, items_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static ScanResponse parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static ScanResponse parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ScanResponse parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static ScanResponse parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ScanResponse parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static ScanResponse parseFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ScanResponse parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static ScanResponse parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ScanResponse parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ScanResponse parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public StatusReplyBuilder toBuilder() {
@@ -331,7 +311,7 @@ public  final class ScanResponse extends
                 : new StatusReplyBuilder().mergeFrom(this);
     }
     protected StatusReplyBuilder newBuilder(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new StatusReplyBuilder(parent);
     }
 
@@ -344,14 +324,14 @@ public  final class ScanResponse extends
      * relied on in mergeFrom.
      */
     private static final ScanResponse DEFAULT_INSTANCE = new ScanResponse();
-    public static com.b.c.eo<ScanResponse>
+    public static com.google.protobuf.Parser<ScanResponse>
     parser() {
         return PARSER;
     }
-    public static final com.b.c.eo<ScanResponse>
+    public static final com.google.protobuf.Parser<ScanResponse>
             PARSER = new ScanResponseParser();
     @Override
-    public com.b.c.eo<ScanResponse> s() {
+    public com.google.protobuf.Parser<ScanResponse> getParserForType() {
         return PARSER;
     }
 
@@ -364,125 +344,38 @@ public  final class ScanResponse extends
      * created field builder, never both at once.
      */
     public static final class StatusReplyBuilder extends
-            com.b.c.cu.a_2
+            com.google.protobuf.GeneratedMessageV3.Builder
             implements StatusReplyOrBuilder{
         // Library-facing overrides; each delegates to the typed method of this builder.
         @Override
-        public com.b.c.dz A() {
+        public com.google.protobuf.Message build() {
             return build3();
         }
         @Override
-        public com.b.c.ea B() {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return mergeFrom5(input, extensionRegistry);
+        }
+        @Override
+        public com.google.protobuf.Message buildPartial() {
             return buildPartial2();
         }
         @Override
-        public com.b.c.ea C() {
-            return build3();
-        }
-        @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-        @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-        @Override
-        public com.b.c.a_2.a_3 a(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom5(input, extensionRegistry);
-        }
-        @Override
-        public com.b.c.b_2.a_2
-                b(com.b.c.z input,
-                                  com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom5(input, extensionRegistry);
-        }
-        @Override
-        public com.b.c.dz.a_2 b(
-                com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-        @Override
-        public com.b.c.dz.a_2 c(
-                com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-        @Override
-        public com.b.c.ea.a_2
-                c(com.b.c.z input,
-                                  com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom5(input, extensionRegistry);
-        }
-        @Override
-        public com.b.c.dz.a_2
-                d(com.b.c.z input,
-                               com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom5(input, extensionRegistry);
-        }
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-        @Override
-        public com.b.c.cu.a_2
-                e(
-                com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-        @Override
-        public com.b.c.cu.a_2
-                f(
-                com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-        @Override
-        public com.b.c.dz.a_2
-                g(
-                com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial2();
-        }
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType4();
-        }
-        @Override
-        public com.b.c.dz z() {
+        public com.google.protobuf.Message getDefaultInstanceForType() {
             return getDefaultInstanceForType4();
         }
 
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return FundProto.fundMessageResponseDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h
-                t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+                internalGetFieldAccessorTable() {
             return FundProto.fundMessageResponseAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             ScanResponse.class, StatusReplyBuilder.class);
         }
 
@@ -492,7 +385,7 @@ public  final class ScanResponse extends
         }
 
         private StatusReplyBuilder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -501,12 +394,12 @@ public  final class ScanResponse extends
          * is created on first demand.
          */
         private void maybeForceBuilderInitialization() {
-            if (ScanResponse.s_2) {
+            if (ScanResponse.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
         public StatusReplyBuilder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches clear the header value; the second also drops the field builder so
             // later reads fall back to header_.
             if (headerBuilder_ == null) {
@@ -522,14 +415,14 @@ public  final class ScanResponse extends
                 // Clearing bit 4 marks the empty list as shared, so the next add copies it.
                 bitField0_ = (bitField0_ & ~4);
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
 
         @Override
-        public com.b.c.be.a_2
-                s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
             return FundProto.fundMessageResponseDescriptor;
         }
 
@@ -543,8 +436,8 @@ public  final class ScanResponse extends
          */
         public ScanResponse build3() {
             ScanResponse result = buildPartial2();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -569,21 +462,21 @@ public  final class ScanResponse extends
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.f();
+                result.items_ = itemsBuilder_.build();
             }
             // The built message tracks no presence bits; header presence is a null check and
             // status presence is non-zero.
             result.bitField0_ = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public StatusReplyBuilder mergeFrom(com.b.c.dz other) {
+        public StatusReplyBuilder mergeFrom(com.google.protobuf.Message other) {
             StatusReplyBuilder builder = this;
             if (other instanceof ScanResponse) {
                 builder = mergeFrom((ScanResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
             }
             return builder;
         }
@@ -611,45 +504,45 @@ public  final class ScanResponse extends
                         ensureItemsIsMutable();
                         items_.addAll(other.items_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items_.isEmpty()) {
                     // In this branch the field builder is dropped and rebuilt around the other
                     // message's list. Otherwise the other message's items are handed to it.
-                    if (itemsBuilder_.d()) {
-                        itemsBuilder_.b();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~4);
                         itemsBuilder_ =
-                                ScanResponse.s_2
+                                ScanResponse.alwaysUseFieldBuilders
                                         ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.a(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public StatusReplyBuilder mergeFrom5(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             ScanResponse parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Whatever message the exception carries is merged in the finally block before the
                 // exception propagates, so fields read before the failure are kept.
-                parsedMessage = (ScanResponse) e.a();
+                parsedMessage = (ScanResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -661,7 +554,7 @@ public  final class ScanResponse extends
         private int bitField0_;
 
         private com.app.common.Header header_ = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.app.common.Header, com.app.common.Header.Builder, com.app.common.HeaderOrBuilder> headerBuilder_;
         @Override
         public boolean hasHeader() {
@@ -683,7 +576,7 @@ public  final class ScanResponse extends
                     throw new NullPointerException();
                 }
                 header_ = value;
-                cs_();
+                onChanged();
             } else {
                 headerBuilder_.a(value);
             }
@@ -696,7 +589,7 @@ public  final class ScanResponse extends
                 // The passed builder is built immediately; later changes to it do not reach this
                 // message.
                 header_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
                 headerBuilder_.a(builderForValue.build());
             }
@@ -712,7 +605,7 @@ public  final class ScanResponse extends
                 } else {
                     header_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
                 headerBuilder_.b(value);
             }
@@ -722,7 +615,7 @@ public  final class ScanResponse extends
         public StatusReplyBuilder clearHeader() {
             if (headerBuilder_ == null) {
                 header_ = null;
-                cs_();
+                onChanged();
             } else {
                 header_ = null;
                 headerBuilder_ = null;
@@ -733,7 +626,7 @@ public  final class ScanResponse extends
          * Creates the header field builder on first use; from then on header edits go through it.
          */
         public com.app.common.Header.Builder getHeaderBuilder() {
-            cs_();
+            onChanged();
             return getHeaderFieldBuilder().e();
         }
         @Override
@@ -745,15 +638,15 @@ public  final class ScanResponse extends
                         com.app.common.Header.getDefaultInstance() : header_;
             }
         }
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.app.common.Header, com.app.common.Header.Builder, com.app.common.HeaderOrBuilder>
                 getHeaderFieldBuilder() {
             if (headerBuilder_ == null) {
-                headerBuilder_ = new com.b.c.fc<
+                headerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         com.app.common.Header, com.app.common.Header.Builder, com.app.common.HeaderOrBuilder>(
                         getHeader(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
 
                 // From here the field builder alone owns the header; header_ stays null and every
                 // reader checks headerBuilder_ first.
@@ -769,7 +662,7 @@ public  final class ScanResponse extends
         }
         public StatusReplyBuilder setStatusValue(int value) {
             status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         @Override
@@ -783,14 +676,14 @@ public  final class ScanResponse extends
                 throw new NullPointerException();
             }
 
-            status_ = value.a();
-            cs_();
+            status_ = value.getNumber();
+            onChanged();
             return this;
         }
         public StatusReplyBuilder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -807,7 +700,7 @@ public  final class ScanResponse extends
             }
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 Settings2, Settings2.Builder, SettingsOrBuilder> itemsBuilder_;
 
         @Override
@@ -817,7 +710,7 @@ public  final class ScanResponse extends
                 // copy-on-write bit.
                 return java.util.Collections.unmodifiableList(items_);
             } else {
-                return itemsBuilder_.g();
+                return itemsBuilder_.getMessageList();
             }
         }
         @Override
@@ -825,7 +718,7 @@ public  final class ScanResponse extends
             if (itemsBuilder_ == null) {
                 return items_.size();
             } else {
-                return itemsBuilder_.c();
+                return itemsBuilder_.getCount();
             }
         }
         @Override
@@ -833,7 +726,7 @@ public  final class ScanResponse extends
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.a(index);
+                return itemsBuilder_.getMessage(index);
             }
         }
         public StatusReplyBuilder setItems(
@@ -844,9 +737,9 @@ public  final class ScanResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(index, value);
+                itemsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -855,9 +748,9 @@ public  final class ScanResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(index, builderForValue.build());
+                itemsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -868,9 +761,9 @@ public  final class ScanResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(value);
+                itemsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -882,9 +775,9 @@ public  final class ScanResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.b(index, value);
+                itemsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -893,9 +786,9 @@ public  final class ScanResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(builderForValue.build());
+                itemsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -904,9 +797,9 @@ public  final class ScanResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.b(index, builderForValue.build());
+                itemsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -914,11 +807,11 @@ public  final class ScanResponse extends
                 Iterable<? extends Settings2> values) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, items_);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(values);
+                itemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -926,9 +819,9 @@ public  final class ScanResponse extends
             if (itemsBuilder_ == null) {
                 items_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~4);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
@@ -936,15 +829,15 @@ public  final class ScanResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.remove(index);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.d(index);
+                itemsBuilder_.remove(index);
             }
             return this;
         }
         public Settings2.Builder getItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
         @Override
         public SettingsOrBuilder getItemsOrBuilder(
@@ -952,41 +845,41 @@ public  final class ScanResponse extends
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.c(index);
+                return itemsBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
         public java.util.List<? extends SettingsOrBuilder>
                 getItemsOrBuilderList() {
             if (itemsBuilder_ != null) {
-                return itemsBuilder_.i();
+                return itemsBuilder_.getMessageOrBuilderList();
             } else {
                 return java.util.Collections.unmodifiableList(items_);
             }
         }
         public Settings2.Builder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
+            return getItemsFieldBuilder().addBuilder(
                     Settings2.getDefaultInstance());
         }
         public Settings2.Builder addItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().c(
+            return getItemsFieldBuilder().addBuilder(
                     index, Settings2.getDefaultInstance());
         }
         public java.util.List<Settings2.Builder>
                 getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 Settings2, Settings2.Builder, SettingsOrBuilder>
                 getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new com.b.c.es<
+                itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
                         Settings2, Settings2.Builder, SettingsOrBuilder>(
                         items_,
                         ((bitField0_ & 0x00000004) == 0x00000004),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // After handoff items_ is null. Every items accessor must test itemsBuilder_
                 // before touching items_.
                 items_ = null;
@@ -998,7 +891,7 @@ public  final class ScanResponse extends
          * The value is not stored; this builder keeps no unknown fields.
          */
         public final StatusReplyBuilder setUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -1007,20 +900,20 @@ public  final class ScanResponse extends
          * keeping them.
          */
         public final StatusReplyBuilder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }
 
     public enum StatusCode
-            implements com.b.c.eq {
+            implements com.google.protobuf.ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1);
         public static final int DEFAULT_VALUE = 0;
         public static final int SUCCESS_VALUE = 1;
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number, so asking for it throws instead of returning -1.
             if (index == -1) {
                 throw new IllegalArgumentException(
@@ -1041,41 +934,41 @@ public  final class ScanResponse extends
             return result;
         }
 
-        public static com.b.c.dh.d_2<StatusCode>
+        public static com.google.protobuf.Internal.EnumLiteMap<StatusCode>
         internalGetValueMap() {
             return VALUE_MAP;
         }
-        private static com.b.c.dh.d_2<
+        private static com.google.protobuf.Internal.EnumLiteMap<
                 StatusCode> VALUE_MAP = new StatusCodeConverter2();
 
         @Override
-        public final com.b.c.be.e
-        c() {
-            return getDescriptor().h().get(index);
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
         @Override
-        public final com.b.c.be.d_2
-        d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
-        public static final com.b.c.be.d_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-            return ScanResponse.getDescriptor().l().get(0);
+            return ScanResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final StatusCode[] VALUES = values();
 
         public static StatusCode valueOf(
-                com.b.c.be.e desc) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
             // Only descriptors from this enum's own type are accepted.
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // Index -1 maps to UNRECOGNIZED. Other indexes equal the declaration order, so 0 gives
             // DEFAULT and 1 gives SUCCESS.
-            return desc.b() == -1 ? UNRECOGNIZED :
-                    VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED :
+                    VALUES[desc.getIndex()];
         }
 
         private final int index;

@@ -5,7 +5,7 @@ package com.app.settings;
  * through untouched.
  */
 final class SendForgetPasswordVerifyCodeHandler
-        implements b.a.e.j.g<Request, SmsResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Request, SmsResponse> {
     final YingmiProtoService.AsyncService service;
 
     SendForgetPasswordVerifyCodeHandler(YingmiProtoService.AsyncService service) {
@@ -13,7 +13,7 @@ final class SendForgetPasswordVerifyCodeHandler
     }
 
     @Override
-    public void a(Request request, b.a.e.o<SmsResponse> responseObserver) {
+    public void invoke(Request request, io.grpc.stub.StreamObserver<SmsResponse> responseObserver) {
         this.service.sendForgetPasswordVerifyCode(request, responseObserver);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.settings;
 
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Message with four string fields, numbers 1 to 4. Each field holds either a String or a
  * ByteString and switches form lazily on read, so the fields are declared as Object.
  */
-public final class ServerConfig extends cu implements ServerConfigOrBuilder
+public final class ServerConfig extends GeneratedMessageV3 implements ServerConfigOrBuilder
 
 {
     public static final int NAME_FIELD_NUMBER = 1;
@@ -53,43 +53,19 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
     private volatile Object summary;
 
     @Override
-    protected Message.Builder b(cu.b_2 builderparent)
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderparent)
     {
         return newBuilderWithParent(builderparent);
     }
 
     @Override
-    public Message.Builder u()
-    {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v()
+    public Message.Builder newBuilderForType()
     {
         return createBuilder();
     }
 
     @Override
-    public MessageLite.Builder w()
-    {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x()
-    {
-        return createBuilder();
-    }
-
-    @Override
-    public MessageLite y()
-    {
-        return defaultInstance();
-    }
-
-    @Override
-    public Message z()
+    public Message getDefaultInstanceForType()
     {
         return defaultInstance();
     }
@@ -97,7 +73,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
     /**
      * Used by the builder, which copies the field values in right after this call.
      */
-    private ServerConfig(cu.a_2 builderbase)
+    private ServerConfig(GeneratedMessageV3.Builder builderbase)
     {
 
         super(builderbase);
@@ -118,12 +94,12 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
     }
 
     @Override
-    public final UnknownFieldSet r_()
+    public final UnknownFieldSet getUnknownFields()
     {
 
         // Always returns a fresh empty set, so unknown fields read during parsing are not kept on
         // the message.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -142,7 +118,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             {
                 try
                 {
-                    int i = codedinputstream.a();
+                    int i = codedinputstream.readTag();
 
                     switch (i)
                     {
@@ -156,25 +132,25 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
                         case 10: // '\n'
                             // The raw bytes are stored without UTF-8 validation. Decoding is
                             // deferred to the getter.
-                            name = codedinputstream.n();
+                            name = codedinputstream.readStringRequireUtf8();
                             break;
 
                         case 18: // '\022'
-                            title = codedinputstream.n();
+                            title = codedinputstream.readStringRequireUtf8();
                             break;
 
                         case 26: // '\032'
-                            description = codedinputstream.n();
+                            description = codedinputstream.readStringRequireUtf8();
                             break;
 
                         case 34: // '"'
-                            summary = codedinputstream.n();
+                            summary = codedinputstream.readStringRequireUtf8();
                             break;
 
                         default:
                             // Unknown fields are skipped and their content is dropped. The loop
                             // also stops when the skip call returns false.
-                            if (!codedinputstream.b(i))
+                            if (!codedinputstream.skipField(i))
                             {
                                 flag = true;
                             }
@@ -185,22 +161,22 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
                 {
                     // Both parse failures are wrapped with this partly filled message attached, so
                     // a caller can recover the fields read so far.
-                    throw new RuntimeException(invalidprotocolbufferexception.a(this));
+                    throw new RuntimeException(invalidprotocolbufferexception.setUnfinishedMessage(this));
                 }
                 catch (IOException ioexception)
                 {
-                    throw new RuntimeException((new InvalidProtocolBufferException(ioexception.getMessage())).a(this));
+                    throw new RuntimeException((new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable throwable)
             {
                 // Runs on both the failure path and the success path, so the same finishing step
                 // happens whether or not parsing completes.
-                ak();
+                makeExtensionsImmutable();
                 throw throwable;
             }
         }
-        ak();
+        makeExtensionsImmutable();
     }
 
     public static final Descriptors.Descriptor getDescriptor()
@@ -209,7 +185,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
     }
 
     @Override
-    protected cu.h j()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return TradeProto.articleFields.a(ServerConfig.class, ServerConfig.ServerConfigBuilder.class);
     }
@@ -227,8 +203,8 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         {
 
             ByteString bytestring = (ByteString)obj;
-            s = bytestring.i();
-            if (bytestring.j())
+            s = bytestring.toStringUtf8();
+            if (bytestring.isValidUtf8())
             {
                 name = s;
             }
@@ -244,7 +220,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         ByteString bytestring;
         if (obj instanceof String)
         {
-            bytestring = ByteString.a((String)obj);
+            bytestring = ByteString.copyFromUtf8((String)obj);
             name = bytestring;
         } else
         {
@@ -267,8 +243,8 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         {
 
             ByteString bytestring = (ByteString)obj;
-            s = bytestring.i();
-            if (bytestring.j())
+            s = bytestring.toStringUtf8();
+            if (bytestring.isValidUtf8())
             {
                 title = s;
             }
@@ -284,7 +260,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         ByteString bytestring;
         if (obj instanceof String)
         {
-            bytestring = ByteString.a((String)obj);
+            bytestring = ByteString.copyFromUtf8((String)obj);
             title = bytestring;
         } else
         {
@@ -307,8 +283,8 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         {
 
             ByteString bytestring = (ByteString)obj;
-            s = bytestring.i();
-            if (bytestring.j())
+            s = bytestring.toStringUtf8();
+            if (bytestring.isValidUtf8())
             {
                 description = s;
             }
@@ -324,7 +300,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         ByteString bytestring;
         if (obj instanceof String)
         {
-            bytestring = ByteString.a((String)obj);
+            bytestring = ByteString.copyFromUtf8((String)obj);
             description = bytestring;
         } else
         {
@@ -347,8 +323,8 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         {
 
             ByteString bytestring = (ByteString)obj;
-            s = bytestring.i();
-            if (bytestring.j())
+            s = bytestring.toStringUtf8();
+            if (bytestring.isValidUtf8())
             {
                 summary = s;
             }
@@ -364,7 +340,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         ByteString bytestring;
         if (obj instanceof String)
         {
-            bytestring = ByteString.a((String)obj);
+            bytestring = ByteString.copyFromUtf8((String)obj);
             summary = bytestring;
         } else
         {
@@ -375,7 +351,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
     }
 
     @Override
-    public final boolean a()
+    public final boolean isInitialized()
     {
 
         byte byte0 = memoizedIsInitialized;
@@ -394,29 +370,29 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
     }
 
     @Override
-    public void a(CodedOutputStream codedoutputstream)
+    public void writeTo(CodedOutputStream codedoutputstream)
         throws IOException
     {
-        if (!getNameBytes().e())
+        if (!getNameBytes().isEmpty())
         {
-            codedoutputstream.a(1, getNameBytes());
+            codedoutputstream.writeBytes(1, getNameBytes());
         }
-        if (!getTitleBytes().e())
+        if (!getTitleBytes().isEmpty())
         {
-            codedoutputstream.a(2, getTitleBytes());
+            codedoutputstream.writeBytes(2, getTitleBytes());
         }
-        if (!getDescriptionBytes().e())
+        if (!getDescriptionBytes().isEmpty())
         {
-            codedoutputstream.a(3, getDescriptionBytes());
+            codedoutputstream.writeBytes(3, getDescriptionBytes());
         }
-        if (!getSummaryBytes().e())
+        if (!getSummaryBytes().isEmpty())
         {
-            codedoutputstream.a(4, getSummaryBytes());
+            codedoutputstream.writeBytes(4, getSummaryBytes());
         }
     }
 
     @Override
-    public int d()
+    public int getSerializedSize()
     {
         int i = memoizedSize;
         if (i != -1)
@@ -424,21 +400,21 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             return i;
         }
         i = 0;
-        if (!getNameBytes().e())
+        if (!getNameBytes().isEmpty())
         {
-            i = 0 + CodedOutputStream.c(1, getNameBytes());
+            i = 0 + CodedOutputStream.computeBytesSize(1, getNameBytes());
         }
-        if (!getTitleBytes().e())
+        if (!getTitleBytes().isEmpty())
         {
-            i += CodedOutputStream.c(2, getTitleBytes());
+            i += CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
-        if (!getDescriptionBytes().e())
+        if (!getDescriptionBytes().isEmpty())
         {
-            i += CodedOutputStream.c(3, getDescriptionBytes());
+            i += CodedOutputStream.computeBytesSize(3, getDescriptionBytes());
         }
-        if (!getSummaryBytes().e())
+        if (!getSummaryBytes().isEmpty())
         {
-            i += CodedOutputStream.c(4, getSummaryBytes());
+            i += CodedOutputStream.computeBytesSize(4, getSummaryBytes());
         }
         memoizedSize = i;
         return i;
@@ -447,64 +423,64 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
     public static ServerConfig parseFrom(ByteString bytestring)
         throws InvalidProtocolBufferException
     {
-        return PARSER.d(bytestring);
+        return PARSER.parseFrom(bytestring);
     }
 
     public static ServerConfig parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return PARSER.d(bytestring, extensionregistrylite);
+        return PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
     public static ServerConfig parseFrom(byte[] abyte0)
         throws InvalidProtocolBufferException
     {
-        return PARSER.d(abyte0);
+        return PARSER.parseFrom(abyte0);
     }
 
     public static ServerConfig parseFrom(byte[] abyte0, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return PARSER.d(abyte0, extensionregistrylite);
+        return PARSER.parseFrom(abyte0, extensionregistrylite);
     }
 
     public static ServerConfig parseFrom(InputStream inputstream)
         throws IOException
     {
-        return PARSER.h(inputstream);
+        return PARSER.parseFrom(inputstream);
     }
 
     public static ServerConfig parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
 
-        return PARSER.h(inputstream, extensionregistrylite);
+        return PARSER.parseFrom(inputstream, extensionregistrylite);
     }
 
     public static ServerConfig parseDelimitedFrom(InputStream inputstream)
         throws IOException
     {
-        return PARSER.f(inputstream);
+        return PARSER.parseDelimitedFrom(inputstream);
     }
 
     public static ServerConfig parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
 
-        return PARSER.f(inputstream, extensionregistrylite);
+        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
     }
 
     public static ServerConfig parseFrom(CodedInputStream codedinputstream)
         throws IOException
     {
-        return PARSER.d(codedinputstream);
+        return PARSER.parseFrom(codedinputstream);
     }
 
     public static ServerConfig parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
 
-        return PARSER.b(codedinputstream, extensionregistrylite);
+        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
     }
 
     public ServerConfig.ServerConfigBuilder createBuilder()
@@ -528,7 +504,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         return this != DEFAULT_INSTANCE ? (new ServerConfig.ServerConfigBuilder()).mergeFrom(this) : new ServerConfig.ServerConfigBuilder();
     }
 
-    protected ServerConfig.ServerConfigBuilder newBuilderWithParent(cu.b_2 builderparent)
+    protected ServerConfig.ServerConfigBuilder newBuilderWithParent(GeneratedMessageV3.BuilderParent builderparent)
     {
         return new ServerConfig.ServerConfigBuilder(builderparent);
     }
@@ -544,7 +520,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
     }
 
     @Override
-    public Parser<ServerConfig> s()
+    public Parser<ServerConfig> getParserForType()
     {
         return PARSER;
     }
@@ -558,7 +534,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
      * Mutable counterpart of ServerConfig. Its fields use the same String-or-ByteString scheme but
      * are not volatile, so one builder should be confined to one thread.
      */
-    public static final class ServerConfigBuilder extends cu.a_2
+    public static final class ServerConfigBuilder extends GeneratedMessageV3.Builder
         implements ServerConfigOrBuilder
     {
 
@@ -568,131 +544,38 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         private Object summary;
 
         @Override
-        public Message A()
+        public Message build()
         {
             return buildChecked();
         }
 
         @Override
-        public MessageLite B()
-        {
-            return buildUnchecked();
-        }
-
-        @Override
-        public MessageLite C()
-        {
-            return buildChecked();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message message)
+        public AbstractMessage.Builder mergeFrom(Message message)
         {
             return mergeFromMessage(message);
         }
 
         @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownfieldset)
-        {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+        public AbstractMessage.Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException
         {
             return mergeFromStream(codedinputstream, extensionregistrylite);
         }
 
         @Override
-        public AbstractMessageLite.Builder b(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
-            throws IOException
-        {
-            return mergeFromStream(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownfieldset)
-        {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public Message.Builder c(Message message)
-        {
-            return mergeFromMessage(message);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
-            throws IOException
-        {
-            return mergeFromStream(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
-            throws IOException
-        {
-            return mergeFromStream(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public AbstractMessage.Builder e()
+        public GeneratedMessageV3.Builder clear()
         {
             return resetFields();
         }
 
         @Override
-        public cu.a_2 e(UnknownFieldSet unknownfieldset)
-        {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownfieldset)
-        {
-            return setUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownfieldset)
-        {
-            return setUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public MessageLite.Builder h()
-        {
-            return resetFields();
-        }
-
-        @Override
-        public Message.Builder j()
-        {
-            return resetFields();
-        }
-
-        @Override
-        public cu.a_2 w()
-        {
-            return resetFields();
-        }
-
-        @Override
-        public Message x()
+        public Message buildPartial()
         {
             return buildUnchecked();
         }
 
         @Override
-        public MessageLite y()
-        {
-            return defaultInstance();
-        }
-
-        @Override
-        public Message z()
+        public Message getDefaultInstanceForType()
         {
             return defaultInstance();
         }
@@ -703,7 +586,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         }
 
         @Override
-        protected cu.h t_()
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
             return TradeProto.articleFields.a(ServerConfig.class, ServerConfig.ServerConfigBuilder.class);
         }
@@ -717,7 +600,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             maybeForceBuilderInitialization();
         }
 
-        private ServerConfigBuilder(cu.b_2 builderparent)
+        private ServerConfigBuilder(GeneratedMessageV3.BuilderParent builderparent)
         {
             super(builderparent);
             name = "";
@@ -730,12 +613,12 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         private void maybeForceBuilderInitialization()
         {
             // The body is empty, so the flag has no effect here.
-            if (ServerConfig.s_2) {}
+            if (ServerConfig.alwaysUseFieldBuilders) {}
         }
 
         public ServerConfig.ServerConfigBuilder resetFields()
         {
-            super.w();
+            super.toBuilder();
             name = "";
             title = "";
             description = "";
@@ -744,7 +627,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         }
 
         @Override
-        public Descriptors.Descriptor s_()
+        public Descriptors.Descriptor getDescriptorForType()
         {
             return TradeProto.articleType;
         }
@@ -757,9 +640,9 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         public ServerConfig buildChecked()
         {
             ServerConfig serverconfig = buildUnchecked();
-            if (!serverconfig.a())
+            if (!serverconfig.isInitialized())
             {
-                throw b(serverconfig);
+                throw newUninitializedMessageException(serverconfig);
             } else
             {
                 return serverconfig;
@@ -775,7 +658,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             serverconfig.title = title;
             serverconfig.description = description;
             serverconfig.summary = summary;
-            cp_();
+            onBuilt();
             return serverconfig;
         }
 
@@ -786,7 +669,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
                 return mergeFrom((ServerConfig)message);
             } else
             {
-                super.a(message);
+                super.mergeFrom(message);
                 return this;
             }
         }
@@ -805,29 +688,29 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
                 // Copies the stored object rather than the decoded text, so unvalidated bytes stay
                 // as bytes.
                 name = serverconfig.name;
-                cs_();
+                onChanged();
             }
             if (!serverconfig.getTitle().isEmpty())
             {
                 title = serverconfig.title;
-                cs_();
+                onChanged();
             }
             if (!serverconfig.getDescription().isEmpty())
             {
                 description = serverconfig.description;
-                cs_();
+                onChanged();
             }
             if (!serverconfig.getSummary().isEmpty())
             {
                 summary = serverconfig.summary;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a()
+        public final boolean isInitialized()
         {
             return true;
         }
@@ -841,13 +724,13 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             // Whatever was parsed, even a partial message, is merged before returning or rethrowing.
             try
             {
-                serverconfig = ServerConfig.PARSER.d(codedinputstream, extensionregistrylite);
+                serverconfig = ServerConfig.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
             }
             catch (InvalidProtocolBufferException invalidprotocolbufferexception)
             {
                 // On failure, the partial message carried by the exception is merged by the
                 // finally block before the exception propagates.
-                serverconfig = (ServerConfig)invalidprotocolbufferexception.a();
+                serverconfig = (ServerConfig)invalidprotocolbufferexception.getUnfinishedMessage();
 
                 throw invalidprotocolbufferexception;
             }
@@ -869,8 +752,8 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             if (!(obj instanceof String))
             {
                 ByteString bytestring = (ByteString)obj;
-                s = bytestring.i();
-                if (bytestring.j())
+                s = bytestring.toStringUtf8();
+                if (bytestring.isValidUtf8())
                 {
                     name = s;
                 }
@@ -888,7 +771,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             ByteString bytestring;
             if (obj instanceof String)
             {
-                bytestring = ByteString.a((String)obj);
+                bytestring = ByteString.copyFromUtf8((String)obj);
                 name = bytestring;
             } else
             {
@@ -906,7 +789,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             } else
             {
                 name = s;
-                cs_();
+                onChanged();
                 return this;
             }
         }
@@ -915,7 +798,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         {
             // Resets to the empty string held by the default instance.
             name = ServerConfig.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -930,7 +813,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             } else
             {
                 name = bytestring;
-                cs_();
+                onChanged();
                 return this;
             }
         }
@@ -943,8 +826,8 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             if (!(obj instanceof String))
             {
                 ByteString bytestring = (ByteString)obj;
-                s = bytestring.i();
-                if (bytestring.j())
+                s = bytestring.toStringUtf8();
+                if (bytestring.isValidUtf8())
                 {
                     title = s;
                 }
@@ -962,7 +845,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             ByteString bytestring;
             if (obj instanceof String)
             {
-                bytestring = ByteString.a((String)obj);
+                bytestring = ByteString.copyFromUtf8((String)obj);
                 title = bytestring;
             } else
             {
@@ -979,7 +862,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             } else
             {
                 title = s;
-                cs_();
+                onChanged();
                 return this;
             }
         }
@@ -987,7 +870,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         public ServerConfig.ServerConfigBuilder clearTitle()
         {
             title = ServerConfig.getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -999,7 +882,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             } else
             {
                 title = bytestring;
-                cs_();
+                onChanged();
                 return this;
             }
         }
@@ -1012,8 +895,8 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             if (!(obj instanceof String))
             {
                 ByteString bytestring = (ByteString)obj;
-                s = bytestring.i();
-                if (bytestring.j())
+                s = bytestring.toStringUtf8();
+                if (bytestring.isValidUtf8())
                 {
                     description = s;
                 }
@@ -1031,7 +914,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             ByteString bytestring;
             if (obj instanceof String)
             {
-                bytestring = ByteString.a((String)obj);
+                bytestring = ByteString.copyFromUtf8((String)obj);
                 description = bytestring;
             } else
             {
@@ -1048,7 +931,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             } else
             {
                 description = s;
-                cs_();
+                onChanged();
                 return this;
             }
         }
@@ -1056,7 +939,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         public ServerConfig.ServerConfigBuilder clearDescription()
         {
             description = ServerConfig.getDefaultInstance().getDescription();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1068,7 +951,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             } else
             {
                 description = bytestring;
-                cs_();
+                onChanged();
                 return this;
             }
         }
@@ -1081,8 +964,8 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             if (!(obj instanceof String))
             {
                 ByteString bytestring = (ByteString)obj;
-                s = bytestring.i();
-                if (bytestring.j())
+                s = bytestring.toStringUtf8();
+                if (bytestring.isValidUtf8())
                 {
                     summary = s;
                 }
@@ -1100,7 +983,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             ByteString bytestring;
             if (obj instanceof String)
             {
-                bytestring = ByteString.a((String)obj);
+                bytestring = ByteString.copyFromUtf8((String)obj);
                 summary = bytestring;
             } else
             {
@@ -1117,7 +1000,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             } else
             {
                 summary = s;
-                cs_();
+                onChanged();
                 return this;
             }
         }
@@ -1125,7 +1008,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
         public ServerConfig.ServerConfigBuilder clearSummary()
         {
             summary = ServerConfig.getDefaultInstance().getSummary();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1137,7 +1020,7 @@ public final class ServerConfig extends cu implements ServerConfigOrBuilder
             } else
             {
                 summary = bytestring;
-                cs_();
+                onChanged();
                 return this;
             }
         }

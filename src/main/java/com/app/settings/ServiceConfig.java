@@ -6,46 +6,11 @@ import java.io.InputStream;
  * Immutable message with four string fields: label, alias, tag and note. Each field is stored as
  * either a String or a com.b.c.v value, and the getters convert between the two forms on demand.
  */
-public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBuilder {
+public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 implements ServiceConfigOrBuilder {
 
   private static final long serialVersionUID = 0L;
 
-  @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
-
-  @Override
-  public com.b.c.dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public com.b.c.dz z() {
-    return getDefaultInstanceForType();
-  }
-
-  private ServiceConfig(com.b.c.cu.a_2 builder) {
+  private ServiceConfig(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -60,20 +25,20 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
   }
 
   @Override
-  public final com.b.c.go
-  r_() {
-    return com.b.c.go.c();
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
   private ServiceConfig(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     // Reads tagged values until tag 0 or until input.b returns false. A field that appears more
     // than once keeps its last value.
     this();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -81,7 +46,7 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
           // Tags that match no field go to input.b. Parsing continues unless that call returns
           // false.
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -90,52 +55,52 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
           // and 34 follow the same pattern for fields 2, 3 and 4. Changing a field number means
           // changing its case here as well.
           case 10: {
-            java.lang.String s = input.n();
+            java.lang.String s = input.readStringRequireUtf8();
 
             label_ = s;
             break;
           }
           case 18: {
-            java.lang.String s = input.n();
+            java.lang.String s = input.readStringRequireUtf8();
 
             alias_ = s;
             break;
           }
           case 26: {
-            java.lang.String s = input.n();
+            java.lang.String s = input.readStringRequireUtf8();
 
             tag_ = s;
             break;
           }
           case 34: {
-            java.lang.String s = input.n();
+            java.lang.String s = input.readStringRequireUtf8();
 
             note_ = s;
             break;
           }
         }
       }
-    } catch (com.b.c.dj e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse failures come out of the constructor as unchecked exceptions, with this partly
       // filled message attached to the cause.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new com.b.c.dj(e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs whether parsing finished or failed, so the partial message attached above has also
       // gone through ak().
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return MessageDescriptors.serviceConfigDescriptor;
   }
 
   @Override
-  protected com.b.c.cu.h
-      j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return MessageDescriptors.serviceConfigFieldAccessorTable.a(
             ServiceConfig.class, com.app.settings.ServiceConfig.Builder.class);
   }
@@ -154,28 +119,28 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getLabelBytes() {
     // Replaces a cached String with its com.b.c.v form. A later getLabel may convert it back, so
     // the field can switch forms more than once.
     java.lang.Object ref = label_;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       label_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -187,26 +152,26 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         alias_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getAliasBytes() {
     java.lang.Object ref = alias_;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       alias_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -218,26 +183,26 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         tag_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getTagBytes() {
     java.lang.Object ref = tag_;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       tag_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -249,26 +214,26 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         note_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getNoteBytes() {
     java.lang.Object ref = note_;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       note_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -279,7 +244,7 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
   private byte memoizedIsInitialized = -1;
   @Override
   public final boolean 
-      a() {
+      isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -295,44 +260,44 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
    */
   @Override
   public void
-      a(com.b.c.aa output) throws java.io.IOException {
-    if (!getLabelBytes().e()) {
-      output.a(1, getLabelBytes());
+      writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+    if (!getLabelBytes().isEmpty()) {
+      output.writeBytes(1, getLabelBytes());
     }
-    if (!getAliasBytes().e()) {
-      output.a(2, getAliasBytes());
+    if (!getAliasBytes().isEmpty()) {
+      output.writeBytes(2, getAliasBytes());
     }
-    if (!getTagBytes().e()) {
-      output.a(3, getTagBytes());
+    if (!getTagBytes().isEmpty()) {
+      output.writeBytes(3, getTagBytes());
     }
-    if (!getNoteBytes().e()) {
-      output.a(4, getNoteBytes());
+    if (!getNoteBytes().isEmpty()) {
+      output.writeBytes(4, getNoteBytes());
     }
   }
 
   @Override
-  public int d() {
+  public int getSerializedSize() {
     // -1 marks the size as not yet computed. Caching is sound because the fields do not change
     // once the message is built. The getters only switch a field's form, not its value.
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!getLabelBytes().e()) {
-      size += com.b.c.aa
-        .c(1, getLabelBytes());
+    if (!getLabelBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, getLabelBytes());
     }
-    if (!getAliasBytes().e()) {
-      size += com.b.c.aa
-        .c(2, getAliasBytes());
+    if (!getAliasBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, getAliasBytes());
     }
-    if (!getTagBytes().e()) {
-      size += com.b.c.aa
-        .c(3, getTagBytes());
+    if (!getTagBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(3, getTagBytes());
     }
-    if (!getNoteBytes().e()) {
-      size += com.b.c.aa
-        .c(4, getNoteBytes());
+    if (!getNoteBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(4, getNoteBytes());
     }
     memoizedSize = size;
     return size;
@@ -341,35 +306,35 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
   private int memoizedSize = -1;
 
   public static com.app.settings.ServiceConfig parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static com.app.settings.ServiceConfig parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.app.settings.ServiceConfig parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static com.app.settings.ServiceConfig parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.app.settings.ServiceConfig parseFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static com.app.settings.ServiceConfig parseFrom(
       InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Reads a length prefix before the message, unlike parseFrom, so several messages can share one
@@ -377,23 +342,23 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
    */
   public static com.app.settings.ServiceConfig parseDelimitedFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static com.app.settings.ServiceConfig parseDelimitedFrom(
       InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static com.app.settings.ServiceConfig parseFrom(com.b.c.z input)
+  public static com.app.settings.ServiceConfig parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static com.app.settings.ServiceConfig parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public Builder newBuilderForType() { return newBuilder(); }
   public static com.app.settings.ServiceConfig.Builder newBuilder() {
@@ -412,7 +377,7 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
   }
 
   protected com.app.settings.ServiceConfig.Builder newBuilderForType(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     com.app.settings.ServiceConfig.Builder builder = new com.app.settings.ServiceConfig.Builder(parent);
     return builder;
   }
@@ -425,15 +390,15 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     DEFAULT_INSTANCE = new com.app.settings.ServiceConfig();
   }
 
-  public static com.b.c.eo<ServiceConfig> parser() {
+  public static com.google.protobuf.Parser<ServiceConfig> parser() {
     return PARSER;
   }
 
-  public static final com.b.c.eo<ServiceConfig>
+  public static final com.google.protobuf.Parser<ServiceConfig>
       PARSER = new ServiceConfigParser();
 
   @Override
-  public com.b.c.eo<com.app.settings.ServiceConfig> s() {
+  public com.google.protobuf.Parser<com.app.settings.ServiceConfig> getParserForType() {
     return PARSER;
   }
 
@@ -445,134 +410,17 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
    * or buildPartial.
    */
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       ServiceConfigOrBuilder {
 
-    @Override
-    public com.b.c.dz A() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return MessageDescriptors.serviceConfigDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
-        t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return MessageDescriptors.serviceConfigFieldAccessorTable.a(
           com.app.settings.ServiceConfig.class, com.app.settings.ServiceConfig.Builder.class);
     }
@@ -582,7 +430,7 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     }
 
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -590,14 +438,14 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
      * The check has an empty body, so it does nothing whichever way s_2 is set.
      */
     private void maybeForceBuilderInitialization() {
-      if (com.app.settings.ServiceConfig.s_2) {
+      if (com.app.settings.ServiceConfig.alwaysUseFieldBuilders) {
       }
     }
     /**
      * Resets every field to "", the same state a new Builder starts in.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       label_ = "";
 
       alias_ = "";
@@ -610,8 +458,8 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     }
 
     @Override
-    public com.b.c.be.a_2
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return MessageDescriptors.serviceConfigDescriptor;
     }
 
@@ -625,8 +473,8 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
      */
     public com.app.settings.ServiceConfig build() {
       com.app.settings.ServiceConfig result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -641,18 +489,18 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
       result.alias_ = alias_;
       result.tag_ = tag_;
       result.note_ = note_;
-      cp_();
+      onBuilt();
       return result;
     }
 
     /**
      * Messages of another type go through the generic merge in the superclass.
      */
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof com.app.settings.ServiceConfig) {
         return mergeFrom((com.app.settings.ServiceConfig)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -665,26 +513,26 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
       if (other == com.app.settings.ServiceConfig.getDefaultInstance()) return this;
       if (!other.getLabel().isEmpty()) {
         label_ = other.label_;
-        cs_();
+        onChanged();
       }
       if (!other.getAlias().isEmpty()) {
         alias_ = other.alias_;
-        cs_();
+        onChanged();
       }
       if (!other.getTag().isEmpty()) {
         tag_ = other.tag_;
-        cs_();
+        onChanged();
       }
       if (!other.getNote().isEmpty()) {
         note_ = other.note_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -693,14 +541,14 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
      * exception propagates. The builder then keeps whatever fields were read before the error.
      */
     public Builder mergeFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       com.app.settings.ServiceConfig parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
-        parsedMessage = (com.app.settings.ServiceConfig) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.app.settings.ServiceConfig) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -716,10 +564,10 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     public String getLabel() {
       java.lang.Object ref = label_;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           label_ = s;
         }
         return s;
@@ -728,16 +576,16 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getLabelBytes() {
       java.lang.Object ref = label_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         label_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -750,7 +598,7 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
   }
   
       label_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -759,7 +607,7 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     public Builder clearLabel() {
       
       label_ = getDefaultInstance().getLabel();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -767,13 +615,13 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
      * is called.
      */
     public Builder setLabelBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       label_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -783,10 +631,10 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     public String getAlias() {
       java.lang.Object ref = alias_;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           alias_ = s;
         }
         return s;
@@ -795,16 +643,16 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getAliasBytes() {
       java.lang.Object ref = alias_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         alias_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -817,23 +665,23 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
   }
   
       alias_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearAlias() {
       
       alias_ = getDefaultInstance().getAlias();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setAliasBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       alias_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -843,10 +691,10 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     public String getTag() {
       java.lang.Object ref = tag_;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           tag_ = s;
         }
         return s;
@@ -855,16 +703,16 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getTagBytes() {
       java.lang.Object ref = tag_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         tag_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -877,23 +725,23 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
   }
   
       tag_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearTag() {
       
       tag_ = getDefaultInstance().getTag();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setTagBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       tag_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -903,10 +751,10 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
     public String getNote() {
       java.lang.Object ref = note_;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs =
-            (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           note_ = s;
         }
         return s;
@@ -915,16 +763,16 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getNoteBytes() {
       java.lang.Object ref = note_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         note_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -937,30 +785,30 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
   }
   
       note_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearNote() {
       
       note_ = getDefaultInstance().getNote();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setNoteBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       note_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
      * The argument is ignored. This builder keeps no unknown fields, so built messages carry none.
      */
     public final Builder setUnknownFields(
-        final com.b.c.go unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -968,7 +816,7 @@ public final class ServiceConfig extends com.b.c.cu implements ServiceConfigOrBu
      * Also ignores its argument, for the same reason as setUnknownFields.
      */
     public final Builder mergeUnknownFields(
-        final com.b.c.go unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 

@@ -5,26 +5,26 @@ package com.app.settings;
  * com.b.c.v.
  */
 public interface ServiceConfigOrBuilder
-    extends com.b.c.ec
+    extends com.google.protobuf.MessageOrBuilder
      {
   
   String getLabel();
   
-  com.b.c.v
+  com.google.protobuf.ByteString
       getLabelBytes();
   
   String getAlias();
   
-  com.b.c.v
+  com.google.protobuf.ByteString
       getAliasBytes();
   
   String getTag();
   
-  com.b.c.v
+  com.google.protobuf.ByteString
       getTagBytes();
   
   String getNote();
   
-  com.b.c.v
+  com.google.protobuf.ByteString
       getNoteBytes();
 }

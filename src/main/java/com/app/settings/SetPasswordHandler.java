@@ -4,7 +4,7 @@ package com.app.settings;
  * Adapts the setPassword call to the service, passing request and observer through untouched.
  */
 final class SetPasswordHandler
-        implements b.a.e.j.g<SessionOptions, AccountResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<SessionOptions, AccountResponse> {
     final YingmiProtoService.AsyncService service;
 
     SetPasswordHandler(YingmiProtoService.AsyncService service) {
@@ -12,7 +12,7 @@ final class SetPasswordHandler
     }
 
     @Override
-    public void a(SessionOptions request, b.a.e.o<AccountResponse> responseObserver) {
+    public void invoke(SessionOptions request, io.grpc.stub.StreamObserver<AccountResponse> responseObserver) {
         this.service.setPassword(request, responseObserver);
     }
 }

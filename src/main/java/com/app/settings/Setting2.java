@@ -3,7 +3,7 @@ package com.app.settings;
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 
-public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
+public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 implements SettingOrBuilder2 {
     private static final long serialVersionUID = 0L;
     public static final int OPTIONS_FIELD_NUMBER = 1;
     private ClientInfo options;
@@ -15,42 +15,13 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
     private int memoizedSize = -1;
 
     // Overrides of the base message types, forwarding to the typed methods below.
-    @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public com.b.c.dz.a_2 u() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private Setting2(com.b.c.cu.a_2 builder) {
+    private Setting2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Setting2() {
@@ -59,17 +30,17 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
     private Setting2(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks end of input, so parsing stops here.
                     case 0:
@@ -82,7 +53,7 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
                         }
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
                         // nested message.
-                        options = input.a(ClientInfo.PARSER, extensionRegistry);
+                        options = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             // A second options record in the same stream merges into the first
                             // instead of replacing it; the earlier value seeds the builder and the
@@ -96,44 +67,44 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
                     // Tag 18 is field 2 (2 << 3 | 2); a repeated occurrence overwrites the earlier
                     // name, last one wins.
                     case 18: {
-                        name = input.n();
+                        name = input.readStringRequireUtf8();
                         break;
                     }
                     // Tag 26 is field 3 (3 << 3 | 2); like name, the last occurrence wins.
                     case 26: {
-                        value = input.n();
+                        value = input.readStringRequireUtf8();
                         break;
                     }
                     default: {
                         // Fields this class does not know are skipped; parsing ends when the skip
                         // call returns false.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, with this partly filled message attached to
             // the cause.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit path, including after a failed parse.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return CacheProto.tradeIdPasswordType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return CacheProto.tradeIdPasswordFields
                 .a(Setting2.class, SettingBuilder.class);
     }
@@ -159,27 +130,27 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = name;
         // The reverse caching: once bytes are requested, the field keeps the encoded form for
         // later writes and size counts.
         if (ref instanceof String) {
-            com.b.c.v b = 
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -190,30 +161,30 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 value = s;
             }
             return s;
         }
     }
     @Override
-    public com.b.c.v getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         Object ref = value;
         if (ref instanceof String) {
-            com.b.c.v b = 
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             value = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -225,23 +196,23 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Only set fields are written: options when present, strings only when non-empty, so empty
         // strings never reach the output.
         if (options != null) {
-            output.c(1, getOptions());
+            output.writeMessage(1, getOptions());
         }
-        if (!getNameBytes().e()) {
-            output.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(2, getNameBytes());
         }
-        if (!getValueBytes().e()) {
-            output.a(3, getValueBytes());
+        if (!getValueBytes().isEmpty()) {
+            output.writeBytes(3, getValueBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is computed once and kept; -1 means not yet computed. This relies on the
         // message not changing after it is built.
         int size = memoizedSize;
@@ -249,72 +220,72 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
 
         size = 0;
         if (options != null) {
-            size += com.b.c.aa
-                    .g(1, getOptions());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getOptions());
         }
         // The skip rules here must match those in the write method, or the reported size would not
         // match the bytes written.
-        if (!getNameBytes().e()) {
-            size += com.b.c.aa.c(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
-        if (!getValueBytes().e()) {
-            size += com.b.c.aa.c(3, getValueBytes());
+        if (!getValueBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getValueBytes());
         }
         memoizedSize = size;
         return size;
     }
 
     public static Setting2 parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Setting2 parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Setting2 parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Setting2 parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Setting2 parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Setting2 parseFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Setting2 parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Setting2 parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Setting2 parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Setting2 parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -338,7 +309,7 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
     }
 
     protected SettingBuilder newBuilderForType(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         SettingBuilder builder = new SettingBuilder(parent);
         return builder;
     }
@@ -351,143 +322,40 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
      */
     private static final Setting2 DEFAULT_INSTANCE =
             new Setting2();
-    public static com.b.c.eo<Setting2> parser() {
+    public static com.google.protobuf.Parser<Setting2> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Setting2> s() {
+    public com.google.protobuf.Parser<Setting2> getParserForType() {
         return PARSER;
     }
     public  Setting2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<Setting2>
+    public static final com.google.protobuf.Parser<Setting2>
             PARSER = new NumberUtil();
 
     public static final class SettingBuilder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             SettingOrBuilder2 {
 
         // Overrides of the base builder types, forwarding to the typed methods below.
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
         @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return setUnknownFieldsInternal(unknownFields);
         }
 
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return CacheProto.tradeIdPasswordType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CacheProto.tradeIdPasswordFields
                     .a(Setting2.class, SettingBuilder.class);
         }
@@ -497,7 +365,7 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
             maybeForceBuilderInitialization();
         }
 
-        private SettingBuilder(com.b.c.cu.b_2 parent) {
+        private SettingBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -506,11 +374,11 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
          */
         private void maybeForceBuilderInitialization() {
             if (Setting2
-                    .s_2) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         public SettingBuilder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches drop options; when a nested builder exists it is released too, so
             // later reads see no options.
             if (optionsBuilder == null) {
@@ -527,8 +395,8 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return CacheProto.tradeIdPasswordType;
         }
 
@@ -538,8 +406,8 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
 
         public Setting2 build() {
             Setting2 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -551,20 +419,20 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
             if (optionsBuilder == null) {
                 result.options = options;
             } else {
-                result.options = optionsBuilder.d();
+                result.options = optionsBuilder.build();
             }
             result.name = name;
             result.value = value;
             // Called after the fields are copied into the result.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public SettingBuilder mergeFrom(com.b.c.dz other) {
+        public SettingBuilder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Setting2) {
                 return mergeFrom((Setting2)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -579,32 +447,32 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
             // raw stored form is copied, String or bytes.
             if (!other.getName().isEmpty()) {
                 name = other.name;
-                cs_();
+                onChanged();
             }
             if (!other.getValue().isEmpty()) {
                 value = other.value;
-                cs_();
+                onChanged();
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public SettingBuilder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Setting2 parsedMessage = null;
             try {
                 // On a parse failure the partial message carried by the exception is still merged
                 // in the finally block before the exception propagates.
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
-                parsedMessage = (Setting2) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (Setting2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -615,7 +483,7 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
         }
 
         private ClientInfo options = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                     ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsBuilder;
         @Override
         public boolean hasOptions() {
@@ -628,7 +496,7 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
             if (optionsBuilder == null) {
                 return options == null ? ClientInfo.getDefaultInstance() : options;
             } else {
-                return optionsBuilder.c();
+                return optionsBuilder.getMessage();
             }
         }
 
@@ -640,9 +508,9 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
                     throw new NullPointerException();
                 }
                 options = value;
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder.a(value);
+                optionsBuilder.setMessage(value);
             }
             return this;
         }
@@ -651,9 +519,9 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
                 ClientInfo.Builder builderForValue) {
             if (optionsBuilder == null) {
                 options = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder.a(builderForValue.build());
+                optionsBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -668,9 +536,9 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
                 } else {
                     options = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder.b(value);
+                optionsBuilder.mergeFrom(value);
             }
 
             return this;
@@ -679,7 +547,7 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
         public SettingBuilder clearOptions() {
             if (optionsBuilder == null) {
                 options = null;
-                cs_();
+                onChanged();
             } else {
                 options = null;
                 optionsBuilder = null;
@@ -689,30 +557,30 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
         }
 
         public ClientInfo.Builder getOptionsBuilder() {
-            cs_();
-            return getOptionsFieldBuilder().e();
+            onChanged();
+            return getOptionsFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getOptionsOrBuilder() {
             if (optionsBuilder != null) {
-                return optionsBuilder.f();
+                return optionsBuilder.getMessageOrBuilder();
             } else {
                 return options == null ?
                         ClientInfo.getDefaultInstance() : options;
             }
         }
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getOptionsFieldBuilder() {
             // Created on first use, seeded with the current options (the default instance when
             // unset); the plain field is then cleared so only the builder holds the value.
             if (optionsBuilder == null) {
-                optionsBuilder = new com.b.c.fc<
+                optionsBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getOptions(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 options = null;
             }
             return optionsBuilder;
@@ -723,9 +591,9 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
         public String getName() {
             Object ref = name;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name = s;
                 }
                 return s;
@@ -734,15 +602,15 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
             }
         }
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = name;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 name = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public SettingBuilder setName(
@@ -752,24 +620,24 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
         public SettingBuilder clearName() {
 
             // Resets to the default instance's name, which is "".
             name = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
         public SettingBuilder setNameBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -778,9 +646,9 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
         public String getValue() {
             Object ref = value;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     value = s;
                 }
                 return s;
@@ -789,15 +657,15 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
             }
         }
         @Override
-        public com.b.c.v getValueBytes() {
+        public com.google.protobuf.ByteString getValueBytes() {
             Object ref = value;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 value = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public SettingBuilder setValue(
@@ -807,24 +675,24 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
             }
 
             this.value = value;
-            cs_();
+            onChanged();
             return this;
         }
         public SettingBuilder clearValue() {
 
             // Resets to the default instance's value, which is "".
             value = getDefaultInstance().getValue();
-            cs_();
+            onChanged();
             return this;
         }
         public SettingBuilder setValueBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.value = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -833,12 +701,12 @@ public  final class Setting2 extends com.b.c.cu implements SettingOrBuilder2 {
          * Both unknown-field methods ignore their argument and return this builder unchanged.
          */
         public final SettingBuilder setUnknownFieldsInternal(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final SettingBuilder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }

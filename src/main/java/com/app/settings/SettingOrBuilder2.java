@@ -7,7 +7,7 @@ import com.account.proto.RequestOrBuilder;
  * Read access shared by the message and its builder.
  */
 public  interface SettingOrBuilder2 extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
     /**
      * True when options is set, even to an empty record.
      */
@@ -15,8 +15,8 @@ public  interface SettingOrBuilder2 extends
     ClientInfo getOptions();
     RequestOrBuilder getOptionsOrBuilder();
     String getName();
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getValue();
-    com.b.c.v getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
 }

@@ -5,51 +5,21 @@ package com.app.settings;
  * so after construction only the representation of the string fields changes.
  */
 public  final class Settings extends
-		com.b.c.cu implements
+		com.google.protobuf.GeneratedMessageV3 implements
 		SettingsOrBuilder9 {
 	private static final long serialVersionUID = 0L;
 
 	private int bitField0_;
 
 	@Override
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+	protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderWithParent(parent);
-	}
-
-	@Override
-	public com.b.c.dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public com.b.c.dz z() {
-		return getDefaultInstanceForType();
 	}
 
 	/**
 	 * The fields are filled in by Builder.buildPartial after this constructor returns.
 	 */
-	private Settings(com.b.c.cu.a_2 builder) {
+	private Settings(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -60,7 +30,7 @@ public  final class Settings extends
 	private Settings() {
 		version_ = 0;
 		title_ = "";
-		pages_ = com.b.c.dm.a;
+		pages_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 		author_ = "";
 		description_ = "";
 		priority_ = 0;
@@ -69,8 +39,8 @@ public  final class Settings extends
 	}
 
 	@Override
-	public final com.b.c.go r_() {
-		return com.b.c.go.c();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -78,8 +48,8 @@ public  final class Settings extends
 	 * field overwrites an earlier one, while pages accumulate in input order.
 	 */
 	private Settings(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry) {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 		// Bit 0x4 records that pages_ now holds a list created by this parse rather than the
 		// shared default.
@@ -87,7 +57,7 @@ public  final class Settings extends
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				// Each tag packs field number and wire type as number << 3 | type. For example, 8
 				// is field 1 type 0, 26 is field 3 type 2, and 66 is field 8 type 2. A case must
 				// change along with its *_FIELD_NUMBER constant and with a(output).
@@ -99,19 +69,19 @@ public  final class Settings extends
 				// written first, Java takes it only when no case matches.
 				default: {
 					if (!input
-							.b(tag)) {
+							.skipField(tag)) {
 						done = true;
 					}
 					break;
 				}
 				case 8: {
 
-					version_ = input.q();
+					version_ = input.readUInt32();
 					break;
 				}
 				case 18: {
-					com.b.c.v bs = input
-							.n();
+					com.google.protobuf.ByteString bs = input
+							.readStringRequireUtf8();
 
 					// String fields keep the raw value here; conversion to String waits until a
 					// getter asks for it.
@@ -119,80 +89,80 @@ public  final class Settings extends
 					break;
 				}
 				case 26: {
-					com.b.c.v bs = input
-							.n();
+					com.google.protobuf.ByteString bs = input
+							.readStringRequireUtf8();
 					// The first page allocates a fresh list, so the shared com.b.c.dm.a is never
 					// appended to. Later pages reuse that list.
 					if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
-						pages_ = new com.b.c.dm();
+						pages_ = new com.google.protobuf.LazyStringArrayList();
 						mutable_bitField0_ |= 0x00000004;
 					}
 					pages_
-							.a(bs);
+							.add(bs);
 					break;
 				}
 				case 34: {
-					com.b.c.v bs = input
-							.n();
+					com.google.protobuf.ByteString bs = input
+							.readStringRequireUtf8();
 
 					author_ = bs;
 					break;
 				}
 				case 42: {
-					com.b.c.v bs = input
-							.n();
+					com.google.protobuf.ByteString bs = input
+							.readStringRequireUtf8();
 
 					description_ = bs;
 					break;
 				}
 				case 48: {
 
-					priority_ = input.h();
+					priority_ = input.readInt32();
 					break;
 				}
 				case 58: {
-					com.b.c.v bs = input
-							.n();
+					com.google.protobuf.ByteString bs = input
+							.readStringRequireUtf8();
 
 					tag_ = bs;
 					break;
 				}
 				case 66: {
-					com.b.c.v bs = input
-							.n();
+					com.google.protobuf.ByteString bs = input
+							.readStringRequireUtf8();
 
 					note_ = bs;
 					break;
 				}
 				}
 			}
-		} catch (com.b.c.dj e) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 			// Both failure paths surface as RuntimeException. An IOException's message is first
 			// carried into a new dj.
 			throw new RuntimeException(
-					e.a(this));
+					e.setUnfinishedMessage(this));
 		} catch (java.io.IOException e) {
 			throw new RuntimeException(
-					new com.b.c.dj(
+					new com.google.protobuf.InvalidProtocolBufferException(
 							e.getMessage())
-							.a(this));
+							.setUnfinishedMessage(this));
 		} finally {
 			// The finally block runs on success and on failure, so a list created here always
 			// passes through h() before the constructor exits.
 			if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
 				pages_ = pages_
-						.h();
+						.getUnmodifiableView();
 			}
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.b.c.be.a_2 getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return ProtoDescriptors.portfolioCardType;
 	}
 
 	@Override
-	protected com.b.c.cu.h j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.portfolioCardFields
 				.a(Settings.class, Builder.class);
 	}
@@ -218,11 +188,11 @@ public  final class Settings extends
 		if (ref instanceof java.lang.String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
 			// The String replaces the stored bytes only when bs.j() holds; otherwise every call
 			// converts again.
-			java.lang.String s = bs.i();
-			if (bs.j()) {
+			java.lang.String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				title_ = s;
 			}
 			return s;
@@ -230,24 +200,24 @@ public  final class Settings extends
 	}
 
 	@Override
-	public com.b.c.v getTitleBytes() {
+	public com.google.protobuf.ByteString getTitleBytes() {
 		java.lang.Object ref = title_;
 		if (ref instanceof java.lang.String) {
 			// Storing the converted form lets later byte reads and serialization skip conversion.
 			// The field flips back to String if getTitle caches again.
-			com.b.c.v b = com.b.c.v.a((java.lang.String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
 			title_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
 	public static final int PAGES_FIELD_NUMBER = 3;
-	private com.b.c.dn pages_;
+	private com.google.protobuf.LazyStringList pages_;
 
 	@Override
-	public com.b.c.er getPagesList() {
+	public com.google.protobuf.ProtocolStringList getPagesList() {
 		return pages_;
 	}
 
@@ -262,8 +232,8 @@ public  final class Settings extends
 	}
 
 	@Override
-	public com.b.c.v getPagesBytes(int index) {
-		return pages_.c(index);
+	public com.google.protobuf.ByteString getPagesBytes(int index) {
+		return pages_.getByteString(index);
 	}
 
 	public static final int AUTHOR_FIELD_NUMBER = 4;
@@ -278,9 +248,9 @@ public  final class Settings extends
 		if (ref instanceof java.lang.String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			java.lang.String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			java.lang.String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				author_ = s;
 			}
 			return s;
@@ -288,14 +258,14 @@ public  final class Settings extends
 	}
 
 	@Override
-	public com.b.c.v getAuthorBytes() {
+	public com.google.protobuf.ByteString getAuthorBytes() {
 		java.lang.Object ref = author_;
 		if (ref instanceof java.lang.String) {
-			com.b.c.v b = com.b.c.v.a((java.lang.String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
 			author_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -308,9 +278,9 @@ public  final class Settings extends
 		if (ref instanceof java.lang.String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			java.lang.String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			java.lang.String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				description_ = s;
 			}
 			return s;
@@ -318,14 +288,14 @@ public  final class Settings extends
 	}
 
 	@Override
-	public com.b.c.v getDescriptionBytes() {
+	public com.google.protobuf.ByteString getDescriptionBytes() {
 		java.lang.Object ref = description_;
 		if (ref instanceof java.lang.String) {
-			com.b.c.v b = com.b.c.v.a((java.lang.String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
 			description_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -346,9 +316,9 @@ public  final class Settings extends
 		if (ref instanceof java.lang.String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			java.lang.String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			java.lang.String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				tag_ = s;
 			}
 			return s;
@@ -356,14 +326,14 @@ public  final class Settings extends
 	}
 
 	@Override
-	public com.b.c.v getTagBytes() {
+	public com.google.protobuf.ByteString getTagBytes() {
 		java.lang.Object ref = tag_;
 		if (ref instanceof java.lang.String) {
-			com.b.c.v b = com.b.c.v.a((java.lang.String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
 			tag_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -376,9 +346,9 @@ public  final class Settings extends
 		if (ref instanceof java.lang.String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			java.lang.String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			java.lang.String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				note_ = s;
 			}
 			return s;
@@ -386,14 +356,14 @@ public  final class Settings extends
 	}
 
 	@Override
-	public com.b.c.v getNoteBytes() {
+	public com.google.protobuf.ByteString getNoteBytes() {
 		java.lang.Object ref = note_;
 		if (ref instanceof java.lang.String) {
-			com.b.c.v b = com.b.c.v.a((java.lang.String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
 			note_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -404,7 +374,7 @@ public  final class Settings extends
 	private byte memoizedIsInitialized = -1;
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -420,31 +390,31 @@ public  final class Settings extends
 	 * no bytes. Pages are written one entry per element in list order, empty entries included.
 	 */
 	@Override
-	public void a(com.b.c.aa output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws java.io.IOException {
 		if (version_ != 0) {
-			output.c(1, version_);
+			output.writeUInt32(1, version_);
 		}
-		if (!getTitleBytes().e()) {
-			output.a(2, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			output.writeBytes(2, getTitleBytes());
 		}
 		for (int i = 0; i < pages_.size(); i++) {
-			output.a(3, pages_.c(i));
+			output.writeBytes(3, pages_.getByteString(i));
 		}
-		if (!getAuthorBytes().e()) {
-			output.a(4, getAuthorBytes());
+		if (!getAuthorBytes().isEmpty()) {
+			output.writeBytes(4, getAuthorBytes());
 		}
-		if (!getDescriptionBytes().e()) {
-			output.a(5, getDescriptionBytes());
+		if (!getDescriptionBytes().isEmpty()) {
+			output.writeBytes(5, getDescriptionBytes());
 		}
 		if (priority_ != 0) {
-			output.a(6, priority_);
+			output.writeInt32(6, priority_);
 		}
-		if (!getTagBytes().e()) {
-			output.a(7, getTagBytes());
+		if (!getTagBytes().isEmpty()) {
+			output.writeBytes(7, getTagBytes());
 		}
-		if (!getNoteBytes().e()) {
-			output.a(8, getNoteBytes());
+		if (!getNoteBytes().isEmpty()) {
+			output.writeBytes(8, getNoteBytes());
 		}
 	}
 
@@ -459,110 +429,110 @@ public  final class Settings extends
 	 * disagree with the bytes actually written.
 	 */
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1)
 			return size;
 
 		size = 0;
 		if (version_ != 0) {
-			size += com.b.c.aa
-					.i(1, version_);
+			size += com.google.protobuf.CodedOutputStream
+					.computeUInt32Size(1, version_);
 		}
-		if (!getTitleBytes().e()) {
-			size += com.b.c.aa.c(2, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < pages_.size(); i++) {
-				dataSize += com.b.c.aa
-						.b(pages_.c(i));
+				dataSize += com.google.protobuf.CodedOutputStream
+						.computeBytesSizeNoTag(pages_.getByteString(i));
 			}
 			size += dataSize;
 			// Field 3's tag, 26, fits in one byte, so each page adds one byte on top of what the
 			// loop summed. Three pages add 3.
 			size += 1 * getPagesList().size();
 		}
-		if (!getAuthorBytes().e()) {
-			size += com.b.c.aa.c(4, getAuthorBytes());
+		if (!getAuthorBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getAuthorBytes());
 		}
-		if (!getDescriptionBytes().e()) {
-			size += com.b.c.aa.c(5,
+		if (!getDescriptionBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(5,
 					getDescriptionBytes());
 		}
 		if (priority_ != 0) {
-			size += com.b.c.aa
-					.g(6, priority_);
+			size += com.google.protobuf.CodedOutputStream
+					.computeInt32Size(6, priority_);
 		}
-		if (!getTagBytes().e()) {
-			size += com.b.c.aa.c(7, getTagBytes());
+		if (!getTagBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getTagBytes());
 		}
-		if (!getNoteBytes().e()) {
-			size += com.b.c.aa.c(8, getNoteBytes());
+		if (!getNoteBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getNoteBytes());
 		}
 		memoizedSize = size;
 		return size;
 	}
 
-	public static Settings parseFrom(com.b.c.v data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+	public static Settings parseFrom(com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static Settings parseFrom(
-			com.b.c.v data,
-			com.b.c.ce extensionRegistry)
-					throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Settings parseFrom(byte[] data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static Settings parseFrom(byte[] data,
-			com.b.c.ce extensionRegistry)
-					throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Settings parseFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Settings parseFrom(
 			java.io.InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static Settings parseDelimitedFrom(
 			java.io.InputStream input)
 					throws java.io.IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Settings parseDelimitedFrom(
 			java.io.InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static Settings parseFrom(
-			com.b.c.z input)
+			com.google.protobuf.CodedInputStream input)
 					throws java.io.IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Settings parseFrom(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder newBuilderForType() {
@@ -588,7 +558,7 @@ public  final class Settings extends
 	}
 
 	protected Builder newBuilderWithParent(
-			com.b.c.cu.b_2 parent) {
+			com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -598,128 +568,20 @@ public  final class Settings extends
 	 * messages and copied only on the next edit.
 	 */
 	public static final class Builder extends
-			com.b.c.cu.a_2
+			com.google.protobuf.GeneratedMessageV3.Builder
 					implements SettingsOrBuilder9 {
 
 		@Override
-		public com.b.c.dz A() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input,
-				com.b.c.ce extensionRegistry)
-						throws java.io.IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input,
-				com.b.c.ce extensionRegistry)
-						throws java.io.IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input,
-				com.b.c.ce extensionRegistry)
-						throws java.io.IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input,
-				com.b.c.ce extensionRegistry)
-						throws java.io.IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+		public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return setUnknownFields2(unknownFields);
 		}
 
-		@Override
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-			return setUnknownFields2(unknownFields);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public com.b.c.dz z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return ProtoDescriptors.portfolioCardType;
 		}
 
 		@Override
-		protected com.b.c.cu.h t_() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ProtoDescriptors.portfolioCardFields
 					.a(Settings.class,
 							Builder.class);
@@ -730,7 +592,7 @@ public  final class Settings extends
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(com.b.c.cu.b_2 parent) {
+		private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 
 			maybeForceBuilderInitialization();
@@ -740,7 +602,7 @@ public  final class Settings extends
 		 * The if body is empty, so this call has no effect whatever s_2 holds.
 		 */
 		private void maybeForceBuilderInitialization() {
-			if (Settings.s_2) {
+			if (Settings.alwaysUseFieldBuilders) {
 			}
 		}
 
@@ -749,12 +611,12 @@ public  final class Settings extends
 		 * makes the next page edit copy rather than write into the shared list.
 		 */
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			version_ = 0;
 
 			title_ = "";
 
-			pages_ = com.b.c.dm.a;
+			pages_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 			bitField0_ = (bitField0_ & ~0x00000004);
 			author_ = "";
 
@@ -770,7 +632,7 @@ public  final class Settings extends
 		}
 
 		@Override
-		public com.b.c.be.a_2 s_() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return ProtoDescriptors.portfolioCardType;
 		}
 
@@ -780,8 +642,8 @@ public  final class Settings extends
 
 		public Settings build() {
 			Settings result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -797,7 +659,7 @@ public  final class Settings extends
 			result.title_ = title_;
 			if ((bitField0_ & 0x00000004) == 0x00000004) {
 				pages_ = pages_
-						.h();
+						.getUnmodifiableView();
 				bitField0_ = (bitField0_ & ~0x00000004);
 			}
 			result.pages_ = pages_;
@@ -808,16 +670,16 @@ public  final class Settings extends
 			result.note_ = note_;
 			// Built messages make no use of bitField0_.
 			result.bitField0_ = 0;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
 		public Builder mergeFrom(
-				com.b.c.dz other) {
+				com.google.protobuf.Message other) {
 			if (other instanceof Settings) {
 				return mergeFrom((Settings) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -834,7 +696,7 @@ public  final class Settings extends
 			}
 			if (!other.getTitle().isEmpty()) {
 				title_ = other.title_;
-				cs_();
+				onChanged();
 			}
 			if (!other.pages_.isEmpty()) {
 				// An empty builder list adopts other's list as is. Clearing the bit makes any
@@ -846,33 +708,33 @@ public  final class Settings extends
 					ensurePagesIsMutable();
 					pages_.addAll(other.pages_);
 				}
-				cs_();
+				onChanged();
 			}
 			if (!other.getAuthor().isEmpty()) {
 				author_ = other.author_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getDescription().isEmpty()) {
 				description_ = other.description_;
-				cs_();
+				onChanged();
 			}
 			if (other.getPriority() != 0) {
 				setPriority(other.getPriority());
 			}
 			if (!other.getTag().isEmpty()) {
 				tag_ = other.tag_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getNote().isEmpty()) {
 				note_ = other.note_;
-				cs_();
+				onChanged();
 			}
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -881,16 +743,16 @@ public  final class Settings extends
 		 * the exception leaves this method.
 		 */
 		public Builder mergeFrom(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 						throws java.io.IOException {
 			Settings parsedMessage = null;
 			try {
 				parsedMessage = PARSER
-						.d(input, extensionRegistry);
-			} catch (com.b.c.dj e) {
+						.parsePartialFrom(input, extensionRegistry);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				parsedMessage = (Settings) e
-						.a();
+						.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -912,14 +774,14 @@ public  final class Settings extends
 		public Builder setVersion(int value) {
 
 			version_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearVersion() {
 
 			version_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -929,9 +791,9 @@ public  final class Settings extends
 		public java.lang.String getTitle() {
 			java.lang.Object ref = title_;
 			if (!(ref instanceof java.lang.String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				java.lang.String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				java.lang.String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					title_ = s;
 				}
 				return s;
@@ -941,14 +803,14 @@ public  final class Settings extends
 		}
 
 		@Override
-		public com.b.c.v getTitleBytes() {
+		public com.google.protobuf.ByteString getTitleBytes() {
 			java.lang.Object ref = title_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((java.lang.String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
 				title_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -961,7 +823,7 @@ public  final class Settings extends
 			}
 
 			title_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -970,21 +832,21 @@ public  final class Settings extends
 			// Clearing takes the default instance's value, keeping it in step with the no-arg
 			// Settings constructor.
 			title_ = getDefaultInstance().getTitle();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setTitleBytes(com.b.c.v value) {
+		public Builder setTitleBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			title_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		private com.b.c.dn pages_ = com.b.c.dm.a;
+		private com.google.protobuf.LazyStringList pages_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 
 		/**
 		 * Copy-on-write: the first edit after the list was shared, adopted or reset copies it into
@@ -992,14 +854,14 @@ public  final class Settings extends
 		 */
 		private void ensurePagesIsMutable() {
 			if ((bitField0_ & 0x00000004) != 0x00000004) {
-				pages_ = new com.b.c.dm(pages_);
+				pages_ = new com.google.protobuf.LazyStringArrayList(pages_);
 				bitField0_ |= 0x00000004;
 			}
 		}
 
 		@Override
-		public com.b.c.er getPagesList() {
-			return pages_.h();
+		public com.google.protobuf.ProtocolStringList getPagesList() {
+			return pages_.getUnmodifiableView();
 		}
 
 		@Override
@@ -1013,8 +875,8 @@ public  final class Settings extends
 		}
 
 		@Override
-		public com.b.c.v getPagesBytes(int index) {
-			return pages_.c(index);
+		public com.google.protobuf.ByteString getPagesBytes(int index) {
+			return pages_.getByteString(index);
 		}
 
 		public Builder setPages(int index, java.lang.String value) {
@@ -1023,7 +885,7 @@ public  final class Settings extends
 			}
 			ensurePagesIsMutable();
 			pages_.set(index, value);
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1033,7 +895,7 @@ public  final class Settings extends
 			}
 			ensurePagesIsMutable();
 			pages_.add(value);
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1043,26 +905,26 @@ public  final class Settings extends
 			// Ensures a builder-owned list before values are added, so a built message's list is
 			// not touched.
 			ensurePagesIsMutable();
-			com.b.c.b_2.a_2
-					.a(values, pages_);
-			cs_();
+			com.google.protobuf.AbstractMessageLite.Builder
+					.addAll(values, pages_);
+			onChanged();
 			return this;
 		}
 
 		public Builder clearPages() {
-			pages_ = com.b.c.dm.a;
+			pages_ = com.google.protobuf.LazyStringArrayList.EMPTY;
 			bitField0_ = (bitField0_ & ~0x00000004);
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder addPagesBytes(com.b.c.v value) {
+		public Builder addPagesBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			ensurePagesIsMutable();
-			pages_.a(value);
-			cs_();
+			pages_.add(value);
+			onChanged();
 			return this;
 		}
 
@@ -1072,9 +934,9 @@ public  final class Settings extends
 		public java.lang.String getAuthor() {
 			java.lang.Object ref = author_;
 			if (!(ref instanceof java.lang.String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				java.lang.String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				java.lang.String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					author_ = s;
 				}
 				return s;
@@ -1084,14 +946,14 @@ public  final class Settings extends
 		}
 
 		@Override
-		public com.b.c.v getAuthorBytes() {
+		public com.google.protobuf.ByteString getAuthorBytes() {
 			java.lang.Object ref = author_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((java.lang.String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
 				author_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1101,24 +963,24 @@ public  final class Settings extends
 			}
 
 			author_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearAuthor() {
 
 			author_ = getDefaultInstance().getAuthor();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setAuthorBytes(com.b.c.v value) {
+		public Builder setAuthorBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			author_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1128,9 +990,9 @@ public  final class Settings extends
 		public java.lang.String getDescription() {
 			java.lang.Object ref = description_;
 			if (!(ref instanceof java.lang.String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				java.lang.String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				java.lang.String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					description_ = s;
 				}
 				return s;
@@ -1140,14 +1002,14 @@ public  final class Settings extends
 		}
 
 		@Override
-		public com.b.c.v getDescriptionBytes() {
+		public com.google.protobuf.ByteString getDescriptionBytes() {
 			java.lang.Object ref = description_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((java.lang.String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
 				description_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1157,24 +1019,24 @@ public  final class Settings extends
 			}
 
 			description_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearDescription() {
 
 			description_ = getDefaultInstance().getDescription();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setDescriptionBytes(com.b.c.v value) {
+		public Builder setDescriptionBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			description_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1188,14 +1050,14 @@ public  final class Settings extends
 		public Builder setPriority(int value) {
 
 			priority_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearPriority() {
 
 			priority_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1205,9 +1067,9 @@ public  final class Settings extends
 		public java.lang.String getTag() {
 			java.lang.Object ref = tag_;
 			if (!(ref instanceof java.lang.String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				java.lang.String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				java.lang.String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					tag_ = s;
 				}
 				return s;
@@ -1217,14 +1079,14 @@ public  final class Settings extends
 		}
 
 		@Override
-		public com.b.c.v getTagBytes() {
+		public com.google.protobuf.ByteString getTagBytes() {
 			java.lang.Object ref = tag_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((java.lang.String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
 				tag_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1234,24 +1096,24 @@ public  final class Settings extends
 			}
 
 			tag_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearTag() {
 
 			tag_ = getDefaultInstance().getTag();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setTagBytes(com.b.c.v value) {
+		public Builder setTagBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			tag_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1261,9 +1123,9 @@ public  final class Settings extends
 		public java.lang.String getNote() {
 			java.lang.Object ref = note_;
 			if (!(ref instanceof java.lang.String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				java.lang.String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				java.lang.String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					note_ = s;
 				}
 				return s;
@@ -1273,14 +1135,14 @@ public  final class Settings extends
 		}
 
 		@Override
-		public com.b.c.v getNoteBytes() {
+		public com.google.protobuf.ByteString getNoteBytes() {
 			java.lang.Object ref = note_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((java.lang.String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
 				note_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1290,24 +1152,24 @@ public  final class Settings extends
 			}
 
 			note_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearNote() {
 
 			note_ = getDefaultInstance().getNote();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setNoteBytes(com.b.c.v value) {
+		public Builder setNoteBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			note_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1316,12 +1178,12 @@ public  final class Settings extends
 		 * passed here are dropped.
 		 */
 		public final Builder setUnknownFields2(
-				final com.b.c.go unknownFields) {
+				final com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		public final Builder mergeUnknownFields(
-				final com.b.c.go unknownFields) {
+				final com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
@@ -1340,14 +1202,14 @@ public  final class Settings extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final com.b.c.eo<Settings> PARSER = new SettingsParser();
+	public static final com.google.protobuf.Parser<Settings> PARSER = new SettingsParser();
 
-	public static com.b.c.eo<Settings> parser() {
+	public static com.google.protobuf.Parser<Settings> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public com.b.c.eo<Settings> s() {
+	public com.google.protobuf.Parser<Settings> getParserForType() {
 		return PARSER;
 	}
 

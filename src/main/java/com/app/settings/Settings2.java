@@ -3,7 +3,7 @@ package com.app.settings;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
+public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 implements SettingsOrBuilder {
 	public static final int FIRST_FIELD_NUMBER = 1;
 	public static final int SECOND_FIELD_NUMBER = 2;
 	public static final int THIRD_FIELD_NUMBER = 3;
@@ -13,7 +13,7 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 	public static final int SEVENTH_FIELD_NUMBER = 7;
 	private static final long SERIAL_VERSION_UID = 0L;
 	private static final Settings2 DEFAULT_INSTANCE = new Settings2();
-	public static final com.b.c.eo<Settings2> PARSER = new SettingsParser();
+	public static final com.google.protobuf.Parser<Settings2> PARSER = new SettingsParser();
 	private int bitField0;
 	private byte memoizedIsInitialized = -1;
 	private int memoizedSerializedSize = -1;
@@ -22,46 +22,17 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 	private volatile Object thirdValue;
 	private volatile Object fourthValue;
 	private volatile Object fifthValue;
-	private com.b.c.dn items;
+	private com.google.protobuf.LazyStringList items;
 	private volatile Object lastValue;
 
 	// Forwarders from the base class's builder and instance methods.
-	@Override
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-		return newBuilderForType(parent);
-	}
 
 	@Override
-	public com.b.c.dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v() {
+	public com.google.protobuf.Message.Builder newBuilderForType() {
 		return createBuilder();
 	}
 
-	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return createBuilder();
-	}
-
-	@Override
-	public com.b.c.ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public com.b.c.dz z() {
-		return getDefaultInstanceForType();
-	}
-
-	private Settings2(com.b.c.cu.a_2 builder) {
+	private Settings2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -71,13 +42,13 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		this.thirdValue = "";
 		this.fourthValue = "";
 		this.fifthValue = "";
-		this.items = com.b.c.dm.a;
+		this.items = com.google.protobuf.LazyStringArrayList.EMPTY;
 		this.lastValue = "";
 	}
 
 	@Override
-	public final com.b.c.go r_() {
-		return com.b.c.go.c();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -85,8 +56,8 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 	 * shifted left three bits, plus wire type 2 (length-delimited), so field 1 is 10 and field 7
 	 * is 58.
 	 */
-	private Settings2(com.b.c.z input,
-			com.b.c.ce extensionRegistry) {
+	private Settings2(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 		boolean done = false;
 		int mutable_bitField0_ = 0;
@@ -94,84 +65,84 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		while (!done) {
 			try {
 				try {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					case 10:
-						this.firstValue = input.n();
+						this.firstValue = input.readStringRequireUtf8();
 
 						break;
 					case 18:
-						this.secondValue = input.n();
+						this.secondValue = input.readStringRequireUtf8();
 
 						break;
 					case 26:
-						this.thirdValue = input.n();
+						this.thirdValue = input.readStringRequireUtf8();
 
 						break;
 					case 34:
-						this.fourthValue = input.n();
+						this.fourthValue = input.readStringRequireUtf8();
 						break;
 					case 42:
-						this.fifthValue = input.n();
+						this.fifthValue = input.readStringRequireUtf8();
 
 						break;
 					case 50:
-						com.b.c.v bs = input.n();
+						com.google.protobuf.ByteString bs = input.readBytes();
 
 						// Bit 0x20 marks that items already holds a fresh list of this message's
 						// own; only the first repeated entry replaces the shared empty default.
 						if ((mutable_bitField0_ & 0x20) != 32) {
-							this.items = new com.b.c.dm();
+							this.items = new com.google.protobuf.LazyStringArrayList();
 							mutable_bitField0_ |= 32;
 						}
-						this.items.a(bs);
+						this.items.add(bs);
 
 						break;
 					case 58:
-						this.lastValue = input.n();
+						this.lastValue = input.readStringRequireUtf8();
 
 						break;
 					// An unknown tag that can be skipped is dropped and the loop goes on; one that
 					// cannot be skipped ends parsing like tag 0.
 					default:
-						if (input.b(tag))
+						if (input.skipField(tag))
 							continue;
 						done = true;
 					}
-				} catch (com.b.c.dj e) {
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 					// The exception carries this partly filled message so callers can still get
 					// what was read before the failure.
-					throw new RuntimeException(e.a(this));
+					throw new RuntimeException(e.setUnfinishedMessage(this));
 				} catch (IOException e) {
 					throw new RuntimeException(
-							new com.b.c.dj(
-									e.getMessage()).a(this));
+							new com.google.protobuf.InvalidProtocolBufferException(
+									e.getMessage()).setUnfinishedMessage(this));
 				}
 			} catch (Throwable e) {
 				if ((mutable_bitField0_ & 0x20) == 32) {
-					this.items = this.items.h();
+					this.items = this.items.getUnmodifiableView();
 				}
-				ak();
+				makeExtensionsImmutable();
 				throw e;
 			}
 		}
 		if ((mutable_bitField0_ & 0x20) == 32) {
-			this.items = this.items.h();
+			this.items = this.items.getUnmodifiableView();
 		}
-		ak();
+		makeExtensionsImmutable();
 	}
 
-	public static final com.b.c.be.a_2 getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return FundProto.fundSummaryDescriptor;
 	}
 
 	@Override
-	protected com.b.c.cu.h j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return FundProto.fundSummaryAccessorTable
-				.a(Settings2.class, Builder.class);
+				.ensureFieldAccessorsInitialized(Settings2.class, Builder.class);
 	}
 
 	/**
@@ -184,9 +155,9 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		if ((ref instanceof String)) {
 			return (String) ref;
 		}
-		com.b.c.v bs = (com.b.c.v) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.firstValue = s;
 		}
 		return s;
@@ -197,16 +168,16 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 	 * them.
 	 */
 	@Override
-	public com.b.c.v getFirstValueBytes() {
+	public com.google.protobuf.ByteString getFirstValueBytes() {
 		Object ref = this.firstValue;
 		if ((ref instanceof String)) {
-			com.b.c.v b = com.b.c.v
-					.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+					.copyFromUtf8((String) ref);
 
 			this.firstValue = b;
 			return b;
 		}
-		return (com.b.c.v) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 
 	@Override
@@ -215,25 +186,25 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		if ((ref instanceof String)) {
 			return (String) ref;
 		}
-		com.b.c.v bs = (com.b.c.v) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.secondValue = s;
 		}
 		return s;
 	}
 
 	@Override
-	public com.b.c.v getSecondValueBytes() {
+	public com.google.protobuf.ByteString getSecondValueBytes() {
 		Object ref = this.secondValue;
 		if ((ref instanceof String)) {
-			com.b.c.v b = com.b.c.v
-					.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+					.copyFromUtf8((String) ref);
 
 			this.secondValue = b;
 			return b;
 		}
-		return (com.b.c.v) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 
 	@Override
@@ -242,25 +213,25 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		if ((ref instanceof String)) {
 			return (String) ref;
 		}
-		com.b.c.v bs = (com.b.c.v) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.thirdValue = s;
 		}
 		return s;
 	}
 
 	@Override
-	public com.b.c.v getThirdValueBytes() {
+	public com.google.protobuf.ByteString getThirdValueBytes() {
 		Object ref = this.thirdValue;
 		if ((ref instanceof String)) {
-			com.b.c.v b = com.b.c.v
-					.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+					.copyFromUtf8((String) ref);
 
 			this.thirdValue = b;
 			return b;
 		}
-		return (com.b.c.v) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 
 	@Override
@@ -269,25 +240,25 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		if ((ref instanceof String)) {
 			return (String) ref;
 		}
-		com.b.c.v bs = (com.b.c.v) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.fourthValue = s;
 		}
 		return s;
 	}
 
 	@Override
-	public com.b.c.v getFourthValueBytes() {
+	public com.google.protobuf.ByteString getFourthValueBytes() {
 		Object ref = this.fourthValue;
 		if ((ref instanceof String)) {
-			com.b.c.v b = com.b.c.v
-					.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+					.copyFromUtf8((String) ref);
 
 			this.fourthValue = b;
 			return b;
 		}
-		return (com.b.c.v) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 
 	@Override
@@ -296,29 +267,29 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		if ((ref instanceof String)) {
 			return (String) ref;
 		}
-		com.b.c.v bs = (com.b.c.v) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.fifthValue = s;
 		}
 		return s;
 	}
 
 	@Override
-	public com.b.c.v getFifthValueBytes() {
+	public com.google.protobuf.ByteString getFifthValueBytes() {
 		Object ref = this.fifthValue;
 		if ((ref instanceof String)) {
-			com.b.c.v b = com.b.c.v
-					.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+					.copyFromUtf8((String) ref);
 
 			this.fifthValue = b;
 			return b;
 		}
-		return (com.b.c.v) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 
 	@Override
-	public com.b.c.er getItemsList() {
+	public com.google.protobuf.ProtocolStringList getItemsList() {
 		return this.items;
 	}
 
@@ -333,8 +304,8 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 	}
 
 	@Override
-	public com.b.c.v getItemBytes(int index) {
-		return this.items.c(index);
+	public com.google.protobuf.ByteString getItemBytes(int index) {
+		return this.items.getByteString(index);
 	}
 
 	@Override
@@ -343,25 +314,25 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		if ((ref instanceof String)) {
 			return (String) ref;
 		}
-		com.b.c.v bs = (com.b.c.v) ref;
-		String s = bs.i();
-		if (bs.j()) {
+		com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			this.lastValue = s;
 		}
 		return s;
 	}
 
 	@Override
-	public com.b.c.v getLastValueBytes() {
+	public com.google.protobuf.ByteString getLastValueBytes() {
 		Object ref = this.lastValue;
 		if ((ref instanceof String)) {
-			com.b.c.v b = com.b.c.v
-					.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+					.copyFromUtf8((String) ref);
 
 			this.lastValue = b;
 			return b;
 		}
-		return (com.b.c.v) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 
 	/**
@@ -369,7 +340,7 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 	 * set to 0 in this class.
 	 */
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized == 1) {
 			return true;
@@ -387,33 +358,33 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 	 * field 6, even an empty one.
 	 */
 	@Override
-	public void a(com.b.c.aa output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException {
-		if (!getFirstValueBytes().e()) {
-			output.a(1, getFirstValueBytes());
+		if (!getFirstValueBytes().isEmpty()) {
+			output.writeBytes(1, getFirstValueBytes());
 		}
 
-		if (!getSecondValueBytes().e()) {
-			output.a(2, getSecondValueBytes());
+		if (!getSecondValueBytes().isEmpty()) {
+			output.writeBytes(2, getSecondValueBytes());
 		}
 
-		if (!getThirdValueBytes().e()) {
-			output.a(3, getThirdValueBytes());
+		if (!getThirdValueBytes().isEmpty()) {
+			output.writeBytes(3, getThirdValueBytes());
 		}
 
-		if (!getFourthValueBytes().e()) {
-			output.a(4, getFourthValueBytes());
+		if (!getFourthValueBytes().isEmpty()) {
+			output.writeBytes(4, getFourthValueBytes());
 		}
 
-		if (!getFifthValueBytes().e()) {
-			output.a(5, getFifthValueBytes());
+		if (!getFifthValueBytes().isEmpty()) {
+			output.writeBytes(5, getFifthValueBytes());
 		}
 		for (int i = 0; i < this.items.size(); i++) {
-			output.a(6, this.items.c(i));
+			output.writeBytes(6, this.items.getByteString(i));
 		}
 
-		if (!getLastValueBytes().e()) {
-			output.a(7, getLastValueBytes());
+		if (!getLastValueBytes().isEmpty()) {
+			output.writeBytes(7, getLastValueBytes());
 		}
 	}
 
@@ -421,42 +392,42 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 	 * The result is memoized, so the message must not change after the first call.
 	 */
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		}
 
 		size = 0;
-		if (!getFirstValueBytes().e()) {
-			size += com.b.c.aa.c(1,
+		if (!getFirstValueBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(1,
 					getFirstValueBytes());
 		}
 
-		if (!getSecondValueBytes().e()) {
-			size += com.b.c.aa.c(2,
+		if (!getSecondValueBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(2,
 					getSecondValueBytes());
 		}
 
-		if (!getThirdValueBytes().e()) {
-			size += com.b.c.aa.c(3,
+		if (!getThirdValueBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(3,
 					getThirdValueBytes());
 		}
 
-		if (!getFourthValueBytes().e()) {
-			size += com.b.c.aa.c(4,
+		if (!getFourthValueBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(4,
 					getFourthValueBytes());
 		}
 
-		if (!getFifthValueBytes().e()) {
-			size += com.b.c.aa.c(5,
+		if (!getFifthValueBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(5,
 					getFifthValueBytes());
 		}
 
 		int dataSize = 0;
 		for (int i = 0; i < this.items.size(); i++) {
-			dataSize += com.b.c.aa.b(this.items
-					.c(i));
+			dataSize += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(this.items
+					.getByteString(i));
 		}
 		size += dataSize;
 		// Adds one tag byte per items entry on top of the summed entry sizes; field 6 with wire
@@ -464,67 +435,67 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		// each give 4 + 4 = 8 bytes.
 		size += 1 * getItemsList().size();
 
-		if (!getLastValueBytes().e()) {
-			size += com.b.c.aa.c(7,
+		if (!getLastValueBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(7,
 					getLastValueBytes());
 		}
 		this.memoizedSerializedSize = size;
 		return size;
 	}
 
-	public static Settings2 parseFrom(com.b.c.v data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+	public static Settings2 parseFrom(com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static Settings2 parseFrom(com.b.c.v data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+	public static Settings2 parseFrom(com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Settings2 parseFrom(byte[] data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static Settings2 parseFrom(byte[] data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Settings2 parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Settings2 parseFrom(InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static Settings2 parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Settings2 parseDelimitedFrom(InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static Settings2 parseFrom(com.b.c.z input)
+	public static Settings2 parseFrom(com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
-	public static Settings2 parseFrom(com.b.c.z input,
-			com.b.c.ce extensionRegistry)
+	public static Settings2 parseFrom(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.b(input,
+		return PARSER.parseFrom(input,
 				extensionRegistry);
 	}
 
@@ -549,7 +520,7 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 				.mergeFrom(this);
 	}
 
-	protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+	protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -558,12 +529,12 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static com.b.c.eo<Settings2> parser() {
+	public static com.google.protobuf.Parser<Settings2> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public com.b.c.eo<Settings2> s() {
+	public com.google.protobuf.Parser<Settings2> getParserForType() {
 		return PARSER;
 	}
 
@@ -574,7 +545,7 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 	/**
 	 * Fields start as the empty string and an empty shared list, matching the default message.
 	 */
-	public static final class Builder extends com.b.c.cu.a_2 implements SettingsOrBuilder {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements SettingsOrBuilder {
 		private int bitField0;
 		private Object firstValue = "";
 		private Object secondValue = "";
@@ -582,135 +553,27 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 
 		private Object fourthValue = "";
 		private Object fifthValue = "";
-		private com.b.c.dn items = com.b.c.dm.a;
+		private com.google.protobuf.LazyStringList items = com.google.protobuf.LazyStringArrayList.EMPTY;
 
 		private Object lastValue = "";
 
 		// Forwarders from the base class's builder methods.
-		@Override
-		public com.b.c.dz A() {
-			return build();
-		}
 
-		@Override
-		public com.b.c.ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public com.b.c.dz z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return FundProto.fundSummaryDescriptor;
 		}
 
 		@Override
-		protected com.b.c.cu.h t_() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return FundProto.fundSummaryAccessorTable
-					.a(Settings2.class, Builder.class);
+					.ensureFieldAccessorsInitialized(Settings2.class, Builder.class);
 		}
 
 		private Builder() {
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(com.b.c.cu.b_2 parent) {
+		private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -719,11 +582,11 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		 * The branch body is empty, so this call has no effect.
 		 */
 		private void maybeForceBuilderInitialization() {
-			if (Settings2.s_2) {}
+			if (Settings2.alwaysUseFieldBuilders) {}
 		}
 
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			this.firstValue = "";
 
 			this.secondValue = "";
@@ -734,7 +597,7 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 
 			this.fifthValue = "";
 
-			this.items = com.b.c.dm.a;
+			this.items = com.google.protobuf.LazyStringArrayList.EMPTY;
 			// Clearing bit 0x20 marks items as the shared empty list again; the next change copies
 			// it first.
 			this.bitField0 &= -33;
@@ -744,7 +607,7 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		}
 
 		@Override
-		public com.b.c.be.a_2 s_() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return FundProto.fundSummaryDescriptor;
 		}
 
@@ -754,8 +617,8 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 
 		public Settings2 build() {
 			Settings2 result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -773,22 +636,22 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 			result.fourthValue = this.fourthValue;
 			result.fifthValue = this.fifthValue;
 			if ((this.bitField0 & 0x20) == 32) {
-				this.items = this.items.h();
+				this.items = this.items.getUnmodifiableView();
 				this.bitField0 &= -33;
 			}
 			result.items = this.items;
 			result.lastValue = this.lastValue;
 			// The message keeps no presence bits of its own.
 			result.bitField0 = 0;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public Builder mergeFrom(com.b.c.dz other) {
+		public Builder mergeFrom(com.google.protobuf.Message other) {
 			if ((other instanceof Settings2)) {
 				return mergeFrom((Settings2) other);
 			}
-			super.a(other);
+			super.mergeFrom(other);
 			return this;
 		}
 
@@ -802,27 +665,27 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 			}
 			if (!other.getFirstValue().isEmpty()) {
 				this.firstValue = other.firstValue;
-				cs_();
+				onChanged();
 			}
 
 			if (!other.getSecondValue().isEmpty()) {
 				this.secondValue = other.secondValue;
-				cs_();
+				onChanged();
 			}
 
 			if (!other.getThirdValue().isEmpty()) {
 				this.thirdValue = other.thirdValue;
-				cs_();
+				onChanged();
 			}
 
 			if (!other.getFourthValue().isEmpty()) {
 				this.fourthValue = other.fourthValue;
-				cs_();
+				onChanged();
 			}
 
 			if (!other.getFifthValue().isEmpty()) {
 				this.fifthValue = other.fifthValue;
-				cs_();
+				onChanged();
 			}
 
 			if (!other.items.isEmpty()) {
@@ -837,19 +700,19 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 					// duplicates are kept.
 					this.items.addAll(other.items);
 				}
-				cs_();
+				onChanged();
 			}
 
 			if (!other.getLastValue().isEmpty()) {
 				this.lastValue = other.lastValue;
-				cs_();
+				onChanged();
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -857,15 +720,15 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		 * Whatever was parsed is merged in even when parsing throws, so a partial read still
 		 * reaches the builder before the exception goes on.
 		 */
-		public Builder mergeFrom(com.b.c.z input,
-				com.b.c.ce extensionRegistry)
+		public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			Settings2 parsedMessage = null;
 			try {
 				parsedMessage = Settings2.PARSER
-						.d(input, extensionRegistry);
-			} catch (com.b.c.dj e) {
-				parsedMessage = (Settings2) e.a();
+						.parsePartialFrom(input, extensionRegistry);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				parsedMessage = (Settings2) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -879,9 +742,9 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		public String getFirstValue() {
 			Object ref = this.firstValue;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.firstValue = s;
 				}
 				return s;
@@ -890,16 +753,16 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v getFirstValueBytes() {
+		public com.google.protobuf.ByteString getFirstValueBytes() {
 			Object ref = this.firstValue;
 			if ((ref instanceof String)) {
-				com.b.c.v b = com.b.c.v
-						.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+						.copyFromUtf8((String) ref);
 
 				this.firstValue = b;
 				return b;
 			}
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		/**
@@ -911,24 +774,24 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 			}
 
 			this.firstValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearFirstValue() {
 			// Resets to the default instance's value, the empty string.
 			this.firstValue = getDefaultInstance().getFirstValue();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setFirstValueBytes(com.b.c.v value) {
+		public Builder setFirstValueBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			this.firstValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -936,9 +799,9 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		public String getSecondValue() {
 			Object ref = this.secondValue;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.secondValue = s;
 				}
 				return s;
@@ -947,16 +810,16 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v getSecondValueBytes() {
+		public com.google.protobuf.ByteString getSecondValueBytes() {
 			Object ref = this.secondValue;
 			if ((ref instanceof String)) {
-				com.b.c.v b = com.b.c.v
-						.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+						.copyFromUtf8((String) ref);
 
 				this.secondValue = b;
 				return b;
 			}
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		public Builder setSecondValue(String value) {
@@ -965,23 +828,23 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 			}
 
 			this.secondValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearSecondValue() {
 			this.secondValue = getDefaultInstance().getSecondValue();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setSecondValueBytes(com.b.c.v value) {
+		public Builder setSecondValueBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			this.secondValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -989,9 +852,9 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		public String getThirdValue() {
 			Object ref = this.thirdValue;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.thirdValue = s;
 				}
 				return s;
@@ -1000,16 +863,16 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v getThirdValueBytes() {
+		public com.google.protobuf.ByteString getThirdValueBytes() {
 			Object ref = this.thirdValue;
 			if ((ref instanceof String)) {
-				com.b.c.v b = com.b.c.v
-						.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+						.copyFromUtf8((String) ref);
 
 				this.thirdValue = b;
 				return b;
 			}
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		public Builder setThirdValue(String value) {
@@ -1018,23 +881,23 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 			}
 
 			this.thirdValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearThirdValue() {
 			this.thirdValue = getDefaultInstance().getThirdValue();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setThirdValueBytes(com.b.c.v value) {
+		public Builder setThirdValueBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			this.thirdValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1042,9 +905,9 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		public String getFourthValue() {
 			Object ref = this.fourthValue;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.fourthValue = s;
 				}
 				return s;
@@ -1053,16 +916,16 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v getFourthValueBytes() {
+		public com.google.protobuf.ByteString getFourthValueBytes() {
 			Object ref = this.fourthValue;
 			if ((ref instanceof String)) {
-				com.b.c.v b = com.b.c.v
-						.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+						.copyFromUtf8((String) ref);
 
 				this.fourthValue = b;
 				return b;
 			}
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		public Builder setFourthValue(String value) {
@@ -1071,23 +934,23 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 			}
 
 			this.fourthValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearFourthValue() {
 			this.fourthValue = getDefaultInstance().getFourthValue();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setFourthValueBytes(com.b.c.v value) {
+		public Builder setFourthValueBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			this.fourthValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1095,9 +958,9 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		public String getFifthValue() {
 			Object ref = this.fifthValue;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.fifthValue = s;
 				}
 				return s;
@@ -1106,16 +969,16 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v getFifthValueBytes() {
+		public com.google.protobuf.ByteString getFifthValueBytes() {
 			Object ref = this.fifthValue;
 			if ((ref instanceof String)) {
-				com.b.c.v b = com.b.c.v
-						.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+						.copyFromUtf8((String) ref);
 
 				this.fifthValue = b;
 				return b;
 			}
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		public Builder setFifthValue(String value) {
@@ -1124,23 +987,23 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 			}
 
 			this.fifthValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearFifthValue() {
 			this.fifthValue = getDefaultInstance().getFifthValue();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setFifthValueBytes(com.b.c.v value) {
+		public Builder setFifthValueBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			this.fifthValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1150,7 +1013,7 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		 */
 		private void ensureItemsIsMutable() {
 			if ((this.bitField0 & 0x20) != 32) {
-				this.items = new com.b.c.dm(this.items);
+				this.items = new com.google.protobuf.LazyStringArrayList(this.items);
 				this.bitField0 |= 32;
 			}
 		}
@@ -1159,8 +1022,8 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		 * Returns a frozen view, so callers cannot change the builder's list through it.
 		 */
 		@Override
-		public com.b.c.er getItemsList() {
-			return this.items.h();
+		public com.google.protobuf.ProtocolStringList getItemsList() {
+			return this.items.getUnmodifiableView();
 		}
 
 		@Override
@@ -1174,8 +1037,8 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v getItemBytes(int index) {
-			return this.items.c(index);
+		public com.google.protobuf.ByteString getItemBytes(int index) {
+			return this.items.getByteString(index);
 		}
 
 		public Builder setItem(int index, String value) {
@@ -1184,7 +1047,7 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 			}
 			ensureItemsIsMutable();
 			this.items.set(index, value);
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1194,7 +1057,7 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 			}
 			ensureItemsIsMutable();
 			this.items.add(value);
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1203,26 +1066,26 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		 */
 		public Builder addAllItems(Iterable<String> values) {
 			ensureItemsIsMutable();
-			com.b.c.b_2.a_2.a(values,
+			com.google.protobuf.AbstractMessageLite.Builder.addAll(values,
 					this.items);
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearItems() {
-			this.items = com.b.c.dm.a;
+			this.items = com.google.protobuf.LazyStringArrayList.EMPTY;
 			this.bitField0 &= -33;
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder addItemBytes(com.b.c.v value) {
+		public Builder addItemBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			ensureItemsIsMutable();
-			this.items.a(value);
-			cs_();
+			this.items.add(value);
+			onChanged();
 			return this;
 		}
 
@@ -1230,9 +1093,9 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		public String getLastValue() {
 			Object ref = this.lastValue;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.lastValue = s;
 				}
 				return s;
@@ -1241,16 +1104,16 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v getLastValueBytes() {
+		public com.google.protobuf.ByteString getLastValueBytes() {
 			Object ref = this.lastValue;
 			if ((ref instanceof String)) {
-				com.b.c.v b = com.b.c.v
-						.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+						.copyFromUtf8((String) ref);
 
 				this.lastValue = b;
 				return b;
 			}
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 
 		public Builder setLastValue(String value) {
@@ -1259,23 +1122,23 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 			}
 
 			this.lastValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearLastValue() {
 			this.lastValue = getDefaultInstance().getLastValue();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setLastValueBytes(com.b.c.v value) {
+		public Builder setLastValueBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			this.lastValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1283,11 +1146,11 @@ public final class Settings2 extends com.b.c.cu implements SettingsOrBuilder {
 		 * Unknown fields are ignored: both methods only return the builder, so any unknown data
 		 * passed in is dropped.
 		 */
-		public final Builder setUnknownFields(com.b.c.go unknownFields) {
+		public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public final Builder mergeUnknownFields(com.b.c.go unknownFields) {
+		public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}

@@ -8,7 +8,7 @@ import java.io.InputStream;
  * entry. Unset fields hold "" and are left out of the encoded bytes.
  */
 public  final class Settings3 extends
-         com.b.c.cu   implements SettingsOrBuilder2 {
+         com.google.protobuf.GeneratedMessageV3   implements SettingsOrBuilder2 {
 
   public static final int NAME_FIELD_NUMBER = 1;
 
@@ -44,13 +44,13 @@ public  final class Settings3 extends
   }
 
   @Override
-  public final com.b.c.UnknownFieldSet
+  public final com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
-    return com.b.c.UnknownFieldSet.getDefaultInstance();
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
   private Settings3(
-      com.b.c.CodedInputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
 
     try {
@@ -74,42 +74,42 @@ public  final class Settings3 extends
           }
           // If the same field number comes twice, the last value read wins.
           case 10: {
-            this.name = input.n();
+            this.name = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            this.title = input.n();
+            this.title = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            this.author = input.n();
+            this.author = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            this.url = input.n();
+            this.url = input.readStringRequireUtf8();
             break;
           }
           case 42: {
-            this.summary = input.n();
+            this.summary = input.readStringRequireUtf8();
             break;
           }
           case 50: {
-            this.content = input.n();
+            this.content = input.readStringRequireUtf8();
             break;
           }
           case 58: {
-            this.tag = input.n();
+            this.tag = input.readStringRequireUtf8();
             break;
           }
         }
       }
-    } catch (com.b.c.InvalidProtocolBufferException e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Both failure paths attach the partly filled message, so Builder.mergeFrom can still merge
       // what was read before the error.
       throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-              new com.b.c.InvalidProtocolBufferException(
+              new com.google.protobuf.InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and on failure alike, so a partial message is finalized before it is
@@ -119,13 +119,13 @@ public  final class Settings3 extends
   }
 
   @SuppressWarnings("deprecation")
-  public static final com.b.c.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
   getDescriptor() {
     return FundProto.fundPerformanceDescriptor;
   }
 
   @Override
-  protected com.b.c.cu.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return FundProto.fundPerformanceAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -141,8 +141,8 @@ public  final class Settings3 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-              (com.b.c.ByteString) ref;
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
       String s =
               bs.toStringUtf8();
       // Invalid UTF-8 is not cached as a String. The raw bytes stay as they are so that
@@ -156,18 +156,18 @@ public  final class Settings3 extends
 
   @Override
 
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
   getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
       // Caches the encoded form, so writeTo and getSerializedSize do not encode the same string
       // twice.
-      com.b.c.ByteString b =
-              com.b.c.ByteString.copyFromUtf8((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -179,8 +179,8 @@ public  final class Settings3 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-              (com.b.c.ByteString) ref;
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
       String s =
               bs.toStringUtf8();
       if (bs.isValidUtf8()) {
@@ -194,16 +194,16 @@ public  final class Settings3 extends
 
   @Override
 
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
   getTitleBytes() {
     Object ref = title;
     if (ref instanceof String) {
-      com.b.c.ByteString b =
-              com.b.c.ByteString.copyFromUtf8((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       title = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -214,8 +214,8 @@ public  final class Settings3 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-              (com.b.c.ByteString) ref;
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
       String s =
               bs.toStringUtf8();
       if (bs.isValidUtf8()) {
@@ -226,16 +226,16 @@ public  final class Settings3 extends
   }
   @Override
 
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
   getAuthorBytes() {
     Object ref = author;
     if (ref instanceof String) {
-      com.b.c.ByteString b =
-              com.b.c.ByteString.copyFromUtf8((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       author = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -247,8 +247,8 @@ public  final class Settings3 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-              (com.b.c.ByteString) ref;
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
       String s =
               bs.toStringUtf8();
       if (bs.isValidUtf8()) {
@@ -260,16 +260,16 @@ public  final class Settings3 extends
 
   @Override
 
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
   getUrlBytes() {
     Object ref = url;
     if (ref instanceof String) {
-      com.b.c.ByteString b =
-              com.b.c.ByteString.copyFromUtf8((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       url = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 //summary
@@ -280,8 +280,8 @@ public  final class Settings3 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-              (com.b.c.ByteString) ref;
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
       String s =
               bs.toStringUtf8();
       if (bs.isValidUtf8()) {
@@ -292,16 +292,16 @@ public  final class Settings3 extends
   }
   @Override
 
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
   getSummaryBytes() {
     Object ref = summary;
     if (ref instanceof String) {
-      com.b.c.ByteString b =
-              com.b.c.ByteString.copyFromUtf8((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       summary = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   @Override
@@ -310,8 +310,8 @@ public  final class Settings3 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-              (com.b.c.ByteString) ref;
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
       String s =
               bs.toStringUtf8();
       if (bs.isValidUtf8()) {
@@ -322,16 +322,16 @@ public  final class Settings3 extends
   }
   @Override
 
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
   getContentBytes() {
     Object ref = content;
     if (ref instanceof String) {
-      com.b.c.ByteString b =
-              com.b.c.ByteString.copyFromUtf8((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       content = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   @Override
@@ -341,8 +341,8 @@ public  final class Settings3 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.ByteString bs =
-              (com.b.c.ByteString) ref;
+      com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
       String s =
               bs.toStringUtf8();
       if (bs.isValidUtf8()) {
@@ -353,16 +353,16 @@ public  final class Settings3 extends
   }
   @Override
 
-  public com.b.c.ByteString
+  public com.google.protobuf.ByteString
   getTagBytes() {
     Object ref = tag;
     if (ref instanceof String) {
-      com.b.c.ByteString b =
-              com.b.c.ByteString.copyFromUtf8((String) ref);
+      com.google.protobuf.ByteString b =
+              com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       tag = b;
       return b;
     } else {
-      return (com.b.c.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -394,7 +394,7 @@ public  final class Settings3 extends
   }
 
   @Override
-  public void writeTo(com.b.c.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Empty strings are skipped, which matches proto3 rules where an empty value equals the
     // default. An explicit "" therefore reads back the same as an unset field.
@@ -436,33 +436,33 @@ public  final class Settings3 extends
     if (!getNameBytes().isEmpty()) {
       // For each field this counts the tag byte, the varint length and the data. A 5-byte name
       // gives 1 + 1 + 5 = 7.
-      size += com.b.c.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
               .computeBytesSize(1,getNameBytes ());
     }
     if (!getTitleBytes().isEmpty()) {
-      size += com.b.c.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
               .computeBytesSize(2,getTitleBytes ());
     }
     if (!getAuthorBytes().isEmpty()) {
-      size += com.b.c.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
               .computeBytesSize(3,getAuthorBytes ());
     }
     if (!getUrlBytes().isEmpty()) {
-      size += com.b.c.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
               .computeBytesSize(4,getUrlBytes ());
     }
 
     if (!getSummaryBytes().isEmpty()) {
-      size += com.b.c.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
               .computeBytesSize(5,getSummaryBytes ());
     }
     if (!getContentBytes().isEmpty()) {
-      size += com.b.c.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
               .computeBytesSize(6,getContentBytes ());
     }
 
     if (!getTagBytes().isEmpty()) {
-      size += com.b.c.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
               .computeBytesSize(7,getTagBytes ());
     }
 
@@ -471,57 +471,57 @@ public  final class Settings3 extends
   }
 
   public static Settings3 parseFrom(
-          com.b.c.ByteString data)
-          throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data);
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
   public static Settings3 parseFrom(
-          com.b.c.ByteString data,
-          com.b.c.ExtensionRegistryLite extensionRegistry)
-          throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Settings3 parseFrom(byte[] data)
-          throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data);
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Settings3 parseFrom(
           byte[] data,
-          com.b.c.ExtensionRegistryLite extensionRegistry)
-          throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Settings3 parseFrom(
           InputStream input)
           throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Settings3 parseFrom(
           InputStream input,
-          com.b.c.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Settings3 parseFrom2(InputStream input)
           throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Settings3 parseFrom2(
           InputStream input,
-          com.b.c.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static Settings3 parseFrom(com.b.c.CodedInputStream input)
+  public static Settings3 parseFrom(com.google.protobuf.CodedInputStream input)
           throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Settings3 parseFrom(
-          com.b.c.CodedInputStream input,
-          com.b.c.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder toBuilder() {
@@ -548,15 +548,15 @@ public  final class Settings3 extends
   Builder newBuilderForType(BuilderParent parent) {
     return new Builder(parent);
   }
-  public static final class Builder extends com.app.settings.Builder
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
           implements SettingsOrBuilder2 {
-    public static final com.b.c.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
       return FundProto.fundPerformanceDescriptor;
     }
 
     @Override
-    protected com.b.c.cu.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return FundProto.fundPerformanceAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -594,7 +594,7 @@ public  final class Settings3 extends
     }
 
     @Override
-    public com.b.c.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
     getDescriptorForType() {
       return FundProto.fundPerformanceDescriptor;
     }
@@ -634,7 +634,7 @@ public  final class Settings3 extends
     }
 
     @Override
-    public Builder mergeFrom(com.b.c.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof Settings3) {
         return mergeFrom((Settings3) other);
       } else {
@@ -701,15 +701,15 @@ public  final class Settings3 extends
 
     @Override
     public Builder mergeFrom(
-            com.b.c.CodedInputStream input,
-            com.b.c.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
       Settings3 parsedMessage = null;
       try {
         // On a parse error, the partial message is merged in the finally block before the
         // exception is rethrown. A caller can therefore see fields set from a stream that failed.
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.InvalidProtocolBufferException e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (Settings3) e.getUnfinishedMessage();
         throw e;
       } finally {
@@ -725,8 +725,8 @@ public  final class Settings3 extends
     public String getName() {
       Object ref = name;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-                (com.b.c.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           name = s;
@@ -737,16 +737,16 @@ public  final class Settings3 extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getNameBytes() {
       Object ref = name;
       if (ref instanceof String) {
-        com.b.c.ByteString b =
-                com.b.c.ByteString.copyFromUtf8((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         name = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -775,7 +775,7 @@ public  final class Settings3 extends
      * getName, and there they are never cached.
      */
     public Builder setNameBytes(
-            com.b.c.ByteString value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -790,8 +790,8 @@ public  final class Settings3 extends
     public String getTitle() {
       Object ref = title;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-                (com.b.c.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           title = s;
@@ -802,16 +802,16 @@ public  final class Settings3 extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getTitleBytes() {
       Object ref = title;
       if (ref instanceof String) {
-        com.b.c.ByteString b =
-                com.b.c.ByteString.copyFromUtf8((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         title = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setTitle(
@@ -833,7 +833,7 @@ public  final class Settings3 extends
     }
 
     public Builder setTitleBytes(
-            com.b.c.ByteString value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -849,8 +849,8 @@ public  final class Settings3 extends
     public String getAuthor() {
       Object ref = author;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-                (com.b.c.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           author = s;
@@ -861,16 +861,16 @@ public  final class Settings3 extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getAuthorBytes() {
       Object ref = author;
       if (ref instanceof String) {
-        com.b.c.ByteString b =
-                com.b.c.ByteString.copyFromUtf8((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         author = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setAuthor(
@@ -891,7 +891,7 @@ public  final class Settings3 extends
     }
 
     public Builder setAuthorBytes(
-            com.b.c.ByteString value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -906,8 +906,8 @@ public  final class Settings3 extends
     public String getUrl() {
       Object ref = url;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-                (com.b.c.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           url = s;
@@ -918,16 +918,16 @@ public  final class Settings3 extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getUrlBytes() {
       Object ref = url;
       if (ref instanceof String) {
-        com.b.c.ByteString b =
-                com.b.c.ByteString.copyFromUtf8((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         url = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -948,7 +948,7 @@ public  final class Settings3 extends
       return this;
     }
     public Builder setUrlBytes(
-            com.b.c.ByteString value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -963,8 +963,8 @@ public  final class Settings3 extends
     public String getSummary() {
       Object ref = summary;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-                (com.b.c.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           summary = s;
@@ -975,16 +975,16 @@ public  final class Settings3 extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getSummaryBytes() {
       Object ref = summary;
       if (ref instanceof String) {
-        com.b.c.ByteString b =
-                com.b.c.ByteString.copyFromUtf8((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         summary = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setSummary(
@@ -1005,7 +1005,7 @@ public  final class Settings3 extends
     }
 
     public Builder setSummaryBytes(
-            com.b.c.ByteString value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1019,8 +1019,8 @@ public  final class Settings3 extends
     public String getContent() {
       Object ref = content;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-                (com.b.c.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           content = s;
@@ -1031,16 +1031,16 @@ public  final class Settings3 extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getContentBytes() {
       Object ref = content;
       if (ref instanceof String) {
-        com.b.c.ByteString b =
-                com.b.c.ByteString.copyFromUtf8((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         content = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setContent(
@@ -1060,7 +1060,7 @@ public  final class Settings3 extends
       return this;
     }
     public Builder setContentBytes(
-            com.b.c.ByteString value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1074,8 +1074,8 @@ public  final class Settings3 extends
     public String getTag() {
       Object ref = tag;
       if (!(ref instanceof String)) {
-        com.b.c.ByteString bs =
-                (com.b.c.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           tag = s;
@@ -1086,16 +1086,16 @@ public  final class Settings3 extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getTagBytes() {
       Object ref = tag;
       if (ref instanceof String) {
-        com.b.c.ByteString b =
-                com.b.c.ByteString.copyFromUtf8((String) ref);
+        com.google.protobuf.ByteString b =
+                com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         tag = b;
         return b;
       } else {
-        return (com.b.c.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setTag(
@@ -1116,7 +1116,7 @@ public  final class Settings3 extends
     }
 
     public Builder setTagBytes(
-            com.b.c.ByteString value) {
+            com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1131,13 +1131,13 @@ public  final class Settings3 extends
      */
     @Override
     public final Builder setUnknownFields(
-        final com.b.c.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final com.b.c.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -1156,15 +1156,15 @@ public  final class Settings3 extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.b.c.Parser<Settings3>
+  public static final com.google.protobuf.Parser<Settings3>
         PARSER = new Settings3Parser();
 
-  public static com.b.c.Parser<Settings3> parser() {
+  public static com.google.protobuf.Parser<Settings3> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.Parser<Settings3> getParserForType() {
+  public com.google.protobuf.Parser<Settings3> getParserForType() {
     return PARSER;
   }
 

@@ -1,7 +1,7 @@
 package com.app.settings;
 
 public final class Settings4 extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         SettingsOrBuilder3 {
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int HOST_FIELD_NUMBER = 2;
@@ -9,7 +9,7 @@ public final class Settings4 extends
   public static final int OPTIONS_FIELD_NUMBER = 4;
 
   // Use Settings4.newBuilder() to construct.
-  private Settings4(com.b.c.cu.a_2 builder) {
+  private Settings4(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Settings4() {
@@ -19,20 +19,20 @@ public final class Settings4 extends
   }
 
   @Override
-    public final com.b.c.go r_() {
-    return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
   // Reads the fields by tag until the end of the input.
   private Settings4(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left three bits plus the wire type, so field 1 as
         // length-delimited is 1*8+2 = 10, field 4 is 4*8+2 = 34.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the input has ended.
           case 0:
@@ -40,21 +40,21 @@ public final class Settings4 extends
             break;
           default: {
             // Unrecognised tags go to input.b; a false result ends the loop the same way as tag 0.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
           }
           case 10: {
-            name_ = input.n();
+            name_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            host_ = input.n();
+            host_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            path_ = input.n();
+            path_ = input.readStringRequireUtf8();
             break;
           }
           // A repeated options field merges into the value already read instead of replacing it,
@@ -64,7 +64,7 @@ public final class Settings4 extends
             if (options_ != null) {
               subBuilder = options_.toBuilder();
             }
-            options_ = input.a(ServerConfig.PARSER,
+            options_ = input.readMessage(ServerConfig.PARSER,
                 extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromServerConfig(options_);
@@ -74,26 +74,26 @@ public final class Settings4 extends
           }
         }
       }
-    } catch (com.b.c.dj e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Both failures are rethrown unchecked after e.a(this) attaches this partly read message.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-              new com.b.c.dj(
-                  e.getMessage()).a(this));
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and on failure alike.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return TradeProto.bannerType;
   }
 
   @Override
-    protected com.b.c.cu.h
-      j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return TradeProto.bannerFields
         .a(Settings4.class, Builder.class);
   }
@@ -110,12 +110,12 @@ public final class Settings4 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      String s = bs.i();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when bs.j() is true; otherwise each call decodes again
       // and the bytes stay stored.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         name_ = s;
       }
       return s;
@@ -123,17 +123,17 @@ public final class Settings4 extends
   }
   
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getNameBytes() {
     Object ref = name_;
     if (ref instanceof String) {
       // The encoded bytes replace the String so the writer and size methods do not encode again.
-      com.b.c.v b = 
-          com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       name_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -145,10 +145,10 @@ public final class Settings4 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         host_ = s;
       }
       return s;
@@ -156,16 +156,16 @@ public final class Settings4 extends
   }
   
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getHostBytes() {
     Object ref = host_;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       host_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -177,10 +177,10 @@ public final class Settings4 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         path_ = s;
       }
       return s;
@@ -188,16 +188,16 @@ public final class Settings4 extends
   }
   
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getPathBytes() {
     Object ref = path_;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       path_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -228,7 +228,7 @@ public final class Settings4 extends
   private byte memoizedIsInitialized = -1;
   
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -239,20 +239,20 @@ public final class Settings4 extends
   }
   
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Empty strings and unset options are not written, so a default field costs no bytes.
-    if (!getNameBytes().e()) {
-      output.a(1, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(1, getNameBytes());
     }
-    if (!getHostBytes().e()) {
-      output.a(2, getHostBytes());
+    if (!getHostBytes().isEmpty()) {
+      output.writeBytes(2, getHostBytes());
     }
-    if (!getPathBytes().e()) {
-      output.a(3, getPathBytes());
+    if (!getPathBytes().isEmpty()) {
+      output.writeBytes(3, getPathBytes());
     }
     if (options_ != null) {
-      output.c(4, getOptions());
+      output.writeMessage(4, getOptions());
     }
   }
 
@@ -262,25 +262,25 @@ public final class Settings4 extends
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!getNameBytes().e()) {
+    if (!getNameBytes().isEmpty()) {
       // Must skip the same fields as the writer, or the cached size will not match the bytes
       // written.
-      size += com.b.c.aa.c(1, getNameBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
     }
-    if (!getHostBytes().e()) {
-      size += com.b.c.aa.c(2, getHostBytes());
+    if (!getHostBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getHostBytes());
     }
-    if (!getPathBytes().e()) {
-      size += com.b.c.aa.c(3, getPathBytes());
+    if (!getPathBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getPathBytes());
     }
     if (options_ != null) {
-      size += com.b.c.aa
-        .g(4, getOptions());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getOptions());
     }
     memoizedSerializedSize = size;
     return size;
@@ -289,56 +289,56 @@ public final class Settings4 extends
   private static final long serialVersionUID = 0L;
 
   public static Settings4 parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Settings4 parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Settings4 parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Settings4 parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Settings4 parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Settings4 parseFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Settings4 parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Settings4 parseDelimitedFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Settings4 parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Settings4 parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
@@ -361,167 +361,55 @@ public final class Settings4 extends
   }
 
   protected Builder newBuilderWithParent(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   // Library entry points that forward to the typed methods of this class.
   @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+  protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
   }
 
   @Override
-  public com.b.c.dz.a_2 u() {
-    return newBuilderForThis();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v() {
+  public com.google.protobuf.Message.Builder newBuilderForType() {
     return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return newBuilderForThis();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public com.b.c.dz z() {
-    return getDefaultInstanceForType();
   }
 
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       SettingsOrBuilder3 {
     // Library entry points that forward to the typed methods of this builder.
-    @Override
-    public com.b.c.dz A() {
-      return build();
-    }
 
     @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
       return mergeFromMessage(other);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFromMessage(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
+    public com.google.protobuf.GeneratedMessageV3.Builder clear() {
       return resetAll();
     }
 
     @Override
-    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return resetAll();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return resetAll();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return resetAll();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
       return getDefaultInstance();
     }
 
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstance();
-    }
-
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return TradeProto.bannerType;
     }
 
     @Override
-    protected com.b.c.cu.h
-        t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return TradeProto.bannerFields
           .a(Settings4.class, Builder.class);
     }
@@ -531,19 +419,19 @@ public final class Settings4 extends
     }
 
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       initFields();
     }
     private void initFields() {
-      if (s_2) {
+      if (alwaysUseFieldBuilders) {
       }
     }
     /**
      * Returns the builder to the defaults and drops any nested options builder.
      */
     public Builder resetAll() {
-      super.w();
+      super.toBuilder();
       name_ = "";
 
       host_ = "";
@@ -560,7 +448,7 @@ public final class Settings4 extends
     }
 
     @Override
-    public com.b.c.be.a_2 s_() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return TradeProto.bannerType;
     }
 
@@ -571,8 +459,8 @@ public final class Settings4 extends
     public Settings4 build() {
       Settings4 result = buildPartial();
       // a() always returns true here, so build does not throw for this type.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -586,17 +474,17 @@ public final class Settings4 extends
       if (optionsBuilder == null) {
         result.options_ = options_;
       } else {
-        result.options_ = optionsBuilder.d();
+        result.options_ = optionsBuilder.build();
       }
-      cp_();
+      onBuilt();
       return result;
     }
     public Builder mergeFromMessage(
-        com.b.c.dz other) {
+        com.google.protobuf.Message other) {
       if (other instanceof Settings4) {
         return mergeFromSettings((Settings4)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -606,39 +494,39 @@ public final class Settings4 extends
       // Only non-empty strings are copied, so merging cannot set a field back to empty.
       if (!other.getName().isEmpty()) {
         name_ = other.name_;
-        cs_();
+        onChanged();
       }
       if (!other.getHost().isEmpty()) {
         host_ = other.host_;
-        cs_();
+        onChanged();
       }
       if (!other.getPath().isEmpty()) {
         path_ = other.path_;
-        cs_();
+        onChanged();
       }
       // Options are merged field by field, not replaced.
       if (other.hasOptions()) {
         mergeOptions(other.getOptions());
       }
-      this.cs_();
+      this.onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
     public Builder mergeFromStream(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       Settings4 parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // On a parse error the partly read message is still merged in the finally block before the
         // exception propagates.
-        parsedMessage = (Settings4) e.a();
+        parsedMessage = (Settings4) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -654,9 +542,9 @@ public final class Settings4 extends
     public String getName() {
       Object ref = name_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name_ = s;
         }
         return s;
@@ -666,16 +554,16 @@ public final class Settings4 extends
     }
     
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -687,7 +575,7 @@ public final class Settings4 extends
   }
   
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     
@@ -695,18 +583,18 @@ public final class Settings4 extends
       
       // Sets the default instance's value, the empty string.
       name_ = Settings4.getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
     
     public Builder setNameBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       name_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -716,9 +604,9 @@ public final class Settings4 extends
     public String getHost() {
       Object ref = host_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           host_ = s;
         }
         return s;
@@ -728,16 +616,16 @@ public final class Settings4 extends
     }
     
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getHostBytes() {
       Object ref = host_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         host_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -748,25 +636,25 @@ public final class Settings4 extends
   }
   
       host_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     
     public Builder clearHost() {
       
       host_ = Settings4.getDefaultInstance().getHost();
-      cs_();
+      onChanged();
       return this;
     }
     
     public Builder setHostBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       host_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -776,9 +664,9 @@ public final class Settings4 extends
     public String getPath() {
       Object ref = path_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           path_ = s;
         }
         return s;
@@ -788,16 +676,16 @@ public final class Settings4 extends
     }
     
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getPathBytes() {
       Object ref = path_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         path_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -808,30 +696,30 @@ public final class Settings4 extends
   }
   
       path_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     
     public Builder clearPath() {
       
       path_ = Settings4.getDefaultInstance().getPath();
-      cs_();
+      onChanged();
       return this;
     }
     
     public Builder setPathBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       path_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     private ServerConfig options_ = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ServerConfig, ServerConfig.ServerConfigBuilder, ServerConfigOrBuilder> optionsBuilder;
     
     @Override
@@ -845,7 +733,7 @@ public final class Settings4 extends
       if (optionsBuilder == null) {
         return options_ == null ? ServerConfig.getDefaultInstance() : options_;
       } else {
-        return optionsBuilder.c();
+        return optionsBuilder.getMessage();
       }
     }
     
@@ -855,11 +743,11 @@ public final class Settings4 extends
           throw new NullPointerException();
         }
         options_ = value;
-        cs_();
+        onChanged();
       } else {
         // While a nested builder is active, the new value goes to it so builders already handed
         // out see the change.
-        optionsBuilder.a(value);
+        optionsBuilder.setMessage(value);
       }
       return this;
     }
@@ -869,9 +757,9 @@ public final class Settings4 extends
       if (optionsBuilder == null) {
         // builderForValue must not be null; its built value replaces any current one.
         options_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        optionsBuilder.a(builderForValue.build());
+        optionsBuilder.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -885,9 +773,9 @@ public final class Settings4 extends
         } else {
           options_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        optionsBuilder.b(value);
+        optionsBuilder.mergeFrom(value);
       }
       return this;
     }
@@ -895,7 +783,7 @@ public final class Settings4 extends
     public Builder clearOptions() {
       if (optionsBuilder == null) {
         options_ = null;
-        cs_();
+        onChanged();
       } else {
         // Dropping the nested builder detaches any builder handed out earlier; later edits through
         // it no longer reach this builder.
@@ -912,31 +800,31 @@ public final class Settings4 extends
      */
     public ServerConfig.ServerConfigBuilder getOptionsBuilder() {
       
-      cs_();
-      return (ServerConfig.ServerConfigBuilder) getOptionsFieldBuilder().e();
+      onChanged();
+      return (ServerConfig.ServerConfigBuilder) getOptionsFieldBuilder().getBuilder();
     }
     
     @Override
     public ServerConfigOrBuilder getOptionsOrBuilder() {
       if (optionsBuilder != null) {
-        return optionsBuilder.f();
+        return optionsBuilder.getMessageOrBuilder();
       } else {
         return
             options_ == null ? ServerConfig.getDefaultInstance() : options_;
       }
     }
     
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ServerConfig, ServerConfig.ServerConfigBuilder, ServerConfigOrBuilder> 
         getOptionsFieldBuilder() {
       if (optionsBuilder == null) {
         // Moves the current value into the new nested builder; options_ is then cleared so the
         // builder holds the only copy.
-        optionsBuilder = new com.b.c.fc<
+        optionsBuilder = new com.google.protobuf.SingleFieldBuilderV3<
             ServerConfig, ServerConfig.ServerConfigBuilder, ServerConfigOrBuilder>(
                 getOptions(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         options_ = null;
       }
       return optionsBuilder;
@@ -945,12 +833,12 @@ public final class Settings4 extends
      * Unknown fields are neither stored nor merged; both methods return the builder unchanged.
      */
     public final Builder setUnknownFields(
-        final com.b.c.go unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final com.b.c.go unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
   }
@@ -968,14 +856,14 @@ public final class Settings4 extends
   /**
    * Shared by every parseFrom overload and the builder's stream merge.
    */
-  public static final com.b.c.eo<Settings4> PARSER = new Settings4Parser();
+  public static final com.google.protobuf.Parser<Settings4> PARSER = new Settings4Parser();
 
-  public static com.b.c.eo<Settings4> parser() {
+  public static com.google.protobuf.Parser<Settings4> parser() {
     return PARSER;
   }
 
   @Override
-    public com.b.c.eo<Settings4> s() {
+    public com.google.protobuf.Parser<Settings4> getParserForType() {
     return PARSER;
   }
 

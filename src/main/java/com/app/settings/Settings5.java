@@ -2,22 +2,22 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+/* import com.google.protobuf.Descriptors; (FQN used) */
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Settings5 extends cu implements
+public final class Settings5 extends GeneratedMessageV3 implements
         SettingsOrBuilder5 {
     public static final int ITEM_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
@@ -27,7 +27,7 @@ public final class Settings5 extends cu implements
      * needless merges.
      */
     private static final Settings5 DEFAULT_INSTANCE = new Settings5();
-    public static final eo<Settings5> PARSER = new Settings5Parser();
+    public static final Parser<Settings5> PARSER = new Settings5Parser();
     /**
      * Cached result of a(): -1 unknown, 1 initialized, 0 not initialized. No required fields
      * exist, so it only ever becomes 1.
@@ -42,41 +42,16 @@ public final class Settings5 extends cu implements
     private int count;
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return this.newBuilderWithParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return this.newBuilderInstance();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return this.toBuilder();
     }
 
-    @Override
-    public ea.a_2 w() {
-        return this.newBuilderInstance();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return this.getDefaultInstanceForType();
-    }
-
-    private Settings5(cu.a_2 builder) {
+    private Settings5(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -85,17 +60,17 @@ public final class Settings5 extends cu implements
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
-    private Settings5(z input, ce extensionRegistry) {
+    private Settings5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
 
         try {
             while(!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // tag 10: field 1 (item), tag 16: field 2 (count)
                 switch(tag) {
                     case 0:
@@ -109,7 +84,7 @@ public final class Settings5 extends cu implements
 
                         // Field 1 is a length-delimited message (tag 10 = 1 << 3 | 2); a repeated
                         // occurrence is merged into the earlier value, not substituted for it.
-                        this.item = input.a(ClientInfo.PARSER, extensionRegistry);
+                        this.item = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         // Only non-null when field 1 already appeared earlier in the same input,
                         // so the first occurrence is stored as parsed.
                         if(subBuilder != null) {
@@ -120,36 +95,36 @@ public final class Settings5 extends cu implements
                     case 16:
                         // Field 2 is a varint (tag 16 = 2 << 3 | 0); a later occurrence overwrites
                         // an earlier one.
-                        this.count = input.q();
+                        this.count = input.readUInt32();
                         break;
                     default:
                         // Any other tag is handed to the input to skip; a false result ends the
                         // loop as if end of input (tag 0) had been reached.
-                        if(!input.b(tag)) {
+                        if(!input.skipField(tag)) {
                             done = true;
                         }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures leave this constructor as unchecked exceptions carrying this partly
             // filled message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new dj(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             // Runs on success and failure alike, so a partly parsed message is finished the same
             // way as a complete one.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
 
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return TradeProto.portfolioIdRequest3Type;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TradeProto.portfolioIdRequest3Fields.a(Settings5.class, Builder.class);
     }
 
@@ -176,7 +151,7 @@ public final class Settings5 extends cu implements
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if(isInitialized == 1) {
             return true;
@@ -189,15 +164,15 @@ public final class Settings5 extends cu implements
     }
 
     @Override
-    public void a(aa output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields left at their default (item null, count 0) are not written at all, so the default
         // instance serializes to zero bytes.
         if(this.item != null) {
-            output.c(1, this.getItem());
+            output.writeMessage(1, this.getItem());
         }
 
         if(this.count != 0) {
-            output.c(2, this.count);
+            output.writeUInt32(2, this.count);
         }
 
     }
@@ -207,18 +182,18 @@ public final class Settings5 extends cu implements
      * length-prefixed output will not match.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if(size != -1) {
             return size;
         } else {
             size = 0;
             if(this.item != null) {
-                size += aa.g(1, this.getItem());
+                size += CodedOutputStream.computeMessageSize(1, this.getItem());
             }
 
             if(this.count != 0) {
-                size += aa.i(2, this.count);
+                size += CodedOutputStream.computeUInt32Size(2, this.count);
             }
 
             this.memoizedSerializedSize = size;
@@ -226,44 +201,44 @@ public final class Settings5 extends cu implements
         }
     }
 
-    public static Settings5 parseFrom(v data) throws dj {
-        return PARSER.d(data);
+    public static Settings5 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Settings5 parseFrom(v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Settings5 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Settings5 parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static Settings5 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Settings5 parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Settings5 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Settings5 parseFrom(InputStream stream) throws IOException {
-        return PARSER.h(stream);
+        return PARSER.parseFrom(stream);
     }
 
-    public static Settings5 parseFrom(InputStream stream, ce extensionRegistry) throws IOException {
-        return PARSER.h(stream, extensionRegistry);
+    public static Settings5 parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static Settings5 parseDelimitedFrom(InputStream stream) throws IOException {
-        return PARSER.f(stream);
+        return PARSER.parseDelimitedFrom(stream);
     }
 
-    public static Settings5 parseDelimitedFrom(InputStream stream, ce extensionRegistry) throws IOException {
-        return PARSER.f(stream, extensionRegistry);
+    public static Settings5 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static Settings5 parseFrom(z input) throws IOException {
-        return PARSER.d(input);
+    public static Settings5 parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static Settings5 parseFrom(z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static Settings5 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -287,7 +262,7 @@ public final class Settings5 extends cu implements
         return this == DEFAULT_INSTANCE?new Builder():(new Builder()).mergeFrom(this);
     }
 
-    protected Builder newBuilderWithParent(cu.b_2 parent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -296,12 +271,12 @@ public final class Settings5 extends cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Settings5> parser() {
+    public static Parser<Settings5> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Settings5> s() {
+    public Parser<Settings5> getParserForType() {
         return PARSER;
     }
 
@@ -309,122 +284,27 @@ public final class Settings5 extends cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends cu.a_2 implements SettingsOrBuilder5 {
+    public static final class Builder extends GeneratedMessageV3.Builder implements SettingsOrBuilder5 {
         private ClientInfo item;
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
         private int count;
 
         @Override
-        public dz A() {
-            return this.build();
-        }
-
-        @Override
-        public ea B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return this.build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return this.mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return this.mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsLocal(unknownFields);
         }
 
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return this.setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return this.clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public dz x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return this.getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return TradeProto.portfolioIdRequest3Type;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return TradeProto.portfolioIdRequest3Fields.a(Settings5.class, Builder.class);
         }
 
@@ -433,14 +313,14 @@ public final class Settings5 extends cu implements
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.item = null;
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if(Settings5.s_2) {
+            if(Settings5.alwaysUseFieldBuilders) {
                 ;
             }
 
@@ -451,7 +331,7 @@ public final class Settings5 extends cu implements
          * starts from the default ClientInfo.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if(this.itemBuilder == null) {
                 this.item = null;
             } else {
@@ -464,7 +344,7 @@ public final class Settings5 extends cu implements
         }
 
         @Override
-        public be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return TradeProto.portfolioIdRequest3Type;
         }
 
@@ -474,8 +354,8 @@ public final class Settings5 extends cu implements
 
         public Settings5 build() {
             Settings5 result = this.buildPartial();
-            if(!result.a()) {
-                throw b(result);
+            if(!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -490,21 +370,21 @@ public final class Settings5 extends cu implements
             if(this.itemBuilder == null) {
                 result.item = this.item;
             } else {
-                result.item = this.itemBuilder.d();
+                result.item = this.itemBuilder.build();
             }
 
             result.count = this.count;
             // Called after the result is assembled so the builder can notify its parent that it
             // has been built.
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if(other instanceof Settings5) {
                 return this.mergeFrom((Settings5)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -525,13 +405,13 @@ public final class Settings5 extends cu implements
                     this.setCount(other.getCount());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -539,13 +419,13 @@ public final class Settings5 extends cu implements
          * On a parse failure the partial message is still merged in the finally block before the
          * exception propagates.
          */
-        public Builder mergeFrom(z input, ce extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Settings5 parsed = null;
 
             try {
-                parsed = Settings5.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsed = (Settings5)e.a();
+                parsed = Settings5.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsed = (Settings5)e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if(parsed != null) {
@@ -567,7 +447,7 @@ public final class Settings5 extends cu implements
 
         @Override
         public ClientInfo getItem() {
-            return this.itemBuilder == null?(this.item == null?ClientInfo.getDefaultInstance():this.item):this.itemBuilder.c();
+            return this.itemBuilder == null?(this.item == null?ClientInfo.getDefaultInstance():this.item):this.itemBuilder.getMessage();
         }
 
         /**
@@ -581,9 +461,9 @@ public final class Settings5 extends cu implements
                 }
 
                 this.item = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemBuilder.a(value);
+                this.itemBuilder.setMessage(value);
             }
 
             return this;
@@ -595,9 +475,9 @@ public final class Settings5 extends cu implements
         public Builder setItem(ClientInfo.Builder builderForValue) {
             if(this.itemBuilder == null) {
                 this.item = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemBuilder.a(builderForValue.build());
+                this.itemBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -615,9 +495,9 @@ public final class Settings5 extends cu implements
                     this.item = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemBuilder.b(value);
+                this.itemBuilder.mergeFrom(value);
             }
 
             return this;
@@ -626,7 +506,7 @@ public final class Settings5 extends cu implements
         public Builder clearItem() {
             if(this.itemBuilder == null) {
                 this.item = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.item = null;
                 this.itemBuilder = null;
@@ -640,22 +520,22 @@ public final class Settings5 extends cu implements
          * and writes go through that builder.
          */
         public ClientInfo.Builder getItemBuilder() {
-            this.cs_();
-            return (ClientInfo.Builder)this.getItemFieldBuilder().e();
+            this.onChanged();
+            return (ClientInfo.Builder)this.getItemFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getItemOrBuilder() {
-            return this.itemBuilder != null?this.itemBuilder.f():(this.item == null?ClientInfo.getDefaultInstance():this.item);
+            return this.itemBuilder != null?this.itemBuilder.getMessageOrBuilder():(this.item == null?ClientInfo.getDefaultInstance():this.item);
         }
 
         /**
          * Moves the current item into the nested builder and nulls the plain field so only one of
          * the two holds the value.
          */
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
             if(this.itemBuilder == null) {
-                this.itemBuilder = new fc<>(this.getItem(), this.aC(), this.cr_());
+                this.itemBuilder = new SingleFieldBuilderV3<>(this.getItem(), this.getParentForChildren(), this.isClean());
                 this.item = null;
             }
 
@@ -673,13 +553,13 @@ public final class Settings5 extends cu implements
          */
         public Builder setCount(int value) {
             this.count = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearCount() {
             this.count = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -687,11 +567,11 @@ public final class Settings5 extends cu implements
          * Unknown fields are ignored here; r_() always returns an empty set, so unrecognized input
          * fields are not retained.
          */
-        public final Builder setUnknownFieldsLocal(go unknownFields) {
+        public final Builder setUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFieldsLocal(go unknownFields) {
+        public final Builder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
     }

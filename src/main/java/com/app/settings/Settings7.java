@@ -7,34 +7,24 @@ import java.io.InputStream;
  * Protobuf message with four string fields.
  */
 public final class Settings7 extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         SettingsOrBuilder7 {
 
 
     @Override
-    protected com.b.c.dz.a_2 newBuilderForType(
-            final com.b.c.cu.BuilderParent parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(
+            final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return createBuilder(parent);
     }
 
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
 
     @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-
-    @Override
-    public final com.b.c.UnknownFieldSet r_() {
-        return com.b.c.UnknownFieldSet.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private Settings7(
-            final com.b.c.cu.a_2 builder) {
+            final com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Settings7() {
@@ -51,8 +41,8 @@ public final class Settings7 extends
      * input stays "", which is the proto3 default and is never null.
      */
     private Settings7(
-            final com.b.c.CodedInputStream input,
-            final com.b.c.ExtensionRegistryLite extensionRegistry)  {
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)  {
         this();
         try {
             boolean done = false;
@@ -60,7 +50,7 @@ public final class Settings7 extends
                 // A tag packs field number and wire type as (number << 3) | type. Field 1 with
                 // length-delimited type 2 gives 8 + 2 = 10, field 2 gives 18, field 3 gives 26 and
                 // field 4 gives 34. Tag 0 marks the end of input.
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -70,7 +60,7 @@ public final class Settings7 extends
                         // different wire type, goes to this call. The loop ends only when the call
                         // returns false. Skipped data is not kept, because r_() always reports an
                         // empty unknown-field set.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -81,50 +71,50 @@ public final class Settings7 extends
                     case 10: {
                         // The raw bytes are stored without decoding. getTitle() converts them to a
                         // String on first use.
-                        title = input.n();
+                        title = input.readStringRequireUtf8();
                         break;
                     }
 
                     case 18: {
-                        author_ = input.n();
+                        author_ = input.readStringRequireUtf8();
                         break;
                     }
 
                     case 26: {
-                        summary_ = input.n();
+                        summary_ = input.readStringRequireUtf8();
                         break;
                     }
 
                     case 34: {
-                        note_ = input.n();
+                        note_ = input.readStringRequireUtf8();
                         break;
                     }
                 }
             }
-        } catch (final com.b.c.InvalidProtocolBufferException e) {
+        } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked from inside the constructor. The partially
             // filled message is attached so the wrapped exception still carries the fields read
             // before the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (final IOException e) {
             throw new RuntimeException(
-                    new com.b.c.InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so a partially parsed message is finished the same
             // way as a complete one.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return SettingsProtos.settingsDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    j() {
+    internalGetFieldAccessorTable() {
         return SettingsProtos.settingsFieldAccessorTable
                 .a(Settings7.class, Builder.class);
     }
@@ -146,12 +136,12 @@ public final class Settings7 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final com.b.c.ByteString bs = (com.b.c.ByteString) ref;
-            final String s = bs.i();
+            final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            final String s = bs.toStringUtf8();
             // The decoded String is cached only when this check passes. Otherwise every call
             // decodes again and returns the same String, and the original bytes are kept
             // unchanged.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
@@ -162,18 +152,18 @@ public final class Settings7 extends
      * <code>string title = 1;</code>
      */
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getTitleBytes() {
         final Object ref = title;
         if (ref instanceof String) {
             // Caches the encoded form, so later getTitleBytes() calls and serialization reuse it.
             // A later getTitle() call then decodes it back.
-            final com.b.c.ByteString b =
-                    com.b.c.ByteString.a((String) ref);
+            final com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -189,10 +179,10 @@ public final class Settings7 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final com.b.c.ByteString bs =
-                    (com.b.c.ByteString) ref;
-            final String s = bs.i();
-            if (bs.j()) {
+            final com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 author_ = s;
             }
             return s;
@@ -203,16 +193,16 @@ public final class Settings7 extends
      * <code>string author = 2;</code>
      */
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getAuthorBytes() {
         final Object ref = author_;
         if (ref instanceof String) {
-            final com.b.c.ByteString b =
-                    com.b.c.ByteString.a((String) ref);
+            final com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             author_ = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -228,10 +218,10 @@ public final class Settings7 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final com.b.c.ByteString bs =
-                    (com.b.c.ByteString) ref;
-            final String s = bs.i();
-            if (bs.j()) {
+            final com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 summary_ = s;
             }
             return s;
@@ -242,16 +232,16 @@ public final class Settings7 extends
      * <code>string summary = 3;</code>
      */
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getSummaryBytes() {
         final Object ref = summary_;
         if (ref instanceof String) {
-            final com.b.c.ByteString b =
-                    com.b.c.ByteString.a((String) ref);
+            final com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summary_ = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -267,10 +257,10 @@ public final class Settings7 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final com.b.c.ByteString bs =
-                    (com.b.c.ByteString) ref;
-            final String s = bs.i();
-            if (bs.j()) {
+            final com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 note_ = s;
             }
             return s;
@@ -281,16 +271,16 @@ public final class Settings7 extends
      * <code>string note = 4;</code>
      */
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
     getNoteBytes() {
         final Object ref = note_;
         if (ref instanceof String) {
-            final com.b.c.ByteString b =
-                    com.b.c.ByteString.a((String) ref);
+            final com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             note_ = b;
             return b;
         } else {
-            return (com.b.c.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
     /**
@@ -300,7 +290,7 @@ public final class Settings7 extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         final byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -318,19 +308,19 @@ public final class Settings7 extends
      * message therefore serializes to zero bytes, and fields are written in field-number order.
      */
     @Override
-    public void a(final com.b.c.CodedOutputStream output)
+    public void writeTo(final com.google.protobuf.CodedOutputStream output)
             throws IOException {
-        if (!getTitleBytes().e()) {
-            output.a(1, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(1, getTitleBytes());
         }
-        if (!getAuthorBytes().e()) {
-            output.a(2, getAuthorBytes());
+        if (!getAuthorBytes().isEmpty()) {
+            output.writeBytes(2, getAuthorBytes());
         }
-        if (!getSummaryBytes().e()) {
-            output.a(3, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            output.writeBytes(3, getSummaryBytes());
         }
-        if (!getNoteBytes().e()) {
-            output.a(4, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            output.writeBytes(4, getNoteBytes());
         }
     }
 
@@ -341,26 +331,26 @@ public final class Settings7 extends
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
-        if (!getTitleBytes().e()) {
+        if (!getTitleBytes().isEmpty()) {
             // Each field contributes one tag byte (its tag is below 128), plus the varint length,
             // plus the byte count. For example, a 5-byte title adds 1 + 1 + 5 = 7.
-            size += com.b.c.CodedOutputStream.c(1, getTitleBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getTitleBytes());
         }
-        if (!getAuthorBytes().e()) {
-            size += com.b.c.CodedOutputStream.c(2, getAuthorBytes());
+        if (!getAuthorBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getAuthorBytes());
         }
-        if (!getSummaryBytes().e()) {
-            size += com.b.c.CodedOutputStream.c(3, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getSummaryBytes());
         }
-        if (!getNoteBytes().e()) {
-            size += com.b.c.CodedOutputStream.c(4, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getNoteBytes());
         }
         memoizedSize = size;
         return size;
@@ -368,56 +358,56 @@ public final class Settings7 extends
 
     private static final long serialVersionUID = 0L;
     public static Settings7 parseFrom(
-            final com.b.c.ByteString data)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data);
+            final com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Settings7 parseFrom(
-            final com.b.c.ByteString data,
-            final com.b.c.ExtensionRegistryLite extensionRegistry)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+            final com.google.protobuf.ByteString data,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings7 parseFrom(final byte[] data)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Settings7 parseFrom(
             final byte[] data,
-            final com.b.c.ExtensionRegistryLite extensionRegistry)
-            throws com.b.c.InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings7 parseFrom(final InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings7 parseFrom(
             final InputStream input,
-            final com.b.c.ExtensionRegistryLite extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Settings7 parseDelimitedFrom(final InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Settings7 parseDelimitedFrom(
             final InputStream input,
-            final com.b.c.ExtensionRegistryLite extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Settings7 parseFrom(
-            final com.b.c.CodedInputStream input)
+            final com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings7 parseFrom(
-            final com.b.c.CodedInputStream input,
-            final com.b.c.ExtensionRegistryLite extensionRegistry)
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() { return newBuilder(); }
@@ -446,180 +436,50 @@ public final class Settings7 extends
         return builder;
     }
 
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
     /**
      * Mutable counterpart of Settings7. Every field starts as "", and setters reject null instead
      * of storing it.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2
+            com.google.protobuf.GeneratedMessageV3.Builder
             implements
             SettingsOrBuilder7 {
 
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(
-                final com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(
-                final com.b.c.CodedInputStream input,
-                final com.b.c.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(
-                final com.b.c.CodedInputStream input,
-                final com.b.c.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         /**
          * Both unknown-field hooks discard their argument and return the builder, so unknown
          * fields never reach a built message.
          */
         public final Builder d(
-                final com.b.c.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder c(
-                final com.b.c.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(
-                final com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(
-                final com.b.c.UnknownFieldSet unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return d(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(
-                final com.b.c.CodedInputStream input,
-                final com.b.c.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(
-                final com.b.c.CodedInputStream input,
-                final com.b.c.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(
-                final com.b.c.UnknownFieldSet unknownFields) {
-            return d(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(
-                final com.b.c.UnknownFieldSet unknownFields) {
-            return d(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(
-                final com.b.c.UnknownFieldSet unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return c(unknownFields);
         }
 
-        @Override
-        public com.b.c.dz.a_2 g(
-                final com.b.c.UnknownFieldSet unknownFields) {
-            return c(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return SettingsProtos.settingsDescriptor;
         }
 
         @Override
         protected FieldAccessorTable
-        t_() {
+        internalGetFieldAccessorTable() {
             return SettingsProtos.settingsFieldAccessorTable
                     .a(Settings7.class, Builder.class);
         }
@@ -635,11 +495,11 @@ public final class Settings7 extends
             init();
         }
         private void init() {
-            if (Settings7.s_2) {
+            if (Settings7.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             title = "";
 
             author = "";
@@ -652,8 +512,8 @@ public final class Settings7 extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return SettingsProtos.settingsDescriptor;
         }
 
@@ -668,8 +528,8 @@ public final class Settings7 extends
          */
         public Settings7 build() {
             final Settings7 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -684,15 +544,15 @@ public final class Settings7 extends
             result.author_ = author;
             result.summary_ = summary;
             result.note_ = note;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(final com.b.c.dz other) {
+        public Builder mergeFrom(final com.google.protobuf.Message other) {
             if (other instanceof Settings7) {
                 return mergeFrom((Settings7)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -708,26 +568,26 @@ public final class Settings7 extends
                 // Copies the stored form directly rather than the decoded String, so no
                 // re-encoding happens.
                 title = other.title;
-                cs_();
+                onChanged();
             }
             if (!other.getAuthor().isEmpty()) {
                 author = other.author_;
-                cs_();
+                onChanged();
             }
             if (!other.getSummary().isEmpty()) {
                 summary = other.summary_;
-                cs_();
+                onChanged();
             }
             if (!other.getNote().isEmpty()) {
                 note = other.note_;
-                cs_();
+                onChanged();
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -737,14 +597,14 @@ public final class Settings7 extends
          * updated.
          */
         public Builder mergeFrom(
-                final com.b.c.CodedInputStream input,
-                final com.b.c.ExtensionRegistryLite extensionRegistry)
+                final com.google.protobuf.CodedInputStream input,
+                final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Settings7 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (final com.b.c.InvalidProtocolBufferException e) {
-                parsedMessage = (Settings7) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (final com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (Settings7) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -760,9 +620,9 @@ public final class Settings7 extends
         public String getTitle() {
             final Object ref = title;
             if (!(ref instanceof String)) {
-                final com.b.c.ByteString bs = (com.b.c.ByteString) ref;
-                final String s = bs.i();
-                if (bs.j()) {
+                final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title = s;
                 }
                 return s;
@@ -771,16 +631,16 @@ public final class Settings7 extends
             }
         }
         @Override
-        public com.b.c.ByteString
+        public com.google.protobuf.ByteString
         getTitleBytes() {
             final Object ref = title;
             if (ref instanceof String) {
-                final com.b.c.ByteString b =
-                        com.b.c.ByteString.a((String) ref);
+                final com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 title = b;
                 return b;
             } else {
-                return (com.b.c.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setTitle(
@@ -790,7 +650,7 @@ public final class Settings7 extends
             }
 
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -800,7 +660,7 @@ public final class Settings7 extends
         public Builder clearTitle() {
 
             title = getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -808,13 +668,13 @@ public final class Settings7 extends
          * happens only when they are decoded to a String.
          */
         public Builder setTitleBytes(
-                final com.b.c.ByteString value) {
+                final com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -823,10 +683,10 @@ public final class Settings7 extends
         public String getAuthor() {
             final java.lang.Object ref = author;
             if (!(ref instanceof String)) {
-                final com.b.c.ByteString bs =
-                        (com.b.c.ByteString) ref;
-                final String s = bs.i();
-                if (bs.j()) {
+                final com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     author = s;
                 }
                 return s;
@@ -835,16 +695,16 @@ public final class Settings7 extends
             }
         }
         @Override
-        public com.b.c.ByteString
+        public com.google.protobuf.ByteString
         getAuthorBytes() {
             final Object ref = author;
             if (ref instanceof String) {
-                final com.b.c.ByteString b =
-                        com.b.c.ByteString.a((String) ref);
+                final com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 author = b;
                 return b;
             } else {
-                return (com.b.c.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setAuthor(
@@ -854,23 +714,23 @@ public final class Settings7 extends
             }
 
             author = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearAuthor() {
 
             author = getDefaultInstance().getAuthor();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setAuthorBytes(
-                final com.b.c.ByteString value) {
+                final com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             author = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -879,10 +739,10 @@ public final class Settings7 extends
         public String getSummary() {
             final java.lang.Object ref = summary;
             if (!(ref instanceof String)) {
-                final com.b.c.ByteString bs =
-                        (com.b.c.ByteString) ref;
-                final String s = bs.i();
-                if (bs.j()) {
+                final com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     summary = s;
                 }
                 return s;
@@ -891,16 +751,16 @@ public final class Settings7 extends
             }
         }
         @Override
-        public com.b.c.ByteString
+        public com.google.protobuf.ByteString
         getSummaryBytes() {
             final Object ref = summary;
             if (ref instanceof String) {
-                final com.b.c.ByteString b =
-                        com.b.c.ByteString.a((String) ref);
+                final com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 summary = b;
                 return b;
             } else {
-                return (com.b.c.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setSummary(
@@ -910,23 +770,23 @@ public final class Settings7 extends
             }
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearSummary() {
 
             summary = getDefaultInstance().getSummary();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setSummaryBytes(
-                final com.b.c.ByteString value) {
+                final com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -935,10 +795,10 @@ public final class Settings7 extends
         public String getNote() {
             final java.lang.Object ref = note;
             if (!(ref instanceof String)) {
-                final com.b.c.ByteString bs =
-                        (com.b.c.ByteString) ref;
-                final String s = bs.i();
-                if (bs.j()) {
+                final com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                final String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     note = s;
                 }
                 return s;
@@ -947,16 +807,16 @@ public final class Settings7 extends
             }
         }
         @Override
-        public com.b.c.ByteString
+        public com.google.protobuf.ByteString
         getNoteBytes() {
             final Object ref = note;
             if (ref instanceof String) {
-                final com.b.c.ByteString b =
-                        com.b.c.ByteString.a((String) ref);
+                final com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 note = b;
                 return b;
             } else {
-                return (com.b.c.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         public Builder setNote(
@@ -966,23 +826,23 @@ public final class Settings7 extends
             }
 
             note = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearNote() {
 
             note = getDefaultInstance().getNote();
-            cs_();
+            onChanged();
             return this;
         }
         public Builder setNoteBytes(
-                final com.b.c.ByteString value) {
+                final com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             note = value;
-            cs_();
+            onChanged();
             return this;
         }
     }
@@ -1002,15 +862,15 @@ public final class Settings7 extends
     }
 
 
-    public static final com.b.c.eo<Settings7>
+    public static final com.google.protobuf.Parser<Settings7>
             PARSER = new Settings7Parser();
 
-    public static com.b.c.eo<Settings7> parser() {
+    public static com.google.protobuf.Parser<Settings7> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Settings7> s() {
+    public com.google.protobuf.Parser<Settings7> getParserForType() {
         return PARSER;
     }
 }

@@ -7,11 +7,11 @@ import java.io.InputStream;
  * Immutable message with five fields: a nested ClientInfo (1), an int count (2) and three strings
  * name, label and summary (3, 4, 5); instances are built through Builder or parsed through PARSER.
  */
-public final class Settings8 extends com.b.c.cu implements
+public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 implements
 		SettingsOrBuilder8 {
 	private static final long serialVersionUID = 0L;
 
-	private Settings8(com.b.c.cu.a_2 builder) {
+	private Settings8(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -27,28 +27,28 @@ public final class Settings8 extends com.b.c.cu implements
 	}
 
 	@Override
-	public final com.b.c.go r_() {
-		return com.b.c.go.c();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
 	 * Reads tags until tag 0 or until input.b reports the stream should stop; unrecognised tags
 	 * are handed to input.b instead of failing the parse.
 	 */
-	private Settings8(com.b.c.z input, com.b.c.ce extensionRegistry) {
+	private Settings8(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 		boolean done = false;
 		try {
 			while (!done) {
 				// A tag packs field number and wire type: 10 is field 1 length-delimited, 16 is
 				// field 2 varint, 26, 34 and 42 are fields 3 to 5 length-delimited.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default: {
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -60,7 +60,7 @@ public final class Settings8 extends com.b.c.cu implements
 					if (config_ != null) {
 						subBuilder = config_.toBuilder();
 					}
-					config_ = input.a(com.account.proto.ClientInfo.PARSER,
+					config_ = input.readMessage(com.account.proto.ClientInfo.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeClientInfo(config_);
@@ -71,41 +71,41 @@ public final class Settings8 extends com.b.c.cu implements
 				case 16: {
 					// A repeated field 2 or 3 to 5 simply overwrites the earlier value; the last
 					// occurrence wins.
-					count_ = input.q();
+					count_ = input.readUInt32();
 					break;
 				}
 				case 26: {
 					// Strings are stored as raw bytes here and converted lazily by the getters.
-					name_ = input.n();
+					name_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 34: {
-					label_ = input.n();
+					label_ = input.readStringRequireUtf8();
 					break;
 				}
 				case 42: {
-					summary_ = input.n();
+					summary_ = input.readStringRequireUtf8();
 					break;
 				}
 				}
 			}
-		} catch (com.b.c.dj e) {
-			throw new RuntimeException(e.a(this));
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
-			throw new RuntimeException(new com.b.c.dj(
-					e.getMessage()).a(this));
+			throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(
+					e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs even on failure so the partial message is finalised before it escapes.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.b.c.be.a_2 getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return TradeProto.descriptor;
 	}
 
 	@Override
-	protected com.b.c.cu.h j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return TradeProto.fundPurchaseRequestFields.a(Settings8.class,
 				Builder.class);
 	}
@@ -152,11 +152,11 @@ public final class Settings8 extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
 			// Caches the decoded String only when bs.j() holds; otherwise the bytes stay and each
 			// call decodes again.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				name_ = s;
 			}
 			return s;
@@ -164,16 +164,16 @@ public final class Settings8 extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getNameBytes() {
+	public com.google.protobuf.ByteString getNameBytes() {
 		Object ref = name_;
 		if (ref instanceof String) {
 			// Replaces the String with its encoded bytes so later writes and size computations
 			// reuse them.
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			name_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -186,9 +186,9 @@ public final class Settings8 extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				label_ = s;
 			}
 			return s;
@@ -196,14 +196,14 @@ public final class Settings8 extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getLabelBytes() {
+	public com.google.protobuf.ByteString getLabelBytes() {
 		Object ref = label_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			label_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -216,9 +216,9 @@ public final class Settings8 extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				summary_ = s;
 			}
 			return s;
@@ -226,14 +226,14 @@ public final class Settings8 extends com.b.c.cu implements
 	}
 
 	@Override
-	public com.b.c.v getSummaryBytes() {
+	public com.google.protobuf.ByteString getSummaryBytes() {
 		Object ref = summary_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			summary_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -244,7 +244,7 @@ public final class Settings8 extends com.b.c.cu implements
 	private byte memoizedIsInitialized = -1;
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -255,23 +255,23 @@ public final class Settings8 extends com.b.c.cu implements
 	}
 
 	@Override
-	public void a(com.b.c.aa output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		// Fields equal to their default (null, 0, empty) are not written; the order here is
 		// ascending field number.
 		if (config_ != null) {
-			output.c(1, getConfig());
+			output.writeMessage(1, getConfig());
 		}
 		if (count_ != 0) {
-			output.c(2, count_);
+			output.writeUInt32(2, count_);
 		}
-		if (!getNameBytes().e()) {
-			output.a(3, getNameBytes());
+		if (!getNameBytes().isEmpty()) {
+			output.writeBytes(3, getNameBytes());
 		}
-		if (!getLabelBytes().e()) {
-			output.a(4, getLabelBytes());
+		if (!getLabelBytes().isEmpty()) {
+			output.writeBytes(4, getLabelBytes());
 		}
-		if (!getSummaryBytes().e()) {
-			output.a(5, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			output.writeBytes(5, getSummaryBytes());
 		}
 	}
 
@@ -282,80 +282,80 @@ public final class Settings8 extends com.b.c.cu implements
 	 * those in the write method above or the size will not match the bytes written.
 	 */
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1)
 			return size;
 
 		size = 0;
 		if (config_ != null) {
-			size += com.b.c.aa.g(1, getConfig());
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getConfig());
 		}
 		if (count_ != 0) {
-			size += com.b.c.aa.i(2, count_);
+			size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, count_);
 		}
-		if (!getNameBytes().e()) {
-			size += com.b.c.aa.c(3, getNameBytes());
+		if (!getNameBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNameBytes());
 		}
-		if (!getLabelBytes().e()) {
-			size += com.b.c.aa.c(4, getLabelBytes());
+		if (!getLabelBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getLabelBytes());
 		}
-		if (!getSummaryBytes().e()) {
-			size += com.b.c.aa.c(5, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getSummaryBytes());
 		}
 		memoizedSize = size;
 		return size;
 	}
 
-	public static Settings8 parseFrom(com.b.c.v data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+	public static Settings8 parseFrom(com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static Settings8 parseFrom(com.b.c.v data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+	public static Settings8 parseFrom(com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Settings8 parseFrom(byte[] data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static Settings8 parseFrom(byte[] data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Settings8 parseFrom(InputStream input) throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Settings8 parseFrom(InputStream input,
-			com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.h(input, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static Settings8 parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Settings8 parseDelimitedFrom(InputStream input,
-			com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.f(input, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static Settings8 parseFrom(com.b.c.z input)
+	public static Settings8 parseFrom(com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
-	public static Settings8 parseFrom(com.b.c.z input,
-			com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.b(input, extensionRegistry);
+	public static Settings8 parseFrom(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder newBuilderForType() {
@@ -377,7 +377,7 @@ public final class Settings8 extends com.b.c.cu implements
 				.mergeFrom(this);
 	}
 
-	protected Builder createBuilderWithParent(com.b.c.cu.b_2 parent) {
+	protected Builder createBuilderWithParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -386,123 +386,15 @@ public final class Settings8 extends com.b.c.cu implements
 	 * Mutable counterpart of Settings8; config is held either in config_ or, once a nested builder
 	 * has been requested, in configBuilder_, never both.
 	 */
-	public static final class Builder extends com.b.c.cu.a_2 implements
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements
 			SettingsOrBuilder8 {
-		@Override
-		public com.b.c.dz A() {
-			return build();
-		}
 
-		@Override
-		public com.b.c.ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public com.b.c.dz z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return TradeProto.descriptor;
 		}
 
 		@Override
-		protected com.b.c.cu.h t_() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return TradeProto.fundPurchaseRequestFields.a(Settings8.class,
 					Builder.class);
 		}
@@ -511,18 +403,18 @@ public final class Settings8 extends com.b.c.cu implements
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(com.b.c.cu.b_2 parent) {
+		private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (Settings8.s_2) {
+			if (Settings8.alwaysUseFieldBuilders) {
 			}
 		}
 
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			// Both branches drop config_; when a nested builder existed it is discarded too.
 			if (configBuilder_ == null) {
 				config_ = null;
@@ -542,7 +434,7 @@ public final class Settings8 extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.be.a_2 s_() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return TradeProto.descriptor;
 		}
 
@@ -552,8 +444,8 @@ public final class Settings8 extends com.b.c.cu implements
 
 		public Settings8 build() {
 			Settings8 result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -567,21 +459,21 @@ public final class Settings8 extends com.b.c.cu implements
 			if (configBuilder_ == null) {
 				result.config_ = config_;
 			} else {
-				result.config_ = configBuilder_.d();
+				result.config_ = configBuilder_.build();
 			}
 			result.count_ = count_;
 			result.name_ = name_;
 			result.label_ = label_;
 			result.summary_ = summary_;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public Builder mergeFrom(com.b.c.dz other) {
+		public Builder mergeFrom(com.google.protobuf.Message other) {
 			if (other instanceof Settings8) {
 				return mergeFrom((Settings8) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -600,34 +492,34 @@ public final class Settings8 extends com.b.c.cu implements
 			}
 			if (!other.getName().isEmpty()) {
 				name_ = other.name_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getLabel().isEmpty()) {
 				label_ = other.label_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getSummary().isEmpty()) {
 				summary_ = other.summary_;
-				cs_();
+				onChanged();
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
-		public Builder mergeFrom(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
+		public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			Settings8 parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
-			} catch (com.b.c.dj e) {
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				// Whatever was parsed before the failure is still merged in the finally block
 				// before the exception propagates.
-				parsedMessage = (Settings8) e.a();
+				parsedMessage = (Settings8) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -637,16 +529,16 @@ public final class Settings8 extends com.b.c.cu implements
 			return this;
 		}
 
-		public final Builder mergeUnknownFields(com.b.c.go unknownFields) {
+		public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public final Builder setUnknownFields(com.b.c.go unknownFields) {
+		public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		private com.account.proto.ClientInfo config_ = null;
-		private com.b.c.fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> configBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> configBuilder_;
 
 		@Override
 		public boolean hasConfig() {
@@ -659,7 +551,7 @@ public final class Settings8 extends com.b.c.cu implements
 				return config_ == null ? com.account.proto.ClientInfo
 						.getDefaultInstance() : config_;
 			} else {
-				return configBuilder_.c();
+				return configBuilder_.getMessage();
 			}
 		}
 
@@ -672,9 +564,9 @@ public final class Settings8 extends com.b.c.cu implements
 					throw new NullPointerException();
 				}
 				config_ = value;
-				cs_();
+				onChanged();
 			} else {
-				configBuilder_.a(value);
+				configBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -684,9 +576,9 @@ public final class Settings8 extends com.b.c.cu implements
 				com.account.proto.ClientInfo.Builder builderForValue) {
 			if (configBuilder_ == null) {
 				config_ = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				configBuilder_.a(builderForValue.build());
+				configBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -702,9 +594,9 @@ public final class Settings8 extends com.b.c.cu implements
 				} else {
 					config_ = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				configBuilder_.b(value);
+				configBuilder_.mergeFrom(value);
 			}
 			return this;
 		}
@@ -712,7 +604,7 @@ public final class Settings8 extends com.b.c.cu implements
 		public Builder clearConfig() {
 			if (configBuilder_ == null) {
 				config_ = null;
-				cs_();
+				onChanged();
 			} else {
 				config_ = null;
 				configBuilder_ = null;
@@ -725,26 +617,26 @@ public final class Settings8 extends com.b.c.cu implements
 		 * up in this builder's getConfig.
 		 */
 		public com.account.proto.ClientInfo.Builder getConfigBuilder() {
-			cs_();
-			return getConfigFieldBuilder().e();
+			onChanged();
+			return getConfigFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public com.account.proto.RequestOrBuilder getConfigOrBuilder() {
 			if (configBuilder_ != null) {
-				return configBuilder_.f();
+				return configBuilder_.getMessageOrBuilder();
 			} else {
 				return config_ == null ? com.account.proto.ClientInfo
 						.getDefaultInstance() : config_;
 			}
 		}
 
-		private com.b.c.fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getConfigFieldBuilder() {
+		private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getConfigFieldBuilder() {
 			if (configBuilder_ == null) {
 				// Moves the current value into the field builder and clears config_ to keep the
 				// single-owner rule.
-				configBuilder_ = new com.b.c.fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
-						getConfig(), aC(), cr_());
+				configBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
+						getConfig(), getParentForChildren(), isClean());
 				config_ = null;
 			}
 			return configBuilder_;
@@ -760,14 +652,14 @@ public final class Settings8 extends com.b.c.cu implements
 		public Builder setCount(int value) {
 
 			count_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearCount() {
 
 			count_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -777,9 +669,9 @@ public final class Settings8 extends com.b.c.cu implements
 		public String getName() {
 			Object ref = name_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					name_ = s;
 				}
 				return s;
@@ -789,14 +681,14 @@ public final class Settings8 extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getNameBytes() {
+		public com.google.protobuf.ByteString getNameBytes() {
 			Object ref = name_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				name_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -806,7 +698,7 @@ public final class Settings8 extends com.b.c.cu implements
 			}
 
 			name_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -814,21 +706,21 @@ public final class Settings8 extends com.b.c.cu implements
 
 			// Resets to the default instance's value, which is the empty string.
 			name_ = getDefaultInstance().getName();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		/**
 		 * Stores the bytes as given with no UTF-8 check; decoding happens when getName is called.
 		 */
-		public Builder setNameBytes(com.b.c.v value) {
+		public Builder setNameBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			name_ = value;
 
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -838,9 +730,9 @@ public final class Settings8 extends com.b.c.cu implements
 		public String getLabel() {
 			Object ref = label_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					label_ = s;
 				}
 				return s;
@@ -850,14 +742,14 @@ public final class Settings8 extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getLabelBytes() {
+		public com.google.protobuf.ByteString getLabelBytes() {
 			Object ref = label_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				label_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -867,25 +759,25 @@ public final class Settings8 extends com.b.c.cu implements
 			}
 
 			label_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearLabel() {
 
 			label_ = getDefaultInstance().getLabel();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setLabelBytes(com.b.c.v value) {
+		public Builder setLabelBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			label_ = value;
 
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -895,9 +787,9 @@ public final class Settings8 extends com.b.c.cu implements
 		public String getSummary() {
 			Object ref = summary_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					summary_ = s;
 				}
 				return s;
@@ -907,14 +799,14 @@ public final class Settings8 extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getSummaryBytes() {
+		public com.google.protobuf.ByteString getSummaryBytes() {
 			Object ref = summary_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				summary_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -924,25 +816,25 @@ public final class Settings8 extends com.b.c.cu implements
 			}
 
 			summary_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearSummary() {
 
 			summary_ = getDefaultInstance().getSummary();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setSummaryBytes(com.b.c.v value) {
+		public Builder setSummaryBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			summary_ = value;
 
-			cs_();
+			onChanged();
 			return this;
 		}
 	}
@@ -956,20 +848,20 @@ public final class Settings8 extends com.b.c.cu implements
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final com.b.c.eo<Settings8> PARSER = new Settings8Parser();
+	public static final com.google.protobuf.Parser<Settings8> PARSER = new Settings8Parser();
 
-	public static com.b.c.eo<Settings8> parser() {
+	public static com.google.protobuf.Parser<Settings8> parser() {
 		return PARSER;
 	}
 
 	@Override
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+	protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = createBuilderWithParent(parent);
 		return builder;
 	}
 
 	@Override
-	public com.b.c.eo<Settings8> s() {
+	public com.google.protobuf.Parser<Settings8> getParserForType() {
 		return PARSER;
 	}
 
@@ -977,33 +869,4 @@ public final class Settings8 extends com.b.c.cu implements
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public com.b.c.dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public com.b.c.dz z() {
-		return getDefaultInstanceForType();
-	}
 }

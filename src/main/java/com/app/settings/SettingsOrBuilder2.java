@@ -5,24 +5,24 @@ package com.app.settings;
  * UTF-8 bytes getter.
  */
 public interface SettingsOrBuilder2 extends
-         com.b.c.MessageOrBuilder {
-   com.b.c.ByteString getContentBytes();
+         com.google.protobuf.MessageOrBuilder {
+   com.google.protobuf.ByteString getContentBytes();
 
    String getTag();
-   com.b.c.ByteString getTagBytes();
+   com.google.protobuf.ByteString getTagBytes();
    String getSummary();
-   com.b.c.ByteString getSummaryBytes();
+   com.google.protobuf.ByteString getSummaryBytes();
 
    String getContent();
 
    String getName();
-   com.b.c.ByteString getNameBytes();
+   com.google.protobuf.ByteString getNameBytes();
    String getTitle();
-   com.b.c.ByteString getTitleBytes();
+   com.google.protobuf.ByteString getTitleBytes();
    String getAuthor();
-   com.b.c.ByteString getAuthorBytes();
+   com.google.protobuf.ByteString getAuthorBytes();
    String getUrl();
-   com.b.c.ByteString getUrlBytes();
+   com.google.protobuf.ByteString getUrlBytes();
 
 
 }

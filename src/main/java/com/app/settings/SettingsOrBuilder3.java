@@ -4,21 +4,21 @@ package com.app.settings;
  * Read access shared by the message and its builder.
  */
 public interface SettingsOrBuilder3 extends
-     com.b.c.ec {
+     com.google.protobuf.MessageOrBuilder {
 
   String getName();
   
-  com.b.c.v
+  com.google.protobuf.ByteString
       getNameBytes();
 
   String getHost();
   
-  com.b.c.v
+  com.google.protobuf.ByteString
       getHostBytes();
 
   String getPath();
   
-  com.b.c.v
+  com.google.protobuf.ByteString
       getPathBytes();
 
   /**

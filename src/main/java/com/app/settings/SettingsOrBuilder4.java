@@ -5,22 +5,22 @@ import com.account.proto.ResponseMessageOrBuilder;
 import java.util.List;
 
 public interface SettingsOrBuilder4 extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
 
     public String getName();
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getNameBytes();
 
     public long getTimeout();
     public String getTitle();
 
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getTitleBytes();
 
     public String getLabel();
 
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getLabelBytes();
 
 
@@ -33,7 +33,7 @@ public interface SettingsOrBuilder4 extends
      * it.
      */
     public boolean hasEnabled();
-    public com.b.c.er getMode();
+    public com.google.protobuf.ProtocolStringList getMode();
 
     public int getPriority();
 
@@ -76,14 +76,14 @@ public interface SettingsOrBuilder4 extends
     public boolean hasExtra();
     public boolean hasTail();
     public String getTail();
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getTailBytes();
     public boolean hasHead();
     public ServerConfig
     getHead();
     public ServerConfigOrBuilder getHeadConfig();
 
-    public com.b.c.v getItemBytes(int index);
+    public com.google.protobuf.ByteString getItemBytes(int index);
 
     /**
      * getItemAt and getEntryAt take an index into the same list that getItemList and getEntryList
@@ -96,7 +96,7 @@ public interface SettingsOrBuilder4 extends
 
     public String getExtraName();
 
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getExtraNameBytes();
 
     public int getExtraCount();
@@ -113,7 +113,7 @@ public interface SettingsOrBuilder4 extends
     public Snapshot.Status getKind();
     public String getSummary();
 
-    public com.b.c.v
+    public com.google.protobuf.ByteString
     getSummaryBytes();
 
     public int getWeight();

@@ -2,12 +2,12 @@ package com.app.settings;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Settings5 and its Builder, so callers can read either without building.
  */
-public interface SettingsOrBuilder5 extends ec {
+public interface SettingsOrBuilder5 extends MessageOrBuilder {
     boolean hasItem();
 
     ClientInfo getItem();

@@ -5,7 +5,7 @@ package com.app.settings;
  * Each field has a String form and a ByteString form.
  */
 public interface SettingsOrBuilder7 extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>string title = 1;</code>
@@ -14,7 +14,7 @@ public interface SettingsOrBuilder7 extends
     /**
      * <code>string title = 1;</code>
      */
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getTitleBytes();
 
     /**
@@ -24,7 +24,7 @@ public interface SettingsOrBuilder7 extends
     /**
      * <code>string author = 2;</code>
      */
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getAuthorBytes();
 
     /**
@@ -34,7 +34,7 @@ public interface SettingsOrBuilder7 extends
     /**
      * <code>string summary = 3;</code>
      */
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getSummaryBytes();
 
     /**
@@ -44,6 +44,6 @@ public interface SettingsOrBuilder7 extends
     /**
      * <code>string note = 4;</code>
      */
-    com.b.c.ByteString
+    com.google.protobuf.ByteString
     getNoteBytes();
 }

@@ -3,7 +3,7 @@ package com.app.settings;
 /**
  * Read access shared by Settings8 and its Builder.
  */
-public interface SettingsOrBuilder8 extends com.b.c.ec {
+public interface SettingsOrBuilder8 extends com.google.protobuf.MessageOrBuilder {
 
 	boolean hasConfig();
 
@@ -18,14 +18,14 @@ public interface SettingsOrBuilder8 extends com.b.c.ec {
 
 	String getName();
 
-	com.b.c.v getNameBytes();
+	com.google.protobuf.ByteString getNameBytes();
 
 	String getLabel();
 
-	com.b.c.v getLabelBytes();
+	com.google.protobuf.ByteString getLabelBytes();
 
 	String getSummary();
 
-	com.b.c.v getSummaryBytes();
+	com.google.protobuf.ByteString getSummaryBytes();
 
 }

@@ -4,19 +4,19 @@ package com.app.settings;
  * Read access shared by Settings and its Builder, so callers can accept either one.
  */
 public  interface SettingsOrBuilder9
-		extends com.b.c.ec {
+		extends com.google.protobuf.MessageOrBuilder {
 
-	com.b.c.v getTagBytes();
+	com.google.protobuf.ByteString getTagBytes();
 
 	java.lang.String getNote();
 
-	com.b.c.v getNoteBytes();
+	com.google.protobuf.ByteString getNoteBytes();
 
 	java.lang.String getPages(int index);
 
-	com.b.c.v getPagesBytes(int index);
+	com.google.protobuf.ByteString getPagesBytes(int index);
 
-	com.b.c.v getDescriptionBytes();
+	com.google.protobuf.ByteString getDescriptionBytes();
 
 	int getPriority();
 
@@ -26,15 +26,15 @@ public  interface SettingsOrBuilder9
 
 	java.lang.String getTitle();
 
-	com.b.c.v getTitleBytes();
+	com.google.protobuf.ByteString getTitleBytes();
 
-	com.b.c.er getPagesList();
+	com.google.protobuf.ProtocolStringList getPagesList();
 
 	int getPagesCount();
 
 	java.lang.String getAuthor();
 
-	com.b.c.v getAuthorBytes();
+	com.google.protobuf.ByteString getAuthorBytes();
 
 	java.lang.String getDescription();
 }

@@ -12,10 +12,10 @@ import java.util.List;
  * field that was never set.
  */
 public final class ShareResponse extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         ShareResponseOrBuilder {
     // Use ShareResponse.newBuilder() to construct.
-    private ShareResponse(com.b.c.cu.a_2 builder) {
+    private ShareResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -33,8 +33,8 @@ public final class ShareResponse extends
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -43,7 +43,7 @@ public final class ShareResponse extends
      * and 16 = (2 << 3) | 0 for field 2. The default branch sits before the numbered cases, but
      * Java switch matching does not depend on order.
      */
-    private ShareResponse(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private ShareResponse(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         // Bit 0x00000008 records that items_ has been replaced by a fresh ArrayList owned by this
         // parse. Without it, the first item would be added to the shared empty list, and the later
@@ -52,7 +52,7 @@ public final class ShareResponse extends
         try {
             boolean done = false;
             while (!done) {
-                int segmentType = input.a();
+                int segmentType = input.readTag();
                 switch (segmentType) {
                 case 0:
                     done = true;
@@ -60,7 +60,7 @@ public final class ShareResponse extends
                 default: {
                     // Any other tag goes here. Reading stops when this call returns false, so
                     // fields this class does not know are not stored anywhere.
-                    if (!input.b(segmentType)) {
+                    if (!input.skipField(segmentType)) {
                         done = true;
                     }
                     break;
@@ -74,7 +74,7 @@ public final class ShareResponse extends
                         subBuilder = info_.toBuilder();
                     }
                     info_ =
-                            input.a(ResponseMessage.PARSER,
+                            input.readMessage(ResponseMessage.PARSER,
                                     extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(info_);
@@ -87,11 +87,11 @@ public final class ShareResponse extends
                 // number.
                 case 16: {
 
-                    status_ = input.r();
+                    status_ = input.readEnum();
                     break;
                 }
                 case 26: {
-                    java.lang.String s = input.n();
+                    java.lang.String s = input.readStringRequireUtf8();
 
                     message_ = s;
                     break;
@@ -109,48 +109,48 @@ public final class ShareResponse extends
                     break;
                 }
                 case 42: {
-                    java.lang.String s = input.n();
+                    java.lang.String s = input.readStringRequireUtf8();
 
                     name_ = s;
                     break;
                 }
                 case 50: {
-                    java.lang.String s = input.n();
+                    java.lang.String s = input.readStringRequireUtf8();
 
                     description_ = s;
                     break;
                 }
                 case 58: {
-                    java.lang.String s = input.n();
+                    java.lang.String s = input.readStringRequireUtf8();
 
                     link_ = s;
                     break;
                 }
                 }
             }
-        } catch (com.b.c.dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
                 items_ =
                         Collections.unmodifiableList(items_);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return CacheProto.redeemInfoType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return CacheProto.redeemInfoFields
                 .a(ShareResponse.class, ShareResponseBuilder.class);
     }
@@ -160,7 +160,7 @@ public final class ShareResponse extends
      * that this enum does not list.
      */
     public enum ShareResponseStatus
-            implements com.b.c.eq {
+            implements com.google.protobuf.ProtocolMessageEnum {
 
         DEFAULT(0, 0),
         SUCCESS(1, 1),
@@ -178,7 +178,7 @@ public final class ShareResponse extends
          * getStatusValue() instead of calling this.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index
                     == -1) {
                 throw new java.lang.IllegalArgumentException(
@@ -204,30 +204,30 @@ public final class ShareResponse extends
             }
         }
 
-        public static com.b.c.dh.d_2<ShareResponseStatus> internalGetValueMap() {
+        public static com.google.protobuf.Internal.EnumLiteMap<ShareResponseStatus> internalGetValueMap() {
             return internalValueMap;
         }
-        private static com.b.c.dh.d_2<ShareResponseStatus> internalValueMap =
-                new com.b.c.dh.d_2<ShareResponseStatus>() {
+        private static com.google.protobuf.Internal.EnumLiteMap<ShareResponseStatus> internalValueMap =
+                new com.google.protobuf.Internal.EnumLiteMap<ShareResponseStatus>() {
                     public ShareResponseStatus a(int number) {
                         return ShareResponseStatus.forNumber(number);
                     }
                 };
 
         @Override
-        public final com.b.c.be.e c() {
-            return (com.b.c.be.e) getDescriptor().h()
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues()
                     .get(index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-            return (com.b.c.be.d_2) ShareResponse.getDescriptor().l().get(0);
+            return (com.google.protobuf.Descriptors.EnumDescriptor) ShareResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final ShareResponseStatus[] VALUES = values();
@@ -237,15 +237,15 @@ public final class ShareResponse extends
          * position in VALUES, so it must lie within the declared constants.
          */
         public static ShareResponseStatus valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new java.lang.IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -314,10 +314,10 @@ public final class ShareResponse extends
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            java.lang.String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 message_ = s;
             }
             return s;
@@ -325,18 +325,18 @@ public final class ShareResponse extends
     }
 
     @Override
-    public com.b.c.v getMessageBytes() {
+    public com.google.protobuf.ByteString getMessageBytes() {
         java.lang.Object ref = message_;
         // Caches the encoded form in place of the String, so later serialization and size counting
         // reuse the same bytes.
         if (ref instanceof java.lang.String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             message_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -386,10 +386,10 @@ public final class ShareResponse extends
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            java.lang.String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -398,16 +398,16 @@ public final class ShareResponse extends
     }
 
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         java.lang.Object ref = name_;
         if (ref instanceof java.lang.String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             name_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -422,10 +422,10 @@ public final class ShareResponse extends
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            java.lang.String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 description_ = s;
             }
             return s;
@@ -433,16 +433,16 @@ public final class ShareResponse extends
     }
 
     @Override
-    public com.b.c.v getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
         java.lang.Object ref = description_;
         if (ref instanceof java.lang.String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             description_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -458,10 +458,10 @@ public final class ShareResponse extends
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v) ref;
-            java.lang.String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 link_ = s;
             }
             return s;
@@ -469,16 +469,16 @@ public final class ShareResponse extends
     }
 
     @Override
-    public com.b.c.v getLinkBytes() {
+    public com.google.protobuf.ByteString getLinkBytes() {
         java.lang.Object ref = link_;
         if (ref instanceof java.lang.String) {
-            com.b.c.v b =
-                    com.b.c.v.a(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (java.lang.String) ref);
             link_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -490,7 +490,7 @@ public final class ShareResponse extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -508,31 +508,31 @@ public final class ShareResponse extends
      * rules must hold in d() for the sizes to match.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (info_ != null) {
-            output.c(1, getInfo());
+            output.writeMessage(1, getInfo());
         }
         // Status 0 (DEFAULT) is left out, so a message whose status was set to DEFAULT encodes the
         // same as one where it was never set.
         if (status_
-                != ShareResponseStatus.DEFAULT.a()) {
-            output.d(2, status_);
+                != ShareResponseStatus.DEFAULT.getNumber()) {
+            output.writeEnum(2, status_);
         }
-        if (!getMessageBytes().e()) {
-            output.a(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(3, getMessageBytes());
         }
         for (int i = 0; i < items_.size(); i++) {
-            output.c(4, items_.get(i));
+            output.writeMessage(4, items_.get(i));
         }
-        if (!getNameBytes().e()) {
-            output.a(5, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(5, getNameBytes());
         }
-        if (!getDescriptionBytes().e()) {
-            output.a(6, getDescriptionBytes());
+        if (!getDescriptionBytes().isEmpty()) {
+            output.writeBytes(6, getDescriptionBytes());
         }
-        if (!getLinkBytes().e()) {
-            output.a(7, getLinkBytes());
+        if (!getLinkBytes().isEmpty()) {
+            output.writeBytes(7, getLinkBytes());
         }
     }
 
@@ -543,7 +543,7 @@ public final class ShareResponse extends
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -554,29 +554,29 @@ public final class ShareResponse extends
         size = 0;
         if (info_ != null) {
             size +=
-                    com.b.c.aa
-                            .g(1, getInfo());
+                    com.google.protobuf.CodedOutputStream
+                            .computeMessageSize(1, getInfo());
         }
         if (status_
-                != ShareResponseStatus.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, status_);
+                != ShareResponseStatus.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status_);
         }
-        if (!getMessageBytes().e()) {
-            size += com.b.c.aa.c(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getMessageBytes());
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += com.b.c.aa
-                    .g(4, items_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(4, items_.get(i));
         }
-        if (!getNameBytes().e()) {
-            size += com.b.c.aa.c(5, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getNameBytes());
         }
-        if (!getDescriptionBytes().e()) {
-            size += com.b.c.aa.c(6, getDescriptionBytes());
+        if (!getDescriptionBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getDescriptionBytes());
         }
-        if (!getLinkBytes().e()) {
-            size += com.b.c.aa.c(7, getLinkBytes());
+        if (!getLinkBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getLinkBytes());
         }
         memoizedSize = size;
         return size;
@@ -585,64 +585,64 @@ public final class ShareResponse extends
     private static final long serialVersionUID = 0L;
 
     public static ShareResponse parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static ShareResponse parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ShareResponse parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static ShareResponse parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ShareResponse parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ShareResponse parseFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ShareResponse parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ShareResponse parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static ShareResponse parseFrom(com.b.c.z input)
+    public static ShareResponse parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ShareResponse parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ShareResponseBuilder newBuilderForType() {
@@ -666,14 +666,8 @@ public final class ShareResponse extends
                 ? new ShareResponseBuilder() : new ShareResponseBuilder().mergeFrom(this);
     }
 
-    @Override
-    protected com.b.c.dz.a_2 b(
-            com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
     protected ShareResponseBuilder newBuilderForType(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         ShareResponseBuilder builder = new ShareResponseBuilder(parent);
         return builder;
     }
@@ -684,17 +678,17 @@ public final class ShareResponse extends
      * null and every access goes through the builder.
      */
     public static final class ShareResponseBuilder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             ShareResponseOrBuilder {
 
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return CacheProto.redeemInfoType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CacheProto.redeemInfoFields
                     .a(ShareResponse.class, ShareResponseBuilder.class);
         }
@@ -705,7 +699,7 @@ public final class ShareResponse extends
         }
 
         private ShareResponseBuilder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -714,12 +708,12 @@ public final class ShareResponse extends
          * Otherwise it is created lazily on first use.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.b.c.cu.s_2) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
         public ShareResponseBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (infoBuilder_ == null) {
                 info_ = null;
             } else {
@@ -746,8 +740,8 @@ public final class ShareResponse extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return CacheProto.redeemInfoType;
         }
 
@@ -757,8 +751,8 @@ public final class ShareResponse extends
 
         public ShareResponse build() {
             ShareResponse result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -774,7 +768,7 @@ public final class ShareResponse extends
             if (infoBuilder_ == null) {
                 result.info_ = info_;
             } else {
-                result.info_ = infoBuilder_.d();
+                result.info_ = infoBuilder_.build();
             }
             result.status_ = status_;
             result.message_ = message_;
@@ -794,15 +788,15 @@ public final class ShareResponse extends
             result.description_ = description_;
             result.link_ = link_;
             result.bitField0_ = to_bitField0_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public ShareResponseBuilder mergeFrom(com.b.c.dz other) {
+        public ShareResponseBuilder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof ShareResponse) {
                 return mergeFrom((ShareResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -824,7 +818,7 @@ public final class ShareResponse extends
             }
             if (!other.getMessage().isEmpty()) {
                 message_ = other.message_;
-                cs_();
+                onChanged();
             }
             if (itemsBuilder_ == null) {
                 if (!other.items_.isEmpty()) {
@@ -838,7 +832,7 @@ public final class ShareResponse extends
                         ensureItemsIsMutable();
                         items_.addAll(other.items_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items_.isEmpty()) {
@@ -851,7 +845,7 @@ public final class ShareResponse extends
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000008);
                         itemsBuilder_ =
-                                com.b.c.cu.s_2 ? getItemsFieldBuilder()
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ? getItemsFieldBuilder()
                                         : null;
                     } else {
                         itemsBuilder_.a(other.items_);
@@ -860,22 +854,22 @@ public final class ShareResponse extends
             }
             if (!other.getName().isEmpty()) {
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
             if (!other.getDescription().isEmpty()) {
                 description_ = other.description_;
-                cs_();
+                onChanged();
             }
             if (!other.getLink().isEmpty()) {
                 link_ = other.link_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -884,14 +878,14 @@ public final class ShareResponse extends
          * and then the exception is rethrown.
          */
         public ShareResponseBuilder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             ShareResponse parsedMessage = null;
             try {
-                parsedMessage = ShareResponse.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
-                parsedMessage = (ShareResponse) e.a();
+                parsedMessage = ShareResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (ShareResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -903,7 +897,7 @@ public final class ShareResponse extends
         private int bitField0_;
 
         private ResponseMessage info_ = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder_;
 
 
@@ -919,7 +913,7 @@ public final class ShareResponse extends
             if (infoBuilder_ == null) {
                 return info_ == null ? ResponseMessage.getDefaultInstance() : info_;
             } else {
-                return infoBuilder_.c();
+                return infoBuilder_.getMessage();
             }
         }
 
@@ -929,9 +923,9 @@ public final class ShareResponse extends
                     throw new NullPointerException();
                 }
                 info_ = value;
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.a(value);
+                infoBuilder_.setMessage(value);
             }
 
             return this;
@@ -940,9 +934,9 @@ public final class ShareResponse extends
         public ShareResponseBuilder setInfo(ResponseMessage.Builder builderForValue) {
             if (infoBuilder_ == null) {
                 info_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.a(builderForValue.build());
+                infoBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -959,9 +953,9 @@ public final class ShareResponse extends
                 } else {
                     info_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                infoBuilder_.b(value);
+                infoBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -973,7 +967,7 @@ public final class ShareResponse extends
         public ShareResponseBuilder clearInfo() {
             if (infoBuilder_ == null) {
                 info_ = null;
-                cs_();
+                onChanged();
             } else {
                 info_ = null;
                 infoBuilder_ = null;
@@ -983,13 +977,13 @@ public final class ShareResponse extends
         }
         public ResponseMessage.Builder getInfoBuilder() {
 
-            cs_();
-            return getInfoFieldBuilder().e();
+            onChanged();
+            return getInfoFieldBuilder().getBuilder();
         }
         @Override
         public ResponseMessageOrBuilder getInfoOrBuilder() {
             if (infoBuilder_ != null) {
-                return infoBuilder_.f();
+                return infoBuilder_.getMessageOrBuilder();
             } else {
                 return info_ == null ?
                         ResponseMessage.getDefaultInstance() : info_;
@@ -999,15 +993,15 @@ public final class ShareResponse extends
          * Created on first use, starting from the current info or from the default. From then on
          * it owns the value, and info_ stays null.
          */
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getInfoFieldBuilder() {
             if (infoBuilder_ == null) {
-                infoBuilder_ = new com.b.c.fc<
+                infoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getInfo(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 info_ = null;
             }
             return infoBuilder_;
@@ -1022,7 +1016,7 @@ public final class ShareResponse extends
 
         public ShareResponseBuilder setStatusValue(int value) {
             status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1041,15 +1035,15 @@ public final class ShareResponse extends
                 throw new NullPointerException();
             }
 
-            status_ = value.a();
-            cs_();
+            status_ = value.getNumber();
+            onChanged();
             return this;
         }
 
         public ShareResponseBuilder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1060,10 +1054,10 @@ public final class ShareResponse extends
         public java.lang.String getMessage() {
             java.lang.Object ref = message_;
             if (!(ref instanceof java.lang.String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                java.lang.String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message_ = s;
                 }
                 return s;
@@ -1073,16 +1067,16 @@ public final class ShareResponse extends
         }
 
         @Override
-        public com.b.c.v getMessageBytes() {
+        public com.google.protobuf.ByteString getMessageBytes() {
             java.lang.Object ref = message_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 message_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1093,26 +1087,26 @@ public final class ShareResponse extends
             }
 
             message_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ShareResponseBuilder clearMessage() {
 
             message_ = getDefaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
 
 
         public ShareResponseBuilder setMessageBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             message_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1131,7 +1125,7 @@ public final class ShareResponse extends
             }
         }
 
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 Record, Record.Builder, RecordOrBuilder> itemsBuilder_;
 
         /**
@@ -1174,7 +1168,7 @@ public final class ShareResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(index, value);
             }
@@ -1187,7 +1181,7 @@ public final class ShareResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(index, builderForValue.build());
             }
@@ -1202,7 +1196,7 @@ public final class ShareResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(value);
             }
@@ -1218,7 +1212,7 @@ public final class ShareResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.b(index, value);
             }
@@ -1230,7 +1224,7 @@ public final class ShareResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(builderForValue.build());
             }
@@ -1243,7 +1237,7 @@ public final class ShareResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.b(index, builderForValue.build());
             }
@@ -1257,9 +1251,9 @@ public final class ShareResponse extends
                 Iterable<? extends Record> values) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, items_);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.a(values);
             }
@@ -1270,7 +1264,7 @@ public final class ShareResponse extends
             if (itemsBuilder_ == null) {
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.e();
             }
@@ -1281,7 +1275,7 @@ public final class ShareResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.remove(index);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder_.d(index);
             }
@@ -1333,16 +1327,16 @@ public final class ShareResponse extends
          * items_ to null. Every items method above therefore checks itemsBuilder_ before touching
          * items_.
          */
-        private com.b.c.es<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 Record, Record.Builder, RecordOrBuilder>
         getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new com.b.c.es<
+                itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
                         Record, Record.Builder, RecordOrBuilder>(
                         items_,
                         ((bitField0_ & 0x00000008) == 0x00000008),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 items_ = null;
             }
             return itemsBuilder_;
@@ -1354,10 +1348,10 @@ public final class ShareResponse extends
         public java.lang.String getName() {
             java.lang.Object ref = name_;
             if (!(ref instanceof java.lang.String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                java.lang.String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -1368,16 +1362,16 @@ public final class ShareResponse extends
         }
 
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             java.lang.Object ref = name_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 name_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1388,26 +1382,26 @@ public final class ShareResponse extends
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ShareResponseBuilder clearName() {
 
             name_ = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
 
         public ShareResponseBuilder setNameBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1417,10 +1411,10 @@ public final class ShareResponse extends
         public java.lang.String getDescription() {
             java.lang.Object ref = description_;
             if (!(ref instanceof java.lang.String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                java.lang.String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     description_ = s;
                 }
                 return s;
@@ -1430,16 +1424,16 @@ public final class ShareResponse extends
         }
 
         @Override
-        public com.b.c.v getDescriptionBytes() {
+        public com.google.protobuf.ByteString getDescriptionBytes() {
             java.lang.Object ref = description_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 description_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1450,26 +1444,26 @@ public final class ShareResponse extends
             }
 
             description_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ShareResponseBuilder clearDescription() {
 
             description_ = getDefaultInstance().getDescription();
-            cs_();
+            onChanged();
             return this;
         }
 
 
         public ShareResponseBuilder setDescriptionBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             description_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1479,10 +1473,10 @@ public final class ShareResponse extends
         public java.lang.String getLink() {
             java.lang.Object ref = link_;
             if (!(ref instanceof java.lang.String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                java.lang.String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                java.lang.String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     link_ = s;
                 }
                 return s;
@@ -1492,16 +1486,16 @@ public final class ShareResponse extends
         }
 
         @Override
-        public com.b.c.v getLinkBytes() {
+        public com.google.protobuf.ByteString getLinkBytes() {
             java.lang.Object ref = link_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (java.lang.String) ref);
                 link_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1512,26 +1506,26 @@ public final class ShareResponse extends
             }
 
             link_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public ShareResponseBuilder clearLink() {
 
             link_ = getDefaultInstance().getLink();
-            cs_();
+            onChanged();
             return this;
         }
 
 
         public ShareResponseBuilder setLinkBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             link_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1540,7 +1534,7 @@ public final class ShareResponse extends
          * The unknownFields argument is not used, and the builder is returned unchanged.
          */
         public final ShareResponseBuilder setUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -1548,134 +1542,18 @@ public final class ShareResponse extends
          * The unknownFields argument is not used, and the builder is returned unchanged.
          */
         public final ShareResponseBuilder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
-        }
-
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(
-                final com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
         }
 
     }
 
-    public static com.b.c.eo<ShareResponse> parser() {
+    public static com.google.protobuf.Parser<ShareResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<ShareResponse> s() {
+    public com.google.protobuf.Parser<ShareResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1693,40 +1571,10 @@ public final class ShareResponse extends
     }
 
 
-    public static final com.b.c.eo<ShareResponse> PARSER = new ShareResponseParser();
+    public static final com.google.protobuf.Parser<ShareResponse> PARSER = new ShareResponseParser();
 
     public static ShareResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea
-    y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * code (field 2, an enum stored as its raw int) and message (field 3, a string). Instances are
  * built through Builder or parsed through PARSER.
  */
-public final class SmsResponse extends com.b.c.cu implements
+public final class SmsResponse extends com.google.protobuf.GeneratedMessageV3 implements
 		SmsResponseOrBuilder {
 	/**
 	 * @return Whether the item field is set.
@@ -24,7 +24,7 @@ public final class SmsResponse extends com.b.c.cu implements
 	private static final long serialVersionUID = 0L;
 
 	// Use SmsResponse.newBuilder() to construct.
-	private SmsResponse(com.b.c.cu.a_2 builder) {
+	private SmsResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -38,20 +38,20 @@ public final class SmsResponse extends com.b.c.cu implements
 	}
 
 	@Override
-	public final com.b.c.go r_() {
-		return com.b.c.go.c();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	// Reads tagged fields until the end of the input; unknown fields are skipped.
-	private SmsResponse(com.b.c.z input,
-			com.b.c.ce extensionRegistry) {
+	private SmsResponse(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag is the field number shifted left by three, plus the wire type; 0 marks the
 				// end of input.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -60,7 +60,7 @@ public final class SmsResponse extends com.b.c.cu implements
 				default: {
 					// Unrecognised tags are skipped; a false result means an end-group tag was
 					// read, which also stops the loop.
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					;
@@ -75,7 +75,7 @@ public final class SmsResponse extends com.b.c.cu implements
 						subBuilder = item_.toBuilder();
 					}
 					;
-					item_ = input.a(ResponseMessage.PARSER,
+					item_ = input.readMessage(ResponseMessage.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(item_);
@@ -88,38 +88,38 @@ public final class SmsResponse extends com.b.c.cu implements
 				// MsgCode matches it, so unknown codes survive a parse and re-serialise round
 				// trip.
 				case 16: {
-					int rawValue = input.r();
+					int rawValue = input.readEnum();
 					 code_ = rawValue;
 					break;
 				}
 				// Tag 26 is field 3, length-delimited (3 << 3 | 2). The bytes are stored undecoded
 				// and only turned into a String on first access.
 				case 26: {
-					message_ = input.n();
+					message_ = input.readStringRequireUtf8();
 					break;
 				}
 				}
 			}
-		} catch (com.b.c.dj e) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 			// Parse failures are rethrown unchecked, with this partly filled message attached so a
 			// caller can still recover what was read.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
-			throw new RuntimeException(new com.b.c.dj(
-					e.getMessage()).a(this));
+			throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(
+					e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs even when parsing fails, so the partly filled message is always finished before
 			// it escapes.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	 public static final com.b.c.be.a_2 getDescriptor() {
+	 public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return SmsProto.smsResponseDescriptor;
 	}
 
 	@Override
-	protected com.b.c.cu.h j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return SmsProto.smsResponseFieldAccessorTable.a(SmsResponse.class,
 				SmsResponse.Builder.class);
 	}
@@ -129,7 +129,7 @@ public final class SmsResponse extends com.b.c.cu implements
 	 * number sent on the wire. Error codes are negative, so for example MOBILE_NOT_YOURS sits at
 	 * position 7 but is sent as -6.
 	 */
-	public enum MsgCode implements com.b.c.eq {
+	public enum MsgCode implements com.google.protobuf.ProtocolMessageEnum {
 		DEFAULT(0, 0),
 		SUCCESS(1, 1),
 		MOBILE_CANNOT_EMPTY(2, -1),
@@ -154,7 +154,7 @@ public final class SmsResponse extends com.b.c.cu implements
 		public static final int MOBILE_NOT_YOURS_VALUE = -6;
 
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			if (index == -1) {
 				throw new IllegalArgumentException(
 						"Can't get the number of an unknown enum value.");
@@ -189,42 +189,42 @@ public final class SmsResponse extends com.b.c.cu implements
 			}
 		}
 
-		public static com.b.c.dh.d_2<MsgCode> internalGetValueMap() {
+		public static com.google.protobuf.Internal.EnumLiteMap<MsgCode> internalGetValueMap() {
 			return internalValueMap;
 		}
 
-		private static com.b.c.dh.d_2<MsgCode> internalValueMap = new com.b.c.dh.d_2<MsgCode>() {
+		private static com.google.protobuf.Internal.EnumLiteMap<MsgCode> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<MsgCode>() {
 			@Override
-			public MsgCode b(int number) {
+			public MsgCode findValueByNumber(int number) {
 				return MsgCode.valueOf(number);
 			}
 		};
 
 		@Override
-		public final com.b.c.be.e c() {
-			return getDescriptor().h().get(index);
+		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+			return getDescriptor().getValues().get(index);
 		}
 
 		@Override
-		public final com.b.c.be.d_2 d() {
+		public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
 
-		public static final com.b.c.be.d_2 getDescriptor() {
-			return SmsResponse.getDescriptor().l().get(0);
+		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+			return SmsResponse.getDescriptor().getEnumTypes().get(0);
 		}
 
 		private static final MsgCode[] VALUES = values();
 
 		public static MsgCode valueOf(
-				com.b.c.be.e desc) {
-			if (desc.g() != getDescriptor()) {
+				com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
 			// The descriptor index selects from VALUES, which relies on the declaration order
 			// matching the first constructor argument.
-			return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+			return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
 		}
 
 		// Position in the descriptor (-1 for UNRECOGNIZED) and the number on the wire.
@@ -289,10 +289,10 @@ public final class SmsResponse extends com.b.c.cu implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
 			// Only cache the decoded string when the bytes are valid UTF-8.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				message_ = s;
 			}
 			return s;
@@ -303,23 +303,23 @@ public final class SmsResponse extends com.b.c.cu implements
 	 * @return The bytes for message.
 	 */
 	@Override
-	public com.b.c.v getMessageBytes() {
+	public com.google.protobuf.ByteString getMessageBytes() {
 		Object ref = message_;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			// Caches the encoded form so that the serialiser and the size calculation do not
 			// encode the string twice.
 			message_ = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
 	private byte memoizedIsInitialized = -1;
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) {
 			return true;
@@ -333,17 +333,17 @@ public final class SmsResponse extends com.b.c.cu implements
 	}
 
 	@Override
-	public void a(com.b.c.aa output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		if (item_ != null) {
-			output.c(1, getItem());
+			output.writeMessage(1, getItem());
 		}
 		// Fields holding their default value are left out, which keeps serialise and d() in
 		// agreement; both must apply the same conditions.
-		if (code_ != MsgCode.DEFAULT.a()) {
-			output.d(2, code_);
+		if (code_ != MsgCode.DEFAULT.getNumber()) {
+			output.writeEnum(2, code_);
 		}
-		if (!getMessageBytes().e()) {
-			output.a(3, getMessageBytes());
+		if (!getMessageBytes().isEmpty()) {
+			output.writeBytes(3, getMessageBytes());
 		}
 	}
 
@@ -354,106 +354,71 @@ public final class SmsResponse extends com.b.c.cu implements
 	private int memoizedSize = -1;
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1) {
 			return size;
 		}
 		size = 0;
 		if (item_ != null) {
-			size += com.b.c.aa.g(1, getItem());
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getItem());
 		}
-		if (code_ != MsgCode.DEFAULT.a()) {
-			size += com.b.c.aa.j(2, code_);
+		if (code_ != MsgCode.DEFAULT.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, code_);
 		}
-		if (!getMessageBytes().e()) {
-			size += com.b.c.aa.c(3, getMessageBytes());
+		if (!getMessageBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getMessageBytes());
 		}
 		memoizedSize = size;
 		return size;
 	}
 
-	public static SmsResponse parseFrom(com.b.c.v data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+	public static SmsResponse parseFrom(com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static SmsResponse parseFrom(com.b.c.v data,
-			com.b.c.ce extensionRegistry) throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+	public static SmsResponse parseFrom(com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static SmsResponse parseFrom(byte[] data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static SmsResponse parseFrom(byte[] data,
-			com.b.c.ce extensionRegistry) throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static SmsResponse parseFrom(InputStream input) throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static SmsResponse parseFrom(InputStream input,
-			com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.h(input, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static SmsResponse parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static SmsResponse parseDelimitedFrom(InputStream input,
-			com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.f(input, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static SmsResponse parseFrom(com.b.c.z input) throws IOException {
-		return PARSER.d(input);
+	public static SmsResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+		return PARSER.parseFrom(input);
 	}
 
-	public static SmsResponse parseFrom(com.b.c.z input,
-			com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.b(input, extensionRegistry);
-	}
-
-	@Override
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-		return newBuilderForType(parent);
-	}
-
-	@Override
-	public com.b.c.dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public com.b.c.dz z() {
-		return getDefaultInstanceForType();
+	public static SmsResponse parseFrom(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder newBuilderForType() {
@@ -475,132 +440,23 @@ public final class SmsResponse extends com.b.c.cu implements
 				: new Builder().mergeFrom(this);
 	}
 
-	protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+	protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
-	public static final class Builder extends com.b.c.cu.a_2 implements
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements
 			SmsResponseOrBuilder {
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> itemBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> itemBuilder_;
 		private ResponseMessage item_ = null;
 		private int code_ = 0;
 		private Object message_ = "";
 
-		@Override
-		public com.b.c.dz A() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public com.b.c.dz z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return SmsProto.smsResponseDescriptor;
 		}
 
 		@Override
-		protected com.b.c.cu.h t_() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return SmsProto.smsResponseFieldAccessorTable.a(SmsResponse.class,
 					SmsResponse.Builder.class);
 		}
@@ -609,19 +465,19 @@ public final class SmsResponse extends com.b.c.cu implements
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(com.b.c.cu.b_2 parent) {
+		private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
 			// Empty body: the nested field builder is never created in advance.
-			if (SmsResponse.s_2) {
+			if (SmsResponse.alwaysUseFieldBuilders) {
 			}
 		}
 
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			if (itemBuilder_ == null) {
 				item_ = null;
 			} else {
@@ -634,7 +490,7 @@ public final class SmsResponse extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.be.a_2 s_() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return SmsProto.smsResponseDescriptor;
 		}
 
@@ -644,8 +500,8 @@ public final class SmsResponse extends com.b.c.cu implements
 
 		public SmsResponse build() {
 			SmsResponse result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -659,19 +515,19 @@ public final class SmsResponse extends com.b.c.cu implements
 			if (itemBuilder_ == null) {
 				result.item_ = item_;
 			} else {
-				result.item_ = itemBuilder_.d();
+				result.item_ = itemBuilder_.build();
 			}
 			result.code_ = code_;
 			result.message_ = message_;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public Builder mergeFrom(com.b.c.dz other) {
+		public Builder mergeFrom(com.google.protobuf.Message other) {
 			if (other instanceof SmsResponse) {
 				return mergeFrom((SmsResponse) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -691,26 +547,26 @@ public final class SmsResponse extends com.b.c.cu implements
 			}
 			if (!other.getMessage().isEmpty()) {
 				message_ = other.message_;
-				cs_();
+				onChanged();
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
-		public Builder mergeFrom(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
+		public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			SmsResponse parsedMessage = null;
 			try {
-				parsedMessage = SmsResponse.PARSER.d(input, extensionRegistry);
-			} catch (com.b.c.dj e) {
+				parsedMessage = SmsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				// The partly parsed message is still merged in by the finally block before the
 				// exception reaches the caller.
-				parsedMessage = (SmsResponse) e.a();
+				parsedMessage = (SmsResponse) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -731,7 +587,7 @@ public final class SmsResponse extends com.b.c.cu implements
 				return item_ == null ? ResponseMessage.getDefaultInstance()
 						: item_;
 			} else {
-				return itemBuilder_.c();
+				return itemBuilder_.getMessage();
 			}
 		}
 
@@ -741,11 +597,11 @@ public final class SmsResponse extends com.b.c.cu implements
 					throw new NullPointerException();
 				}
 				item_ = value;
-				cs_();
+				onChanged();
 			} else {
 				// After getItemFieldBuilder has been called, the field builder owns the value and
 				// item_ stays null, so every accessor has to check itemBuilder_ first.
-				itemBuilder_.a(value);
+				itemBuilder_.setMessage(value);
 			}
 			return this;
 		}
@@ -753,9 +609,9 @@ public final class SmsResponse extends com.b.c.cu implements
 		public Builder setItem(ResponseMessage.Builder builderForValue) {
 			if (itemBuilder_ == null) {
 				item_ = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				itemBuilder_.a(builderForValue.build());
+				itemBuilder_.setMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -768,9 +624,9 @@ public final class SmsResponse extends com.b.c.cu implements
 				} else {
 					item_ = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				itemBuilder_.b(value);
+				itemBuilder_.mergeFrom(value);
 			}
 			return this;
 		}
@@ -778,7 +634,7 @@ public final class SmsResponse extends com.b.c.cu implements
 		public Builder clearItem() {
 			if (itemBuilder_ == null) {
 				item_ = null;
-				cs_();
+				onChanged();
 			} else {
 				item_ = null;
 				itemBuilder_ = null;
@@ -787,25 +643,25 @@ public final class SmsResponse extends com.b.c.cu implements
 		}
 
 		public ResponseMessage.Builder getItemBuilder() {
-			cs_();
-			return getItemFieldBuilder().e();
+			onChanged();
+			return getItemFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public ResponseMessageOrBuilder getItemOrBuilder() {
 			if (itemBuilder_ != null) {
-				return itemBuilder_.f();
+				return itemBuilder_.getMessageOrBuilder();
 			} else {
 				return item_ == null ? ResponseMessage.getDefaultInstance()
 						: item_;
 			}
 		}
 
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getItemFieldBuilder() {
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getItemFieldBuilder() {
 			if (itemBuilder_ == null) {
 				// Moves ownership of the current value into the field builder; item_ is cleared so
 				// the two can never disagree.
-				itemBuilder_ = new com.b.c.fc<>(getItem(), aC(), cr_());
+				itemBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(getItem(), getParentForChildren(), isClean());
 				item_ = null;
 			}
 			return itemBuilder_;
@@ -822,7 +678,7 @@ public final class SmsResponse extends com.b.c.cu implements
 		 */
 		public Builder setCodeValue(int value) {
 			code_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -837,14 +693,14 @@ public final class SmsResponse extends com.b.c.cu implements
 				throw new NullPointerException();
 			}
 			// Throws for UNRECOGNIZED, because its index is -1.
-			code_ = value.a();
-			cs_();
+			code_ = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearCode() {
 			code_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -852,9 +708,9 @@ public final class SmsResponse extends com.b.c.cu implements
 		public String getMessage() {
 			Object ref = message_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					message_ = s;
 				}
 				return s;
@@ -864,14 +720,14 @@ public final class SmsResponse extends com.b.c.cu implements
 		}
 
 		@Override
-		public com.b.c.v getMessageBytes() {
+		public com.google.protobuf.ByteString getMessageBytes() {
 			Object ref = message_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				message_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -880,33 +736,33 @@ public final class SmsResponse extends com.b.c.cu implements
 				throw new NullPointerException();
 			}
 			message_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearMessage() {
 			message_ = SmsResponse.getDefaultInstance().getMessage();
-			cs_();
+			onChanged();
 			return this;
 		}
 
-		public Builder setMessageBytes(com.b.c.v value) {
+		public Builder setMessageBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			message_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		/**
 		 * Unknown fields are dropped instead of being stored, so they are not kept on the builder.
 		 */
-		public final Builder setUnknownFields(com.b.c.go unknownFields) {
+		public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public final Builder mergeUnknownFields(com.b.c.go unknownFields) {
+		public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}
@@ -917,14 +773,14 @@ public final class SmsResponse extends com.b.c.cu implements
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final com.b.c.eo<SmsResponse> PARSER = new SmsResponseParser();
+	public static final com.google.protobuf.Parser<SmsResponse> PARSER = new SmsResponseParser();
 
-	public static com.b.c.eo<SmsResponse> parser() {
+	public static com.google.protobuf.Parser<SmsResponse> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public com.b.c.eo<SmsResponse> s() {
+	public com.google.protobuf.Parser<SmsResponse> getParserForType() {
 		return PARSER;
 	}
 

@@ -7,7 +7,7 @@ import com.account.proto.ResponseMessageOrBuilder;
  * Read accessors shared by SmsResponse and its Builder, so code can read either one without
  * building first.
  */
-public interface SmsResponseOrBuilder extends com.b.c.ec {
+public interface SmsResponseOrBuilder extends com.google.protobuf.MessageOrBuilder {
 	boolean hasItem();
 
 	ResponseMessage getItem();
@@ -20,5 +20,5 @@ public interface SmsResponseOrBuilder extends com.b.c.ec {
 
 	String getMessage();
 
-	com.b.c.v getMessageBytes();
+	com.google.protobuf.ByteString getMessageBytes();
 }

@@ -9,12 +9,12 @@ import com.account.proto.ResponseMessageOrBuilder;
  * getters return the type's default instance instead. Repeated fields are empty lists when unset.
  */
 public final class Snapshot extends
-    com.b.c.cu implements
+    com.google.protobuf.GeneratedMessageV3 implements
     SettingsOrBuilder4 {
   private static final long serialVersionUID = 0L;
   private int bitField0_;
   // Use Snapshot.newBuilder() to construct.
-  private Snapshot(com.b.c.cu.a_2 builder) {
+  private Snapshot(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Snapshot() {
@@ -30,7 +30,7 @@ public final class Snapshot extends
     width = 0;
     height = 0;
     enabled = false;
-    modes = com.b.c.dm.a;
+    modes = com.google.protobuf.LazyStringArrayList.EMPTY;
     items = java.util.Collections.emptyList();
     flagOne = false;
     flagTwo = false;
@@ -38,48 +38,18 @@ public final class Snapshot extends
   }
 
   @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+  protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return newBuilderForParent(parent);
   }
 
   @Override
-  public com.b.c.dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public com.b.c.dz z() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public final com.b.c.go r_() {
-    return com.b.c.go.c();
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
   // Reads tagged fields until the end of input or an unknown tag that ends the group.
   private Snapshot(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     // Tracks which repeated fields this parse has replaced with a fresh mutable list. Bit
     // 0x00002000 is modes (field 14) and bit 0x00010000 is items (field 17). The finally block
@@ -91,7 +61,7 @@ public final class Snapshot extends
         // Each tag packs field number and wire type as (number << 3) | type. For example, 10 = (1
         // << 3) | 2 is field 1, length-delimited, and 16 = (2 << 3) | 0 is field 2 as a varint. A
         // tag of 0 means input ended.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -100,7 +70,7 @@ public final class Snapshot extends
           // loop, so the rest of the input is not read. Because the default case comes before the
           // numbered cases, only tags matching none of them land here.
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -113,7 +83,7 @@ public final class Snapshot extends
             if (location != null) {
               subBuilder = location.toBuilder();
             }
-            location = input.a(ResponseMessage.PARSER, extensionRegistry);
+            location = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(location);
               location = subBuilder.buildPartial();
@@ -124,75 +94,75 @@ public final class Snapshot extends
           // The raw number is stored unchecked, so values outside Status survive a round trip.
           // getKind reports them as UNRECOGNIZED, while getRevision still returns the raw number.
           case 16: {
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             statusCode = rawValue;
             break;
           }
           case 26: {
 
-            title = input.n();
+            title = input.readStringRequireUtf8();
             break;
           }
           case 32: {
 
-            level = input.q();
+            level = input.readUInt32();
             break;
           }
           case 42: {
 
-            summary = input.n();
+            summary = input.readStringRequireUtf8();
             break;
           }
           case 48: {
 
-            count = input.h();
+            count = input.readInt32();
             break;
           }
           case 58: {
 
-            label = input.n();
+            label = input.readStringRequireUtf8();
             break;
           }
           case 64: {
 
-            timestamp = input.g();
+            timestamp = input.readInt64();
             break;
           }
           case 74: {
 
-            author = input.n();
+            author = input.readStringRequireUtf8();
             break;
           }
           case 82: {
 
-            owner = input.n();
+            owner = input.readStringRequireUtf8();
             break;
           }
           case 88: {
 
-            width = input.h();
+            width = input.readInt32();
             break;
           }
           case 96: {
 
-            height = input.h();
+            height = input.readInt32();
             break;
           }
           case 104: {
 
-            enabled = input.k();
+            enabled = input.readBool();
             break;
           }
           // Tag 114 = (14 << 3) | 2. Each occurrence appends one string to modes. The shared empty
           // list is swapped for a fresh mutable one the first time only, which the bit records.
           case 114: {
-            com.b.c.v bs = input.n();
+            com.google.protobuf.ByteString bs = input.readBytes();
             if (!((mutable_bitField0_ & 0x00002000) == 0x00002000)) {
-              modes = new com.b.c.dm();
+              modes = new com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00002000;
             }
-            modes.a(bs);
+            modes.add(bs);
             break;
           }
           case 122: {
@@ -200,7 +170,7 @@ public final class Snapshot extends
             if (primaryConfig != null) {
               subBuilder = primaryConfig.toBuilder();
             }
-            primaryConfig = input.a(Article.PARSER, extensionRegistry);
+            primaryConfig = input.readMessage(Article.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(primaryConfig);
               primaryConfig = subBuilder.buildPartial();
@@ -215,7 +185,7 @@ public final class Snapshot extends
             if (secondaryConfig != null) {
               subBuilder = secondaryConfig.newBuilderForThis();
             }
-            secondaryConfig = input.a(Settings4.PARSER, extensionRegistry);
+            secondaryConfig = input.readMessage(Settings4.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromSettings(secondaryConfig);
               secondaryConfig = subBuilder.buildPartial();
@@ -231,7 +201,7 @@ public final class Snapshot extends
               mutable_bitField0_ |= 0x00010000;
             }
             items.add(
-                input.a(ProfileInfo.PARSER, extensionRegistry));
+                input.readMessage(ProfileInfo.PARSER, extensionRegistry));
             break;
           }
           case 146: {
@@ -252,7 +222,7 @@ public final class Snapshot extends
             if (secondaryFilter != null) {
               subBuilder = secondaryFilter.toBuilder();
             }
-            secondaryFilter = input.a(Node.PARSER, extensionRegistry);
+            secondaryFilter = input.readMessage(Node.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(secondaryFilter);
               secondaryFilter = subBuilder.buildPartial();
@@ -265,7 +235,7 @@ public final class Snapshot extends
             if (extraOptions != null) {
               subBuilder = extraOptions.toBuilder();
             }
-            extraOptions = input.a(FundList.PARSER, extensionRegistry);
+            extraOptions = input.readMessage(FundList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraOptions);
               extraOptions = subBuilder.buildPartial();
@@ -275,17 +245,17 @@ public final class Snapshot extends
           }
           case 168: {
 
-            flagOne = input.k();
+            flagOne = input.readBool();
             break;
           }
           case 176: {
 
-            flagTwo = input.k();
+            flagTwo = input.readBool();
             break;
           }
           case 186: {
 
-            notes = input.n();
+            notes = input.readStringRequireUtf8();
             break;
           }
           // Field 24 merges repeated occurrences through buildUnchecked, whereas the other message
@@ -295,7 +265,7 @@ public final class Snapshot extends
             if (fallbackOptions != null) {
               subBuilder = fallbackOptions.toBuilder();
             }
-            fallbackOptions = input.a(ServerConfig.PARSER, extensionRegistry);
+            fallbackOptions = input.readMessage(ServerConfig.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(fallbackOptions);
               fallbackOptions = subBuilder.buildUnchecked();
@@ -305,30 +275,30 @@ public final class Snapshot extends
           }
         }
       }
-    } catch (com.b.c.dj e) {
-      throw new RuntimeException(e.a(this));
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new com.b.c.dj(e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       if (((mutable_bitField0_ & 0x00002000) == 0x00002000)) {
-        modes = modes.h();
+        modes = modes.getUnmodifiableView();
       }
       if (((mutable_bitField0_ & 0x00010000) == 0x00010000)) {
         items = java.util.Collections.unmodifiableList(items);
       }
       // Completes construction after parsing. It runs even when an exception is propagating.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return CacheProto.portfolioDetailFullType;
   }
 
   @Override
-  protected com.b.c.cu.h
-      j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return CacheProto.portfolioDetailFullFields
         .a(
           Snapshot.class, Snapshot.Builder.class);
@@ -339,7 +309,7 @@ public final class Snapshot extends
    * its own.
    */
   public enum Status
-      implements com.b.c.eq {
+      implements com.google.protobuf.ProtocolMessageEnum {
     DEFAULT(0, 0),
     SUCCESS(1, 1),
     UNRECOGNIZED(-1, -1),
@@ -354,7 +324,7 @@ public final class Snapshot extends
      * one.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (this.descriptorIndex == -1) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -376,28 +346,28 @@ public final class Snapshot extends
       }
     }
 
-    public static com.b.c.dh.d_2<Status>
+    public static com.google.protobuf.Internal.EnumLiteMap<Status>
         internalGetValueMap() {
       return valueMap;
     }
-    private static com.b.c.dh.d_2<Status>
+    private static com.google.protobuf.Internal.EnumLiteMap<Status>
         valueMap = new TypeValueMap();
 
     @Override
-    public final com.b.c.be.e
-        c() {
-      return (com.b.c.be.e)
-          getDescriptor().h().get(descriptorIndex);
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return (com.google.protobuf.Descriptors.EnumValueDescriptor)
+          getDescriptor().getValues().get(descriptorIndex);
     }
     @Override
-    public final com.b.c.be.d_2
-        d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final com.b.c.be.d_2
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return (com.b.c.be.d_2)
-          Snapshot.getDescriptor().l().get(0);
+      return (com.google.protobuf.Descriptors.EnumDescriptor)
+          Snapshot.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -408,16 +378,16 @@ public final class Snapshot extends
         values();
 
     public static Status forValueDescriptor(
-        com.b.c.be.e desc) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       // Rejects descriptors of any other enum type, so a foreign index can never reach
       // VALUE_ARRAY.
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
       // A descriptor index of -1 maps to UNRECOGNIZED. Any other index must lie within
       // VALUE_ARRAY, or the lookup throws.
-      return desc.b() == -1 ? UNRECOGNIZED : VALUE_ARRAY[desc.b()];
+      return desc.getIndex() == -1 ? UNRECOGNIZED : VALUE_ARRAY[desc.getIndex()];
     }
 
     private final int number;
@@ -481,28 +451,28 @@ public final class Snapshot extends
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         title = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getSummaryBytes() {
     // Encodes on demand and caches the byte form. Later calls to this getter and the serializer
     // reuse it.
     java.lang.Object ref = title;
     if (ref instanceof java.lang.String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       title = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -521,26 +491,26 @@ public final class Snapshot extends
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         summary = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getExtraNameBytes() {
     java.lang.Object ref = summary;
     if (ref instanceof java.lang.String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       summary = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -559,26 +529,26 @@ public final class Snapshot extends
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         label = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getNameBytes() {
     java.lang.Object ref = label;
     if (ref instanceof java.lang.String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       label = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -597,26 +567,26 @@ public final class Snapshot extends
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         author = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getTitleBytes() {
     java.lang.Object ref = author;
     if (ref instanceof java.lang.String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       author = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -628,26 +598,26 @@ public final class Snapshot extends
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         owner = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getLabelBytes() {
     java.lang.Object ref = owner;
     if (ref instanceof java.lang.String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       owner = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -677,9 +647,9 @@ public final class Snapshot extends
    * Frozen by the parsing constructor or by buildPartial, so the list returned by getMode cannot
    * change the message.
    */
-  private com.b.c.dn modes;
+  private com.google.protobuf.LazyStringList modes;
   @Override
-  public com.b.c.er
+  public com.google.protobuf.ProtocolStringList
       getMode() {
     return modes;
   }
@@ -692,9 +662,9 @@ public final class Snapshot extends
     return modes.get(index);
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getItemBytes(int index) {
-    return modes.c(index);
+    return modes.getByteString(index);
   }
 
   public static final int PRIMARY_CONFIG_FIELD_NUMBER = 15;
@@ -823,26 +793,26 @@ public final class Snapshot extends
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.b.c.v bs = 
-          (com.b.c.v) ref;
-      java.lang.String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         notes = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getTailBytes() {
     java.lang.Object ref = notes;
     if (ref instanceof java.lang.String) {
-      com.b.c.v b = 
-          com.b.c.v.a((java.lang.String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
       notes = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -867,7 +837,7 @@ public final class Snapshot extends
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -877,84 +847,84 @@ public final class Snapshot extends
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (location != null) {
-      output.c(1, getSettings());
+      output.writeMessage(1, getSettings());
     }
     // Compares with DEFAULT's number (0). Stored values outside Status are written unchanged.
-    if (statusCode != Status.DEFAULT.a()) {
-      output.d(2, statusCode);
+    if (statusCode != Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, statusCode);
     }
     // Calling the bytes getter here converts a String field to its byte form and caches it, so the
     // later size and write calls do not encode it again.
-    if (!getSummaryBytes().e()) {
-      output.a(3, getSummaryBytes());
+    if (!getSummaryBytes().isEmpty()) {
+      output.writeBytes(3, getSummaryBytes());
     }
     if (level != 0) {
-      output.c(4, level);
+      output.writeUInt32(4, level);
     }
-    if (!getExtraNameBytes().e()) {
-      output.a(5, getExtraNameBytes());
+    if (!getExtraNameBytes().isEmpty()) {
+      output.writeBytes(5, getExtraNameBytes());
     }
     if (count != 0) {
-      output.a(6, count);
+      output.writeInt32(6, count);
     }
-    if (!getNameBytes().e()) {
-      output.a(7, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(7, getNameBytes());
     }
     if (timestamp != 0L) {
-      output.b(8, timestamp);
+      output.writeInt64(8, timestamp);
     }
-    if (!getTitleBytes().e()) {
-      output.a(9, getTitleBytes());
+    if (!getTitleBytes().isEmpty()) {
+      output.writeBytes(9, getTitleBytes());
     }
-    if (!getLabelBytes().e()) {
-      output.a(10, getLabelBytes());
+    if (!getLabelBytes().isEmpty()) {
+      output.writeBytes(10, getLabelBytes());
     }
     if (width != 0) {
-      output.a(11, width);
+      output.writeInt32(11, width);
     }
     if (height != 0) {
-      output.a(12, height);
+      output.writeInt32(12, height);
     }
     if (enabled != false) {
-      output.a(13, enabled);
+      output.writeBool(13, enabled);
     }
     // Modes go out one entry per element, each under its own tag 14. An empty list writes nothing.
     for (int i = 0; i < modes.size(); i++) {
-      output.a(14, modes.c(i));
+      output.writeBytes(14, modes.getByteString(i));
     }
     if (primaryConfig != null) {
-      output.c(15, getCache());
+      output.writeMessage(15, getCache());
     }
     if (secondaryConfig != null) {
-      output.c(16, getPolicy());
+      output.writeMessage(16, getPolicy());
     }
     // Each item is written as its own length-delimited entry with tag 17, keeping list order.
     for (int i = 0; i < items.size(); i++) {
-      output.c(17, items.get(i));
+      output.writeMessage(17, items.get(i));
     }
     if (primaryFilter != null) {
       output.c(18, getOwner());
     }
     if (secondaryFilter != null) {
-      output.c(19, getSink());
+      output.writeMessage(19, getSink());
     }
     if (extraOptions != null) {
-      output.c(20, getOptions());
+      output.writeMessage(20, getOptions());
     }
     if (flagOne != false) {
-      output.a(21, flagOne);
+      output.writeBool(21, flagOne);
     }
     if (flagTwo != false) {
-      output.a(22, flagTwo);
+      output.writeBool(22, flagTwo);
     }
-    if (!getTailBytes().e()) {
-      output.a(23, getTailBytes());
+    if (!getTailBytes().isEmpty()) {
+      output.writeBytes(23, getTailBytes());
     }
     if (fallbackOptions != null) {
-      output.c(24, getHead());
+      output.writeMessage(24, getHead());
     }
   }
 
@@ -964,140 +934,140 @@ public final class Snapshot extends
    * after construction. A value of -1 means not yet computed.
    */
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (location != null) {
-      size += com.b.c.aa
-        .g(1, getSettings());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getSettings());
     }
-    if (statusCode != Status.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, statusCode);
+    if (statusCode != Status.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, statusCode);
     }
-    if (!getSummaryBytes().e()) {
-      size += com.b.c.aa.c(3, getSummaryBytes());
+    if (!getSummaryBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getSummaryBytes());
     }
     if (level != 0) {
-      size += com.b.c.aa
-        .i(4, level);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(4, level);
     }
-    if (!getExtraNameBytes().e()) {
-      size += com.b.c.aa.c(5, getExtraNameBytes());
+    if (!getExtraNameBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getExtraNameBytes());
     }
     if (count != 0) {
-      size += com.b.c.aa
-        .g(6, count);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(6, count);
     }
-    if (!getNameBytes().e()) {
-      size += com.b.c.aa.c(7, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getNameBytes());
     }
     if (timestamp != 0L) {
-      size += com.b.c.aa
-        .g(8, timestamp);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(8, timestamp);
     }
-    if (!getTitleBytes().e()) {
-      size += com.b.c.aa.c(9, getTitleBytes());
+    if (!getTitleBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(9, getTitleBytes());
     }
-    if (!getLabelBytes().e()) {
-      size += com.b.c.aa.c(10, getLabelBytes());
+    if (!getLabelBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(10, getLabelBytes());
     }
     if (width != 0) {
-      size += com.b.c.aa
-        .g(11, width);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(11, width);
     }
     if (height != 0) {
-      size += com.b.c.aa
-        .g(12, height);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(12, height);
     }
     if (enabled != false) {
-      size += com.b.c.aa
-        .b(13, enabled);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(13, enabled);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < modes.size(); i++) {
-        dataSize += com.b.c.aa.b(
-            modes.c(i));
+        dataSize += com.google.protobuf.CodedOutputStream.computeBytesSizeNoTag(
+            modes.getByteString(i));
       }
       size += dataSize;
       size += 1 * getMode().size();
     }
     if (primaryConfig != null) {
-      size += com.b.c.aa
-        .g(15, getCache());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(15, getCache());
     }
     if (secondaryConfig != null) {
-      size += com.b.c.aa
-        .g(16, getPolicy());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(16, getPolicy());
     }
     for (int i = 0; i < items.size(); i++) {
-      size += com.b.c.aa
-        .g(17, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(17, items.get(i));
     }
     if (primaryFilter != null) {
-      size += com.b.c.aa
+      size += com.google.protobuf.CodedOutputStream
         .g(18, getOwner());
     }
     if (secondaryFilter != null) {
-      size += com.b.c.aa
-        .g(19, getSink());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(19, getSink());
     }
     if (extraOptions != null) {
-      size += com.b.c.aa
-        .g(20, getOptions());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(20, getOptions());
     }
     if (flagOne != false) {
-      size += com.b.c.aa
-        .b(21, flagOne);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(21, flagOne);
     }
     if (flagTwo != false) {
-      size += com.b.c.aa
-        .b(22, flagTwo);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(22, flagTwo);
     }
-    if (!getTailBytes().e()) {
-      size += com.b.c.aa.c(23, getTailBytes());
+    if (!getTailBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(23, getTailBytes());
     }
     if (fallbackOptions != null) {
-      size += com.b.c.aa
-        .g(24, getHead());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(24, getHead());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Snapshot parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Snapshot parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Snapshot parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Snapshot parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Snapshot parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Snapshot parseFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Reads a length prefix first, so several messages can be read one after another from one
@@ -1105,24 +1075,24 @@ public final class Snapshot extends
    */
   public static Snapshot parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Snapshot parseDelimitedFrom(
       java.io.InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Snapshot parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Snapshot parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() { return newBuilder(); }
@@ -1144,7 +1114,7 @@ public final class Snapshot extends
   }
 
   protected Builder newBuilderForParent(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -1155,126 +1125,27 @@ public final class Snapshot extends
    * records which.
    */
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       SettingsOrBuilder4 {
 
     @Override
-    public com.b.c.dz A() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+    public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsInternal(unknownFields);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-      return mergeUnknownFieldsInternal(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-      return mergeUnknownFieldsInternal(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+    public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
       return setUnknownFieldsInternal(unknownFields);
     }
 
-    @Override
-    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-      return setUnknownFieldsInternal(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return CacheProto.portfolioDetailFullType;
     }
 
     @Override
-    protected com.b.c.cu.h
-        t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return CacheProto.portfolioDetailFullFields
           .a(
               Snapshot.class, Snapshot.Builder.class);
@@ -1286,7 +1157,7 @@ public final class Snapshot extends
     }
 
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -1295,7 +1166,7 @@ public final class Snapshot extends
      * created lazily on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (Snapshot.s_2) {
+      if (Snapshot.alwaysUseFieldBuilders) {
         getItemsFieldBuilder();
       }
     }
@@ -1304,7 +1175,7 @@ public final class Snapshot extends
      * builders handed out earlier no longer affect this one.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (locationBuilder_ == null) {
         location = null;
       } else {
@@ -1335,7 +1206,7 @@ public final class Snapshot extends
 
       enabled = false;
 
-      modes = com.b.c.dm.a;
+      modes = com.google.protobuf.LazyStringArrayList.EMPTY;
       // Clearing the bit marks modes as the shared empty list again. The next mutation then copies
       // the list instead of writing into the shared one.
       bitField0_ = (bitField0_ & ~0x00002000);
@@ -1356,7 +1227,7 @@ public final class Snapshot extends
         bitField0_ = (bitField0_ & ~0x00010000);
       } else {
         // When items has a field builder, it is emptied in place and the builder kept.
-        itemsBuilder_.e();
+        itemsBuilder_.clear();
       }
       if (primaryFilterBuilder_ == null) {
         primaryFilter = null;
@@ -1392,8 +1263,8 @@ public final class Snapshot extends
     }
 
     @Override
-    public com.b.c.be.a_2
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return CacheProto.portfolioDetailFullType;
     }
 
@@ -1407,8 +1278,8 @@ public final class Snapshot extends
      */
     public Snapshot build() {
       Snapshot result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1423,7 +1294,7 @@ public final class Snapshot extends
       if (locationBuilder_ == null) {
         result.location = location;
       } else {
-        result.location = locationBuilder_.d();
+        result.location = locationBuilder_.build();
       }
       result.statusCode = statusCode;
       result.title = title;
@@ -1440,19 +1311,19 @@ public final class Snapshot extends
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         // After freezing, the list is shared with the result. Clearing the bit makes the builder
         // copy the list before its next change, so the built message never sees later edits.
-        modes = modes.h();
+        modes = modes.getUnmodifiableView();
         bitField0_ = (bitField0_ & ~0x00002000);
       }
       result.modes = modes;
       if (primaryConfigBuilder_ == null) {
         result.primaryConfig = primaryConfig;
       } else {
-        result.primaryConfig = primaryConfigBuilder_.d();
+        result.primaryConfig = primaryConfigBuilder_.build();
       }
       if (secondaryConfigBuilder_ == null) {
         result.secondaryConfig = secondaryConfig;
       } else {
-        result.secondaryConfig = secondaryConfigBuilder_.d();
+        result.secondaryConfig = secondaryConfigBuilder_.build();
       }
       if (itemsBuilder_ == null) {
         if (((bitField0_ & 0x00010000) == 0x00010000)) {
@@ -1462,7 +1333,7 @@ public final class Snapshot extends
         result.items = items;
       } else {
         // Builds the items from the field builder's own state. The builder keeps its children.
-        result.items = itemsBuilder_.f();
+        result.items = itemsBuilder_.build();
       }
       if (primaryFilterBuilder_ == null) {
         result.primaryFilter = primaryFilter;
@@ -1472,12 +1343,12 @@ public final class Snapshot extends
       if (secondaryFilterBuilder_ == null) {
         result.secondaryFilter = secondaryFilter;
       } else {
-        result.secondaryFilter = secondaryFilterBuilder_.d();
+        result.secondaryFilter = secondaryFilterBuilder_.build();
       }
       if (extraOptionsBuilder_ == null) {
         result.extraOptions = extraOptions;
       } else {
-        result.extraOptions = extraOptionsBuilder_.d();
+        result.extraOptions = extraOptionsBuilder_.build();
       }
       result.flagOne = flagOne;
       result.flagTwo = flagTwo;
@@ -1485,23 +1356,23 @@ public final class Snapshot extends
       if (fallbackOptionsBuilder_ == null) {
         result.fallbackOptions = fallbackOptions;
       } else {
-        result.fallbackOptions = fallbackOptionsBuilder_.d();
+        result.fallbackOptions = fallbackOptionsBuilder_.build();
       }
       // The message does not use bitField0_, so it is zeroed.
       result.bitField0_ = 0;
       // Signals that a message was built. The exact effect lies in the base class.
-      cp_();
+      onBuilt();
       return result;
     }
 
     /**
      * Falls back to the generic, slower merge for messages of another type.
      */
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof Snapshot) {
         return mergeFrom((Snapshot)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -1524,32 +1395,32 @@ public final class Snapshot extends
         // Copies the stored form, String or bytes, as is. This avoids decoding or encoding just to
         // merge.
         title = other.title;
-        cs_();
+        onChanged();
       }
       if (other.getWeight() != 0) {
         setLevel(other.getWeight());
       }
       if (!other.getExtraName().isEmpty()) {
         summary = other.summary;
-        cs_();
+        onChanged();
       }
       if (other.getExtraCount() != 0) {
         setCount(other.getExtraCount());
       }
       if (!other.getName().isEmpty()) {
         label = other.label;
-        cs_();
+        onChanged();
       }
       if (other.getTimeout() != 0L) {
         setTimestamp(other.getTimeout());
       }
       if (!other.getTitle().isEmpty()) {
         author = other.author;
-        cs_();
+        onChanged();
       }
       if (!other.getLabel().isEmpty()) {
         owner = other.owner;
-        cs_();
+        onChanged();
       }
       if (other.getVersion() != 0) {
         setWidth(other.getVersion());
@@ -1570,7 +1441,7 @@ public final class Snapshot extends
           ensureModesIsMutable();
           modes.addAll(other.modes);
         }
-        cs_();
+        onChanged();
       }
       if (other.hasCache()) {
         mergePrimaryConfig(other.getCache());
@@ -1587,22 +1458,22 @@ public final class Snapshot extends
             ensureItemsIsMutable();
             items.addAll(other.items);
           }
-          cs_();
+          onChanged();
         }
       } else {
         if (!other.items.isEmpty()) {
           // An empty field builder is discarded, and other's list is adopted as shared. The
           // builder is then recreated only when s_2 forces it.
-          if (itemsBuilder_.d()) {
-            itemsBuilder_.b();
+          if (itemsBuilder_.isEmpty()) {
+            itemsBuilder_.dispose();
             itemsBuilder_ = null;
             items = other.items;
             bitField0_ = (bitField0_ & ~0x00010000);
             itemsBuilder_ =
-              Snapshot.s_2 ?
+              Snapshot.alwaysUseFieldBuilders ?
                  getItemsFieldBuilder() : null;
           } else {
-            itemsBuilder_.a(other.items);
+            itemsBuilder_.addAllMessages(other.items);
           }
         }
       }
@@ -1623,17 +1494,17 @@ public final class Snapshot extends
       }
       if (!other.getTail().isEmpty()) {
         notes = other.notes;
-        cs_();
+        onChanged();
       }
       if (other.hasHead()) {
         mergeFallbackOptions(other.getHead());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -1642,15 +1513,15 @@ public final class Snapshot extends
      * exception escapes. The builder can therefore hold partial data after a throw.
      */
     public Builder mergeFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       Snapshot parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Takes the partial message that travels with the failure, so it can be merged.
-        parsedMessage = (Snapshot) e.a();
+        parsedMessage = (Snapshot) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -1666,7 +1537,7 @@ public final class Snapshot extends
     private int bitField0_;
 
     private ResponseMessage location = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> locationBuilder_;
     @Override
     public boolean hasLimit() {
@@ -1679,7 +1550,7 @@ public final class Snapshot extends
       if (locationBuilder_ == null) {
         return location == null ? ResponseMessage.getDefaultInstance() : location;
       } else {
-        return locationBuilder_.c();
+        return locationBuilder_.getMessage();
       }
     }
     /**
@@ -1691,9 +1562,9 @@ public final class Snapshot extends
           throw new NullPointerException();
         }
         location = value;
-        cs_();
+        onChanged();
       } else {
-        locationBuilder_.a(value);
+        locationBuilder_.setMessage(value);
       }
 
       return this;
@@ -1706,9 +1577,9 @@ public final class Snapshot extends
         ResponseMessage.Builder builderForValue) {
       if (locationBuilder_ == null) {
         location = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        locationBuilder_.a(builderForValue.build());
+        locationBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1724,9 +1595,9 @@ public final class Snapshot extends
         } else {
           location = value;
         }
-        cs_();
+        onChanged();
       } else {
-        locationBuilder_.b(value);
+        locationBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1738,7 +1609,7 @@ public final class Snapshot extends
     public Builder clearSettings() {
       if (locationBuilder_ == null) {
         location = null;
-        cs_();
+        onChanged();
       } else {
         location = null;
         locationBuilder_ = null;
@@ -1752,13 +1623,13 @@ public final class Snapshot extends
      */
     public ResponseMessage.Builder getSettingsBuilder() {
       
-      cs_();
-      return getSettingsFieldBuilder().e();
+      onChanged();
+      return getSettingsFieldBuilder().getBuilder();
     }
     @Override
     public ResponseMessageOrBuilder getRuntime() {
       if (locationBuilder_ != null) {
-        return locationBuilder_.f();
+        return locationBuilder_.getMessageOrBuilder();
       } else {
         return location == null ?
             ResponseMessage.getDefaultInstance() : location;
@@ -1768,15 +1639,15 @@ public final class Snapshot extends
      * Seeds the field builder from the current value, then nulls the plain field, so that only one
      * representation is ever live.
      */
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> 
         getSettingsFieldBuilder() {
       if (locationBuilder_ == null) {
-        locationBuilder_ = new com.b.c.fc<
+        locationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getSettings(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         location = null;
       }
       return locationBuilder_;
@@ -1793,7 +1664,7 @@ public final class Snapshot extends
     public Builder setRevision(int value) {
       
       statusCode = value;
-      cs_();
+      onChanged();
       return this;
     }
     @Override
@@ -1809,14 +1680,14 @@ public final class Snapshot extends
         throw new NullPointerException();
       }
       
-      statusCode = value.a();
-      cs_();
+      statusCode = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearRevision() {
       
       statusCode = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1825,9 +1696,9 @@ public final class Snapshot extends
     public java.lang.String getSummary() {
       java.lang.Object ref = title;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           title = s;
         }
         return s;
@@ -1836,16 +1707,16 @@ public final class Snapshot extends
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getSummaryBytes() {
       java.lang.Object ref = title;
       if (ref instanceof String) {
-        com.b.c.v b =
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         title = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setTitle(
@@ -1855,7 +1726,7 @@ public final class Snapshot extends
   }
   
       title = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1864,7 +1735,7 @@ public final class Snapshot extends
     public Builder clearTitle() {
       
       title = getDefaultInstance().getSummary();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1872,13 +1743,13 @@ public final class Snapshot extends
      * getSummary decodes them.
      */
     public Builder setTitleBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
       
       title = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1890,13 +1761,13 @@ public final class Snapshot extends
     public Builder setLevel(int value) {
       
       level = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearLevel() {
       
       level = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1905,9 +1776,9 @@ public final class Snapshot extends
     public java.lang.String getExtraName() {
       java.lang.Object ref = summary;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           summary = s;
         }
         return s;
@@ -1916,16 +1787,16 @@ public final class Snapshot extends
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getExtraNameBytes() {
       java.lang.Object ref = summary;
       if (ref instanceof String) {
-        com.b.c.v b =
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         summary = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setSummary(
@@ -1935,23 +1806,23 @@ public final class Snapshot extends
   }
   
       summary = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearSummary() {
       
       summary = getDefaultInstance().getExtraName();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setSummaryBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
       
       summary = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1963,13 +1834,13 @@ public final class Snapshot extends
     public Builder setCount(int value) {
       
       count = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCount() {
       
       count = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1978,9 +1849,9 @@ public final class Snapshot extends
     public java.lang.String getName() {
       java.lang.Object ref = label;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           label = s;
         }
         return s;
@@ -1989,16 +1860,16 @@ public final class Snapshot extends
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getNameBytes() {
       java.lang.Object ref = label;
       if (ref instanceof String) {
-        com.b.c.v b =
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         label = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setLabel(
@@ -2008,23 +1879,23 @@ public final class Snapshot extends
   }
   
       label = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearLabel() {
       
       label = getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setLabelBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
       
       label = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -2036,13 +1907,13 @@ public final class Snapshot extends
     public Builder setTimestamp(long value) {
       
       timestamp = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearTimestamp() {
       
       timestamp = 0L;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -2051,9 +1922,9 @@ public final class Snapshot extends
     public java.lang.String getTitle() {
       java.lang.Object ref = author;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           author = s;
         }
         return s;
@@ -2062,16 +1933,16 @@ public final class Snapshot extends
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getTitleBytes() {
       java.lang.Object ref = author;
       if (ref instanceof String) {
-        com.b.c.v b =
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         author = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setAuthor(
@@ -2081,23 +1952,23 @@ public final class Snapshot extends
   }
   
       author = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearAuthor() {
       
       author = getDefaultInstance().getTitle();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setAuthorBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
       
       author = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -2106,9 +1977,9 @@ public final class Snapshot extends
     public java.lang.String getLabel() {
       java.lang.Object ref = owner;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           owner = s;
         }
         return s;
@@ -2117,16 +1988,16 @@ public final class Snapshot extends
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getLabelBytes() {
       java.lang.Object ref = owner;
       if (ref instanceof String) {
-        com.b.c.v b =
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         owner = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setOwner(
@@ -2136,23 +2007,23 @@ public final class Snapshot extends
   }
   
       owner = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearOwner() {
       
       owner = getDefaultInstance().getLabel();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setOwnerBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
       
       owner = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -2164,13 +2035,13 @@ public final class Snapshot extends
     public Builder setWidth(int value) {
       
       width = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearWidth() {
       
       width = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -2182,13 +2053,13 @@ public final class Snapshot extends
     public Builder setHeight(int value) {
       
       height = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearHeight() {
       
       height = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -2200,32 +2071,32 @@ public final class Snapshot extends
     public Builder setEnabled(boolean value) {
       
       enabled = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearEnabled() {
       
       enabled = false;
-      cs_();
+      onChanged();
       return this;
     }
 
-    private com.b.c.dn modes = com.b.c.dm.a;
+    private com.google.protobuf.LazyStringList modes = com.google.protobuf.LazyStringArrayList.EMPTY;
     /**
      * Copy-on-write: the list is copied the first time it is changed after being shared with a
      * built message or the default instance.
      */
     private void ensureModesIsMutable() {
       if (!((bitField0_ & 0x00002000) == 0x00002000)) {
-        modes = new com.b.c.dm(modes);
+        modes = new com.google.protobuf.LazyStringArrayList(modes);
         bitField0_ |= 0x00002000;
        }
     }
     @Override
-    public com.b.c.er
+    public com.google.protobuf.ProtocolStringList
         getMode() {
       // Returns a frozen view, so callers cannot change the builder through it.
-      return modes.h();
+      return modes.getUnmodifiableView();
     }
     @Override
     public int getPriority() {
@@ -2236,9 +2107,9 @@ public final class Snapshot extends
       return modes.get(index);
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getItemBytes(int index) {
-      return modes.c(index);
+      return modes.getByteString(index);
     }
     public Builder setModes(
         int index, java.lang.String value) {
@@ -2247,7 +2118,7 @@ public final class Snapshot extends
   }
   ensureModesIsMutable();
       modes.set(index, value);
-      cs_();
+      onChanged();
       return this;
     }
     public Builder addModes(
@@ -2257,7 +2128,7 @@ public final class Snapshot extends
   }
   ensureModesIsMutable();
       modes.add(value);
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -2267,9 +2138,9 @@ public final class Snapshot extends
     public Builder addAllModes(
         java.lang.Iterable<java.lang.String> values) {
       ensureModesIsMutable();
-      com.b.c.b_2.a_2.a(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, modes);
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -2277,24 +2148,24 @@ public final class Snapshot extends
      * may be shared with a built message.
      */
     public Builder clearModes() {
-      modes = com.b.c.dm.a;
+      modes = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00002000);
-      cs_();
+      onChanged();
       return this;
     }
     public Builder addModesBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
       ensureModesIsMutable();
-      modes.a(value);
-      cs_();
+      modes.add(value);
+      onChanged();
       return this;
     }
 
     private Article primaryConfig = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         Article, Article.Builder, ArticleOrBuilder> primaryConfigBuilder_;
     @Override
     public boolean hasCache() {
@@ -2305,7 +2176,7 @@ public final class Snapshot extends
       if (primaryConfigBuilder_ == null) {
         return primaryConfig == null ? Article.getDefaultInstance() : primaryConfig;
       } else {
-        return primaryConfigBuilder_.c();
+        return primaryConfigBuilder_.getMessage();
       }
     }
     public Builder setPrimaryConfig(Article value) {
@@ -2314,9 +2185,9 @@ public final class Snapshot extends
           throw new NullPointerException();
         }
         primaryConfig = value;
-        cs_();
+        onChanged();
       } else {
-        primaryConfigBuilder_.a(value);
+        primaryConfigBuilder_.setMessage(value);
       }
 
       return this;
@@ -2325,9 +2196,9 @@ public final class Snapshot extends
         Article.Builder builderForValue) {
       if (primaryConfigBuilder_ == null) {
         primaryConfig = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        primaryConfigBuilder_.a(builderForValue.build());
+        primaryConfigBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -2340,9 +2211,9 @@ public final class Snapshot extends
         } else {
           primaryConfig = value;
         }
-        cs_();
+        onChanged();
       } else {
-        primaryConfigBuilder_.b(value);
+        primaryConfigBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -2350,7 +2221,7 @@ public final class Snapshot extends
     public Builder clearPrimaryConfig() {
       if (primaryConfigBuilder_ == null) {
         primaryConfig = null;
-        cs_();
+        onChanged();
       } else {
         primaryConfig = null;
         primaryConfigBuilder_ = null;
@@ -2360,34 +2231,34 @@ public final class Snapshot extends
     }
     public Article.Builder getPrimaryConfigBuilder() {
       
-      cs_();
-      return getPrimaryConfigFieldBuilder().e();
+      onChanged();
+      return getPrimaryConfigFieldBuilder().getBuilder();
     }
     @Override
     public ArticleOrBuilder getCacheOrBuilder() {
       if (primaryConfigBuilder_ != null) {
-        return primaryConfigBuilder_.f();
+        return primaryConfigBuilder_.getMessageOrBuilder();
       } else {
         return primaryConfig == null ?
             Article.getDefaultInstance() : primaryConfig;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         Article, Article.Builder, ArticleOrBuilder>
         getPrimaryConfigFieldBuilder() {
       if (primaryConfigBuilder_ == null) {
-        primaryConfigBuilder_ = new com.b.c.fc<
+        primaryConfigBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                 Article, Article.Builder, ArticleOrBuilder>(
                 getCache(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         primaryConfig = null;
       }
       return primaryConfigBuilder_;
     }
 
     private Settings4 secondaryConfig = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         Settings4, Settings4.Builder, SettingsOrBuilder3> secondaryConfigBuilder_;
     @Override
     public boolean hasStorage() {
@@ -2398,7 +2269,7 @@ public final class Snapshot extends
       if (secondaryConfigBuilder_ == null) {
         return secondaryConfig == null ? Settings4.getDefaultInstance() : secondaryConfig;
       } else {
-        return secondaryConfigBuilder_.c();
+        return secondaryConfigBuilder_.getMessage();
       }
     }
     public Builder setSecondaryConfig(Settings4 value) {
@@ -2407,9 +2278,9 @@ public final class Snapshot extends
           throw new NullPointerException();
         }
         secondaryConfig = value;
-        cs_();
+        onChanged();
       } else {
-        secondaryConfigBuilder_.a(value);
+        secondaryConfigBuilder_.setMessage(value);
       }
 
       return this;
@@ -2421,7 +2292,7 @@ public final class Snapshot extends
         Settings4.Builder builderForValue) {
       if (secondaryConfigBuilder_ == null) {
         secondaryConfig = builderForValue.buildChecked();
-        cs_();
+        onChanged();
       } else {
         secondaryConfigBuilder_.a(builderForValue.buildChecked());
       }
@@ -2436,9 +2307,9 @@ public final class Snapshot extends
         } else {
           secondaryConfig = value;
         }
-        cs_();
+        onChanged();
       } else {
-        secondaryConfigBuilder_.b(value);
+        secondaryConfigBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -2446,7 +2317,7 @@ public final class Snapshot extends
     public Builder clearSecondaryConfig() {
       if (secondaryConfigBuilder_ == null) {
         secondaryConfig = null;
-        cs_();
+        onChanged();
       } else {
         secondaryConfig = null;
         secondaryConfigBuilder_ = null;
@@ -2456,27 +2327,27 @@ public final class Snapshot extends
     }
     public Settings4.Builder getSecondaryConfigBuilder() {
       
-      cs_();
-      return getSecondaryConfigFieldBuilder().e();
+      onChanged();
+      return getSecondaryConfigFieldBuilder().getBuilder();
     }
     @Override
     public SettingsOrBuilder3 getPolicyOrBuilder() {
       if (secondaryConfigBuilder_ != null) {
-        return secondaryConfigBuilder_.f();
+        return secondaryConfigBuilder_.getMessageOrBuilder();
       } else {
         return secondaryConfig == null ?
             Settings4.getDefaultInstance() : secondaryConfig;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         Settings4, Settings4.Builder, SettingsOrBuilder3>
         getSecondaryConfigFieldBuilder() {
       if (secondaryConfigBuilder_ == null) {
-        secondaryConfigBuilder_ = new com.b.c.fc<
+        secondaryConfigBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                 Settings4, Settings4.Builder, SettingsOrBuilder3>(
                 getPolicy(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         secondaryConfig = null;
       }
       return secondaryConfigBuilder_;
@@ -2494,7 +2365,7 @@ public final class Snapshot extends
        }
     }
 
-    private com.b.c.es<
+    private com.google.protobuf.RepeatedFieldBuilderV3<
         ProfileInfo, ProfileInfo.ProfileInfoBuilder, ProfileInfoOrBuilder> itemsBuilder_;
 
     @Override
@@ -2503,7 +2374,7 @@ public final class Snapshot extends
         // Wrapped so that callers cannot bypass the copy-on-write bit.
         return java.util.Collections.unmodifiableList(items);
       } else {
-        return itemsBuilder_.g();
+        return itemsBuilder_.getMessageList();
       }
     }
     @Override
@@ -2511,7 +2382,7 @@ public final class Snapshot extends
       if (itemsBuilder_ == null) {
         return items.size();
       } else {
-        return itemsBuilder_.c();
+        return itemsBuilder_.getCount();
       }
     }
     @Override
@@ -2519,7 +2390,7 @@ public final class Snapshot extends
       if (itemsBuilder_ == null) {
         return items.get(index);
       } else {
-        return itemsBuilder_.a(index);
+        return itemsBuilder_.getMessage(index);
       }
     }
     public Builder setItems(
@@ -2530,9 +2401,9 @@ public final class Snapshot extends
         }
         ensureItemsIsMutable();
         items.set(index, value);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.a(index, value);
+        itemsBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -2541,9 +2412,9 @@ public final class Snapshot extends
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items.set(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.a(index, builderForValue.build());
+        itemsBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -2554,9 +2425,9 @@ public final class Snapshot extends
         }
         ensureItemsIsMutable();
         items.add(value);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.a(value);
+        itemsBuilder_.addMessage(value);
       }
       return this;
     }
@@ -2568,9 +2439,9 @@ public final class Snapshot extends
         }
         ensureItemsIsMutable();
         items.add(index, value);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.b(index, value);
+        itemsBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -2579,9 +2450,9 @@ public final class Snapshot extends
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items.add(builderForValue.build());
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.a(builderForValue.build());
+        itemsBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -2590,9 +2461,9 @@ public final class Snapshot extends
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items.add(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.b(index, builderForValue.build());
+        itemsBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -2600,11 +2471,11 @@ public final class Snapshot extends
         java.lang.Iterable<? extends ProfileInfo> values) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
-        com.b.c.b_2.a_2.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, items);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.a(values);
+        itemsBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -2612,9 +2483,9 @@ public final class Snapshot extends
       if (itemsBuilder_ == null) {
         items = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00010000);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.e();
+        itemsBuilder_.clear();
       }
       return this;
     }
@@ -2622,9 +2493,9 @@ public final class Snapshot extends
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items.remove(index);
-        cs_();
+        onChanged();
       } else {
-        itemsBuilder_.d(index);
+        itemsBuilder_.remove(index);
       }
       return this;
     }
@@ -2634,59 +2505,59 @@ public final class Snapshot extends
      */
     public ProfileInfo.ProfileInfoBuilder getItemsBuilder(
         int index) {
-      return getItemsFieldBuilder().b(index);
+      return getItemsFieldBuilder().getBuilder(index);
     }
     @Override
     public ProfileInfoOrBuilder getEntryAt(
         int index) {
       if (itemsBuilder_ == null) {
         return items.get(index);  } else {
-        return itemsBuilder_.c(index);
+        return itemsBuilder_.getMessageOrBuilder(index);
       }
     }
     @Override
     public java.util.List<? extends ProfileInfoOrBuilder>
          getItemOrBuilderList() {
       if (itemsBuilder_ != null) {
-        return itemsBuilder_.i();
+        return itemsBuilder_.getMessageOrBuilderList();
       } else {
         return java.util.Collections.unmodifiableList(items);
       }
     }
     public ProfileInfo.ProfileInfoBuilder addItemsBuilder() {
-      return getItemsFieldBuilder().b(
+      return getItemsFieldBuilder().addBuilder(
           ProfileInfo.getDefaultInstance());
     }
     public ProfileInfo.ProfileInfoBuilder addItemsBuilder(
         int index) {
-      return getItemsFieldBuilder().c(
+      return getItemsFieldBuilder().addBuilder(
           index, ProfileInfo.getDefaultInstance());
     }
     public java.util.List<ProfileInfo.ProfileInfoBuilder>
          getItemsBuilderList() {
-      return getItemsFieldBuilder().h();
+      return getItemsFieldBuilder().getBuilderList();
     }
     /**
      * Hands the current list, together with its ownership bit, to the field builder, which then
      * owns it. Items becomes null, so every other path must check itemsBuilder_ first.
      */
-    private com.b.c.es<
+    private com.google.protobuf.RepeatedFieldBuilderV3<
         ProfileInfo, ProfileInfo.ProfileInfoBuilder, ProfileInfoOrBuilder>
         getItemsFieldBuilder() {
       if (itemsBuilder_ == null) {
-        itemsBuilder_ = new com.b.c.es<
+        itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
                 ProfileInfo, ProfileInfo.ProfileInfoBuilder, ProfileInfoOrBuilder>(
                 items,
                 ((bitField0_ & 0x00010000) == 0x00010000),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         items = null;
       }
       return itemsBuilder_;
     }
 
     private AdjustInfo primaryFilter = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder> primaryFilterBuilder_;
     @Override
     public boolean hasOwner() {
@@ -2706,7 +2577,7 @@ public final class Snapshot extends
           throw new NullPointerException();
         }
         primaryFilter = value;
-        cs_();
+        onChanged();
       } else {
         primaryFilterBuilder_.a(value);
       }
@@ -2717,7 +2588,7 @@ public final class Snapshot extends
         AdjustInfo.ItemBuilder builderForValue) {
       if (primaryFilterBuilder_ == null) {
         primaryFilter = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
         primaryFilterBuilder_.a(builderForValue.build());
       }
@@ -2732,7 +2603,7 @@ public final class Snapshot extends
         } else {
           primaryFilter = value;
         }
-        cs_();
+        onChanged();
       } else {
         primaryFilterBuilder_.b(value);
       }
@@ -2742,7 +2613,7 @@ public final class Snapshot extends
     public Builder clearPrimaryFilter() {
       if (primaryFilterBuilder_ == null) {
         primaryFilter = null;
-        cs_();
+        onChanged();
       } else {
         primaryFilter = null;
         primaryFilterBuilder_ = null;
@@ -2752,7 +2623,7 @@ public final class Snapshot extends
     }
     public AdjustInfo.ItemBuilder getPrimaryFilterBuilder() {
       
-      cs_();
+      onChanged();
       return getPrimaryFilterFieldBuilder().e();
     }
     @Override
@@ -2764,22 +2635,22 @@ public final class Snapshot extends
             AdjustInfo.getDefaultInstance() : primaryFilter;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder>
         getPrimaryFilterFieldBuilder() {
       if (primaryFilterBuilder_ == null) {
-        primaryFilterBuilder_ = new com.b.c.fc<
+        primaryFilterBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                 AdjustInfo, AdjustInfo.ItemBuilder, ItemListOrBuilder>(
                 getOwner(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         primaryFilter = null;
       }
       return primaryFilterBuilder_;
     }
 
     private Node secondaryFilter = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         Node, Node.Builder, NodeOrBuilder> secondaryFilterBuilder_;
     @Override
     public boolean hasSource() {
@@ -2790,7 +2661,7 @@ public final class Snapshot extends
       if (secondaryFilterBuilder_ == null) {
         return secondaryFilter == null ? Node.getDefaultInstance() : secondaryFilter;
       } else {
-        return secondaryFilterBuilder_.c();
+        return secondaryFilterBuilder_.getMessage();
       }
     }
     public Builder setSecondaryFilter(Node value) {
@@ -2799,9 +2670,9 @@ public final class Snapshot extends
           throw new NullPointerException();
         }
         secondaryFilter = value;
-        cs_();
+        onChanged();
       } else {
-        secondaryFilterBuilder_.a(value);
+        secondaryFilterBuilder_.setMessage(value);
       }
 
       return this;
@@ -2810,9 +2681,9 @@ public final class Snapshot extends
         Node.Builder builderForValue) {
       if (secondaryFilterBuilder_ == null) {
         secondaryFilter = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        secondaryFilterBuilder_.a(builderForValue.build());
+        secondaryFilterBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -2825,9 +2696,9 @@ public final class Snapshot extends
         } else {
           secondaryFilter = value;
         }
-        cs_();
+        onChanged();
       } else {
-        secondaryFilterBuilder_.b(value);
+        secondaryFilterBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -2835,7 +2706,7 @@ public final class Snapshot extends
     public Builder clearSecondaryFilter() {
       if (secondaryFilterBuilder_ == null) {
         secondaryFilter = null;
-        cs_();
+        onChanged();
       } else {
         secondaryFilter = null;
         secondaryFilterBuilder_ = null;
@@ -2845,34 +2716,34 @@ public final class Snapshot extends
     }
     public Node.Builder getSecondaryFilterBuilder() {
       
-      cs_();
-      return getSecondaryFilterFieldBuilder().e();
+      onChanged();
+      return getSecondaryFilterFieldBuilder().getBuilder();
     }
     @Override
     public NodeOrBuilder getSinkOrBuilder() {
       if (secondaryFilterBuilder_ != null) {
-        return secondaryFilterBuilder_.f();
+        return secondaryFilterBuilder_.getMessageOrBuilder();
       } else {
         return secondaryFilter == null ?
             Node.getDefaultInstance() : secondaryFilter;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         Node, Node.Builder, NodeOrBuilder>
         getSecondaryFilterFieldBuilder() {
       if (secondaryFilterBuilder_ == null) {
-        secondaryFilterBuilder_ = new com.b.c.fc<
+        secondaryFilterBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                 Node, Node.Builder, NodeOrBuilder>(
                 getSink(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         secondaryFilter = null;
       }
       return secondaryFilterBuilder_;
     }
 
     private FundList extraOptions = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         FundList, FundList.Builder, FundListOrBuilder> extraOptionsBuilder_;
     @Override
     public boolean hasTarget() {
@@ -2883,7 +2754,7 @@ public final class Snapshot extends
       if (extraOptionsBuilder_ == null) {
         return extraOptions == null ? FundList.getDefaultInstance() : extraOptions;
       } else {
-        return extraOptionsBuilder_.c();
+        return extraOptionsBuilder_.getMessage();
       }
     }
     public Builder setExtraOptions(FundList value) {
@@ -2892,9 +2763,9 @@ public final class Snapshot extends
           throw new NullPointerException();
         }
         extraOptions = value;
-        cs_();
+        onChanged();
       } else {
-        extraOptionsBuilder_.a(value);
+        extraOptionsBuilder_.setMessage(value);
       }
 
       return this;
@@ -2903,9 +2774,9 @@ public final class Snapshot extends
         FundList.Builder builderForValue) {
       if (extraOptionsBuilder_ == null) {
         extraOptions = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        extraOptionsBuilder_.a(builderForValue.build());
+        extraOptionsBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -2918,9 +2789,9 @@ public final class Snapshot extends
         } else {
           extraOptions = value;
         }
-        cs_();
+        onChanged();
       } else {
-        extraOptionsBuilder_.b(value);
+        extraOptionsBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -2928,7 +2799,7 @@ public final class Snapshot extends
     public Builder clearExtraOptions() {
       if (extraOptionsBuilder_ == null) {
         extraOptions = null;
-        cs_();
+        onChanged();
       } else {
         extraOptions = null;
         extraOptionsBuilder_ = null;
@@ -2938,27 +2809,27 @@ public final class Snapshot extends
     }
     public FundList.Builder getExtraOptionsBuilder() {
       
-      cs_();
-      return getExtraOptionsFieldBuilder().e();
+      onChanged();
+      return getExtraOptionsFieldBuilder().getBuilder();
     }
     @Override
     public FundListOrBuilder getOptionsOrBuilder() {
       if (extraOptionsBuilder_ != null) {
-        return extraOptionsBuilder_.f();
+        return extraOptionsBuilder_.getMessageOrBuilder();
       } else {
         return extraOptions == null ?
             FundList.getDefaultInstance() : extraOptions;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         FundList, FundList.Builder, FundListOrBuilder>
         getExtraOptionsFieldBuilder() {
       if (extraOptionsBuilder_ == null) {
-        extraOptionsBuilder_ = new com.b.c.fc<
+        extraOptionsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                 FundList, FundList.Builder, FundListOrBuilder>(
                 getOptions(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         extraOptions = null;
       }
       return extraOptionsBuilder_;
@@ -2972,13 +2843,13 @@ public final class Snapshot extends
     public Builder setFlagOne(boolean value) {
       
       flagOne = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearFlagOne() {
       
       flagOne = false;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -2990,13 +2861,13 @@ public final class Snapshot extends
     public Builder setFlagTwo(boolean value) {
       
       flagTwo = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearFlagTwo() {
       
       flagTwo = false;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -3005,9 +2876,9 @@ public final class Snapshot extends
     public java.lang.String getTail() {
       java.lang.Object ref = notes;
       if (!(ref instanceof java.lang.String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        java.lang.String s = bs.i();
-        if (bs.j()) {
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           notes = s;
         }
         return s;
@@ -3016,16 +2887,16 @@ public final class Snapshot extends
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getTailBytes() {
       java.lang.Object ref = notes;
       if (ref instanceof String) {
-        com.b.c.v b =
-            com.b.c.v.a((java.lang.String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
         notes = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setNotes(
@@ -3035,28 +2906,28 @@ public final class Snapshot extends
   }
   
       notes = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearNotes() {
       
       notes = getDefaultInstance().getTail();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setNotesBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
       
       notes = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     private ServerConfig fallbackOptions = null;
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ServerConfig, ServerConfig.ServerConfigBuilder, ServerConfigOrBuilder> fallbackOptionsBuilder_;
     @Override
     public boolean hasHead() {
@@ -3067,7 +2938,7 @@ public final class Snapshot extends
       if (fallbackOptionsBuilder_ == null) {
         return fallbackOptions == null ? ServerConfig.getDefaultInstance() : fallbackOptions;
       } else {
-        return fallbackOptionsBuilder_.c();
+        return fallbackOptionsBuilder_.getMessage();
       }
     }
     public Builder setFallbackOptions(ServerConfig value) {
@@ -3076,9 +2947,9 @@ public final class Snapshot extends
           throw new NullPointerException();
         }
         fallbackOptions = value;
-        cs_();
+        onChanged();
       } else {
-        fallbackOptionsBuilder_.a(value);
+        fallbackOptionsBuilder_.setMessage(value);
       }
 
       return this;
@@ -3090,9 +2961,9 @@ public final class Snapshot extends
         ServerConfig.ServerConfigBuilder builderForValue) {
       if (fallbackOptionsBuilder_ == null) {
         fallbackOptions = builderForValue.buildChecked();
-        cs_();
+        onChanged();
       } else {
-        fallbackOptionsBuilder_.a(builderForValue.buildChecked());
+        fallbackOptionsBuilder_.setMessage(builderForValue.buildChecked());
       }
 
       return this;
@@ -3105,9 +2976,9 @@ public final class Snapshot extends
         } else {
           fallbackOptions = value;
         }
-        cs_();
+        onChanged();
       } else {
-        fallbackOptionsBuilder_.b(value);
+        fallbackOptionsBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -3115,7 +2986,7 @@ public final class Snapshot extends
     public Builder clearFallbackOptions() {
       if (fallbackOptionsBuilder_ == null) {
         fallbackOptions = null;
-        cs_();
+        onChanged();
       } else {
         fallbackOptions = null;
         fallbackOptionsBuilder_ = null;
@@ -3125,27 +2996,27 @@ public final class Snapshot extends
     }
     public ServerConfig.ServerConfigBuilder getFallbackOptionsBuilder() {
       
-      cs_();
-      return getFallbackOptionsFieldBuilder().e();
+      onChanged();
+      return getFallbackOptionsFieldBuilder().getBuilder();
     }
     @Override
     public ServerConfigOrBuilder getHeadOrBuilder() {
       if (fallbackOptionsBuilder_ != null) {
-        return fallbackOptionsBuilder_.f();
+        return fallbackOptionsBuilder_.getMessageOrBuilder();
       } else {
         return fallbackOptions == null ?
             ServerConfig.getDefaultInstance() : fallbackOptions;
       }
     }
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ServerConfig, ServerConfig.ServerConfigBuilder, ServerConfigOrBuilder>
         getFallbackOptionsFieldBuilder() {
       if (fallbackOptionsBuilder_ == null) {
-        fallbackOptionsBuilder_ = new com.b.c.fc<
+        fallbackOptionsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                 ServerConfig, ServerConfig.ServerConfigBuilder, ServerConfigOrBuilder>(
                 getHead(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         fallbackOptions = null;
       }
       return fallbackOptionsBuilder_;
@@ -3154,12 +3025,12 @@ public final class Snapshot extends
      * Unknown fields are not kept: both methods ignore their argument and return this builder.
      */
     public final Builder setUnknownFieldsInternal(
-        final com.b.c.go unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFieldsInternal(
-        final com.b.c.go unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -3179,15 +3050,15 @@ public final class Snapshot extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.b.c.eo<Snapshot>
+  public static final com.google.protobuf.Parser<Snapshot>
       PARSER = new SnapshotParser();
 
-  public static com.b.c.eo<Snapshot> parser() {
+  public static com.google.protobuf.Parser<Snapshot> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<Snapshot> s() {
+  public com.google.protobuf.Parser<Snapshot> getParserForType() {
     return PARSER;
   }
 

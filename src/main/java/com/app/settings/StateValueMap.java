@@ -1,6 +1,6 @@
 package com.app.settings;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 final class StateValueMap implements Internal.EnumLiteMap {
 	@java.lang.Override

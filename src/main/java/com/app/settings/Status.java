@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Status extends com.b.c.cu implements StatusOrBuilder {
+public final class Status extends com.google.protobuf.GeneratedMessageV3 implements StatusOrBuilder {
 	public static final int HEADER_FIELD_NUMBER = 1;
 	public static final int CODE_FIELD_NUMBER = 2;
 	public static final int MESSAGE_FIELD_NUMBER = 3;
 	public static final int ITEMS_FIELD_NUMBER = 4;
 	private static final long serialVersionUID = 0L;
 	private static final Status DEFAULT_INSTANCE = new Status();
-	public static final com.b.c.eo<Status> PARSER = new StatusParser();
+	public static final com.google.protobuf.Parser<Status> PARSER = new StatusParser();
 	private int bitField0;
 	private byte memoizedIsInitialized = -1;
 	private int memoizedSerializedSize = -1;
@@ -26,41 +26,11 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 	private List<Item> items;
 
 	@Override
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+	protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return createBuilder(parent);
 	}
 
-	@Override
-	public com.b.c.dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public com.b.c.ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public com.b.c.dz z() {
-		return getDefaultInstanceForType();
-	}
-
-	private Status(com.b.c.cu.a_2 builder) {
+	private Status(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -71,18 +41,18 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 	}
 
 	@Override
-	public final com.b.c.go r_() {
-		return com.b.c.go.c();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
-	private Status(com.b.c.z input, com.b.c.ce extensionRegistry) {
+	private Status(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 		// bit 8 marks that items already holds a list created by this parse
 		int mutable_bitField0 = 0;
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -95,7 +65,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 							subBuilder = this.header.toBuilder();
 						}
 
-						this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+						this.header = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(this.header);
 							this.header = subBuilder.buildPartial();
@@ -104,12 +74,12 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 					// Tag 16 is field 2 as a varint (2 << 3 | 0); the raw number is kept even if
 					// Code has no constant for it.
 					case 16:
-						this.code = input.r();
+						this.code = input.readEnum();
 						break;
 					// Tag 26 is field 3, length-delimited; the bytes are stored undecoded and
 					// turned into a String on first getMessage call.
 					case 26:
-						this.message = input.n();
+						this.message = input.readStringRequireUtf8();
 						break;
 					// Tag 34 is field 4, length-delimited; each occurrence appends one Item, in
 					// wire order.
@@ -124,17 +94,17 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 					// Unknown tags are skipped; a false return (end-group tag) ends the loop like
 					// tag 0.
 					default:
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
 				}
 			}
-		} catch (com.b.c.dj parseException) {
+		} catch (com.google.protobuf.InvalidProtocolBufferException parseException) {
 			// Parse failures surface unchecked, carrying this partly filled message.
-			throw new RuntimeException(parseException.a(this));
+			throw new RuntimeException(parseException.setUnfinishedMessage(this));
 		} catch (IOException ioException) {
-			throw new RuntimeException(new com.b.c.dj(ioException.getMessage()).a(this));
+			throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs even on failure so a partial message never exposes a mutable list; ak() is
 			// invoked last on every path.
@@ -142,16 +112,16 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 				this.items = Collections.unmodifiableList(this.items);
 			}
 
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.b.c.be.a_2 getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return TradeProto.periodCurvesResponseType;
 	}
 
 	@Override
-	protected com.b.c.cu.h j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return TradeProto.periodCurvesResponseFields.a(Status.class, Builder.class);
 	}
 
@@ -195,9 +165,9 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.message = s;
 			}
 
@@ -209,14 +179,14 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 	 * Converts a String to bytes once and caches them, so serialization does not re-encode.
 	 */
 	@Override
-	public com.b.c.v getMessageBytes() {
+	public com.google.protobuf.ByteString getMessageBytes() {
 		Object ref = this.message;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			this.message = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -253,7 +223,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 	 * 0.
 	 */
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized == 1) {
 			return true;
@@ -270,17 +240,17 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 	 * 1 to 4.
 	 */
 	@Override
-	public void a(com.b.c.aa output) throws IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
 		if (this.header != null) {
-			output.c(1, this.getHeader());
+			output.writeMessage(1, this.getHeader());
 		}
 
-		if (this.code != Code.DEFAULT.a()) {
-			output.d(2, this.code);
+		if (this.code != Code.DEFAULT.getNumber()) {
+			output.writeEnum(2, this.code);
 		}
 
-		if (!this.getMessageBytes().e()) {
-			output.a(3, this.getMessageBytes());
+		if (!this.getMessageBytes().isEmpty()) {
+			output.writeBytes(3, this.getMessageBytes());
 		}
 
 		for (int i = 0; i < this.items.size(); ++i) {
@@ -293,26 +263,26 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 	 * Size is computed once and cached; it relies on the message not changing after build.
 	 */
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		} else {
 			size = 0;
 			if (this.header != null) {
-				size += com.b.c.aa.g(1, this.getHeader());
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getHeader());
 			}
 
-			if (this.code != Code.DEFAULT.a()) {
-				size += com.b.c.aa.j(2, this.code);
+			if (this.code != Code.DEFAULT.getNumber()) {
+				size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.code);
 			}
 
-			if (!this.getMessageBytes().e()) {
-				size += com.b.c.aa.c(3, this.getMessageBytes());
+			if (!this.getMessageBytes().isEmpty()) {
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getMessageBytes());
 			}
 
 			for (int i = 0; i < this.items.size(); ++i) {
-				size += com.b.c.aa.g(4, this.items.get(i));
+				size += com.google.protobuf.CodedOutputStream.g(4, this.items.get(i));
 			}
 
 			this.memoizedSerializedSize = size;
@@ -320,44 +290,44 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		}
 	}
 
-	public static Status parseFrom(com.b.c.v data) throws com.b.c.dj {
-		return PARSER.d(data);
+	public static Status parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static Status parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+	public static Status parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static Status parseFrom(byte[] data) throws com.b.c.dj {
-		return PARSER.d(data);
+	public static Status parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static Status parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+	public static Status parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Status parseFrom(InputStream input) throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
-	public static Status parseFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.h(input, extensionRegistry);
+	public static Status parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static Status parseDelimitedFrom(InputStream input) throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
-	public static Status parseDelimitedFrom(InputStream input, com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.f(input, extensionRegistry);
+	public static Status parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static Status parseFrom(com.b.c.z input) throws IOException {
-		return PARSER.d(input);
+	public static Status parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+		return PARSER.parseFrom(input);
 	}
 
-	public static Status parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-		return PARSER.b(input, extensionRegistry);
+	public static Status parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder newBuilderForType() {
@@ -379,7 +349,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
 	}
 
-	protected Builder createBuilder(com.b.c.cu.b_2 parent) {
+	protected Builder createBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -388,12 +358,12 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static com.b.c.eo<Status> parser() {
+	public static com.google.protobuf.Parser<Status> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public com.b.c.eo<Status> s() {
+	public com.google.protobuf.Parser<Status> getParserForType() {
 		return PARSER;
 	}
 
@@ -405,13 +375,13 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 	 * Wire numbers are 0 and 1; UNRECOGNIZED stands for any other number and has no wire number of
 	 * its own.
 	 */
-	public static enum Code implements com.b.c.eq {
+	public static enum Code implements com.google.protobuf.ProtocolMessageEnum {
 		DEFAULT(0, 0),
 		SUCCESS(1, 1),
 		UNRECOGNIZED(-1, -1);
 		public static final int DEFAULT_VALUE = 0;
 		public static final int SUCCESS_VALUE = 1;
-		private static com.b.c.dh.d_2<Code> internalValueMap = new StatusCodeConverter();
+		private static com.google.protobuf.Internal.EnumLiteMap<Code> internalValueMap = new StatusCodeConverter();
 		private static final Code[] VALUES = values();
 		private final int index;
 		private final int value;
@@ -420,7 +390,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		 * Throws for UNRECOGNIZED, so setCode(Code) rejects it.
 		 */
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			if (this.index == -1) {
 				throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
 			} else {
@@ -442,31 +412,31 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			}
 		}
 
-		public static com.b.c.dh.d_2<Code> internalGetValueMap() {
+		public static com.google.protobuf.Internal.EnumLiteMap<Code> internalGetValueMap() {
 			return internalValueMap;
 		}
 
 		@Override
-		public final com.b.c.be.e c() {
-			return (com.b.c.be.e) getDescriptor().h().get(this.index);
+		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
 		}
 
 		@Override
-		public final com.b.c.be.d_2 d() {
+		public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
 
-		public static final com.b.c.be.d_2 getDescriptor() {
-			return (com.b.c.be.d_2) Status.getDescriptor().l().get(0);
+		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+			return (com.google.protobuf.Descriptors.EnumDescriptor) Status.getDescriptor().getEnumTypes().get(0);
 		}
 
-		public static Code valueOf(com.b.c.be.e desc) {
-			if (desc.g() != getDescriptor()) {
+		public static Code valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 			} else {
 				// A descriptor index of -1 maps to UNRECOGNIZED; otherwise the index selects from
 				// VALUES in declaration order.
-				return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+				return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
 			}
 		}
 
@@ -480,126 +450,26 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 	 * Holds each field either directly or in a nested field builder; once a field builder exists,
 	 * the plain field is null and all access goes through it.
 	 */
-	public static final class Builder extends com.b.c.cu.a_2 implements StatusOrBuilder {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements StatusOrBuilder {
 		private int bitField0_;
 		private ResponseMessage header_;
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
 		private int code_;
 		private Object message_;
 		private List<Item> items_;
-		private com.b.c.es<Item, Item.Builder, ItemOrBuilder3> itemsBuilder_;
+		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder3> itemsBuilder_;
 
 		@Override
-		public com.b.c.dz A() {
-			return this.build();
-		}
-
-		@Override
-		public com.b.c.ea B() {
-			return this.buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return this.build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz message) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message message) {
 			return this.applyMessage(message);
 		}
 
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-			return this.mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return this.mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return this.mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-			return this.mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz message) {
-			return this.applyMessage(message);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return this.mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return this.mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return this.clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-			return this.mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-			return this.setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-			return this.setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 h() {
-			return this.clear();
-		}
-
-		@Override
-		public com.b.c.dz.a_2 j() {
-			return this.clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return this.clear();
-		}
-
-		@Override
-		public com.b.c.dz x() {
-			return this.buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
-			return this.getDefaultInstanceForType();
-		}
-
-		@Override
-		public com.b.c.dz z() {
-			return this.getDefaultInstanceForType();
-		}
-
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return TradeProto.periodCurvesResponseType;
 		}
 
 		@Override
-		protected com.b.c.cu.h t_() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return TradeProto.periodCurvesResponseFields.a(Status.class, Builder.class);
 		}
 
@@ -611,7 +481,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			this.maybeForceBuilderInitialization();
 		}
 
-		private Builder(com.b.c.cu.b_2 parent) {
+		private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			this.header_ = null;
 			this.code_ = 0;
@@ -621,7 +491,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (Status.s_2) {
+			if (Status.alwaysUseFieldBuilders) {
 				this.getItemsFieldBuilder();
 			}
 
@@ -632,7 +502,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		 * emptied.
 		 */
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			if (this.headerBuilder_ == null) {
 				this.header_ = null;
 			} else {
@@ -653,7 +523,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		}
 
 		@Override
-		public com.b.c.be.a_2 s_() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return TradeProto.periodCurvesResponseType;
 		}
 
@@ -663,8 +533,8 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 
 		public Status build() {
 			Status result = this.buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			} else {
 				return result;
 			}
@@ -681,7 +551,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			if (this.headerBuilder_ == null) {
 				result.header = this.header_;
 			} else {
-				result.header = this.headerBuilder_.d();
+				result.header = this.headerBuilder_.build();
 			}
 
 			result.code = this.code_;
@@ -698,15 +568,15 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			}
 
 			result.bitField0 = to_bitField0_;
-			this.cp_();
+			this.onBuilt();
 			return result;
 		}
 
-		public Builder applyMessage(com.b.c.dz message) {
+		public Builder applyMessage(com.google.protobuf.Message message) {
 			if (message instanceof Status) {
 				return this.mergeFrom((Status) message);
 			} else {
-				super.a(message);
+				super.mergeFrom(message);
 				return this;
 			}
 		}
@@ -729,7 +599,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 
 				if (!other.getMessage().isEmpty()) {
 					this.message_ = other.message;
-					this.cs_();
+					this.onChanged();
 				}
 
 				if (this.itemsBuilder_ == null) {
@@ -744,7 +614,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 							this.items_.addAll(other.items);
 						}
 
-						this.cs_();
+						this.onChanged();
 					}
 				} else if (!other.items.isEmpty()) {
 					// An empty field builder is discarded and replaced by the other's list,
@@ -754,32 +624,32 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 						this.itemsBuilder_ = null;
 						this.items_ = other.items;
 						this.bitField0_ &= -9;
-						this.itemsBuilder_ = Status.s_2 ? this.getItemsFieldBuilder() : null;
+						this.itemsBuilder_ = Status.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
 					} else {
 						this.itemsBuilder_.a(other.items);
 					}
 				}
 
-				this.cs_();
+				this.onChanged();
 				return this;
 			}
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
 		/**
 		 * On a parse error the partial message is still merged before the exception is rethrown.
 		 */
-		public Builder mergeFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+		public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			Status parsedMessage = null;
 
 			try {
-				parsedMessage = Status.PARSER.d(input, extensionRegistry);
-			} catch (com.b.c.dj e) {
-				parsedMessage = (Status) e.a();
+				parsedMessage = Status.PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				parsedMessage = (Status) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -801,7 +671,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			if (this.headerBuilder_ == null) {
 				return this.header_ == null ? ResponseMessage.getDefaultInstance() : this.header_;
 			} else {
-				return this.headerBuilder_.c();
+				return this.headerBuilder_.getMessage();
 			}
 		}
 
@@ -812,9 +682,9 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 				}
 
 				this.header_ = value;
-				this.cs_();
+				this.onChanged();
 			} else {
-				this.headerBuilder_.a(value);
+				this.headerBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -823,9 +693,9 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		public Builder setHeader(ResponseMessage.Builder builderForValue) {
 			if (this.headerBuilder_ == null) {
 				this.header_ = builderForValue.build();
-				this.cs_();
+				this.onChanged();
 			} else {
-				this.headerBuilder_.a(builderForValue.build());
+				this.headerBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -839,9 +709,9 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 					this.header_ = value;
 				}
 
-				this.cs_();
+				this.onChanged();
 			} else {
-				this.headerBuilder_.b(value);
+				this.headerBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -850,7 +720,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		public Builder clearHeader() {
 			if (this.headerBuilder_ == null) {
 				this.header_ = null;
-				this.cs_();
+				this.onChanged();
 			} else {
 				this.header_ = null;
 				this.headerBuilder_ = null;
@@ -860,14 +730,14 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		}
 
 		public ResponseMessage.Builder getHeaderBuilder() {
-			this.cs_();
-			return (ResponseMessage.Builder) this.getHeaderFieldBuilder().e();
+			this.onChanged();
+			return (ResponseMessage.Builder) this.getHeaderFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public ResponseMessageOrBuilder getHeaderOrBuilder() {
 			if (this.headerBuilder_ != null) {
-				return this.headerBuilder_.f();
+				return this.headerBuilder_.getMessageOrBuilder();
 			} else {
 				return this.header_ == null ? ResponseMessage.getDefaultInstance() : this.header_;
 			}
@@ -877,9 +747,9 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		 * Created lazily from the current header; header_ is nulled so the field builder is the
 		 * single owner.
 		 */
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
 			if (this.headerBuilder_ == null) {
-				this.headerBuilder_ = new com.b.c.fc<>(this.getHeader(), this.aC(), this.cr_());
+				this.headerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(this.getHeader(), this.getParentForChildren(), this.isClean());
 				this.header_ = null;
 			}
 
@@ -896,7 +766,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		 */
 		public Builder setCode(int value) {
 			this.code_ = value;
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
@@ -910,15 +780,15 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
-				this.code_ = value.a();
-				this.cs_();
+				this.code_ = value.getNumber();
+				this.onChanged();
 				return this;
 			}
 		}
 
 		public Builder clearCode() {
 			this.code_ = 0;
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
@@ -926,9 +796,9 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		public String getMessage() {
 			Object ref = this.message_;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					this.message_ = s;
 				}
 
@@ -939,14 +809,14 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		}
 
 		@Override
-		public com.b.c.v getMessageBytes() {
+		public com.google.protobuf.ByteString getMessageBytes() {
 			Object ref = this.message_;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				this.message_ = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -955,7 +825,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 				throw new NullPointerException();
 			} else {
 				this.message_ = value;
-				this.cs_();
+				this.onChanged();
 				return this;
 			}
 		}
@@ -963,16 +833,16 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		public Builder clearMessage() {
 			// Resets to the default instance's message.
 			this.message_ = Status.getDefaultInstance().getMessage();
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
-		public Builder setMessageBytes(com.b.c.v value) {
+		public Builder setMessageBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.message_ = value;
-				this.cs_();
+				this.onChanged();
 				return this;
 			}
 		}
@@ -1011,7 +881,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 
 				this.ensureItemsIsMutable();
 				this.items_.set(index, value);
-				this.cs_();
+				this.onChanged();
 			} else {
 				this.itemsBuilder_.a(index, value);
 			}
@@ -1023,7 +893,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			if (this.itemsBuilder_ == null) {
 				this.ensureItemsIsMutable();
 				this.items_.set(index, builderForValue.build());
-				this.cs_();
+				this.onChanged();
 			} else {
 				this.itemsBuilder_.a(index, builderForValue.build());
 			}
@@ -1039,7 +909,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 
 				this.ensureItemsIsMutable();
 				this.items_.add(value);
-				this.cs_();
+				this.onChanged();
 			} else {
 				this.itemsBuilder_.a(value);
 			}
@@ -1055,7 +925,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 
 				this.ensureItemsIsMutable();
 				this.items_.add(index, value);
-				this.cs_();
+				this.onChanged();
 			} else {
 				this.itemsBuilder_.b(index, value);
 			}
@@ -1067,7 +937,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			if (this.itemsBuilder_ == null) {
 				this.ensureItemsIsMutable();
 				this.items_.add(builderForValue.build());
-				this.cs_();
+				this.onChanged();
 			} else {
 				this.itemsBuilder_.a(builderForValue.build());
 			}
@@ -1079,7 +949,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			if (this.itemsBuilder_ == null) {
 				this.ensureItemsIsMutable();
 				this.items_.add(index, builderForValue.build());
-				this.cs_();
+				this.onChanged();
 			} else {
 				this.itemsBuilder_.b(index, builderForValue.build());
 			}
@@ -1090,8 +960,8 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		public Builder addAllItems(Iterable<? extends Item> values) {
 			if (this.itemsBuilder_ == null) {
 				this.ensureItemsIsMutable();
-				com.b.c.b_2.a_2.a(values, this.items_);
-				this.cs_();
+				com.google.protobuf.AbstractMessageLite.Builder.a(values, this.items_);
+				this.onChanged();
 			} else {
 				this.itemsBuilder_.a(values);
 			}
@@ -1103,7 +973,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			if (this.itemsBuilder_ == null) {
 				this.items_ = Collections.emptyList();
 				this.bitField0_ &= -9;
-				this.cs_();
+				this.onChanged();
 			} else {
 				this.itemsBuilder_.e();
 			}
@@ -1115,7 +985,7 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 			if (this.itemsBuilder_ == null) {
 				this.ensureItemsIsMutable();
 				this.items_.remove(index);
-				this.cs_();
+				this.onChanged();
 			} else {
 				this.itemsBuilder_.d(index);
 			}
@@ -1153,9 +1023,9 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		 * The boolean tells the field builder whether items_ is already this builder's own mutable
 		 * copy; items_ is nulled afterwards.
 		 */
-		private com.b.c.es<Item, Item.Builder, ItemOrBuilder3> getItemsFieldBuilder() {
+		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder3> getItemsFieldBuilder() {
 			if (this.itemsBuilder_ == null) {
-				this.itemsBuilder_ = new com.b.c.es<>(this.items_, (this.bitField0_ & 8) == 8, this.aC(), this.cr_());
+				this.itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(this.items_, (this.bitField0_ & 8) == 8, this.getParentForChildren(), this.isClean());
 				this.items_ = null;
 			}
 
@@ -1165,11 +1035,11 @@ public final class Status extends com.b.c.cu implements StatusOrBuilder {
 		/**
 		 * Unknown fields are dropped: both calls ignore their argument.
 		 */
-		public final Builder setUnknownFields(com.b.c.go unknownFields) {
+		public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public final Builder mergeUnknownFields(com.b.c.go unknownFields) {
+		public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}

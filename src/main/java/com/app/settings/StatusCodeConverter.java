@@ -3,9 +3,9 @@ package com.app.settings;
 /**
  * Maps wire numbers to Status.Code and yields null for numbers without a constant.
  */
-final class StatusCodeConverter implements com.b.c.dh.d_2 {
+final class StatusCodeConverter implements com.google.protobuf.Internal.EnumLiteMap {
 	@Override
-	public com.b.c.dh.c_2 b(int number) {
+	public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
 		return forNumber(number);
 	}
 

@@ -4,9 +4,9 @@ package com.app.settings;
  * Adapter that looks up StatusCode by number; unknown numbers yield null.
  */
 final class StatusCodeConverter2
-        implements com.b.c.dh.d_2 {
+        implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public com.b.c.dh.c_2 b(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

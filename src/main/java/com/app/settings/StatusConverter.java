@@ -1,6 +1,6 @@
 package com.app.settings;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Status for the enum value map; unknown numbers give null.
@@ -15,7 +15,7 @@ final class StatusConverter implements Internal.EnumLiteMap {
     }
 
     @Override
-    public Internal.EnumLite b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return this.fromNumber(number);
     }
 

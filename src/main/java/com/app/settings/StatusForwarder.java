@@ -1,6 +1,6 @@
 package com.app.settings;
 
-final class StatusForwarder implements b.a.e.j.g<StatusRequest, StatusResponse> {
+final class StatusForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<StatusRequest, StatusResponse> {
 
   final FundServiceGrpc.ServiceStub service;
 
@@ -9,7 +9,7 @@ final class StatusForwarder implements b.a.e.j.g<StatusRequest, StatusResponse> 
   }
 
   @Override
-  public void a(StatusRequest request, b.a.e.o<StatusResponse> responses) {
+  public void invoke(StatusRequest request, io.grpc.stub.StreamObserver<StatusResponse> responses) {
     // Requests go unchanged to redeemFund on the stub; replies stream straight into the given
     // responses object.
     service.redeemFund(request, responses);

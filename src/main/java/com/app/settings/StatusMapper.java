@@ -2,7 +2,7 @@ package com.app.settings;
 
 /* package */ final
 class StatusMapper
-        implements com.b.c.dh.d_2 {
+        implements com.google.protobuf.Internal.EnumLiteMap {
 
     /**
      * Returns null for numbers with no Status constant, same as Status.forNumber.
@@ -12,7 +12,7 @@ class StatusMapper
     }
 
     @Override
-    public com.b.c.dh.c_2 b(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 }

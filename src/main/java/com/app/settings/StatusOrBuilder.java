@@ -9,7 +9,7 @@ import java.util.List;
  * Read access shared by Status and its Builder; getCode maps unknown numbers to UNRECOGNIZED while
  * getCodeValue returns them as stored.
  */
-public interface StatusOrBuilder extends com.b.c.ec {
+public interface StatusOrBuilder extends com.google.protobuf.MessageOrBuilder {
 	boolean hasHeader();
 
 	ResponseMessage getHeader();
@@ -22,7 +22,7 @@ public interface StatusOrBuilder extends com.b.c.ec {
 
 	String getMessage();
 
-	com.b.c.v getMessageBytes();
+	com.google.protobuf.ByteString getMessageBytes();
 
 	List<Item> getItemsList();
 

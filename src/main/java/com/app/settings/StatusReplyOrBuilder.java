@@ -5,7 +5,7 @@ package com.app.settings;
  * building.
  */
 public interface StatusReplyOrBuilder extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     boolean hasHeader();
     com.app.common.Header getHeader();

@@ -22,7 +22,7 @@ import java.io.InputStream;
  * to 5). An unset string is the empty string and an unset account is null, so neither is ever
  * written to the wire.
  */
-public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder {
+public final class StatusRequest extends com.google.protobuf.GeneratedMessageV3 implements ProfileOrBuilder {
 
     public static final int ACCOUNT_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -59,41 +59,21 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
 
     // Library-facing entry points that forward to the typed methods below.
     @Override
-    protected Message.Builder b(com.b.c.cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
-        return copyToBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return copyToBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public Message z() {
-        return defaultInstance();
-    }
-
-    private StatusRequest(com.b.c.cu.a_2 builder) {
+    private StatusRequest(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -109,8 +89,8 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -124,7 +104,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
             while (!done) {
                 try {
                     // Each tag is (field number << 3) | wire type.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -144,21 +124,21 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                             }
                             continue;
                         case 18:
-                            name = input.n();
+                            name = input.readStringRequireUtf8();
                             continue;
                         case 26:
-                            email = input.n();
+                            email = input.readStringRequireUtf8();
                             continue;
                         case 34:
-                            phone = input.n();
+                            phone = input.readStringRequireUtf8();
                             continue;
                         case 42:
-                            title = input.n();
+                            title = input.readStringRequireUtf8();
                             continue;
                         default:
                             // Unknown fields are skipped, not kept; r_() always reports an empty
                             // set, so they are lost on re-serialization.
-                            if (input.b(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             } else {
                                 done = true;
@@ -177,7 +157,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
         } finally {
             // Runs on success and on failure, so the partly built message is always finished off
             // before it is exposed.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -186,7 +166,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return FundProto.redeemRequestAccessorTable.ensureFieldAccessorsInitialized(StatusRequest.class, Builder.class);
     }
 
@@ -216,8 +196,8 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             name = s;
         }
         return s;
@@ -247,8 +227,8 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             email = s;
         }
         return s;
@@ -274,8 +254,8 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             phone = s;
         }
         return s;
@@ -301,8 +281,8 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             title = s;
         }
         return s;
@@ -326,7 +306,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
      * satisfy the contract.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -343,21 +323,21 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
      * matching proto3 presence.
      */
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (account != null) {
-            output.c(1, getAccount());
+            output.writeMessage(1, getAccount());
         }
-        if (!getNameBytes().e()) {
-            output.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(2, getNameBytes());
         }
-        if (!getEmailBytes().e()) {
-            output.a(3, getEmailBytes());
+        if (!getEmailBytes().isEmpty()) {
+            output.writeBytes(3, getEmailBytes());
         }
-        if (!getPhoneBytes().e()) {
-            output.a(4, getPhoneBytes());
+        if (!getPhoneBytes().isEmpty()) {
+            output.writeBytes(4, getPhoneBytes());
         }
-        if (!getTitleBytes().e()) {
-            output.a(5, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(5, getTitleBytes());
         }
     }
 
@@ -366,7 +346,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
      * nested and delimited messages will not match.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -374,62 +354,62 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
         size = 0;
         if (account != null) {
             // "0 +" is harmless because account is the first field counted.
-            size = 0 + CodedOutputStream.g(1, getAccount());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getAccount());
         }
-        if (!getNameBytes().e()) {
-            size += CodedOutputStream.c(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
-        if (!getEmailBytes().e()) {
-            size += CodedOutputStream.c(3, getEmailBytes());
+        if (!getEmailBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getEmailBytes());
         }
-        if (!getPhoneBytes().e()) {
-            size += CodedOutputStream.c(4, getPhoneBytes());
+        if (!getPhoneBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getPhoneBytes());
         }
-        if (!getTitleBytes().e()) {
-            size += CodedOutputStream.c(5, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(5, getTitleBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static StatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static StatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static StatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StatusRequest parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static StatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static StatusRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static StatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static StatusRequest parseFrom(CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static StatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() {
@@ -450,7 +430,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeProfile(this);
     }
 
-    protected Builder newBuilderWithParent(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderWithParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -463,7 +443,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
     }
 
     @Override
-    public Parser<StatusRequest> s() {
+    public Parser<StatusRequest> getParserForType() {
         return PARSER;
     }
 
@@ -475,9 +455,9 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
      * Mutable builder. The account lives either in account or in accountBuilder, never both:
      * getAccountFieldBuilder moves the value across and nulls account.
      */
-    public static final class Builder extends com.b.c.cu.a_2 implements ProfileOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements ProfileOrBuilder {
 
-        private com.b.c.fc<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder> accountBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder> accountBuilder;
         private ClientInfo account;
         private Object name;
         private Object email;
@@ -485,109 +465,25 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
         private Object title;
 
         // Library-facing entry points that forward to the typed methods below.
-        @Override
-        public Message A() {
-            return build();
-        }
 
         @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
+        public AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(UnknownFieldSet unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -595,7 +491,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return FundProto.redeemRequestAccessorTable.ensureFieldAccessorsInitialized(StatusRequest.class, Builder.class);
         }
 
@@ -608,7 +504,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
             initFields();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             account = null;
             name = "";
@@ -624,7 +520,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
          */
         private void initFields() {
             // Field builders are created lazily, so there is nothing to force here.
-            if (StatusRequest.s_2) {
+            if (StatusRequest.alwaysUseFieldBuilders) {
             }
         }
 
@@ -633,7 +529,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
          * starts from the ClientInfo default.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (accountBuilder == null) {
                 account = null;
             } else {
@@ -648,7 +544,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return FundProto.redeemRequestDescriptor;
         }
 
@@ -658,10 +554,10 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
 
         public StatusRequest build() {
             StatusRequest result = buildPartial();
-            if (result.a()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw b(result);
+            throw newUninitializedMessageException(result);
         }
 
         /**
@@ -673,13 +569,13 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
             if (accountBuilder == null) {
                 result.account = account;
             } else {
-                result.account = accountBuilder.d();
+                result.account = accountBuilder.build();
             }
             result.name = name;
             result.email = email;
             result.phone = phone;
             result.title = title;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -687,7 +583,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
             if (other instanceof StatusRequest) {
                 return mergeProfile((StatusRequest) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -703,27 +599,27 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 }
                 if (!other.getName().isEmpty()) {
                     name = other.name;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getEmail().isEmpty()) {
                     email = other.email;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getPhone().isEmpty()) {
                     phone = other.phone;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getTitle().isEmpty()) {
                     title = other.title;
-                    cs_();
+                    onChanged();
                 }
-                cs_();
+                onChanged();
             }
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -734,9 +630,9 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
         public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             StatusRequest parsedMessage = null;
             try {
-                parsedMessage = StatusRequest.PARSER.d(input, extensionRegistry);
+                parsedMessage = StatusRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (StatusRequest) e.a();
+                parsedMessage = (StatusRequest) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -751,7 +647,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
         }
 
         public ClientInfo getAccount() {
-            return accountBuilder == null ? account == null ? ClientInfo.getDefaultInstance() : account : accountBuilder.c();
+            return accountBuilder == null ? account == null ? ClientInfo.getDefaultInstance() : account : accountBuilder.getMessage();
         }
 
         /**
@@ -760,12 +656,12 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
          */
         public Builder setAccount(ClientInfo value) {
             if (accountBuilder != null) {
-                accountBuilder.a(value);
+                accountBuilder.setMessage(value);
             } else if (value == null) {
                 throw new NullPointerException();
             } else {
                 account = value;
-                cs_();
+                onChanged();
             }
             return this;
         }
@@ -773,9 +669,9 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
         public Builder setAccount(com.account.proto.ClientInfo.Builder builderForValue) {
             if (accountBuilder == null) {
                 account = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                accountBuilder.a(builderForValue.build());
+                accountBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -786,13 +682,13 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
          */
         public Builder mergeAccount(ClientInfo value) {
             if (accountBuilder != null) {
-                accountBuilder.b(value);
+                accountBuilder.mergeFrom(value);
             } else if (account != null) {
                 account = ClientInfo.newBuilder(account).mergeFrom(value).buildPartial();
-                cs_();
+                onChanged();
             } else {
                 account = value;
-                cs_();
+                onChanged();
             }
             return this;
         }
@@ -803,7 +699,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
         public Builder clearAccount() {
             if (accountBuilder == null) {
                 account = null;
-                cs_();
+                onChanged();
             } else {
                 account = null;
                 accountBuilder = null;
@@ -816,23 +712,23 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
          * accountBuilder until clear or clearAccount runs.
          */
         public com.account.proto.ClientInfo.Builder getAccountBuilder() {
-            cs_();
-            return (com.account.proto.ClientInfo.Builder) getAccountFieldBuilder().e();
+            onChanged();
+            return (com.account.proto.ClientInfo.Builder) getAccountFieldBuilder().getBuilder();
         }
 
         public RequestOrBuilder getAccountOrBuilder() {
-            return accountBuilder != null ? accountBuilder.f() : account == null ? ClientInfo.getDefaultInstance() : account;
+            return accountBuilder != null ? accountBuilder.getMessageOrBuilder() : account == null ? ClientInfo.getDefaultInstance() : account;
         }
 
         /**
          * Seeds the field builder with the current value, or the default when unset, then nulls
          * account to keep a single owner.
          */
-        private com.b.c.fc<ClientInfo, com.account.proto.ClientInfo.Builder,
+        private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder,
                 RequestOrBuilder> getAccountFieldBuilder() {
             if (accountBuilder == null) {
-                accountBuilder = new com.b.c.fc<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder>(
-                        getAccount(), aC(), cr_());
+                accountBuilder = new com.google.protobuf.SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder>(
+                        getAccount(), getParentForChildren(), isClean());
                 account = null;
             }
             return accountBuilder;
@@ -844,8 +740,8 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -868,7 +764,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 throw new NullPointerException();
             }
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -878,7 +774,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
          */
         public Builder clearName() {
             name = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -887,7 +783,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 throw new NullPointerException();
             }
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -897,8 +793,8 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 email = s;
             }
             return s;
@@ -921,13 +817,13 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 throw new NullPointerException();
             }
             email = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearEmail() {
             email = getDefaultInstance().getEmail();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -936,7 +832,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 throw new NullPointerException();
             }
             email = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -946,8 +842,8 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 phone = s;
             }
             return s;
@@ -970,13 +866,13 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 throw new NullPointerException();
             }
             phone = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPhone() {
             phone = getDefaultInstance().getPhone();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -985,7 +881,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 throw new NullPointerException();
             }
             phone = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -995,8 +891,8 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
@@ -1019,13 +915,13 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 throw new NullPointerException();
             }
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTitle() {
             title = getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1034,7 +930,7 @@ public final class StatusRequest extends com.b.c.cu implements ProfileOrBuilder 
                 throw new NullPointerException();
             }
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 

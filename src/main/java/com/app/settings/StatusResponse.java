@@ -23,7 +23,7 @@ import java.io.InputStream;
  * Immutable message with four fields: a nested ResponseMessage (1), an enum code (2), and two
  * strings (3, 4). Instances come only from the parser constructor, a Builder, or DEFAULT_INSTANCE.
  */
-public final class StatusResponse extends com.b.c.cu
+public final class StatusResponse extends com.google.protobuf.GeneratedMessageV3
             implements TradeResultOrBuilder {
 
     public static final int FUND_FIELD_NUMBER = 1;
@@ -51,8 +51,8 @@ public final class StatusResponse extends com.b.c.cu
      * not kept or written back.
      */
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -67,7 +67,7 @@ public final class StatusResponse extends com.b.c.cu
         int done = 0;
         try {
             while (done == 0) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = 1;
@@ -79,7 +79,7 @@ public final class StatusResponse extends com.b.c.cu
                         if (fund_ != null) {
                             subBuilder = fund_.toBuilder();
                         }
-                        fund_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        fund_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(fund_);
                             fund_ = subBuilder.buildPartial();
@@ -91,20 +91,20 @@ public final class StatusResponse extends com.b.c.cu
                     // constant matches, so getCodeValue returns it unchanged and getCode reports
                     // UNRECOGNIZED.
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         code_ = rawValue;
                         continue;
                     }
                     // Tag 26 is field 3 and tag 34 is field 4, both length-delimited strings.
                     case 26: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         message_ = s;
                         continue;
                     }
                     case 34: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         detail_ = s;
                         continue;
@@ -114,7 +114,7 @@ public final class StatusResponse extends com.b.c.cu
                     default:
                 }
 
-                if (!input.b(tag)) {
+                if (!input.skipField(tag)) {
                     done = 1;
                 }
             }
@@ -123,16 +123,16 @@ public final class StatusResponse extends com.b.c.cu
             // Parse failures are rethrown unchecked, carrying this partially built instance. The
             // parser is expected to unwrap them.
             throw new RuntimeException(
-                    e.a(this));
+                    e.setUnfinishedMessage(this));
         } catch (IOException e) {
 
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every path, including failure, so the instance is finished even when partly
             // parsed.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -142,10 +142,10 @@ public final class StatusResponse extends com.b.c.cu
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return FundProto.redeemResponseAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         StatusResponse.class, Builder.class);
     }
 
@@ -244,7 +244,7 @@ public final class StatusResponse extends com.b.c.cu
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -314,14 +314,14 @@ public final class StatusResponse extends com.b.c.cu
 
         @Override
         public final Descriptors.EnumValueDescriptor
-        c() {
+        getValueDescriptor() {
             // Uses the declaration index. Calling this on UNRECOGNIZED would pass index -1.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
         public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
 
@@ -329,18 +329,18 @@ public final class StatusResponse extends com.b.c.cu
         getDescriptor() {
             // The first enum nested in this message's descriptor. It must stay first if other
             // enums are added to the message.
-            return StatusResponse.getDescriptor().l().get(0);
+            return StatusResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         public static ResultCode valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // Descriptors carry the declaration index, so they are mapped through VALUES and not
             // through forNumber.
-            return desc.b() == -1 ? UNRECOGNIZED :
-                    VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED :
+                    VALUES[desc.getIndex()];
         }
     }
 
@@ -360,54 +360,12 @@ public final class StatusResponse extends com.b.c.cu
     }
 
     @Override
-    public Parser<StatusResponse> s() {
+    public Parser<StatusResponse> getParserForType() {
         return PARSER;
     }
 
     public StatusResponse getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    protected Message.Builder
-    b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public Message.Builder
-    u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder
-    v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder
-    w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder
-    x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite
-    y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message
-    z() {
-        return getDefaultInstanceForType();
     }
 
     /**
@@ -465,8 +423,8 @@ public final class StatusResponse extends com.b.c.cu
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 message_ = s;
             }
             return s;
@@ -479,7 +437,7 @@ public final class StatusResponse extends com.b.c.cu
         Object ref = message_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             message_ = b;
             return b;
         } else {
@@ -495,8 +453,8 @@ public final class StatusResponse extends com.b.c.cu
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 detail_ = s;
             }
             return s;
@@ -509,7 +467,7 @@ public final class StatusResponse extends com.b.c.cu
         Object ref = detail_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             detail_ = b;
             return b;
         } else {
@@ -518,7 +476,7 @@ public final class StatusResponse extends com.b.c.cu
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -528,47 +486,47 @@ public final class StatusResponse extends com.b.c.cu
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (fund_ != null) {
-            output.c(1, getFund());
+            output.writeMessage(1, getFund());
         }
         // This is a bare comparison with 0. DEFAULT.a() throws only for UNRECOGNIZED, which
         // DEFAULT is not.
-        if (code_ != ResultCode.DEFAULT.a()) {
-            output.d(2, code_);
+        if (code_ != ResultCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, code_);
         }
-        if (!getMessageBytes().e()) {
-            output.a(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(3, getMessageBytes());
         }
-        if (!getDetailBytes().e()) {
-            output.a(4, getDetailBytes());
+        if (!getDetailBytes().isEmpty()) {
+            output.writeBytes(4, getDetailBytes());
         }
     }
 
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (fund_ != null) {
             size += CodedOutputStream
-                    .g(1, getFund());
+                    .computeMessageSize(1, getFund());
         }
-        if (code_ != ResultCode.DEFAULT.a()) {
+        if (code_ != ResultCode.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, code_);
+                    .computeEnumSize(2, code_);
         }
-        if (!getMessageBytes().e()) {
+        if (!getMessageBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(3, getMessageBytes());
+                    .computeBytesSize(3, getMessageBytes());
         }
-        if (!getDetailBytes().e()) {
+        if (!getDetailBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(4, getDetailBytes());
+                    .computeBytesSize(4, getDetailBytes());
         }
         memoizedSize = size;
         return size;
@@ -577,64 +535,64 @@ public final class StatusResponse extends com.b.c.cu
     public static StatusResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static StatusResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StatusResponse parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static StatusResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StatusResponse parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static StatusResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static StatusResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static StatusResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static StatusResponse parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static StatusResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -646,7 +604,7 @@ public final class StatusResponse extends com.b.c.cu
     }
 
     private StatusResponse(
-            com.b.c.cu.a_2 builder) {
+            com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -660,7 +618,7 @@ public final class StatusResponse extends com.b.c.cu
                 : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -681,123 +639,11 @@ public final class StatusResponse extends com.b.c.cu
      * and all access goes through it.
      */
     public static final class Builder extends
-            com.b.c.cu.a_2 implements TradeResultOrBuilder {
+            com.google.protobuf.GeneratedMessageV3.Builder implements TradeResultOrBuilder {
 
         @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
+        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
             return clearBuilder();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clearBuilder();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clearBuilder();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clearBuilder();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
         }
 
         public static final Descriptors.Descriptor
@@ -806,15 +652,15 @@ public final class StatusResponse extends com.b.c.cu
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return FundProto.redeemResponseDescriptor;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return FundProto.redeemResponseAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             StatusResponse.class,
                             Builder.class);
         }
@@ -824,13 +670,13 @@ public final class StatusResponse extends com.b.c.cu
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (StatusResponse.s_2) {
+            if (StatusResponse.alwaysUseFieldBuilders) {
             }
         }
 
@@ -838,7 +684,7 @@ public final class StatusResponse extends com.b.c.cu
          * Resets every field to its proto3 default and drops any nested field builder.
          */
         public Builder clearBuilder() {
-            super.w();
+            super.toBuilder();
             if (fundBuilder == null) {
                 fund = null;
             } else {
@@ -862,8 +708,8 @@ public final class StatusResponse extends com.b.c.cu
             // Because the message always reports itself initialized, build never throws here and
             // behaves like buildPartial.
             StatusResponse result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -876,12 +722,12 @@ public final class StatusResponse extends com.b.c.cu
             if (fundBuilder == null) {
                 result.fund_ = fund;
             } else {
-                result.fund_ = fundBuilder.d();
+                result.fund_ = fundBuilder.build();
             }
             result.code_ = code;
             result.message_ = message;
             result.detail_ = detail;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -889,7 +735,7 @@ public final class StatusResponse extends com.b.c.cu
             if (other instanceof StatusResponse) {
                 return mergeFrom((StatusResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -911,18 +757,18 @@ public final class StatusResponse extends com.b.c.cu
                 // Copies the raw field, which may be a String or a ByteString, so no encoding is
                 // redone.
                 message = other.message_;
-                cs_();
+                onChanged();
             }
             if (!other.getDetail().isEmpty()) {
                 detail = other.detail_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -936,9 +782,9 @@ public final class StatusResponse extends com.b.c.cu
                 throws IOException {
             StatusResponse parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (StatusResponse) e.a();
+                parsedMessage = (StatusResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -949,7 +795,7 @@ public final class StatusResponse extends com.b.c.cu
         }
 
         private ResponseMessage fund;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> fundBuilder;
 
         private int code = 0;
@@ -968,7 +814,7 @@ public final class StatusResponse extends com.b.c.cu
             if (fundBuilder == null) {
                 return fund == null ? ResponseMessage.getDefaultInstance() : fund;
             } else {
-                return fundBuilder.c();
+                return fundBuilder.getMessage();
             }
         }
 
@@ -981,9 +827,9 @@ public final class StatusResponse extends com.b.c.cu
                     throw new NullPointerException();
                 }
                 fund = value;
-                cs_();
+                onChanged();
             } else {
-                fundBuilder.a(value);
+                fundBuilder.setMessage(value);
             }
 
             return this;
@@ -993,9 +839,9 @@ public final class StatusResponse extends com.b.c.cu
                 ResponseMessage.Builder builderForValue) {
             if (fundBuilder == null) {
                 fund = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                fundBuilder.a(builderForValue.build());
+                fundBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1012,9 +858,9 @@ public final class StatusResponse extends com.b.c.cu
                 } else {
                     fund = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                fundBuilder.b(value);
+                fundBuilder.mergeFrom(value);
             }
 
             return this;
@@ -1023,7 +869,7 @@ public final class StatusResponse extends com.b.c.cu
         public Builder clearFund() {
             if (fundBuilder == null) {
                 fund = null;
-                cs_();
+                onChanged();
             } else {
                 fund = null;
                 fundBuilder = null;
@@ -1038,14 +884,14 @@ public final class StatusResponse extends com.b.c.cu
          */
         public ResponseMessage.Builder getFundBuilder() {
 
-            cs_();
-            return getFundFieldBuilder().e();
+            onChanged();
+            return getFundFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getFundOrBuilder() {
             if (fundBuilder != null) {
-                return fundBuilder.f();
+                return fundBuilder.getMessageOrBuilder();
             } else {
                 return fund == null ?
                         ResponseMessage.getDefaultInstance() : fund;
@@ -1056,15 +902,15 @@ public final class StatusResponse extends com.b.c.cu
          * Created lazily, seeded with the current value. Clearing fund keeps the rule that only
          * one of fund and fundBuilder holds the value.
          */
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getFundFieldBuilder() {
             if (fundBuilder == null) {
-                fundBuilder = new com.b.c.fc<
+                fundBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getFund(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 fund = null;
             }
             return fundBuilder;
@@ -1081,7 +927,7 @@ public final class StatusResponse extends com.b.c.cu
          */
         public Builder setCodeValue(int value) {
             code = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1101,15 +947,15 @@ public final class StatusResponse extends com.b.c.cu
                 throw new NullPointerException();
             }
 
-            code = value.a();
-            cs_();
+            code = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearCode() {
 
             code = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1119,8 +965,8 @@ public final class StatusResponse extends com.b.c.cu
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message = s;
                 }
                 return s;
@@ -1135,7 +981,7 @@ public final class StatusResponse extends com.b.c.cu
             Object ref = message;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 message = b;
                 return b;
             } else {
@@ -1150,7 +996,7 @@ public final class StatusResponse extends com.b.c.cu
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1160,7 +1006,7 @@ public final class StatusResponse extends com.b.c.cu
         public Builder clearMessage() {
 
             message = StatusResponse.defaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1171,7 +1017,7 @@ public final class StatusResponse extends com.b.c.cu
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1181,8 +1027,8 @@ public final class StatusResponse extends com.b.c.cu
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     detail = s;
                 }
                 return s;
@@ -1197,7 +1043,7 @@ public final class StatusResponse extends com.b.c.cu
             Object ref = detail;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 detail = b;
                 return b;
             } else {
@@ -1212,14 +1058,14 @@ public final class StatusResponse extends com.b.c.cu
             }
 
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearDetail() {
 
             detail = StatusResponse.defaultInstance().getDetail();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1230,7 +1076,7 @@ public final class StatusResponse extends com.b.c.cu
             }
 
             detail = value;
-            cs_();
+            onChanged();
             return this;
         }
 

@@ -4,10 +4,10 @@ package com.app.settings;
  * Number-to-Status lookup handed out by Status.internalGetValueMap.
  */
 final class StatusValueConverter
-  implements com.b.c.dh.d_2
+  implements com.google.protobuf.Internal.EnumLiteMap
 {
   @Override
-  public com.b.c.dh.c_2 b(int number)
+  public com.google.protobuf.Internal.EnumLite findValueByNumber(int number)
   {
     // Returns null for numbers with no Status constant.
     return forNumber(number);

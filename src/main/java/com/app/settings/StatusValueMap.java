@@ -1,7 +1,7 @@
 package com.app.settings;
 
 final class StatusValueMap
-	implements com.b.c.dh.d_2
+	implements com.google.protobuf.Internal.EnumLiteMap
 {
 	/**
 	 * Lookup for the protobuf runtime; unknown numbers return null, not UNRECOGNIZED.
@@ -11,9 +11,4 @@ final class StatusValueMap
 		return Response4.Status.valueOf( paramInt );
 	}
 
-	@Override
-	public com.b.c.dh.c_2 b( int number )
-	{
-		return findValueByNumber( number );
-	}
 }

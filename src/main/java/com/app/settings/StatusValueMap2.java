@@ -4,9 +4,9 @@ package com.app.settings;
  * Maps wire numbers to Status for the runtime. Unknown numbers give null.
  */
 final class StatusValueMap2
-        implements com.b.c.dh.d_2 {
+        implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public com.b.c.dh.c_2 b(int val) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int val) {
         // Bridges the untyped lookup to Status.forNumber.
         return forNumber(val);
     }

@@ -3,9 +3,9 @@ package com.app.settings;
 /**
  * Looks up Status by wire number for the library. Unknown numbers give null.
  */
-final class StatusValueMap3 implements com.b.c.dh.d_2 {
+final class StatusValueMap3 implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public com.b.c.dh.c_2 b(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

@@ -1,13 +1,13 @@
 package com.app.settings;
 
 // Resolves wire numbers to PageResponse.Status constants.
-final class StatusValueMap4 implements com.b.c.dh.d_2 {
+final class StatusValueMap4 implements com.google.protobuf.Internal.EnumLiteMap {
     public PageResponse.Status forNumber(int value) {
         return PageResponse.Status.forNumber(value);
     }
 
     @Override
-    public com.b.c.dh.c_2 b(int value) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int value) {
         return forNumber(value);
     }
 }

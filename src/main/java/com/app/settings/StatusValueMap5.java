@@ -1,10 +1,10 @@
 package com.app.settings;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
-final class StatusValueMap5 implements  dh.d_2 {
+final class StatusValueMap5 implements  Internal.EnumLiteMap {
   @Override
-  public  dh.c_2 b(int number) {
+  public  Internal.EnumLite findValueByNumber(int number) {
     // Returns null for unlisted numbers, in the same way as forNumber.
     return valueOf(number);
   }

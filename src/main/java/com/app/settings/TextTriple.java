@@ -1,63 +1,38 @@
 package com.app.settings;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+/* import com.google.protobuf.Descriptors; (FQN used) */
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class TextTriple extends
-		cu implements
+		GeneratedMessageV3 implements
 		// @@protoc_insertion_point(message_implements:TextTriple)
 		NameOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use TextTriple.newBuilder() to construct.
-  private TextTriple(cu.a_2 builder)
+  private TextTriple(GeneratedMessageV3.Builder builder)
   { super(builder); }
 
   @Override
-protected dz.a_2 b(
-      cu.b_2 parent) {
+protected Message.Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
     return createBuilder(parent);
   }
 
   @Override
-public dz.a_2 u() {
-    return createBuilder();
-	}
-
-  @Override
-public dz.a_2 v() {
+public Message.Builder newBuilderForType() {
 	    return toBuilder();
 	  }
-
-  @Override
-public ea.a_2 w() {
-    return createBuilder();
-  }
-
-  @Override
-public ea.a_2 x() {
-            return toBuilder();
-        }
-
-  @Override
-public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-  @Override
-public dz z() {
-            return getDefaultInstanceForType();
-        }
 
 
   // Use TextTriple.newBuilder() to construct.
@@ -68,19 +43,19 @@ public dz z() {
   }
 
   @Override
-public final go r_() {
-    return go.c();
+public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private TextTriple(
-  		z input,
-      ce extensionRegistry) {
+  		CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     this();
     try {
     	boolean done = false;
       while (!done) {
         // Each tag combines the field number and wire type: 10 is field 1, 18 is field 2 and 26 is
         // field 3, all length-delimited (1<<3|2 = 10). Tag 0 marks the end of input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -88,49 +63,49 @@ public final go r_() {
           default: {
             // Any other tag is passed to input.b. When that returns false the loop stops, so
             // unrecognised fields are handed off rather than stored by this message.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
           }
           case 10: {
-            primary = input.n();
+            primary = input.readStringRequireUtf8();
             break;
           }
           case 18: {
-            secondary = input.n();
+            secondary = input.readStringRequireUtf8();
             break;
           }
           case 26: {
-            tertiary = input.n();
+            tertiary = input.readStringRequireUtf8();
             break;
           }
         }
       }
-    } catch (dj e) {
+    } catch (InvalidProtocolBufferException e) {
       // A parse failure is rethrown unchecked, carrying this partly filled message through
       // e.a(this). Fields read before the failure keep their values, and the rest keep the "" set
       // by this().
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new dj(
-              e.getMessage()).a(this));
+          new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on both success and failure, so whatever cleanup ak() does happens even when parsing
       // throws.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Descriptors.bankType;
   }
 
   @Override
-protected cu.h
-      j() {
-    return Descriptors.bankTypeFields.a(
+protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return Descriptors.bankTypeFields.ensureFieldAccessorsInitialized(
             TextTriple.class, Builder.class);
   }
 
@@ -148,9 +123,9 @@ public String getFirstName() {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      v bs = (v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         primary = s;
       }
       return s;
@@ -161,18 +136,18 @@ public String getFirstName() {
    * @return The bytes for primary.
    */
   @Override
-public v
+public ByteString
       getFirstNameBytes() {
     // Converting the other way caches the v in place of the String, so the field may flip between
     // the two forms depending on which getter ran last. Both forms must stay interchangeable.
     Object ref = primary;
     if (ref instanceof String) {
-      v b = 
-          v.a((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       primary = b;
       return b;
     } else {
-      return (v) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -188,9 +163,9 @@ public String getLastName() {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      v bs = (v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         secondary = s;
       }
       return s;
@@ -201,16 +176,16 @@ public String getLastName() {
    * @return The bytes for secondary.
    */
   @Override
-public v
+public ByteString
       getLastNameBytes() {
     Object ref = secondary;
     if (ref instanceof String) {
-      v b = 
-          v.a((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       secondary = b;
       return b;
     } else {
-      return (v) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -226,9 +201,9 @@ public String getName() {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      v bs = (v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         tertiary = s;
       }
       return s;
@@ -239,16 +214,16 @@ public String getName() {
    * @return The bytes for tertiary.
    */
   @Override
-public v
+public ByteString
       getNameBytes() {
     Object ref = tertiary;
     if (ref instanceof String) {
-      v b = 
-          v.a((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       tertiary = b;
       return b;
     } else {
-      return (v) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -263,7 +238,7 @@ public v
    */
   private int memoizedSize = -1;
   @Override
-public final boolean a() {
+public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -273,93 +248,93 @@ public final boolean a() {
   }
 
   @Override
-public void a(aa output)
+public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Empty strings are skipped, so a field equal to its default "" never appears in the output.
     // d() must apply the same rule and field order, or the computed size will not match the bytes
     // written.
-    if (!getFirstNameBytes().e()) {
-      output.a(1, getFirstNameBytes());
+    if (!getFirstNameBytes().isEmpty()) {
+      output.writeBytes(1, getFirstNameBytes());
     }
-    if (!getLastNameBytes().e()) {
-      output.a(2, getLastNameBytes());
+    if (!getLastNameBytes().isEmpty()) {
+      output.writeBytes(2, getLastNameBytes());
     }
-    if (!getNameBytes().e()) {
-      output.a(3, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(3, getNameBytes());
     }
   }
 
   @Override
-public int d() {
+public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
-    if (!getFirstNameBytes().e()) {
+    if (!getFirstNameBytes().isEmpty()) {
       // aa.c counts the tag bytes, the length prefix and the payload together.
-      size += aa.c(1, getFirstNameBytes());
+      size += CodedOutputStream.computeBytesSize(1, getFirstNameBytes());
     }
-    if (!getLastNameBytes().e()) {
-      size += aa.c(2, getLastNameBytes());
+    if (!getLastNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getLastNameBytes());
     }
-    if (!getNameBytes().e()) {
-      size += aa.c(3, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getNameBytes());
     }
     memoizedSize = size;
     return size;
   }
 
   public static TextTriple parseFrom(
-    v data)
-    throws dj {
-    return PARSER.d(data);
+    ByteString data)
+    throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static TextTriple parseFrom(
-      v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static TextTriple parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static TextTriple parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static TextTriple parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static TextTriple parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static TextTriple parseDelimitedFrom(InputStream input)
     throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static TextTriple parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static TextTriple parseFrom(
-      z input)
+      CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static TextTriple parseFrom(
-      z input,
-      ce extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder toBuilder() {
@@ -382,7 +357,7 @@ public int d() {
   }
 
 protected Builder createBuilder(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -390,143 +365,21 @@ protected Builder createBuilder(
    * Builder for {@link TextTriple}.
    */
   public static final class Builder extends
-      cu.a_2
+      GeneratedMessageV3.Builder
       implements
       // @@protoc_insertion_point(builder_implements:TextTriple)
       NameOrBuilder {
-@Override
-public dz A() {
-        return build();
-      }
-
-  @Override
-public ea B() {
-            return this.buildPartial();
-        }
-
-  @Override
-public ea C() {
-          return this.build();
-        }
-
-  @Override
-public com.b.c.a_2.a_3 a(
-        dz other) {
-      return mergeFrom(other);
-    }
-
-  @Override
-public com.b.c.a_2.a_3 a(
-      go unknownFields) {
-    return this.mergeUnknownFields(unknownFields);
-  }
-
-  @Override
-public com.b.c.a_2.a_3 a(
-      z input,
-      ce extensionRegistry)
-      throws IOException {
-    return this.mergeFrom(input, extensionRegistry)   ;
-    }
-
-  @Override
-public com.b.c.b_2.a_2 b(
-      z input,
-      ce extensionRegistry)
-      throws IOException {
-    return this.mergeFrom(input, extensionRegistry)   ;
-    }
-
-  @Override
-public dz.a_2 b(
-      go unknownFields) {
-    return this.mergeUnknownFields(unknownFields);
-  }
-
-  @Override
-public dz.a_2 c(
-        dz other) {
-      return mergeFrom(other);
-    }
-
-  @Override
-public ea.a_2 c(
-      z input,
-      ce extensionRegistry)
-      throws IOException {
-    return this.mergeFrom(input, extensionRegistry)   ;
-    }
-
-  @Override
-public dz.a_2 d(
-      z input,
-      ce extensionRegistry)
-      throws IOException {
-    return this.mergeFrom(input, extensionRegistry)   ;
-    }
-
-  @Override
-public com.b.c.a_2.a_3 e() {
-    return this.clear();
-  }
-
-  @Override
-public cu.a_2 e(
-      go unknownFields) {
-    return this.mergeUnknownFields(unknownFields);
-  }
-
-  @Override
-public cu.a_2 f(
-      go unknownFields) {
-    return this.setUnknownFields(unknownFields);
-  }
-
-  @Override
-public dz.a_2 g(go unknownFields) {
-    return this.setUnknownFields(unknownFields);
-  }
-
-  @Override
-public ea.a_2 h() {
-    return this.clear();
-  }
-
-  @Override
-public dz.a_2 j() {
-      return this.clear();
-    }
-
-  @Override
-public cu.a_2 w() {
-          return this.clear();
-      }
-
-  @Override
-public dz x() {
-        return buildPartial();
-      }
-
-  @Override
-public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-  @Override
-public dz z() {
-            return getDefaultInstanceForType();
-        }
 
 
-  public static final be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return Descriptors.bankType;
     }
 
   @Override
-protected cu.h
-        t_() {
-      return Descriptors.bankTypeFields.a(
+protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return Descriptors.bankTypeFields.ensureFieldAccessorsInitialized(
               TextTriple.class, Builder.class);
     }
 
@@ -536,17 +389,17 @@ protected cu.h
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       if (TextTriple
-              .s_2) {
+              .alwaysUseFieldBuilders) {
       }
     }
 public Builder clear() {
-      super.w();
+      super.toBuilder();
       primary = "";
       
       secondary = "";
@@ -557,8 +410,8 @@ public Builder clear() {
     }
 
     @Override
-public be.a_2
-	s_() {
+public com.google.protobuf.Descriptors.Descriptor
+	getDescriptorForType() {
       return Descriptors.bankType;
     }
 
@@ -572,8 +425,8 @@ public TextTriple getDefaultInstanceForType() {
  */
 public TextTriple build() {
       TextTriple result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -587,17 +440,17 @@ public TextTriple buildPartial() {
       result.primary = primary;
       result.secondary = secondary;
       result.tertiary = tertiary;
-      cp_();
+      onBuilt();
       return result;
     }
 
 
 public Builder mergeFrom(
-        dz other) {
+        Message other) {
       if (other instanceof TextTriple) {
         return mergeFrom((TextTriple)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -611,39 +464,39 @@ public Builder mergeFrom(
         primary = other.primary;
         
         // cs_() follows every change to a field, and again once at the end of the merge.
-        cs_();
+        onChanged();
       }
       if (!other.getLastName().isEmpty()) {
         secondary = other.secondary;
         
-        cs_();
+        onChanged();
       }
       if (!other.getName().isEmpty()) {
         tertiary = other.tertiary;
         
-        cs_();
+        onChanged();
       }
-      this.cs_();
+      this.onChanged();
       return this;
     }
 
     @Override
-public final boolean a() {
+public final boolean isInitialized() {
       return true;
     }
 
 public Builder mergeFrom(
-        z input,
-        ce extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       TextTriple parsedMessage = null;
       try {
         // If parsing fails, the partial message carried by the exception is still merged in the
         // finally block before the exception propagates. The builder therefore keeps whatever
         // fields were read before the error.
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
-        parsedMessage = (TextTriple) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (TextTriple) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -664,9 +517,9 @@ public Builder mergeFrom(
       // holds.
       Object ref = primary;
       if (!(ref instanceof String)) {
-        v bs = (v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           primary = s;
         }
         return s;
@@ -679,16 +532,16 @@ public Builder mergeFrom(
      * @return The bytes for primary.
      */
     @Override
-	public v
+	public ByteString
         getFirstNameBytes() {
       Object ref = primary;
       if (ref instanceof String) {
-        v b = 
-            v.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         primary = b;
         return b;
       } else {
-        return (v) ref;
+        return (ByteString) ref;
       }
     }
     /**
@@ -704,7 +557,7 @@ public Builder mergeFrom(
 			}
 			primary = value;
 			
-			cs_();
+			onChanged();
 			return this;
 		}
     /**
@@ -715,7 +568,7 @@ public Builder mergeFrom(
 			// Resets to the default instance's value, which is "".
 			primary = getDefaultInstance().getFirstName();
 			
-			cs_();
+			onChanged();
 			return this;
 		}
     /**
@@ -724,7 +577,7 @@ public Builder mergeFrom(
      * @return This builder for chaining.
      */
     public Builder setPrimaryBytes(
-			v value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -732,7 +585,7 @@ public Builder mergeFrom(
 			// getFirstName().
 			primary = value;
 			
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -745,9 +598,9 @@ public Builder mergeFrom(
 	public String getLastName() {
       Object ref = secondary;
       if (!(ref instanceof String)) {
-        v bs = (v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           secondary = s;
         }
         return s;
@@ -760,16 +613,16 @@ public Builder mergeFrom(
      * @return The bytes for secondary.
      */
     @Override
-	public v
+	public ByteString
         getLastNameBytes() {
       Object ref = secondary;
       if (ref instanceof String) {
-        v b = 
-            v.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         secondary = b;
         return b;
       } else {
-        return (v) ref;
+        return (ByteString) ref;
       }
     }
     /**
@@ -785,7 +638,7 @@ public Builder mergeFrom(
 			}
 			secondary = value;
 			
-			cs_();
+			onChanged();
 			return this;
 		}
     /**
@@ -795,7 +648,7 @@ public Builder mergeFrom(
     public Builder clearSecondary() {
 			secondary = getDefaultInstance().getLastName();
 			
-			cs_();
+			onChanged();
 			return this;
 		}
     /**
@@ -804,13 +657,13 @@ public Builder mergeFrom(
      * @return This builder for chaining.
      */
     public Builder setSecondaryBytes(
-			v value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			secondary = value;
 			
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -823,9 +676,9 @@ public Builder mergeFrom(
 	public String getName() {
       Object ref = tertiary;
       if (!(ref instanceof String)) {
-        v bs = (v) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           tertiary = s;
         }
         return s;
@@ -838,16 +691,16 @@ public Builder mergeFrom(
      * @return The bytes for tertiary.
      */
     @Override
-	public v
+	public ByteString
         getNameBytes() {
       Object ref = tertiary;
       if (ref instanceof String) {
-        v b = 
-            v.a((String) ref);
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
         tertiary = b;
         return b;
       } else {
-        return (v) ref;
+        return (ByteString) ref;
       }
     }
     /**
@@ -863,7 +716,7 @@ public Builder mergeFrom(
 			}
 			tertiary = value;
 			
-			cs_();
+			onChanged();
 			return this;
 		}
     /**
@@ -873,7 +726,7 @@ public Builder mergeFrom(
     public Builder clearTertiary() {
 			tertiary = getDefaultInstance().getName();
 			
-			cs_();
+			onChanged();
 			return this;
 		}
     /**
@@ -882,13 +735,13 @@ public Builder mergeFrom(
      * @return This builder for chaining.
      */
     public Builder setTertiaryBytes(
-			v value) {
+			ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			tertiary = value;
 			
-			cs_();
+			onChanged();
 			return this;
 		}
     /**
@@ -896,12 +749,12 @@ public Builder mergeFrom(
      * builder are discarded.
      */
     public final Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -921,15 +774,15 @@ public Builder mergeFrom(
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<TextTriple>
+  public static final Parser<TextTriple>
       PARSER = new TextTripleParser();
 
-  public static eo<TextTriple> parser() {
+  public static Parser<TextTriple> parser() {
     return PARSER;
   }
 
   @Override
-public eo<TextTriple> s() {
+public Parser<TextTriple> getParserForType() {
     return PARSER;
   }
 

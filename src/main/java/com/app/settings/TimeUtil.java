@@ -2,17 +2,17 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Protocol buffer message with five fields: a nested selection, an enum code, and three strings.
  * Instances are immutable once built, so the memoized fields below can be cached safely.
  */
-public final class TimeUtil extends cu implements
+public final class TimeUtil extends GeneratedMessageV3 implements
         ChoiceResultOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final int SELECTION_FIELD_NUMBER = 1;
@@ -48,7 +48,7 @@ public final class TimeUtil extends cu implements
     private volatile Object remark_;
     private volatile Object comment_;
 
-    private TimeUtil(cu.Builder<?> builder) {
+    private TimeUtil(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -76,7 +76,7 @@ public final class TimeUtil extends cu implements
                 // A tag encodes (field number << 3) | wire type, e.g. field 1 as a
                 // length-delimited message is 1 << 3 | 2 = 10, and field 2 as a varint is 2 << 3 |
                 // 0 = 16.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -98,24 +98,24 @@ public final class TimeUtil extends cu implements
                     }
                     case 16: {
 
-                        code_ = input.r();
+                        code_ = input.readEnum();
                         continue;
                     }
                     case 26: {
 
                         // The raw bytes are stored here, and UTF-8 decoding waits until the string
                         // getter is first called.
-                        label_ = input.n();
+                        label_ = input.readStringRequireUtf8();
                         continue;
                     }
                     case 34: {
 
-                        remark_ = input.n();
+                        remark_ = input.readStringRequireUtf8();
                         continue;
                     }
                     case 42: {
 
-                        comment_ = input.n();
+                        comment_ = input.readStringRequireUtf8();
                         continue;
                     }
                     // Unknown fields are skipped and dropped, never kept, which matches
@@ -143,13 +143,13 @@ public final class TimeUtil extends cu implements
         }
     }
 
-    public static final com.b.c.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return Descriptors.riskGradeType;
     }
 
     @Override
-    protected cu.FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Descriptors.riskGradeFields
                 .ensureFieldAccessorsInitialized(TimeUtil.class, Builder.class);
@@ -198,7 +198,7 @@ public final class TimeUtil extends cu implements
         } else {
             ByteString bs = (ByteString) ref;
             s = bs.toStringUtf8();
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 label_ = s;
             }
         }
@@ -230,7 +230,7 @@ public final class TimeUtil extends cu implements
         } else {
             ByteString bs = (ByteString) ref;
             s = bs.toStringUtf8();
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 remark_ = s;
             }
         }
@@ -260,7 +260,7 @@ public final class TimeUtil extends cu implements
         } else {
             ByteString bs = (ByteString) ref;
             s = bs.toStringUtf8();
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 comment_ = s;
             }
         }
@@ -300,20 +300,20 @@ public final class TimeUtil extends cu implements
         // Under proto3 rules, fields equal to their default are not written: an absent message,
         // code 0, and empty strings.
         if (selection_ != null) {
-            output.c(1, getSelection());
+            output.writeMessage(1, getSelection());
         }
         // The DEFAULT constant has number 0, which is why a zero code is left out of the output.
         if (code_ != Mode.DEFAULT.getNumber()) {
-            output.d(2, code_);
+            output.writeEnum(2, code_);
         }
-        if (!getLabelBytes().e()) {
-            output.a(3, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(3, getLabelBytes());
         }
-        if (!getRemarkBytes().e()) {
-            output.a(4, getRemarkBytes());
+        if (!getRemarkBytes().isEmpty()) {
+            output.writeBytes(4, getRemarkBytes());
         }
-        if (!getCommentBytes().e()) {
-            output.a(5, getCommentBytes());
+        if (!getCommentBytes().isEmpty()) {
+            output.writeBytes(5, getCommentBytes());
         }
     }
 
@@ -329,20 +329,20 @@ public final class TimeUtil extends cu implements
         size = 0;
         if (selection_ != null) {
             size += CodedOutputStream
-                    .g(1, getSelection());
+                    .computeMessageSize(1, getSelection());
         }
         if (code_ != Mode.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, code_);
+                    .computeEnumSize(2, code_);
         }
-        if (!getLabelBytes().e()) {
-            size += CodedOutputStream.c(3, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getLabelBytes());
         }
-        if (!getRemarkBytes().e()) {
-            size += CodedOutputStream.c(4, getRemarkBytes());
+        if (!getRemarkBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getRemarkBytes());
         }
-        if (!getCommentBytes().e()) {
-            size += CodedOutputStream.c(5, getCommentBytes());
+        if (!getCommentBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(5, getCommentBytes());
         }
         memoizedSize = size;
         return size;
@@ -351,63 +351,63 @@ public final class TimeUtil extends cu implements
     public static TimeUtil parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static TimeUtil parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TimeUtil parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static TimeUtil parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TimeUtil parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static TimeUtil parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static TimeUtil parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static TimeUtil parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static TimeUtil parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static TimeUtil parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -430,7 +430,7 @@ public final class TimeUtil extends cu implements
     }
 
     protected Builder newBuilderForType(
-            cu.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -465,13 +465,13 @@ public final class TimeUtil extends cu implements
      * immutable instance.
      */
     public static final class Builder extends
-            cu.Builder<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ChoiceResultOrBuilder {
         /**
          * Once created, this nested builder owns the selection value and selection_ stays null.
          * Each accessor checks which of the two is in use.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> selectionBuilder_;
         private ResponseMessage selection_ = null;
         private int code_ = 0;
@@ -479,13 +479,13 @@ public final class TimeUtil extends cu implements
         private Object remark_ = "";
         private Object comment_ = "";
 
-        public static final com.b.c.Descriptors.Descriptor
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return Descriptors.riskGradeType;
         }
 
         @Override
-        protected cu.FieldAccessorTable
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return Descriptors.riskGradeFields
                     .ensureFieldAccessorsInitialized(TimeUtil.class, TimeUtil.Builder.class);
@@ -496,7 +496,7 @@ public final class TimeUtil extends cu implements
         }
 
         private Builder(
-                cu.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -528,7 +528,7 @@ public final class TimeUtil extends cu implements
         }
 
         @Override
-        public com.b.c.Descriptors.Descriptor
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return Descriptors.riskGradeType;
         }
@@ -552,7 +552,7 @@ public final class TimeUtil extends cu implements
             } else {
                 // The nested builder produces the value, because selection_ is null while it is
                 // active.
-                result.selection_ = selectionBuilder_.d();
+                result.selection_ = selectionBuilder_.build();
             }
             result.code_ = code_;
             result.label_ = label_;
@@ -613,7 +613,7 @@ public final class TimeUtil extends cu implements
                 throws IOException {
             TimeUtil parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, whatever was read is still merged in by the finally block
                 // before the exception goes up.
@@ -638,7 +638,7 @@ public final class TimeUtil extends cu implements
             if (selectionBuilder_ == null) {
                 return selection_ == null ? ResponseMessage.getDefaultInstance() : selection_;
             } else {
-                return selectionBuilder_.c();
+                return selectionBuilder_.getMessage();
             }
         }
 
@@ -652,7 +652,7 @@ public final class TimeUtil extends cu implements
                 selection_ = value;
                 onChanged();
             } else {
-                selectionBuilder_.a(value);
+                selectionBuilder_.setMessage(value);
             }
 
             return this;
@@ -664,7 +664,7 @@ public final class TimeUtil extends cu implements
                 selection_ = builderForValue.build();
                 onChanged();
             } else {
-                selectionBuilder_.a(builderForValue.build());
+                selectionBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -682,7 +682,7 @@ public final class TimeUtil extends cu implements
                 }
                 onChanged();
             } else {
-                selectionBuilder_.b(value);
+                selectionBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -707,13 +707,13 @@ public final class TimeUtil extends cu implements
         public ResponseMessage.Builder getSelectionBuilder() {
 
             onChanged();
-            return getSelectionFieldBuilder().e();
+            return getSelectionFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getSelectionOrBuilder() {
             if (selectionBuilder_ != null) {
-                return selectionBuilder_.f();
+                return selectionBuilder_.getMessageOrBuilder();
             } else {
                 return selection_ == null ?
                         ResponseMessage.getDefaultInstance() : selection_;
@@ -721,11 +721,11 @@ public final class TimeUtil extends cu implements
         }
 
         // Creates the nested field builder on first use and hands the current value over to it.
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getSelectionFieldBuilder() {
             if (selectionBuilder_ == null) {
-                selectionBuilder_ = new fc<
+                selectionBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getSelection(),
                         getParentForChildren(),
@@ -783,7 +783,7 @@ public final class TimeUtil extends cu implements
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.j()) {
+                if (bs.isValidUtf8()) {
                     label_ = s;
                 }
                 return s;
@@ -846,7 +846,7 @@ public final class TimeUtil extends cu implements
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.j()) {
+                if (bs.isValidUtf8()) {
                     remark_ = s;
                 }
                 return s;
@@ -904,7 +904,7 @@ public final class TimeUtil extends cu implements
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                if (bs.j()) {
+                if (bs.isValidUtf8()) {
                     comment_ = s;
                 }
                 return s;
@@ -975,7 +975,7 @@ public final class TimeUtil extends cu implements
      * ACCUNT_FROZEN sits at index 4 but has number 2.
      */
     public enum Mode
-            implements com.b.c.ProtocolMessageEnum {
+            implements com.google.protobuf.ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         SYSTEM_ERROR(2, 3),
@@ -1051,39 +1051,39 @@ public final class TimeUtil extends cu implements
                 new CodeValueMap();
 
         @Override
-        public final com.b.c.Descriptors.EnumValueDescriptor
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // Looks up by index, not by number, because the values are listed in declaration
             // order.
-            return (com.b.c.Descriptors.EnumValueDescriptor) getDescriptor()
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor()
                     .getValues()
                     .get(index);
         }
 
         @Override
-        public final com.b.c.Descriptors.EnumDescriptor
+        public final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.Descriptors.EnumDescriptor
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-            return (com.b.c.Descriptors.EnumDescriptor) TimeUtil.getDescriptor()
-                    .l().get(0);
+            return (com.google.protobuf.Descriptors.EnumDescriptor) TimeUtil.getDescriptor()
+                    .getEnumTypes().get(0);
         }
 
         private static final Mode[] VALUES = values();
 
         public static Mode valueOf(
-                com.b.c.Descriptors.EnumValueDescriptor desc) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // The array is indexed by descriptor index, which matches ordinal order because
             // constants are declared by index, from 0 to 10.
-            return desc.b() == -1 ? UNRECOGNIZED :
-                    VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED :
+                    VALUES[desc.getIndex()];
         }
 
         private final int index;

@@ -2,64 +2,29 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.dm;
-import com.b.c.dn;
-import com.b.c.er;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.ProtocolStringList;
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class TradeRecordResponse extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         TradeRecordResponseOrBuilder {
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     private TradeRecordResponse(
-            com.b.c.cu.a_2 builder) {
+            com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -112,8 +77,8 @@ public final class TradeRecordResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 message = s;
             }
             return s;
@@ -126,7 +91,7 @@ public final class TradeRecordResponse extends
         Object ref = message;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             message = b;
             return b;
         } else {
@@ -145,8 +110,8 @@ public final class TradeRecordResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 requestId = s;
             }
             return s;
@@ -159,7 +124,7 @@ public final class TradeRecordResponse extends
         Object ref = requestId;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             requestId = b;
             return b;
         } else {
@@ -194,8 +159,8 @@ public final class TradeRecordResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 account = s;
             }
             return s;
@@ -208,7 +173,7 @@ public final class TradeRecordResponse extends
         Object ref = account;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             account = b;
             return b;
         } else {
@@ -225,10 +190,10 @@ public final class TradeRecordResponse extends
     }
 
     public static final int TAGS_FIELD_NUMBER = 9;
-    private dn tags;
+    private LazyStringList tags;
 
     @Override
-    public er
+    public ProtocolStringList
     getTagsList() {
         return tags;
     }
@@ -246,7 +211,7 @@ public final class TradeRecordResponse extends
     @Override
     public ByteString
     getTagsBytes(int index) {
-        return tags.c(index);
+        return tags.getByteString(index);
     }
 
     public static final int SYMBOL_FIELD_NUMBER = 10;
@@ -260,8 +225,8 @@ public final class TradeRecordResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 symbol = s;
             }
             return s;
@@ -274,7 +239,7 @@ public final class TradeRecordResponse extends
         Object ref = symbol;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             symbol = b;
             return b;
         } else {
@@ -293,8 +258,8 @@ public final class TradeRecordResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 market = s;
             }
             return s;
@@ -307,7 +272,7 @@ public final class TradeRecordResponse extends
         Object ref = market;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             market = b;
             return b;
         } else {
@@ -326,8 +291,8 @@ public final class TradeRecordResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 side = s;
             }
             return s;
@@ -340,7 +305,7 @@ public final class TradeRecordResponse extends
         Object ref = side;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             side = b;
             return b;
         } else {
@@ -359,8 +324,8 @@ public final class TradeRecordResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 remark = s;
             }
             return s;
@@ -373,7 +338,7 @@ public final class TradeRecordResponse extends
         Object ref = remark;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             remark = b;
             return b;
         } else {
@@ -421,7 +386,7 @@ public final class TradeRecordResponse extends
      * No field is required, so the check always ends true and caches 1 on the first call.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -435,57 +400,57 @@ public final class TradeRecordResponse extends
      * absent messages. Tags are written one entry each, including empty strings.
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (record != null) {
-            output.c(1, getRecord());
+            output.writeMessage(1, getRecord());
         }
         // Status.DEFAULT has number 0, so this skips the zero status. Status.a() throws only for
         // UNRECOGNIZED, which is never called here.
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
-        if (!getMessageBytes().e()) {
-            output.a(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            output.writeBytes(3, getMessageBytes());
         }
-        if (!getRequestIdBytes().e()) {
-            output.a(4, getRequestIdBytes());
+        if (!getRequestIdBytes().isEmpty()) {
+            output.writeBytes(4, getRequestIdBytes());
         }
         if (pageIndex != 0) {
-            output.a(5, pageIndex);
+            output.writeInt32(5, pageIndex);
         }
         if (pageSize != 0) {
-            output.a(6, pageSize);
+            output.writeInt32(6, pageSize);
         }
-        if (!getAccountBytes().e()) {
-            output.a(7, getAccountBytes());
+        if (!getAccountBytes().isEmpty()) {
+            output.writeBytes(7, getAccountBytes());
         }
         if (total != 0) {
-            output.c(8, total);
+            output.writeUInt32(8, total);
         }
         for (int i = 0; i < tags.size(); i++) {
-            output.a(9, tags.c(i));
+            output.writeBytes(9, tags.getByteString(i));
         }
-        if (!getSymbolBytes().e()) {
-            output.a(10, getSymbolBytes());
+        if (!getSymbolBytes().isEmpty()) {
+            output.writeBytes(10, getSymbolBytes());
         }
-        if (!getMarketBytes().e()) {
-            output.a(11, getMarketBytes());
+        if (!getMarketBytes().isEmpty()) {
+            output.writeBytes(11, getMarketBytes());
         }
-        if (!getSideBytes().e()) {
-            output.a(12, getSideBytes());
+        if (!getSideBytes().isEmpty()) {
+            output.writeBytes(12, getSideBytes());
         }
-        if (!getRemarkBytes().e()) {
-            output.a(13, getRemarkBytes());
+        if (!getRemarkBytes().isEmpty()) {
+            output.writeBytes(13, getRemarkBytes());
         }
         if (extra != null) {
             output.c(14, getExtra());
         }
         if (finished != false) {
-            output.a(15, finished);
+            output.writeBool(15, finished);
         }
         if (version != 0) {
-            output.a(16, version);
+            output.writeInt32(16, version);
         }
     }
 
@@ -496,81 +461,81 @@ public final class TradeRecordResponse extends
      * the message does not change after it is built.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (record != null) {
-            size += com.b.c.CodedOutputStream
-                    .g(1, getRecord());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getRecord());
         }
-        if (status != Status.DEFAULT.a()) {
-            size += com.b.c.CodedOutputStream
-                    .j(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status);
         }
-        if (!getMessageBytes().e()) {
-            size += com.b.c.CodedOutputStream
-                    .c(3, getMessageBytes());
+        if (!getMessageBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(3, getMessageBytes());
         }
-        if (!getRequestIdBytes().e()) {
-            size += com.b.c.CodedOutputStream
-                    .c(4, getRequestIdBytes());
+        if (!getRequestIdBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, getRequestIdBytes());
         }
         if (pageIndex != 0) {
-            size += com.b.c.CodedOutputStream
-                    .g(5, pageIndex);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(5, pageIndex);
         }
         if (pageSize != 0) {
-            size += com.b.c.CodedOutputStream
-                    .g(6, pageSize);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(6, pageSize);
         }
-        if (!getAccountBytes().e()) {
-            size += com.b.c.CodedOutputStream
-                    .c(7, getAccountBytes());
+        if (!getAccountBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(7, getAccountBytes());
         }
         if (total != 0) {
-            size += com.b.c.CodedOutputStream
-                    .i(8, total);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(8, total);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize += com.b.c.CodedOutputStream
-                        .b(tags.c(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeBytesSizeNoTag(tags.getByteString(i));
             }
             size += dataSize;
             // Every field-9 key takes one byte (9 << 3 | 2 = 74), so three tags add 3 bytes on top
             // of their length-prefixed data.
             size += 1 * getTagsList().size();
         }
-        if (!getSymbolBytes().e()) {
-            size += com.b.c.CodedOutputStream
-                    .c(10, getSymbolBytes());
+        if (!getSymbolBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(10, getSymbolBytes());
         }
-        if (!getMarketBytes().e()) {
-            size += com.b.c.CodedOutputStream
-                    .c(11, getMarketBytes());
+        if (!getMarketBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(11, getMarketBytes());
         }
-        if (!getSideBytes().e()) {
-            size += com.b.c.CodedOutputStream
-                    .c(12, getSideBytes());
+        if (!getSideBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(12, getSideBytes());
         }
-        if (!getRemarkBytes().e()) {
-            size += com.b.c.CodedOutputStream
-                    .c(13, getRemarkBytes());
+        if (!getRemarkBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(13, getRemarkBytes());
         }
         if (extra != null) {
-            size += com.b.c.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .g(14, getExtra());
         }
         if (finished != false) {
-            size += com.b.c.CodedOutputStream
-                    .b(15, finished);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(15, finished);
         }
         if (version != 0) {
-            size += com.b.c.CodedOutputStream
-                    .g(16, version);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(16, version);
         }
         memoizedSerializedSize = size;
         return size;
@@ -579,63 +544,63 @@ public final class TradeRecordResponse extends
     public static TradeRecordResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static TradeRecordResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TradeRecordResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static TradeRecordResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TradeRecordResponse parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static TradeRecordResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static TradeRecordResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static TradeRecordResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static TradeRecordResponse parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static TradeRecordResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -660,127 +625,23 @@ public final class TradeRecordResponse extends
     }
 
     protected Builder newBuilderForType(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             TradeRecordResponseOrBuilder {
-        @Override
-        public com.b.c.dz A() {
-            return build();
-        }
 
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return CacheProto.tradeRecordResponseType;
         }
 
         @Override
-        protected com.b.c.cu.h
-        t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CacheProto.tradeRecordResponseFields
                     .a(
                             TradeRecordResponse.class, TradeRecordResponse.Builder.class);
@@ -791,18 +652,18 @@ public final class TradeRecordResponse extends
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (com.b.c.cu.s_2) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (recordBuilder == null) {
                 record = null;
             } else {
@@ -823,7 +684,7 @@ public final class TradeRecordResponse extends
 
             total = 0;
 
-            tags = dm.a;
+            tags = LazyStringArrayList.EMPTY;
             bitField0 = (bitField0 & ~0x00000100);
             symbol = "";
 
@@ -847,8 +708,8 @@ public final class TradeRecordResponse extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return CacheProto.tradeRecordResponseType;
         }
 
@@ -861,8 +722,8 @@ public final class TradeRecordResponse extends
          */
         public TradeRecordResponse build() {
             TradeRecordResponse result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -873,7 +734,7 @@ public final class TradeRecordResponse extends
             if (recordBuilder == null) {
                 result.record = record;
             } else {
-                result.record = recordBuilder.d();
+                result.record = recordBuilder.build();
             }
             result.status = status;
             result.message = message;
@@ -886,7 +747,7 @@ public final class TradeRecordResponse extends
             // builder can share it. A later edit on the builder then copies the list first through
             // ensureTagsIsMutable.
             if (((bitField0 & 0x00000100) == 0x00000100)) {
-                tags = tags.h();
+                tags = tags.getUnmodifiableView();
                 bitField0 = (bitField0 & ~0x00000100);
             }
             result.tags = tags;
@@ -902,15 +763,15 @@ public final class TradeRecordResponse extends
             result.finished = finished;
             result.version = version;
             result.bitField0 = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof TradeRecordResponse) {
                 return mergeFrom((TradeRecordResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -929,11 +790,11 @@ public final class TradeRecordResponse extends
             }
             if (!other.getMessage().isEmpty()) {
                 message = other.message;
-                cs_();
+                onChanged();
             }
             if (!other.getRequestId().isEmpty()) {
                 requestId = other.requestId;
-                cs_();
+                onChanged();
             }
             if (other.getPageIndex() != 0) {
                 setPageIndex(other.getPageIndex());
@@ -943,7 +804,7 @@ public final class TradeRecordResponse extends
             }
             if (!other.getAccount().isEmpty()) {
                 account = other.account;
-                cs_();
+                onChanged();
             }
             if (other.getTotal() != 0) {
                 setTotal(other.getTotal());
@@ -959,23 +820,23 @@ public final class TradeRecordResponse extends
                     ensureTagsIsMutable();
                     tags.addAll(other.tags);
                 }
-                cs_();
+                onChanged();
             }
             if (!other.getSymbol().isEmpty()) {
                 symbol = other.symbol;
-                cs_();
+                onChanged();
             }
             if (!other.getMarket().isEmpty()) {
                 market = other.market;
-                cs_();
+                onChanged();
             }
             if (!other.getSide().isEmpty()) {
                 side = other.side;
-                cs_();
+                onChanged();
             }
             if (!other.getRemark().isEmpty()) {
                 remark = other.remark;
-                cs_();
+                onChanged();
             }
             if (other.hasExtra()) {
                 mergeExtra(other.getExtra());
@@ -986,12 +847,12 @@ public final class TradeRecordResponse extends
             if (other.getVersion() != 0) {
                 setVersion(other.getVersion());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -1006,11 +867,11 @@ public final class TradeRecordResponse extends
             TradeRecordResponse parsedMessage = null;
             try {
                 parsedMessage =
-                        PARSER.d(input, extensionRegistry);
+                        PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Recovers the partly parsed message carried by the exception so the finally block
                 // can merge what was read.
-                parsedMessage = (TradeRecordResponse) e.a();
+                parsedMessage = (TradeRecordResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -1023,7 +884,7 @@ public final class TradeRecordResponse extends
         private int bitField0;
 
         private ResponseMessage record = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> recordBuilder;
 
         @Override
@@ -1036,7 +897,7 @@ public final class TradeRecordResponse extends
             if (recordBuilder == null) {
                 return record == null ? ResponseMessage.getDefaultInstance() : record;
             } else {
-                return recordBuilder.c();
+                return recordBuilder.getMessage();
             }
         }
 
@@ -1046,9 +907,9 @@ public final class TradeRecordResponse extends
                     throw new NullPointerException();
                 }
                 record = value;
-                cs_();
+                onChanged();
             } else {
-                recordBuilder.a(value);
+                recordBuilder.setMessage(value);
             }
 
             return this;
@@ -1058,9 +919,9 @@ public final class TradeRecordResponse extends
                 ResponseMessage.Builder builderForValue) {
             if (recordBuilder == null) {
                 record = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                recordBuilder.a(builderForValue.build());
+                recordBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1078,9 +939,9 @@ public final class TradeRecordResponse extends
                 } else {
                     record = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                recordBuilder.b(value);
+                recordBuilder.mergeFrom(value);
             }
 
             return this;
@@ -1093,7 +954,7 @@ public final class TradeRecordResponse extends
         public Builder clearRecord() {
             if (recordBuilder == null) {
                 record = null;
-                cs_();
+                onChanged();
             } else {
                 record = null;
                 recordBuilder = null;
@@ -1108,14 +969,14 @@ public final class TradeRecordResponse extends
          */
         public ResponseMessage.Builder getRecordBuilder() {
 
-            cs_();
-            return getRecordFieldBuilder().e();
+            onChanged();
+            return getRecordFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getRecordOrBuilder() {
             if (recordBuilder != null) {
-                return recordBuilder.f();
+                return recordBuilder.getMessageOrBuilder();
             } else {
                 return record == null ?
                         ResponseMessage.getDefaultInstance() : record;
@@ -1126,15 +987,15 @@ public final class TradeRecordResponse extends
          * Creating the field builder moves ownership of record into it, so record is set to null.
          * From then on, hasRecord and getRecord read the field builder.
          */
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getRecordFieldBuilder() {
             if (recordBuilder == null) {
-                recordBuilder = new com.b.c.fc<
+                recordBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getRecord(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 record = null;
             }
             return recordBuilder;
@@ -1149,7 +1010,7 @@ public final class TradeRecordResponse extends
 
         public Builder setStatusValue(int value) {
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1168,15 +1029,15 @@ public final class TradeRecordResponse extends
                 throw new NullPointerException();
             }
 
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
 
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1188,8 +1049,8 @@ public final class TradeRecordResponse extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message = s;
                 }
                 return s;
@@ -1204,7 +1065,7 @@ public final class TradeRecordResponse extends
             Object ref = message;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 message = b;
                 return b;
             } else {
@@ -1219,14 +1080,14 @@ public final class TradeRecordResponse extends
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearMessage() {
 
             message = getDefaultInstance().getMessage();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1237,7 +1098,7 @@ public final class TradeRecordResponse extends
             }
 
             message = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1249,8 +1110,8 @@ public final class TradeRecordResponse extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     requestId = s;
                 }
                 return s;
@@ -1265,7 +1126,7 @@ public final class TradeRecordResponse extends
             Object ref = requestId;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 requestId = b;
                 return b;
             } else {
@@ -1280,14 +1141,14 @@ public final class TradeRecordResponse extends
             }
 
             requestId = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRequestId() {
 
             requestId = getDefaultInstance().getRequestId();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1298,7 +1159,7 @@ public final class TradeRecordResponse extends
             }
 
             requestId = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1312,14 +1173,14 @@ public final class TradeRecordResponse extends
         public Builder setPageIndex(int value) {
 
             pageIndex = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageIndex() {
 
             pageIndex = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1333,14 +1194,14 @@ public final class TradeRecordResponse extends
         public Builder setPageSize(int value) {
 
             pageSize = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageSize() {
 
             pageSize = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1352,8 +1213,8 @@ public final class TradeRecordResponse extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     account = s;
                 }
                 return s;
@@ -1368,7 +1229,7 @@ public final class TradeRecordResponse extends
             Object ref = account;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 account = b;
                 return b;
             } else {
@@ -1383,14 +1244,14 @@ public final class TradeRecordResponse extends
             }
 
             account = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearAccount() {
 
             account = getDefaultInstance().getAccount();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1401,7 +1262,7 @@ public final class TradeRecordResponse extends
             }
 
             account = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1415,31 +1276,31 @@ public final class TradeRecordResponse extends
         public Builder setTotal(int value) {
 
             total = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTotal() {
 
             total = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
-        private dn tags = dm.a;
+        private LazyStringList tags = LazyStringArrayList.EMPTY;
 
         // Copies the shared list before the first change
         private void ensureTagsIsMutable() {
             if (!((bitField0 & 0x00000100) == 0x00000100)) {
-                tags = new dm(tags);
+                tags = new LazyStringArrayList(tags);
                 bitField0 |= 0x00000100;
             }
         }
 
         @Override
-        public er
+        public ProtocolStringList
         getTagsList() {
-            return tags.h();
+            return tags.getUnmodifiableView();
         }
 
         @Override
@@ -1455,7 +1316,7 @@ public final class TradeRecordResponse extends
         @Override
         public ByteString
         getTagsBytes(int index) {
-            return tags.c(index);
+            return tags.getByteString(index);
         }
 
         public Builder setTags(
@@ -1465,7 +1326,7 @@ public final class TradeRecordResponse extends
             }
             ensureTagsIsMutable();
             tags.set(index, value);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1476,7 +1337,7 @@ public final class TradeRecordResponse extends
             }
             ensureTagsIsMutable();
             tags.add(value);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1485,16 +1346,16 @@ public final class TradeRecordResponse extends
             ensureTagsIsMutable();
             // The helper is passed the list after it becomes owned, so values are added to this
             // builder's private copy. Whether it rejects null entries depends on that helper.
-            com.b.c.b_2.a_2.a(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, tags);
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTags() {
-            tags = dm.a;
+            tags = LazyStringArrayList.EMPTY;
             bitField0 = (bitField0 & ~0x00000100);
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1504,8 +1365,8 @@ public final class TradeRecordResponse extends
                 throw new NullPointerException();
             }
             ensureTagsIsMutable();
-            tags.a(value);
-            cs_();
+            tags.add(value);
+            onChanged();
             return this;
         }
 
@@ -1517,8 +1378,8 @@ public final class TradeRecordResponse extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     symbol = s;
                 }
                 return s;
@@ -1533,7 +1394,7 @@ public final class TradeRecordResponse extends
             Object ref = symbol;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 symbol = b;
                 return b;
             } else {
@@ -1548,14 +1409,14 @@ public final class TradeRecordResponse extends
             }
 
             symbol = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSymbol() {
 
             symbol = getDefaultInstance().getSymbol();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1566,7 +1427,7 @@ public final class TradeRecordResponse extends
             }
 
             symbol = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1578,8 +1439,8 @@ public final class TradeRecordResponse extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     market = s;
                 }
                 return s;
@@ -1594,7 +1455,7 @@ public final class TradeRecordResponse extends
             Object ref = market;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 market = b;
                 return b;
             } else {
@@ -1609,14 +1470,14 @@ public final class TradeRecordResponse extends
             }
 
             market = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearMarket() {
 
             market = getDefaultInstance().getMarket();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1627,7 +1488,7 @@ public final class TradeRecordResponse extends
             }
 
             market = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1639,8 +1500,8 @@ public final class TradeRecordResponse extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     side = s;
                 }
                 return s;
@@ -1655,7 +1516,7 @@ public final class TradeRecordResponse extends
             Object ref = side;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 side = b;
                 return b;
             } else {
@@ -1670,14 +1531,14 @@ public final class TradeRecordResponse extends
             }
 
             side = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSide() {
 
             side = getDefaultInstance().getSide();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1688,7 +1549,7 @@ public final class TradeRecordResponse extends
             }
 
             side = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1700,8 +1561,8 @@ public final class TradeRecordResponse extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     remark = s;
                 }
                 return s;
@@ -1716,7 +1577,7 @@ public final class TradeRecordResponse extends
             Object ref = remark;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 remark = b;
                 return b;
             } else {
@@ -1731,14 +1592,14 @@ public final class TradeRecordResponse extends
             }
 
             remark = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRemark() {
 
             remark = getDefaultInstance().getRemark();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1749,12 +1610,12 @@ public final class TradeRecordResponse extends
             }
 
             remark = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         private Extra extra = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 Extra, Extra.Builder, ExtraOrBuilder> extraBuilder;
 
         @Override
@@ -1777,7 +1638,7 @@ public final class TradeRecordResponse extends
                     throw new NullPointerException();
                 }
                 extra = value;
-                cs_();
+                onChanged();
             } else {
                 extraBuilder.a(value);
             }
@@ -1789,7 +1650,7 @@ public final class TradeRecordResponse extends
                 Extra.Builder builderForValue) {
             if (extraBuilder == null) {
                 extra = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
                 extraBuilder.a(builderForValue.build());
             }
@@ -1805,7 +1666,7 @@ public final class TradeRecordResponse extends
                 } else {
                     extra = value;
                 }
-                cs_();
+                onChanged();
             } else {
                 extraBuilder.b(value);
             }
@@ -1816,7 +1677,7 @@ public final class TradeRecordResponse extends
         public Builder clearExtra() {
             if (extraBuilder == null) {
                 extra = null;
-                cs_();
+                onChanged();
             } else {
                 extra = null;
                 extraBuilder = null;
@@ -1827,7 +1688,7 @@ public final class TradeRecordResponse extends
 
         public Extra.Builder getExtraBuilder() {
 
-            cs_();
+            onChanged();
             return getExtraFieldBuilder().e();
         }
 
@@ -1841,15 +1702,15 @@ public final class TradeRecordResponse extends
             }
         }
 
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 Extra, Extra.Builder, ExtraOrBuilder>
         getExtraFieldBuilder() {
             if (extraBuilder == null) {
-                extraBuilder = new com.b.c.fc<
+                extraBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         Extra, Extra.Builder, ExtraOrBuilder>(
                         getExtra(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 extra = null;
             }
             return extraBuilder;
@@ -1865,14 +1726,14 @@ public final class TradeRecordResponse extends
         public Builder setFinished(boolean value) {
 
             finished = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearFinished() {
 
             finished = false;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1886,14 +1747,14 @@ public final class TradeRecordResponse extends
         public Builder setVersion(int value) {
 
             version = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearVersion() {
 
             version = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1901,12 +1762,12 @@ public final class TradeRecordResponse extends
          * Unknown fields are discarded: both methods ignore their argument and return this.
          */
         public final Builder setUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final com.b.c.go unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -1924,15 +1785,15 @@ public final class TradeRecordResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<TradeRecordResponse>
+    public static final com.google.protobuf.Parser<TradeRecordResponse>
             PARSER = new TradeRecordResponseParser();
 
-    public static com.b.c.eo<TradeRecordResponse> parser() {
+    public static com.google.protobuf.Parser<TradeRecordResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<TradeRecordResponse> s() {
+    public com.google.protobuf.Parser<TradeRecordResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1952,7 +1813,7 @@ public final class TradeRecordResponse extends
         pageSize = 0;
         account = "";
         total = 0;
-        tags = dm.a;
+        tags = LazyStringArrayList.EMPTY;
         symbol = "";
         market = "";
         side = "";
@@ -1975,13 +1836,13 @@ public final class TradeRecordResponse extends
             // Reads fields until the end of input or a tag that cannot be skipped
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -1994,7 +1855,7 @@ public final class TradeRecordResponse extends
                         if (record != null) {
                             subBuilder = record.toBuilder();
                         }
-                        record = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        record = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(record);
                             record = subBuilder.buildPartial();
@@ -2005,78 +1866,78 @@ public final class TradeRecordResponse extends
                     // The raw number is stored unchecked, so values outside the Status constants
                     // survive the parse and read back as UNRECOGNIZED from getStatus.
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         status = rawValue;
                         break;
                     }
                     case 26: {
-                        ByteString bs = input.n();
+                        ByteString bs = input.readBytes();
 
                         message = bs;
                         break;
                     }
                     case 34: {
-                        ByteString bs = input.n();
+                        ByteString bs = input.readBytes();
 
                         requestId = bs;
                         break;
                     }
                     case 40: {
 
-                        pageIndex = input.h();
+                        pageIndex = input.readInt32();
                         break;
                     }
                     case 48: {
 
-                        pageSize = input.h();
+                        pageSize = input.readInt32();
                         break;
                     }
                     case 58: {
-                        ByteString bs = input.n();
+                        ByteString bs = input.readBytes();
 
                         account = bs;
                         break;
                     }
                     case 64: {
 
-                        total = input.q();
+                        total = input.readUInt32();
                         break;
                     }
                     // Tag 74 is field 9 with wire type 2; each occurrence appends one more tag
                     // rather than replacing the list.
                     case 74: {
-                        ByteString bs = input.n();
+                        ByteString bs = input.readBytes();
                         // Bit 0x100 marks that this parse has already replaced the shared empty
                         // default list with its own list. Without the check, each tag would start
                         // a new list and drop the earlier entries.
                         if (!((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
-                            tags = new dm();
+                            tags = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000100;
                         }
-                        tags.a(bs);
+                        tags.add(bs);
                         break;
                     }
                     case 82: {
-                        ByteString bs = input.n();
+                        ByteString bs = input.readBytes();
 
                         symbol = bs;
                         break;
                     }
                     case 90: {
-                        ByteString bs = input.n();
+                        ByteString bs = input.readBytes();
 
                         market = bs;
                         break;
                     }
                     case 98: {
-                        ByteString bs = input.n();
+                        ByteString bs = input.readBytes();
 
                         side = bs;
                         break;
                     }
                     case 106: {
-                        ByteString bs = input.n();
+                        ByteString bs = input.readBytes();
 
                         remark = bs;
                         break;
@@ -2097,14 +1958,14 @@ public final class TradeRecordResponse extends
                     }
                     case 120: {
 
-                        finished = input.k();
+                        finished = input.readBool();
                         break;
                     }
                     // Tag 128 is field 16 with wire type 0: 16 << 3 = 128, which needs a two-byte
                     // varint on the wire.
                     case 128: {
 
-                        version = input.h();
+                        version = input.readInt32();
                         break;
                     }
                 }
@@ -2113,36 +1974,36 @@ public final class TradeRecordResponse extends
             // Parse errors leave the constructor as unchecked exceptions carrying this partly read
             // message, so a caller can still reach whatever fields were read before the failure.
             throw new RuntimeException(
-                    e.a(this));
+                    e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // The tag list must be frozen even when parsing fails, so a partial message handed out
             // through the exception never shares a list that can still grow.
             if (((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
-                tags = tags.h();
+                tags = tags.getUnmodifiableView();
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return CacheProto.tradeRecordResponseType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return CacheProto.tradeRecordResponseFields
                 .a(
                         TradeRecordResponse.class, Builder.class);
     }
 
     public enum Status
-            implements com.b.c.eq {
+            implements com.google.protobuf.ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         TRADE_RECORD_CANNOT_EMPTY(2, 2),
@@ -2159,7 +2020,7 @@ public final class TradeRecordResponse extends
          * UNRECOGNIZED has index -1 and no wire number, so asking for its number throws.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -2185,32 +2046,32 @@ public final class TradeRecordResponse extends
             }
         }
 
-        public static com.b.c.dh.d_2<Status>
+        public static com.google.protobuf.Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return VALUE_MAP;
         }
 
-        private static com.b.c.dh.d_2<Status> VALUE_MAP = new StatusValueMap();
+        private static com.google.protobuf.Internal.EnumLiteMap<Status> VALUE_MAP = new StatusValueMap();
         private static final Status[] VALUES_BY_NUMBER = values();
 
         @Override
-        public final com.b.c.be.e
-        c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
             // Looks up the value descriptor by index, so calling this on UNRECOGNIZED (index -1)
             // fails the lookup.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final com.b.c.be.d_2
-        d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
             // Status is the first enum declared in this message type, at position 0.
-            return TradeRecordResponse.getDescriptor().l().get(0);
+            return TradeRecordResponse.getDescriptor().getEnumTypes().get(0);
         }
 
 
@@ -2218,15 +2079,15 @@ public final class TradeRecordResponse extends
          * A descriptor index of -1 maps to UNRECOGNIZED. Other values index VALUES_BY_NUMBER,
          * which depends on declaration order matching the numbers 0 to 3.
          */
-        public static Status valueOf(com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             } else {
-                return VALUES_BY_NUMBER[desc.b()];
+                return VALUES_BY_NUMBER[desc.getIndex()];
             }
         }
 

@@ -10,10 +10,10 @@ import java.io.InputStream;
  * fields held as either String or byte form.
  */
 public final class TradeResponse extends
-		com.b.c.cu implements
+		com.google.protobuf.GeneratedMessageV3 implements
 		TradeResponseOrBuilder {
 	private static final long serialVersionUID = 0L;
-	private TradeResponse(com.b.c.cu.a_2 builder) {
+	private TradeResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	/**
@@ -28,57 +28,37 @@ public final class TradeResponse extends
 	}
 
 	@Override
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+	protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderWithParent(parent);
 	}
 
 	@Override
-	public com.b.c.dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v() {
+	public com.google.protobuf.Message.Builder newBuilderForType() {
 		return newBuilderInstance();
 	}
 
 	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return newBuilderInstance();
-	}
-
-	@Override
-	public com.b.c.ea y() {
+	public com.google.protobuf.Message getDefaultInstanceForType() {
 		return getDefaultValue();
 	}
 
 	@Override
-	public com.b.c.dz z() {
-		return getDefaultValue();
-	}
-
-	@Override
-	public final com.b.c.go r_() {
-		return com.b.c.go.c();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 	/**
 	 * Parses from a stream; a repeated portfolio field merges into the earlier one rather than
 	 * replacing it, while repeated scalar or text fields keep the last value.
 	 */
 	private TradeResponse(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry) {
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
 		this();
 		int done = 0;
 		// Reads tagged fields until the end of input or a tag that cannot be skipped
 		try {
 			while (done == 0) {
-				int n = input.a();
+				int n = input.readTag();
 				switch (n) {
 				// Tag 0 marks end of input.
 				case 0:
@@ -87,7 +67,7 @@ public final class TradeResponse extends
 				default: {
 					// Unknown tags are skipped; a tag that cannot be skipped ends parsing, leaving
 					// the fields read so far.
-					if (!input.b(n)) {
+					if (!input.skipField(n)) {
 						done = 1;
 					}
 					break;
@@ -100,7 +80,7 @@ public final class TradeResponse extends
 						subBuilder = portfolio_.toBuilder();
 					}
 					portfolio_ =
-							input.a(
+							input.readMessage(
 									ResponseMessage.PARSER,
 									extensionRegistry);
 					if (subBuilder != null) {
@@ -113,49 +93,49 @@ public final class TradeResponse extends
 				// Tag 16 is field 2 with wire type 0 (varint); the raw number is kept even when it
 				// matches no ResultCode.
 				case 16: {
-					int rawValue = input.r();
+					int rawValue = input.readEnum();
 					statusCodeValue_ = rawValue;
 					break;
 				}
 				// The text is kept as bytes and only decoded when first asked for as a String.
 				case 26: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					message_ = bs;
 					break;
 				}
 				case 34: {
-					com.b.c.v bs = input.n();
+					com.google.protobuf.ByteString bs = input.readBytes();
 
 					detail_ = bs;
 					break;
 				}
 				case 40: {
-					int rawValue = input.r();
+					int rawValue = input.readEnum();
 					errorCodeValue_ = rawValue;
 					break;
 				}
 				}
 			}
-		}catch (com.b.c.dj e) {
-			throw new RuntimeException(e.a(this));
+		}catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		}catch (IOException e) {
 			throw new RuntimeException(
-					new com.b.c.dj(
-							e.getMessage()).a(this));
+					new com.google.protobuf.InvalidProtocolBufferException(
+							e.getMessage()).setUnfinishedMessage(this));
 		}finally {
 			// Runs on success and on failure alike.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
-	public static final com.b.c.be.a_2
+	public static final com.google.protobuf.Descriptors.Descriptor
 	getDescriptor() {
 		return TradeProto.orderStateResponseType;
 	}
 
 	@Override
-	protected com.b.c.cu.h
-	j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+	internalGetFieldAccessorTable() {
 		return TradeProto.orderStateResponseFields
 				.a(
 						TradeResponse.class,
@@ -211,9 +191,9 @@ public final class TradeResponse extends
 		if (ref instanceof String) {
 			return (String) ref;
 		}else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				message_ = s;
 			}
 			return s;
@@ -225,15 +205,15 @@ public final class TradeResponse extends
 	 * bytes.
 	 */
 	@Override
-	public com.b.c.v getMessageBytes() {
+	public com.google.protobuf.ByteString getMessageBytes() {
 		Object ref = message_;
 		if (ref instanceof String) {
-			com.b.c.v b =
-					com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			message_ = b;
 			return b;
 		}
-		return (com.b.c.v) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 
 	public static final int DETAIL_FIELD_NUMBER = 4;
@@ -245,9 +225,9 @@ public final class TradeResponse extends
 		if (ref instanceof String) {
 			return (String) ref;
 		}else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				detail_ = s;
 			}
 			return s;
@@ -255,15 +235,15 @@ public final class TradeResponse extends
 	}
 
 	@Override
-	public com.b.c.v getDetailBytes() {
+	public com.google.protobuf.ByteString getDetailBytes() {
 		Object ref = detail_;
 		if (ref instanceof String) {
-			com.b.c.v b =
-					com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b =
+					com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			detail_ = b;
 			return b;
 		}
-		return (com.b.c.v) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 
 	public static final int ERROR_CODE_FIELD_NUMBER = 5;
@@ -280,7 +260,7 @@ public final class TradeResponse extends
 		return result == null ? ResultCode.UNRECOGNIZED : result;
 	}
 
-	public static final com.b.c.eo<TradeResponse> PARSER =
+	public static final com.google.protobuf.Parser<TradeResponse> PARSER =
 			new TradeResponseParser();
 
 	/**
@@ -289,7 +269,7 @@ public final class TradeResponse extends
 	 */
 	private byte memoizedIsInitialized = -1;
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) return true;
 		if (isInitialized == 0) return false;
@@ -302,28 +282,28 @@ public final class TradeResponse extends
 	 * here must match d() so the computed size matches the bytes written.
 	 */
 	@Override
-	public void a(com.b.c.aa output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		if (portfolio_ != null) {
-			output.c(
+			output.writeMessage(
 					PORTFOLIO_FIELD_NUMBER,
 					getPortfolio());
 		}
-		if (statusCodeValue_ != ResultCode.DEFAULT.a()) {
-			output.d(STATUS_CODE_FIELD_NUMBER, statusCodeValue_);
+		if (statusCodeValue_ != ResultCode.DEFAULT.getNumber()) {
+			output.writeEnum(STATUS_CODE_FIELD_NUMBER, statusCodeValue_);
 		}
-		if (!getMessageBytes().e()) {
-			output.a(
+		if (!getMessageBytes().isEmpty()) {
+			output.writeBytes(
 					MESSAGE_FIELD_NUMBER,
 					getMessageBytes());
 		}
-		if (!getDetailBytes().e()) {
-			output.a(
+		if (!getDetailBytes().isEmpty()) {
+			output.writeBytes(
 					DETAIL_FIELD_NUMBER,
 					getDetailBytes());
 		}
-		if (errorCodeValue_ != ResultCode.DEFAULT.a()) {
-			output.d(ERROR_CODE_FIELD_NUMBER, errorCodeValue_);
+		if (errorCodeValue_ != ResultCode.DEFAULT.getNumber()) {
+			output.writeEnum(ERROR_CODE_FIELD_NUMBER, errorCodeValue_);
 		}
 	}
 	/**
@@ -331,83 +311,83 @@ public final class TradeResponse extends
 	 */
 	private int memoizedSize = -1;
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1) return size;
 
 		size = 0;
 		if (portfolio_ != null) {
-			size += com.b.c.aa.g(
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(
 					PORTFOLIO_FIELD_NUMBER,
 					getPortfolio());
 		}
-		if (statusCodeValue_ != ResultCode.DEFAULT.a()) {
-			size += com.b.c.aa.j(STATUS_CODE_FIELD_NUMBER, statusCodeValue_);
+		if (statusCodeValue_ != ResultCode.DEFAULT.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(STATUS_CODE_FIELD_NUMBER, statusCodeValue_);
 		}
-		if (!getMessageBytes().e()) {
-			size += com.b.c.aa.c(MESSAGE_FIELD_NUMBER, getMessageBytes());
+		if (!getMessageBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(MESSAGE_FIELD_NUMBER, getMessageBytes());
 		}
-		if (!getDetailBytes().e()) {
-			size += com.b.c.aa.c(DETAIL_FIELD_NUMBER, getDetailBytes());
+		if (!getDetailBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(DETAIL_FIELD_NUMBER, getDetailBytes());
 		}
-		if (errorCodeValue_ != ResultCode.DEFAULT.a()) {
-			size += com.b.c.aa.j(ERROR_CODE_FIELD_NUMBER, errorCodeValue_);
+		if (errorCodeValue_ != ResultCode.DEFAULT.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(ERROR_CODE_FIELD_NUMBER, errorCodeValue_);
 		}
 		memoizedSize = size;
 		return size;
 	}
 
 	public static TradeResponse parseFrom(
-			com.b.c.v data)
-					throws com.b.c.dj {
-		return PARSER.d(data);
+			com.google.protobuf.ByteString data)
+					throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 	public static TradeResponse parseFrom(
-			com.b.c.v data,
-			com.b.c.ce extensionRegistry)
-					throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static TradeResponse parseFrom(byte[] data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 	public static TradeResponse parseFrom(
 			byte[] data,
-			com.b.c.ce extensionRegistry)
-					throws com.b.c.dj {
-		return PARSER.d(data, extensionRegistry);
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+					throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static TradeResponse parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 	public static TradeResponse parseFrom(
 			InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static TradeResponse parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static TradeResponse parseDelimitedFrom(
 			InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static TradeResponse parseFrom(
-			com.b.c.z input)
+			com.google.protobuf.CodedInputStream input)
 					throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	public static TradeResponse parseFrom(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder newBuilderInstance() {
@@ -433,7 +413,7 @@ public final class TradeResponse extends
 
 	protected Builder
 	newBuilderWithParent(
-			com.b.c.cu.b_2 parent) {
+			com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -443,122 +423,52 @@ public final class TradeResponse extends
 	 * nested builder is requested, only through portfolioBuilder.
 	 */
 	public static final class Builder extends
-	com.b.c.cu.a_2 implements
+	com.google.protobuf.GeneratedMessageV3.Builder implements
 	TradeResponseOrBuilder {
 
 		@Override
-		public com.b.c.dz A() {
+		public com.google.protobuf.Message build() {
 			return buildChecked();
 		}
 
 		@Override
-		public com.b.c.ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return buildChecked();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
 			return mergeFromMessage(other);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+			return mergeFromStream(input, extensionRegistry);
+		}
+
+		@Override
+		public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return mergeUnknown(unknownFields);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-			return mergeUnknown(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz other) {
-			return mergeFromMessage(other);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return resetFields();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-			return mergeUnknown(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+		public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return setUnknown(unknownFields);
 		}
 
 		@Override
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-			return setUnknown(unknownFields);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 h() {
+		public com.google.protobuf.GeneratedMessageV3.Builder clear() {
 			return resetFields();
 		}
 
 		@Override
-		public com.b.c.dz.a_2 j() {
-			return resetFields();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return resetFields();
-		}
-
-		@Override
-		public com.b.c.dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
+		public com.google.protobuf.Message getDefaultInstanceForType() {
 			return getDefaultMessage();
 		}
 
-		@Override
-		public com.b.c.dz z() {
-			return getDefaultMessage();
-		}
-
-		public static final com.b.c.be.a_2
+		public static final com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 			return TradeProto.orderStateResponseType;
 		}
 
 		@Override
-		protected com.b.c.cu.h
-		t_() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+		internalGetFieldAccessorTable() {
 			return TradeProto.orderStateResponseFields
 					.a(
 							TradeResponse.class,
@@ -570,19 +480,19 @@ public final class TradeResponse extends
 		}
 
 		private Builder(
-				com.b.c.cu.b_2 parent) {
+				com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 		private void maybeForceBuilderInitialization() {
-			if (TradeResponse.s_2) {
+			if (TradeResponse.alwaysUseFieldBuilders) {
 			}
 		}
 		/**
 		 * Returns every field to its default and drops any nested portfolio builder.
 		 */
 		public Builder resetFields() {
-			super.w();
+			super.toBuilder();
 			if (portfolioBuilder == null) {
 				portfolio = null;
 			}else {
@@ -601,8 +511,8 @@ public final class TradeResponse extends
 		}
 
 		@Override
-		public com.b.c.be.a_2
-		s_() {
+		public com.google.protobuf.Descriptors.Descriptor
+		getDescriptorForType() {
 			return TradeProto.orderStateResponseType;
 		}
 
@@ -616,8 +526,8 @@ public final class TradeResponse extends
 		 */
 		public TradeResponse buildChecked() {
 			TradeResponse result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -631,22 +541,22 @@ public final class TradeResponse extends
 			if (portfolioBuilder == null) {
 				result.portfolio_ = portfolio;
 			}else {
-				result.portfolio_ = portfolioBuilder.d();
+				result.portfolio_ = portfolioBuilder.build();
 			}
 			result.statusCodeValue_ = statusCodeValue;
 			result.message_ = message;
 			result.detail_ = detail;
 			result.errorCodeValue_ = errorCodeValue;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
 		public Builder mergeFromMessage(
-				com.b.c.dz other) {
+				com.google.protobuf.Message other) {
 			if (other instanceof TradeResponse) {
 				return mergeResponse((TradeResponse) other);
 			}else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -665,21 +575,21 @@ public final class TradeResponse extends
 			}
 			if (!other.getMessage().isEmpty()) {
 				message = other.message_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getDetail().isEmpty()) {
 				detail = other.detail_;
-				cs_();
+				onChanged();
 			}
 			if (other.errorCodeValue_ != 0) {
 				setErrorCodeValue(other.getErrorCodeValue());
 			}
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -688,15 +598,15 @@ public final class TradeResponse extends
 		 * rethrown, so the builder keeps what was read.
 		 */
 		public Builder mergeFromStream(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 						throws IOException {
 			TradeResponse parsedMessage = null;
 			try {
 				parsedMessage =
-						TradeResponse.PARSER.d(input, extensionRegistry);
-			}catch (com.b.c.dj e) {
-				parsedMessage = (TradeResponse) e.a();
+						TradeResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+			}catch (com.google.protobuf.InvalidProtocolBufferException e) {
+				parsedMessage = (TradeResponse) e.getUnfinishedMessage();
 				throw e;
 			}finally {
 				if (parsedMessage != null) {
@@ -707,7 +617,7 @@ public final class TradeResponse extends
 		}
 
 		private ResponseMessage portfolio = null;
-		private com.b.c.fc<
+		private com.google.protobuf.SingleFieldBuilderV3<
 		ResponseMessage,
 		ResponseMessage.Builder,
 		ResponseMessageOrBuilder> portfolioBuilder;
@@ -722,7 +632,7 @@ public final class TradeResponse extends
 				return portfolio == null ?
 						ResponseMessage.getDefaultInstance() : portfolio;
 			}else {
-				return portfolioBuilder.c();
+				return portfolioBuilder.getMessage();
 			}
 		}
 		/**
@@ -735,9 +645,9 @@ public final class TradeResponse extends
 					throw new NullPointerException();
 				}
 				portfolio = value;
-				cs_();
+				onChanged();
 			}else {
-				portfolioBuilder.a(value);
+				portfolioBuilder.setMessage(value);
 			}
 
 			return this;
@@ -747,9 +657,9 @@ public final class TradeResponse extends
 				ResponseMessage.Builder builderForValue) {
 			if (portfolioBuilder == null) {
 				portfolio = builderForValue.build();
-				cs_();
+				onChanged();
 			}else {
-				portfolioBuilder.a(builderForValue.build());
+				portfolioBuilder.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -766,9 +676,9 @@ public final class TradeResponse extends
 				}else {
 					portfolio = value;
 				}
-				cs_();
+				onChanged();
 			}else {
-				portfolioBuilder.b(value);
+				portfolioBuilder.mergeFrom(value);
 			}
 
 			return this;
@@ -777,7 +687,7 @@ public final class TradeResponse extends
 		public Builder clearPortfolio() {
 			if (portfolioBuilder == null) {
 				portfolio = null;
-				cs_();
+				onChanged();
 			}else {
 				portfolio = null;
 				portfolioBuilder = null;
@@ -792,14 +702,14 @@ public final class TradeResponse extends
 		 */
 		public ResponseMessage.Builder getPortfolioBuilder() {
 
-			cs_();
-			return getPortfolioFieldBuilder().e();
+			onChanged();
+			return getPortfolioFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public ResponseMessageOrBuilder getPortfolioOrBuilder() {
 			if (portfolioBuilder != null) {
-				return portfolioBuilder.f();
+				return portfolioBuilder.getMessageOrBuilder();
 			}else {
 				return portfolio == null ?
 						ResponseMessage.getDefaultInstance() : portfolio;
@@ -810,17 +720,17 @@ public final class TradeResponse extends
 		 * Moves the current portfolio into a new nested builder and clears the plain field, so
 		 * exactly one of the two holds the value.
 		 */
-		private com.b.c.fc<
+		private com.google.protobuf.SingleFieldBuilderV3<
 		ResponseMessage,
 		ResponseMessage.Builder,
 		ResponseMessageOrBuilder>
 		getPortfolioFieldBuilder() {
 			if (portfolioBuilder == null) {
-				portfolioBuilder = new com.b.c.fc<
+				portfolioBuilder = new com.google.protobuf.SingleFieldBuilderV3<
 						ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
 								getPortfolio(),
-								aC(),
-								cr_());
+								getParentForChildren(),
+								isClean());
 				portfolio = null;
 			}
 			return portfolioBuilder;
@@ -838,7 +748,7 @@ public final class TradeResponse extends
 		 */
 		public Builder setStatusCodeValue(int value) {
 			statusCodeValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -857,15 +767,15 @@ public final class TradeResponse extends
 				throw new NullPointerException();
 			}
 
-			statusCodeValue = value.a();
-			cs_();
+			statusCodeValue = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearStatusCode() {
 
 			statusCodeValue = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -875,9 +785,9 @@ public final class TradeResponse extends
 		public String getMessage() {
 			Object ref = message;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					message = s;
 				}
 				return s;
@@ -887,15 +797,15 @@ public final class TradeResponse extends
 		}
 
 		@Override
-		public com.b.c.v getMessageBytes() {
+		public com.google.protobuf.ByteString getMessageBytes() {
 			Object ref = message;
 			if (ref instanceof String) {
-				com.b.c.v b =
-						com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				message = b;
 				return b;
 			}else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -905,22 +815,22 @@ public final class TradeResponse extends
 			}
 
 			message = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		public Builder clearMessage() {
 
 			message = getDefaultInstance().getMessage();
-			cs_();
+			onChanged();
 			return this;
 		}
 		public Builder setMessageBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			message = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -930,9 +840,9 @@ public final class TradeResponse extends
 		public String getDetail() {
 			Object ref = detail;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					detail = s;
 				}
 				return s;
@@ -942,15 +852,15 @@ public final class TradeResponse extends
 		}
 
 		@Override
-		public com.b.c.v getDetailBytes() {
+		public com.google.protobuf.ByteString getDetailBytes() {
 			Object ref = detail;
 			if (ref instanceof String) {
-				com.b.c.v b =
-						com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				detail = b;
 				return b;
 			}else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 		public Builder setDetail(String value) {
@@ -959,23 +869,23 @@ public final class TradeResponse extends
 			}
 
 			detail = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		public Builder clearDetail() {
 
 			detail = getDefaultInstance().getDetail();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder setDetailBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			detail = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -988,7 +898,7 @@ public final class TradeResponse extends
 
 		public Builder setErrorCodeValue(int value) {
 			errorCodeValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1003,15 +913,15 @@ public final class TradeResponse extends
 				throw new NullPointerException();
 			}
 
-			errorCodeValue = value.a();
-			cs_();
+			errorCodeValue = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearErrorCode() {
 
 			errorCodeValue = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1019,12 +929,12 @@ public final class TradeResponse extends
 		 * Unknown fields are dropped: both calls ignore their argument.
 		 */
 		public final Builder setUnknown(
-				com.b.c.go unknownFields) {
+				com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		public final Builder mergeUnknown(
-				com.b.c.go unknownFields) {
+				com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
@@ -1039,12 +949,12 @@ public final class TradeResponse extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static com.b.c.eo<TradeResponse> parser() {
+	public static com.google.protobuf.Parser<TradeResponse> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public com.b.c.eo<TradeResponse> s() {
+	public com.google.protobuf.Parser<TradeResponse> getParserForType() {
 		return PARSER;
 	}
 	public TradeResponse getDefaultValue() {
@@ -1056,7 +966,7 @@ public final class TradeResponse extends
 	 * ACCOUNT_NOT_EXIST on they differ, e.g. index 8 carries number 1010.
 	 */
 	public enum ResultCode
-	implements com.b.c.eq {
+	implements com.google.protobuf.ProtocolMessageEnum {
 		DEFAULT(0, 0),
 		SUCCESS(1, 1),
 		ACCOUNT_FREEZE(2, 2),
@@ -1115,7 +1025,7 @@ public final class TradeResponse extends
 		 * UNRECOGNIZED has no wire number and throws here.
 		 */
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			if (index == -1) {
 				throw new IllegalArgumentException(
 						"Can't get the number of an unknown "
@@ -1154,11 +1064,11 @@ public final class TradeResponse extends
 			}
 		}
 
-		public static com.b.c.dh.d_2<ResultCode>
+		public static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
 		internalGetValueMap() {
 			return valueMap;
 		}
-		private static com.b.c.dh.d_2<ResultCode>
+		private static com.google.protobuf.Internal.EnumLiteMap<ResultCode>
 		valueMap =
 		new ResultCodeConverter5();
 
@@ -1170,17 +1080,17 @@ public final class TradeResponse extends
 		 * Looks up by index, not number, since numbers like 1010 are not list positions.
 		 */
 		@Override
-		public final com.b.c.be.e c() {
-			return getDescriptor().h().get(index);
+		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+			return getDescriptor().getValues().get(index);
 		}
 
 		@Override
-		public final com.b.c.be.d_2 d() {
+		public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
 
-		public static final com.b.c.be.d_2 getDescriptor() {
-			return TradeResponse.getDescriptor().l().get(0);
+		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+			return TradeResponse.getDescriptor().getEnumTypes().get(0);
 		}
 
 		private static final ResultCode[] VALUES = values();
@@ -1188,15 +1098,15 @@ public final class TradeResponse extends
 		/**
 		 * Goes by the descriptor's index; -1 gives UNRECOGNIZED.
 		 */
-		public static ResultCode valueOf(com.b.c.be.e desc) {
-			if (desc.g() != getDescriptor()) {
+		public static ResultCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
-			if (desc.b() == -1) {
+			if (desc.getIndex() == -1) {
 				return UNRECOGNIZED;
 			}
-			return VALUES[desc.b()];
+			return VALUES[desc.getIndex()];
 		}
 
 		private ResultCode(int i, int v) {

@@ -9,14 +9,14 @@ import java.io.InputStream;
  * Message with four fields: share (1), status (2), message (3), detail (4). Proto3-style presence
  * applies: only share can be told apart from its default, through hasShare().
  */
-public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrBuilder2 {
+public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3 implements TradeResponseOrBuilder2 {
     public static final int SHARE_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 3;
     public static final int DETAIL_FIELD_NUMBER = 4;
     private static final long serialVersionUID = 0L;
     private static final TradeResponse2 DEFAULT_INSTANCE;
-    public static final com.b.c.eo<TradeResponse2> PARSER;
+    public static final com.google.protobuf.Parser<TradeResponse2> PARSER;
     /**
      * Cache for the initialization check. -1 means not yet computed, 0 means false, 1 means true.
      */
@@ -40,41 +40,16 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
     private ResponseMessage share;
 
     @Override
-    protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
+    protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
     @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
+    public com.google.protobuf.Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilderInstance();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private TradeResponse2(com.b.c.cu.a_2 builder) {
+    private TradeResponse2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -89,22 +64,22 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
     }
 
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Parsing constructor. Each tag is (field number << 3) | wire type. For example, field 1
      * length-delimited gives 1 << 3 | 2 = 10, and field 2 varint gives 16.
      */
-    private TradeResponse2(com.b.c.z input, com.b.c.ce extensionRegistry) {
+    private TradeResponse2(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
 
         try {
             while(true) {
                 while(!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     ResponseMessage.Builder subBuilder;
                     switch(tag) {
                         // Tag 0 marks the end of input.
@@ -119,25 +94,25 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
                                 subBuilder = this.share.toBuilder();
                             }
 
-                            this.share = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            this.share = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.share);
                                 this.share = subBuilder.buildPartial();
                             }
                             break;
                         case 16:
-                            this.status = input.r();
+                            this.status = input.readEnum();
                             break;
                         case 26:
-                            this.message = input.n();
+                            this.message = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.detail = input.n();
+                            this.detail = input.readStringRequireUtf8();
                             break;
                         // Any other tag goes to the fallback branch. Parsing stops when that call
                         // returns false.
                         default:
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                     }
@@ -145,25 +120,25 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
 
                 return;
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Both failure paths attach this partly parsed message to the exception, so callers
             // can recover whatever was read before the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new com.b.c.dj(e.getMessage())).a(this));
+            throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             // Runs on success and on failure alike, so the partly built object is always finished
             // off.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return TradeProto.tradeIdResponseType;
     }
 
     @Override
-    protected com.b.c.cu.h j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TradeProto.tradeIdResponseFields.a(TradeResponse2.class, TradeResponse2.Builder.class);
     }
 
@@ -205,9 +180,9 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         } else {
             // The field holds bytes here. The decoded String is cached only when the bytes pass
             // the check below, so bytes that fail it are decoded again on every call.
-            com.b.c.v bytes = (com.b.c.v)value;
-            String text = bytes.i();
-            if (bytes.j()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)value;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.message = text;
             }
 
@@ -216,16 +191,16 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
     }
 
     @Override
-    public com.b.c.v getMessageBytes() {
+    public com.google.protobuf.ByteString getMessageBytes() {
         Object value = this.message;
         if (value instanceof String) {
             // Converts the String to bytes once and caches the result, so the writer and the size
             // pass reuse the same bytes.
-            com.b.c.v bytes = com.b.c.v.a((String)value);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)value);
             this.message = bytes;
             return bytes;
         } else {
-            return (com.b.c.v)value;
+            return (com.google.protobuf.ByteString)value;
         }
     }
 
@@ -235,9 +210,9 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         if (value instanceof String) {
             return (String)value;
         } else {
-            com.b.c.v bytes = (com.b.c.v)value;
-            String text = bytes.i();
-            if (bytes.j()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)value;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.detail = text;
             }
 
@@ -246,14 +221,14 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
     }
 
     @Override
-    public com.b.c.v getDetailBytes() {
+    public com.google.protobuf.ByteString getDetailBytes() {
         Object value = this.detail;
         if (value instanceof String) {
-            com.b.c.v bytes = com.b.c.v.a((String)value);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)value);
             this.detail = bytes;
             return bytes;
         } else {
-            return (com.b.c.v)value;
+            return (com.google.protobuf.ByteString)value;
         }
     }
 
@@ -261,7 +236,7 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
      * There are no required fields, so the check always ends up true once it has run.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized == 1) {
             return true;
@@ -278,23 +253,23 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
      * only when absent. This order must match d().
      */
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.share != null) {
-            output.c(1, this.getShare());
+            output.writeMessage(1, this.getShare());
         }
 
         // DEFAULT has number 0, so its value returns normally here. Calling it on UNRECOGNIZED
         // would throw, but status is an int, so that case never reaches this line.
-        if (this.status != TradeResponse2.ResultCode.DEFAULT.a()) {
-            output.d(2, this.status);
+        if (this.status != TradeResponse2.ResultCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
 
-        if (!this.getMessageBytes().e()) {
-            output.a(3, this.getMessageBytes());
+        if (!this.getMessageBytes().isEmpty()) {
+            output.writeBytes(3, this.getMessageBytes());
         }
 
-        if (!this.getDetailBytes().e()) {
-            output.a(4, this.getDetailBytes());
+        if (!this.getDetailBytes().isEmpty()) {
+            output.writeBytes(4, this.getDetailBytes());
         }
 
     }
@@ -304,26 +279,26 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
      * prefixes will be wrong.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.share != null) {
-                size += com.b.c.aa.g(1, this.getShare());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getShare());
             }
 
-            if (this.status != TradeResponse2.ResultCode.DEFAULT.a()) {
-                size += com.b.c.aa.j(2, this.status);
+            if (this.status != TradeResponse2.ResultCode.DEFAULT.getNumber()) {
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
             }
 
-            if (!this.getMessageBytes().e()) {
-                size += com.b.c.aa.c(3, this.getMessageBytes());
+            if (!this.getMessageBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getMessageBytes());
             }
 
-            if (!this.getDetailBytes().e()) {
-                size += com.b.c.aa.c(4, this.getDetailBytes());
+            if (!this.getDetailBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getDetailBytes());
             }
 
             // Stored only after the full count. Concurrent callers may each compute it, but they
@@ -333,44 +308,44 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         }
     }
 
-    public static TradeResponse2 parseFrom(com.b.c.v data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static TradeResponse2 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static TradeResponse2 parseFrom(com.b.c.v data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static TradeResponse2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static TradeResponse2 parseFrom(byte[] data) throws com.b.c.dj {
-        return PARSER.d(data);
+    public static TradeResponse2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static TradeResponse2 parseFrom(byte[] data, com.b.c.ce extensionRegistry) throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+    public static TradeResponse2 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TradeResponse2 parseFrom(InputStream stream) throws IOException {
-        return PARSER.h(stream);
+        return PARSER.parseFrom(stream);
     }
 
-    public static TradeResponse2 parseFrom(InputStream stream, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.h(stream, extensionRegistry);
+    public static TradeResponse2 parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static TradeResponse2 parseDelimitedFrom(InputStream stream) throws IOException {
-        return PARSER.f(stream);
+        return PARSER.parseDelimitedFrom(stream);
     }
 
-    public static TradeResponse2 parseDelimitedFrom(InputStream stream, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.f(stream, extensionRegistry);
+    public static TradeResponse2 parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static TradeResponse2 parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static TradeResponse2 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static TradeResponse2 parseFrom(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static TradeResponse2 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -394,7 +369,7 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder newBuilderForParent(com.b.c.cu.b_2 parent) {
+    protected Builder newBuilderForParent(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -402,12 +377,12 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         return DEFAULT_INSTANCE;
     }
 
-    public static com.b.c.eo<TradeResponse2> parser() {
+    public static com.google.protobuf.Parser<TradeResponse2> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<TradeResponse2> s() {
+    public com.google.protobuf.Parser<TradeResponse2> getParserForType() {
         return PARSER;
     }
 
@@ -424,7 +399,7 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
      * Each constant holds a declaration index and a wire number. These agree up to PASSWORD_ERROR
      * and then diverge: ACCOUNT_NOT_EXIST is index 9 but number 1010.
      */
-    public static enum ResultCode implements com.b.c.eq {
+    public static enum ResultCode implements com.google.protobuf.ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         ACCOUNT_FREEZE(2, 2),
@@ -471,13 +446,13 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         public static final int DEFAULT_VALUE = 0;
         public static final int SUCCESS_VALUE = 1;
         public static final int ACCOUNT_FREEZE_VALUE = 2;
-        private static com.b.c.dh.d_2<TradeResponse2.ResultCode> internalValueMap;
+        private static com.google.protobuf.Internal.EnumLiteMap<TradeResponse2.ResultCode> internalValueMap;
         private static final TradeResponse2.ResultCode[] VALUES;
         private final int index;
         private final int number;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number, so asking for one throws.
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -541,33 +516,33 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
             }
         }
 
-        public static com.b.c.dh.d_2<TradeResponse2.ResultCode> internalGetValueMap() {
+        public static com.google.protobuf.Internal.EnumLiteMap<TradeResponse2.ResultCode> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final com.b.c.be.e c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Uses the index, which is the declaration position. On UNRECOGNIZED it would fail,
             // because its index is -1.
-            return (com.b.c.be.e)getDescriptor().h().get(this.index);
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return (com.b.c.be.d_2)TradeResponse2.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumDescriptor)TradeResponse2.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static TradeResponse2.ResultCode valueOf(com.b.c.be.e descriptor) {
-            if (descriptor.g() != getDescriptor()) {
+        public static TradeResponse2.ResultCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor descriptor) {
+            if (descriptor.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
                 // Maps through the index into VALUES. This relies on enum declaration order
                 // matching the descriptor's value order.
-                return descriptor.b() == -1 ? TradeResponse2.ResultCode.UNRECOGNIZED : VALUES[descriptor.b()];
+                return descriptor.getIndex() == -1 ? TradeResponse2.ResultCode.UNRECOGNIZED : VALUES[descriptor.getIndex()];
             }
         }
 
@@ -583,129 +558,45 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         }
     }
 
-    public static final class Builder extends com.b.c.cu.a_2 implements TradeResponseOrBuilder2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements TradeResponseOrBuilder2 {
         private ResponseMessage share;
         /**
          * Once created, this field builder owns the share value, and the plain share field is kept
          * null. Every accessor checks which of the two is active.
          */
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> shareBuilder;
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> shareBuilder;
         private int status;
         private Object message;
         private Object detail;
 
         // Library builder overrides delegating to the typed methods below.
-        @Override
-        public com.b.c.dz A() {
-            return this.build();
-        }
 
         @Override
-        public com.b.c.ea B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea C() {
-            return this.build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
             return this.mergeFrom2(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFromStream(input, extensionRegistry);
+        }
+
+        @Override
+        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields2(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return this.mergeUnknownFields2(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return this.mergeFrom2(other);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return this.mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return this.mergeUnknownFields2(unknownFields);
-        }
-
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public com.b.c.dz x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public com.b.c.ea y() {
+        public com.google.protobuf.Message getDefaultInstanceForType() {
             return this.defaultInstance();
         }
 
-        @Override
-        public com.b.c.dz z() {
-            return this.defaultInstance();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return TradeProto.tradeIdResponseType;
         }
 
         @Override
-        protected com.b.c.cu.h t_() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return TradeProto.tradeIdResponseFields.a(TradeResponse2.class, TradeResponse2.Builder.class);
         }
 
@@ -717,7 +608,7 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
             this.initFields();
         }
 
-        private Builder(com.b.c.cu.b_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.share = null;
             this.status = 0;
@@ -727,13 +618,13 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         }
 
         private void initFields() {
-            if (TradeResponse2.s_2) {
+            if (TradeResponse2.alwaysUseFieldBuilders) {
             }
 
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches clear share. Only when a field builder exists is it dropped as well,
             // so the next access starts from the plain field again.
             if (this.shareBuilder == null) {
@@ -750,7 +641,7 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return TradeProto.tradeIdResponseType;
         }
 
@@ -760,8 +651,8 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
 
         public TradeResponse2 build() {
             TradeResponse2 result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -776,21 +667,21 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
             if (this.shareBuilder == null) {
                 result.share = this.share;
             } else {
-                result.share = this.shareBuilder.d();
+                result.share = this.shareBuilder.build();
             }
 
             result.status = this.status;
             result.message = this.message;
             result.detail = this.detail;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public Builder mergeFrom2(com.b.c.dz other) {
+        public Builder mergeFrom2(com.google.protobuf.Message other) {
             if (other instanceof TradeResponse2) {
                 return this.mergeFrom((TradeResponse2)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -813,33 +704,33 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
                 if (!other.getMessage().isEmpty()) {
                     // Copies the stored object, String or bytes, without converting it.
                     this.message = other.message;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getDetail().isEmpty()) {
                     this.detail = other.detail;
-                    this.cs_();
+                    this.onChanged();
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public Builder mergeFromStream(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
+        public Builder mergeFromStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             TradeResponse2 parsed = null;
 
             try {
-                parsed = TradeResponse2.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsed = TradeResponse2.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is merged in by the finally block, and then
                 // the exception is rethrown.
-                parsed = (TradeResponse2)e.a();
+                parsed = (TradeResponse2)e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsed != null) {
@@ -862,7 +753,7 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
             if (this.shareBuilder == null) {
                 return this.share == null ? ResponseMessage.getDefaultInstance() : this.share;
             } else {
-                return this.shareBuilder.c();
+                return this.shareBuilder.getMessage();
             }
         }
 
@@ -875,9 +766,9 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
                 }
 
                 this.share = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.shareBuilder.a(value);
+                this.shareBuilder.setMessage(value);
             }
 
             return this;
@@ -886,9 +777,9 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         public Builder setShare(ResponseMessage.Builder builderForValue) {
             if (this.shareBuilder == null) {
                 this.share = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.shareBuilder.a(builderForValue.build());
+                this.shareBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -904,9 +795,9 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
                     this.share = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.shareBuilder.b(value);
+                this.shareBuilder.mergeFrom(value);
             }
 
             return this;
@@ -915,7 +806,7 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         public Builder clearShare() {
             if (this.shareBuilder == null) {
                 this.share = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.share = null;
                 this.shareBuilder = null;
@@ -925,24 +816,24 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         }
 
         public ResponseMessage.Builder getShareBuilder() {
-            this.cs_();
-            return (ResponseMessage.Builder)this.getShareFieldBuilder().e();
+            this.onChanged();
+            return (ResponseMessage.Builder)this.getShareFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getShareOrBuilder() {
             if (this.shareBuilder != null) {
-                return this.shareBuilder.f();
+                return this.shareBuilder.getMessageOrBuilder();
             } else {
                 return this.share == null ? ResponseMessage.getDefaultInstance() : this.share;
             }
         }
 
-        private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getShareFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getShareFieldBuilder() {
             if (this.shareBuilder == null) {
                 // Moves the current share into a new field builder and nulls the plain field, so
                 // only one of the two ever holds the value.
-                this.shareBuilder = new com.b.c.fc<>(this.getShare(), this.aC(), this.cr_());
+                this.shareBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(this.getShare(), this.getParentForChildren(), this.isClean());
                 this.share = null;
             }
 
@@ -959,7 +850,7 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
          */
         public Builder setStatusValue(int value) {
             this.status = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -974,15 +865,15 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
                 throw new NullPointerException();
             } else {
                 // Rejects UNRECOGNIZED by throwing, because its number is undefined.
-                this.status = value.a();
-                this.cs_();
+                this.status = value.getNumber();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder clearStatus() {
             this.status = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -990,9 +881,9 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         public String getMessage() {
             Object value = this.message;
             if (!(value instanceof String)) {
-                com.b.c.v bytes = (com.b.c.v)value;
-                String text = bytes.i();
-                if (bytes.j()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)value;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.message = text;
                 }
 
@@ -1003,14 +894,14 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         }
 
         @Override
-        public com.b.c.v getMessageBytes() {
+        public com.google.protobuf.ByteString getMessageBytes() {
             Object value = this.message;
             if (value instanceof String) {
-                com.b.c.v bytes = com.b.c.v.a((String)value);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)value);
                 this.message = bytes;
                 return bytes;
             } else {
-                return (com.b.c.v)value;
+                return (com.google.protobuf.ByteString)value;
             }
         }
 
@@ -1019,7 +910,7 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
                 throw new NullPointerException();
             } else {
                 this.message = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1027,16 +918,16 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         public Builder clearMessage() {
             // Resets to the default instance's value, which is the empty string.
             this.message = TradeResponse2.defaultInstance().getMessage();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public Builder setMessageBytes(com.b.c.v value) {
+        public Builder setMessageBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.message = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1045,9 +936,9 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         public String getDetail() {
             Object value = this.detail;
             if (!(value instanceof String)) {
-                com.b.c.v bytes = (com.b.c.v)value;
-                String text = bytes.i();
-                if (bytes.j()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)value;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.detail = text;
                 }
 
@@ -1058,14 +949,14 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
         }
 
         @Override
-        public com.b.c.v getDetailBytes() {
+        public com.google.protobuf.ByteString getDetailBytes() {
             Object value = this.detail;
             if (value instanceof String) {
-                com.b.c.v bytes = com.b.c.v.a((String)value);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)value);
                 this.detail = bytes;
                 return bytes;
             } else {
-                return (com.b.c.v)value;
+                return (com.google.protobuf.ByteString)value;
             }
         }
 
@@ -1074,32 +965,32 @@ public final class TradeResponse2 extends com.b.c.cu implements TradeResponseOrB
                 throw new NullPointerException();
             } else {
                 this.detail = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder clearDetail() {
             this.detail = TradeResponse2.defaultInstance().getDetail();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public Builder setDetailBytes(com.b.c.v value) {
+        public Builder setDetailBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.detail = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
-        public final Builder setUnknownFields(com.b.c.go unknownFields) {
+        public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFields2(com.b.c.go unknownFields) {
+        public final Builder mergeUnknownFields2(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
         }
     }

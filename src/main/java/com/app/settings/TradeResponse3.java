@@ -2,23 +2,23 @@ package com.app.settings;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class TradeResponse3 extends cu implements AccountInfoOrBuilder {
+public final class TradeResponse3 extends GeneratedMessageV3 implements AccountInfoOrBuilder {
     public static final int ACCOUNT_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 3;
@@ -49,7 +49,7 @@ public final class TradeResponse3 extends cu implements AccountInfoOrBuilder {
     private volatile Object detail;
     private int status;
 
-    private TradeResponse3(cu.a_2 builder) {
+    private TradeResponse3(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -117,12 +117,12 @@ public final class TradeResponse3 extends cu implements AccountInfoOrBuilder {
                     // Tag 26 is field 3, length-delimited. The value stays as read until getName
                     // or getNameBytes converts it and caches the other form.
                     case 26:
-                        this.message = input.n();
+                        this.message = input.readStringRequireUtf8();
                         break;
                     // Tag 34 is field 4, length-delimited, and is stored the same lazy way as
                     // field 3.
                     case 34:
-                        this.detail = input.n();
+                        this.detail = input.readStringRequireUtf8();
                         break;
                     // Tag 40 is field 5 as a varint. This is the last case, so it has no break,
                     // and falling out of the switch is harmless.
@@ -151,7 +151,7 @@ public final class TradeResponse3 extends cu implements AccountInfoOrBuilder {
     }
 
     @Override
-    protected cu.h internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TradeProto.tradeResultFields.ensureFieldAccessorsInitialized(TradeResponse3.class, Builder.class);
     }
 
@@ -423,7 +423,7 @@ public final class TradeResponse3 extends cu implements AccountInfoOrBuilder {
     }
 
     @Override
-    protected Builder newBuilderForType(cu.b_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -730,8 +730,8 @@ public final class TradeResponse3 extends cu implements AccountInfoOrBuilder {
      * never in both at once: getAccountFieldBuilder moves the value into the nested builder and
      * nulls account.
      */
-    public static final class Builder extends cu.a_2 implements AccountInfoOrBuilder {
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> accountBuilder;
+    public static final class Builder extends GeneratedMessageV3.Builder implements AccountInfoOrBuilder {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> accountBuilder;
         private ResponseMessage account = null;
         private int code = 0;
         private Object message = "";
@@ -743,7 +743,7 @@ public final class TradeResponse3 extends cu implements AccountInfoOrBuilder {
         }
 
         @Override
-        protected cu.h internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return TradeProto.tradeResultFields.ensureFieldAccessorsInitialized(TradeResponse3.class, Builder.class);
         }
 
@@ -751,7 +751,7 @@ public final class TradeResponse3 extends cu implements AccountInfoOrBuilder {
             initFields();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
@@ -994,9 +994,9 @@ public final class TradeResponse3 extends cu implements AccountInfoOrBuilder {
          * Created lazily. It is seeded with the current value, or the default when unset, and from
          * then on owns field 1.
          */
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getAccountFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getAccountFieldBuilder() {
             if (this.accountBuilder == null) {
-                this.accountBuilder = new fc<>(this.getType(), this.getParentForChildren(), this.isClean());
+                this.accountBuilder = new SingleFieldBuilderV3<>(this.getType(), this.getParentForChildren(), this.isClean());
                 this.account = null;
             }
 

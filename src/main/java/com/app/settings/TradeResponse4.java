@@ -10,10 +10,10 @@ import java.io.InputStream;
  * scalars equal to their default are never written.
  */
 public final class TradeResponse4
-    extends com.b.c.cu
+    extends com.google.protobuf.GeneratedMessageV3
     implements TradeResponseOrBuilder3 {
   private static final long serialVersionUID = 0L;
-  private TradeResponse4(com.b.c.cu.a_2 builder) {
+  private TradeResponse4(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -28,56 +28,22 @@ public final class TradeResponse4
   }
 
   // Library-facing variants delegating to the typed methods below.
-  @Override
-  protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
 
   @Override
-  public com.b.c.dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public com.b.c.ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public com.b.c.ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public com.b.c.dz z() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public final com.b.c.go
-  r_() {
-    return com.b.c.go.c();
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
   }
 
   // Reads the fields from the wire until the end tag; unknown tags are skipped.
   private TradeResponse4(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -89,7 +55,7 @@ public final class TradeResponse4
             if (portfolio_ != null) {
               subBuilder = portfolio_.toBuilder();
             }
-            portfolio_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+            portfolio_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(portfolio_);
               portfolio_ = subBuilder.buildPartial();
@@ -100,7 +66,7 @@ public final class TradeResponse4
           // Tag 16 is field 2 as a varint. The raw int is kept even when it names no ResultCode,
           // so unknown numbers survive a round trip.
           case 16: {
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             code_ = rawValue;
             break;
@@ -108,13 +74,13 @@ public final class TradeResponse4
           // Tags 26 and 34 are fields 3 and 4 as length-delimited strings. The last occurrence
           // wins.
           case 26: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             message_ = s;
             break;
           }
           case 34: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             detail_ = s;
             break;
@@ -122,36 +88,36 @@ public final class TradeResponse4
           // Tag 40 is field 5 as a varint.
           case 40: {
 
-            count_ = input.q();
+            count_ = input.readUInt32();
             break;
           }
           // Returns false for an end-group tag, which ends parsing as tag 0 does.
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (com.b.c.dj e) {
-      throw new RuntimeException(e.a(this));
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new com.b.c.dj(e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs whether or not parsing failed.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return TradeProto.descriptor;
   }
 
   @Override
-  protected com.b.c.cu.h
-      j() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return TradeProto.fieldAccessorTable
         .a(
             TradeResponse4.class, Builder.class);
@@ -163,7 +129,7 @@ public final class TradeResponse4
    * SYSTEM_ERROR on.
    */
   public enum ResultCode
-      implements com.b.c.eq {
+      implements com.google.protobuf.ProtocolMessageEnum {
     DEFAULT(0, 0),
     SUCCESS(1, 1),
     SYSTEM_ERROR(2, 3),
@@ -186,7 +152,7 @@ public final class TradeResponse4
     public static final int UNNEED_ADJUST_NUMBER = 8;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       // Only UNRECOGNIZED has index -1, so asking for its number fails.
       if (index == -1) {
         throw new IllegalArgumentException(
@@ -212,27 +178,27 @@ public final class TradeResponse4
       }
     }
 
-    public static com.b.c.dh.d_2<ResultCode> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<ResultCode> internalGetValueMap() {
       return internalValueMap;
     }
-    private static com.b.c.dh.d_2<ResultCode> internalValueMap =
+    private static com.google.protobuf.Internal.EnumLiteMap<ResultCode> internalValueMap =
       new ResultCodeInternalMap();
 
     @Override
-    public final com.b.c.be.e
-        c() {
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
       // Looks the value up by declaration index, not by wire number; for example PASSWORD_ERROR
       // uses index 5 although its number is 7.
-      return getDescriptor().h().get(index);
+      return getDescriptor().getValues().get(index);
     }
     @Override
-    public final com.b.c.be.d_2
-        d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final com.b.c.be.d_2
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      return TradeResponse4.getDescriptor().l().get(0);
+      return TradeResponse4.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final ResultCode[] VALUES = values();
@@ -242,15 +208,15 @@ public final class TradeResponse4
      * given to each constant.
      */
     public static ResultCode valueOf(
-        com.b.c.be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;
@@ -301,28 +267,28 @@ public final class TradeResponse4
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs = (com.b.c.v) ref;
-      String s = bs.i();
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       // Caches the decoded String only when the bytes are valid UTF-8. Otherwise it decodes again
       // on every call.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         message_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getMessageBytes() {
     Object ref = message_;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       message_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -334,26 +300,26 @@ public final class TradeResponse4
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs = (com.b.c.v) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         detail_ = s;
       }
       return s;
     }
   }
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getDetailBytes() {
     Object ref = detail_;
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       detail_ = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -370,7 +336,7 @@ public final class TradeResponse4
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -380,25 +346,25 @@ public final class TradeResponse4
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fields are written in field-number order. Each field is skipped when it is at its default,
     // which matches what d() counts.
     if (portfolio_ != null) {
-      output.c(1, getPortfolio());
+      output.writeMessage(1, getPortfolio());
     }
     // DEFAULT's number is 0, so code 0 is never written.
-    if (code_ != ResultCode.DEFAULT.a()) {
-      output.d(2, code_);
+    if (code_ != ResultCode.DEFAULT.getNumber()) {
+      output.writeEnum(2, code_);
     }
-    if (!getMessageBytes().e()) {
-      output.a(3, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      output.writeBytes(3, getMessageBytes());
     }
-    if (!getDetailBytes().e()) {
-      output.a(4, getDetailBytes());
+    if (!getDetailBytes().isEmpty()) {
+      output.writeBytes(4, getDetailBytes());
     }
     if (count_ != 0) {
-      output.c(5, count_);
+      output.writeUInt32(5, count_);
     }
   }
 
@@ -407,84 +373,84 @@ public final class TradeResponse4
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (portfolio_ != null) {
-      size += com.b.c.aa
-        .g(1, getPortfolio());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getPortfolio());
     }
-    if (code_ != ResultCode.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, code_);
+    if (code_ != ResultCode.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, code_);
     }
-    if (!getMessageBytes().e()) {
-      size += com.b.c.aa.c(3, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getMessageBytes());
     }
-    if (!getDetailBytes().e()) {
-      size += com.b.c.aa.c(4, getDetailBytes());
+    if (!getDetailBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getDetailBytes());
     }
     if (count_ != 0) {
-      size += com.b.c.aa
-        .i(5, count_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(5, count_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static TradeResponse4 parseFrom(
-      com.b.c.v data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static TradeResponse4 parseFrom(
-      com.b.c.v data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static TradeResponse4 parseFrom(byte[] data)
-      throws com.b.c.dj {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static TradeResponse4 parseFrom(
       byte[] data,
-      com.b.c.ce extensionRegistry)
-      throws com.b.c.dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static TradeResponse4 parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static TradeResponse4 parseFrom(
       InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static TradeResponse4 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static TradeResponse4 parseDelimitedFrom(
       InputStream input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static TradeResponse4 parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static TradeResponse4 parseFrom(
-      com.b.c.z input,
-      com.b.c.ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() {
@@ -506,7 +472,7 @@ public final class TradeResponse4
   }
 
   protected Builder newBuilderForType(
-      com.b.c.cu.b_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -515,9 +481,9 @@ public final class TradeResponse4
    * getPortfolioBuilder() has been called, in portfolioBuilder_. It is never held in both.
    */
   public static final class Builder extends
-      com.b.c.cu.a_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder implements
       TradeResponseOrBuilder3 {
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> portfolioBuilder_;
     private int count_ ;
     private ResponseMessage portfolio_ = null;
@@ -526,119 +492,15 @@ public final class TradeResponse4
     private Object detail_ = "";
 
     // Library-facing variants delegating to the typed methods below.
-    @Override
-    public com.b.c.dz A() {
-      return build();
-    }
 
-    @Override
-    public com.b.c.ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 c(com.b.c.dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public com.b.c.dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return TradeProto.descriptor;
     }
 
     @Override
-    protected com.b.c.cu.h
-        t_() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return TradeProto.fieldAccessorTable
           .a(
               TradeResponse4.class, Builder.class);
@@ -649,13 +511,13 @@ public final class TradeResponse4
     }
 
     private Builder(
-        com.b.c.cu.b_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (TradeResponse4.s_2) {
+      if (TradeResponse4.alwaysUseFieldBuilders) {
       }
     }
 
@@ -663,7 +525,7 @@ public final class TradeResponse4
      * Drops any nested portfolio builder, so a later edit starts from an unset portfolio.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (portfolioBuilder_ == null) {
         portfolio_ = null;
       } else {
@@ -682,8 +544,8 @@ public final class TradeResponse4
     }
 
     @Override
-    public com.b.c.be.a_2
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return TradeProto.descriptor;
     }
 
@@ -693,8 +555,8 @@ public final class TradeResponse4
 
     public TradeResponse4 build() {
       TradeResponse4 result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -707,21 +569,21 @@ public final class TradeResponse4
       if (portfolioBuilder_ == null) {
         result.portfolio_ = portfolio_;
       } else {
-        result.portfolio_ = portfolioBuilder_.d();
+        result.portfolio_ = portfolioBuilder_.build();
       }
       result.code_ = code_;
       result.message_ = message_;
       result.detail_ = detail_;
       result.count_ = count_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(com.b.c.dz other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof TradeResponse4) {
         return mergeFrom((TradeResponse4)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -741,35 +603,35 @@ public final class TradeResponse4
       }
       if (!other.getMessage().isEmpty()) {
         message_ = other.message_;
-        cs_();
+        onChanged();
       }
       if (!other.getDetail().isEmpty()) {
         detail_ = other.detail_;
-        cs_();
+        onChanged();
       }
       if (other.getCount() != 0) {
         setCount(other.getCount());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        com.b.c.z input,
-        com.b.c.ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // On a parse error, whatever was read before the failure is still merged before the
       // exception is thrown again.
       TradeResponse4 parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.dj e) {
-        parsedMessage = (TradeResponse4) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (TradeResponse4) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -788,7 +650,7 @@ public final class TradeResponse4
       if (portfolioBuilder_ == null) {
         return portfolio_ == null ? ResponseMessage.getDefaultInstance() : portfolio_;
       } else {
-        return portfolioBuilder_.c();
+        return portfolioBuilder_.getMessage();
       }
     }
     /**
@@ -801,9 +663,9 @@ public final class TradeResponse4
           throw new NullPointerException();
         }
         portfolio_ = value;
-        cs_();
+        onChanged();
       } else {
-        portfolioBuilder_.a(value);
+        portfolioBuilder_.setMessage(value);
       }
 
       return this;
@@ -812,9 +674,9 @@ public final class TradeResponse4
         ResponseMessage.Builder builderForValue) {
       if (portfolioBuilder_ == null) {
         portfolio_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        portfolioBuilder_.a(builderForValue.build());
+        portfolioBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -830,9 +692,9 @@ public final class TradeResponse4
         } else {
           portfolio_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        portfolioBuilder_.b(value);
+        portfolioBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -840,7 +702,7 @@ public final class TradeResponse4
     public Builder clearPortfolio() {
       if (portfolioBuilder_ == null) {
         portfolio_ = null;
-        cs_();
+        onChanged();
       } else {
         portfolio_ = null;
         portfolioBuilder_ = null;
@@ -850,13 +712,13 @@ public final class TradeResponse4
     }
     public ResponseMessage.Builder getPortfolioBuilder() {
       
-      cs_();
-      return getPortfolioFieldBuilder().e();
+      onChanged();
+      return getPortfolioFieldBuilder().getBuilder();
     }
     @Override
     public ResponseMessageOrBuilder getPortfolioOrBuilder() {
       if (portfolioBuilder_ != null) {
-        return portfolioBuilder_.f();
+        return portfolioBuilder_.getMessageOrBuilder();
       } else {
         return portfolio_ == null ?
             ResponseMessage.getDefaultInstance() : portfolio_;
@@ -866,15 +728,15 @@ public final class TradeResponse4
      * Created on first use and seeded with the current portfolio. Afterwards portfolio_ is cleared
      * so that the nested builder is the only holder.
      */
-    private com.b.c.fc<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getPortfolioFieldBuilder() {
       if (portfolioBuilder_ == null) {
-        portfolioBuilder_ = new com.b.c.fc<
+        portfolioBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getPortfolio(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         portfolio_ = null;
       }
       return portfolioBuilder_;
@@ -886,7 +748,7 @@ public final class TradeResponse4
     }
     public Builder setCodeValue(int value) {
       code_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     @Override
@@ -902,14 +764,14 @@ public final class TradeResponse4
         throw new NullPointerException();
       }
       
-      code_ = value.a();
-      cs_();
+      code_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearCode() {
       
       code_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -917,9 +779,9 @@ public final class TradeResponse4
     public String getMessage() {
       Object ref = message_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()){
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()){
           message_ = s;
         }
         return s;
@@ -928,17 +790,17 @@ public final class TradeResponse4
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getMessageBytes() {
       Object ref = message_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         message_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setMessage(
@@ -948,23 +810,23 @@ public final class TradeResponse4
   }
   
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearMessage() {
       
       message_ = getDefaultInstance().getMessage();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setMessageBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -972,9 +834,9 @@ public final class TradeResponse4
     public String getDetail() {
       Object ref = detail_;
       if (!(ref instanceof String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
-        if (bs.j()){
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()){
           detail_ = s;
         }
         return s;
@@ -983,17 +845,17 @@ public final class TradeResponse4
       }
     }
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
         getDetailBytes() {
       Object ref = detail_;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         detail_ = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setDetail(
@@ -1003,23 +865,23 @@ public final class TradeResponse4
   }
   
       detail_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearDetail() {
       
       detail_ = getDefaultInstance().getDetail();
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setDetailBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
       detail_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1030,13 +892,13 @@ public final class TradeResponse4
     public Builder setCount(int value) {
       
       count_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCount() {
       
       count_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1044,12 +906,12 @@ public final class TradeResponse4
      * Both methods ignore the argument and return this, so unknown fields are never kept.
      */
     public final Builder setUnknownFields(
-        final com.b.c.go unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final com.b.c.go unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
     }
   }
@@ -1063,15 +925,15 @@ public final class TradeResponse4
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.b.c.eo<TradeResponse4>
+  public static final com.google.protobuf.Parser<TradeResponse4>
       PARSER = new TradeResponse4Parser();
 
-  public static com.b.c.eo<TradeResponse4> parser() {
+  public static com.google.protobuf.Parser<TradeResponse4> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.eo<TradeResponse4> s() {
+  public com.google.protobuf.Parser<TradeResponse4> getParserForType() {
     return PARSER;
   }
 

@@ -8,7 +8,7 @@ import com.account.proto.ResponseMessageOrBuilder;
  * building.
  */
 public interface TradeResponseOrBuilder extends
-com.b.c.ec {
+com.google.protobuf.MessageOrBuilder {
 
 	boolean hasPortfolio();
 	ResponseMessage getPortfolio();
@@ -18,11 +18,11 @@ com.b.c.ec {
 	TradeResponse.ResultCode getStatusCode();
 
 	String getMessage();
-	com.b.c.v
+	com.google.protobuf.ByteString
 	getMessageBytes();
 
 	String getDetail();
-	com.b.c.v
+	com.google.protobuf.ByteString
 	getDetailBytes();
 
 	int getErrorCodeValue();

@@ -7,7 +7,7 @@ import com.account.proto.ResponseMessageOrBuilder;
  * Read accessors shared by TradeResponse2 and its Builder, so code can read from either one.
  * getStatusValue returns the raw wire number, which may be outside ResultCode.
  */
-public interface TradeResponseOrBuilder2 extends com.b.c.ec {
+public interface TradeResponseOrBuilder2 extends com.google.protobuf.MessageOrBuilder {
     boolean hasShare();
 
     ResponseMessage getShare();
@@ -20,9 +20,9 @@ public interface TradeResponseOrBuilder2 extends com.b.c.ec {
 
     String getMessage();
 
-    com.b.c.v getMessageBytes();
+    com.google.protobuf.ByteString getMessageBytes();
 
     String getDetail();
 
-    com.b.c.v getDetailBytes();
+    com.google.protobuf.ByteString getDetailBytes();
 }

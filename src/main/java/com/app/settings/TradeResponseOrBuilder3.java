@@ -8,9 +8,9 @@ import com.account.proto.ResponseMessageOrBuilder;
  * String and as bytes.
  */
 public interface TradeResponseOrBuilder3 extends
-    com.b.c.ec {
+    com.google.protobuf.MessageOrBuilder {
 
-  com.b.c.v
+  com.google.protobuf.ByteString
       getDetailBytes();
 
   int getCount();
@@ -27,7 +27,7 @@ public interface TradeResponseOrBuilder3 extends
 
   String getMessage();
 
-  com.b.c.v
+  com.google.protobuf.ByteString
       getMessageBytes();
 
   String getDetail();

@@ -11,9 +11,9 @@ import java.io.InputStream;
  * string and switch form lazily on access.
  */
 public final class TradeResult
-		extends com.b.c.cu
+		extends com.google.protobuf.GeneratedMessageV3
 		implements ExtendedSettingOrBuilder {
-	private TradeResult(com.b.c.cu.a_2 builderBase) {
+	private TradeResult(com.google.protobuf.GeneratedMessageV3.Builder builderBase) {
 		super(builderBase);
 	}
 
@@ -23,8 +23,8 @@ public final class TradeResult
 		this.remark_ = "";
 	}
 
-	public final com.b.c.go r_() {
-		return com.b.c.go.c();
+	public final com.google.protobuf.UnknownFieldSet r_() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -32,8 +32,8 @@ public final class TradeResult
 	 * of group. Tag values are field number times eight plus wire type, so 10 is field 1
 	 * length-delimited, 16 is field 2 varint, 26 is field 3 and 34 is field 4.
 	 */
-	private TradeResult(com.b.c.z cis,
-						com.b.c.ce extensionRegistryLite)
+	private TradeResult(com.google.protobuf.CodedInputStream cis,
+						com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
     {
 		this();
 		int done = 0;
@@ -41,7 +41,7 @@ public final class TradeResult
 		while (done == 0) {
 			try {
 				try {
-					int tag = cis.a();
+					int tag = cis.readTag();
 					ResponseMessage.Builder builder;
 					switch (tag) {
 						case 0:
@@ -50,7 +50,7 @@ public final class TradeResult
 						default:
 							// Unknown tags are skipped and not kept, so fields this class does not
 							// know are lost on re-serialization.
-							if (!cis.b(tag)) {
+							if (!cis.skipField(tag)) {
 								done = 1;
 							}
 							break;
@@ -63,7 +63,7 @@ public final class TradeResult
 								builder = this.detail.toBuilder();
 							}
 
-							this.detail = cis.a(ResponseMessage.PARSER, extensionRegistryLite);
+							this.detail = cis.readMessage(ResponseMessage.PARSER, extensionRegistryLite);
 							if (builder != null) {
 								builder.mergeFrom(this.detail);
 								this.detail = builder.buildPartial();
@@ -72,40 +72,40 @@ public final class TradeResult
 						case 16:
 							// The raw enum number is stored unchecked, so codes outside ResultCode
 							// survive parsing and read back as UNRECOGNIZED through getKind.
-							this.resultCode_ = cis.r();
+							this.resultCode_ = cis.readEnum();
 							break;
 						case 26:
-							this.message_ = cis.n();
+							this.message_ = cis.readStringRequireUtf8();
 							break;
 						case 34:
 							// The last occurrence of a string field wins; earlier values are
 							// overwritten.
-							this.remark_ = cis.n();
+							this.remark_ = cis.readStringRequireUtf8();
 					}
-				} catch (com.b.c.dj e) {
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 					// Parse errors are wrapped in RuntimeException with this partly filled message
 					// attached, so the caller can still see what was read before the failure.
-					throw new RuntimeException(e.a(this));
+					throw new RuntimeException(e.setUnfinishedMessage(this));
 				} catch (IOException e) {
-					throw new RuntimeException((new com.b.c.dj(e.getMessage())).a(this));
+					throw new RuntimeException((new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
 				}
 			} catch (Throwable e) {
 				// ak() runs on both the failure path and the normal path, so the finishing step
 				// happens however parsing ends.
-				this.ak();
+				this.makeExtensionsImmutable();
 				throw e;
 			}
 		}
 
-		this.ak();
+		this.makeExtensionsImmutable();
 	}
 
-	public static final com.b.c.be.a_2 getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return FundProto.buyResponseDescriptor;
 	}
 
-	protected com.b.c.cu.h j() {
-		return FundProto.buyResponseAccessorTable.a(TradeResult.class,
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return FundProto.buyResponseAccessorTable.ensureFieldAccessorsInitialized(TradeResult.class,
 				TradeResult.TradeResultBuilder.class);
 	}
 
@@ -144,9 +144,9 @@ public final class TradeResult
 		if (object instanceof String) {
 			return (String) object;
 		} else {
-			com.b.c.v bytes = (com.b.c.v) object;
-			String s = bytes.i();
-			if (bytes.j()) {
+			com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) object;
+			String s = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.message_ = s;
 			}
 
@@ -158,14 +158,14 @@ public final class TradeResult
 	 * Converts the String to bytes once and caches them, so later serialization does not encode it
 	 * again.
 	 */
-	public com.b.c.v getPathBytes() {
+	public com.google.protobuf.ByteString getPathBytes() {
 		Object object = this.message_;
 		if (object instanceof String) {
-			com.b.c.v bytes = com.b.c.v.a((String) object);
+			com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) object);
 			this.message_ = bytes;
 			return bytes;
 		} else {
-			return (com.b.c.v) object;
+			return (com.google.protobuf.ByteString) object;
 		}
 	}
 
@@ -174,9 +174,9 @@ public final class TradeResult
 		if (object instanceof String) {
 			return (String) object;
 		} else {
-			com.b.c.v bytes = (com.b.c.v) object;
-			String s = bytes.i();
-			if (bytes.j()) {
+			com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) object;
+			String s = bytes.toStringUtf8();
+			if (bytes.isValidUtf8()) {
 				this.remark_ = s;
 			}
 
@@ -188,14 +188,14 @@ public final class TradeResult
 	 * This returns the bytes of remark_ (field 4), not those of the detail message, even though
 	 * the name suggests otherwise.
 	 */
-	public com.b.c.v getSourceBytes() {
+	public com.google.protobuf.ByteString getSourceBytes() {
 		Object object = this.remark_;
 		if (object instanceof String) {
-			com.b.c.v bytes = com.b.c.v.a((String) object);
+			com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) object);
 			this.remark_ = bytes;
 			return bytes;
 		} else {
-			return (com.b.c.v) object;
+			return (com.google.protobuf.ByteString) object;
 		}
 	}
 
@@ -219,22 +219,22 @@ public final class TradeResult
 	 * follows proto3 rules. Because of this, DEFAULT and an unset code cannot be told apart on the
 	 * wire.
 	 */
-	public void a(com.b.c.aa codedOutputStream) throws IOException {
+	public void a(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
 		if (this.detail != null) {
-			codedOutputStream.c(1, this.getSource());
+			codedOutputStream.writeMessage(1, this.getSource());
 		}
 
 		// DEFAULT.a() is 0. Calling a() on UNRECOGNIZED would throw, but DEFAULT is always known.
-		if (this.resultCode_ != TradeResult.ResultCode.DEFAULT.a()) {
-			codedOutputStream.d(2, this.resultCode_);
+		if (this.resultCode_ != TradeResult.ResultCode.DEFAULT.getNumber()) {
+			codedOutputStream.writeEnum(2, this.resultCode_);
 		}
 
-		if (!this.getPathBytes().e()) {
-			codedOutputStream.a(3, this.getPathBytes());
+		if (!this.getPathBytes().isEmpty()) {
+			codedOutputStream.writeBytes(3, this.getPathBytes());
 		}
 
-		if (!this.getSourceBytes().e()) {
-			codedOutputStream.a(4, this.getSourceBytes());
+		if (!this.getSourceBytes().isEmpty()) {
+			codedOutputStream.writeBytes(4, this.getSourceBytes());
 		}
 
 	}
@@ -250,19 +250,19 @@ public final class TradeResult
 		} else {
 			size = 0;
 			if (this.detail != null) {
-				size = 0 + com.b.c.aa.g(1, this.getSource());
+				size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getSource());
 			}
 
-			if (this.resultCode_ != TradeResult.ResultCode.DEFAULT.a()) {
-				size += com.b.c.aa.j(2, this.resultCode_);
+			if (this.resultCode_ != TradeResult.ResultCode.DEFAULT.getNumber()) {
+				size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.resultCode_);
 			}
 
-			if (!this.getPathBytes().e()) {
-				size += com.b.c.aa.c(3, this.getPathBytes());
+			if (!this.getPathBytes().isEmpty()) {
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getPathBytes());
 			}
 
-			if (!this.getSourceBytes().e()) {
-				size += com.b.c.aa.c(4, this.getSourceBytes());
+			if (!this.getSourceBytes().isEmpty()) {
+				size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getSourceBytes());
 			}
 
 			this.memoizedSize = size;
@@ -270,59 +270,59 @@ public final class TradeResult
 		}
 	}
 
-	public static TradeResult parseFrom(com.b.c.v byteString) throws com.b.c.dj {
-		return PARSER.d(byteString);
+	public static TradeResult parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(byteString);
 	}
 
-	public static TradeResult parseFrom(com.b.c.v byteString,
-										com.b.c.ce extensionRegistryLite)
-			throws com.b.c.dj
+	public static TradeResult parseFrom(com.google.protobuf.ByteString byteString,
+										com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.d(byteString, extensionRegistryLite);
+		return PARSER.parseFrom(byteString, extensionRegistryLite);
 	}
 
-	public static TradeResult parseFrom(byte[] bytes) throws com.b.c.dj {
-		return PARSER.d(bytes);
+	public static TradeResult parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(bytes);
 	}
 
 	public static TradeResult parseFrom(byte[] bytes,
-										com.b.c.ce extensionRegistryLite)
-			throws com.b.c.dj
+										com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
+			throws com.google.protobuf.InvalidProtocolBufferException
 	{
-		return PARSER.d(bytes, extensionRegistryLite);
+		return PARSER.parseFrom(bytes, extensionRegistryLite);
 	}
 
 	public static TradeResult parseFrom(InputStream inputStream) throws IOException {
-		return PARSER.h(inputStream);
+		return PARSER.parseFrom(inputStream);
 	}
 
 	public static TradeResult parseFrom(InputStream inputStream,
-										com.b.c.ce extensionRegistryLite)
+										com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
 			throws IOException
 	{
-		return PARSER.h(inputStream, extensionRegistryLite);
+		return PARSER.parseFrom(inputStream, extensionRegistryLite);
 	}
 
 	public static TradeResult parseDelimitedFrom(InputStream inputStream) throws IOException {
-		return PARSER.f(inputStream);
+		return PARSER.parseDelimitedFrom(inputStream);
 	}
 
 	public static TradeResult parseDelimitedFrom(InputStream inputStream,
-												 com.b.c.ce extensionRegistryLite)
+												 com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
 			throws IOException
 	{
-		return PARSER.f(inputStream, extensionRegistryLite);
+		return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
 	}
 
-	public static TradeResult parseFrom(com.b.c.z codedInputStream) throws IOException {
-		return PARSER.d(codedInputStream);
+	public static TradeResult parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
+		return PARSER.parseFrom(codedInputStream);
 	}
 
-	public static TradeResult parseFrom(com.b.c.z codedInputStream,
-										com.b.c.ce extensionRegistryLite)
+	public static TradeResult parseFrom(com.google.protobuf.CodedInputStream codedInputStream,
+										com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
 			throws IOException
 	{
-		return PARSER.b(codedInputStream, extensionRegistryLite);
+		return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
 	}
 
 	public TradeResultBuilder toBuilder() {
@@ -344,7 +344,7 @@ public final class TradeResult
 		return this == DEFAULT_INSTANCE ? new TradeResultBuilder() : (new TradeResultBuilder()).mergeFrom(this);
 	}
 
-	protected TradeResultBuilder newBuilderWithParent(com.b.c.cu.b_2 builderParent) {
+	protected TradeResultBuilder newBuilderWithParent(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
 		return new TradeResultBuilder(builderParent);
 	}
 
@@ -352,11 +352,11 @@ public final class TradeResult
 		return DEFAULT_INSTANCE;
 	}
 
-	public static com.b.c.eo<TradeResult> parser() {
+	public static com.google.protobuf.Parser<TradeResult> parser() {
 		return PARSER;
 	}
 
-	public com.b.c.eo<TradeResult> s() {
+	public com.google.protobuf.Parser<TradeResult> s() {
 		return PARSER;
 	}
 
@@ -380,33 +380,25 @@ public final class TradeResult
 	 * initializes statics in textual order.
 	 */
 	private static final TradeResult DEFAULT_INSTANCE = new TradeResult();
-	public static final com.b.c.eo<TradeResult> PARSER = new ResultParser();
+	public static final com.google.protobuf.Parser<TradeResult> PARSER = new ResultParser();
 
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 builderParent) {
+	protected com.google.protobuf.Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
 		return this.newBuilderWithParent(builderParent);
 	}
 
-	public com.b.c.dz.a_2 u() {
+	public com.google.protobuf.Message.Builder u() {
 		return this.createBuilder();
 	}
 
-	public com.b.c.dz.a_2 v() {
+	public com.google.protobuf.Message.Builder newBuilderForType() {
 		return this.toBuilder();
 	}
 
-	public com.b.c.ea.a_2 w() {
+	public com.google.protobuf.MessageLite.Builder w() {
 		return this.createBuilder();
 	}
 
-	public com.b.c.ea.a_2 x() {
-		return this.toBuilder();
-	}
-
-	public com.b.c.ea y() {
-		return this.defaultInstance();
-	}
-
-	public com.b.c.dz z() {
+	public com.google.protobuf.Message getDefaultInstanceForType() {
 		return this.defaultInstance();
 	}
 
@@ -416,7 +408,7 @@ public final class TradeResult
 	 * but number 3.
 	 */
 	public static enum ResultCode
-	        implements com.b.c.eq
+	        implements com.google.protobuf.ProtocolMessageEnum
     {
 		DEFAULT(0, 0),
 		SUCCESS(1, 1),
@@ -460,7 +452,7 @@ public final class TradeResult
 		/**
 		 * UNRECOGNIZED has no wire number, so asking for it throws instead of returning -1.
 		 */
-		public final int a() {
+		public final int getNumber() {
 			if (this.index == -1) {
 				throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
 			} else {
@@ -553,29 +545,29 @@ public final class TradeResult
 			}
 		}
 
-		public static com.b.c.dh.d_2<TradeResult.ResultCode> internalGetValueMap() {
+		public static com.google.protobuf.Internal.EnumLiteMap<TradeResult.ResultCode> internalGetValueMap() {
 			return internalValueMap;
 		}
 
-		public final com.b.c.be.e c() {
-			return (com.b.c.be.e) getDescriptor().h().get(this.index);
+		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
 		}
 
-		public final com.b.c.be.d_2 d() {
+		public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
 
-		public static final com.b.c.be.d_2 getDescriptor() {
-			return (com.b.c.be.d_2) TradeResult.getDescriptor().l().get(0);
+		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+			return (com.google.protobuf.Descriptors.EnumDescriptor) TradeResult.getDescriptor().getEnumTypes().get(0);
 		}
 
-		public static TradeResult.ResultCode valueOf(com.b.c.be.e descriptor) {
-			if (descriptor.g() != getDescriptor()) {
+		public static TradeResult.ResultCode valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor descriptor) {
+			if (descriptor.getType() != getDescriptor()) {
 				throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 			} else {
 				// The descriptor's index is used directly as a position in VALUES, so the constant
 				// order must match the descriptor's value order.
-				return descriptor.b() == -1 ? UNRECOGNIZED : VALUES[descriptor.b()];
+				return descriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[descriptor.getIndex()];
 			}
 		}
 
@@ -623,7 +615,7 @@ public final class TradeResult
 		public static final int YINGMI_SYSTEM_ERROR_CODE = 9999;
 		private final int index;
 		private final int number;
-		private static com.b.c.dh.d_2<TradeResult.ResultCode> internalValueMap = new KindConverter();
+		private static com.google.protobuf.Internal.EnumLiteMap<TradeResult.ResultCode> internalValueMap = new KindConverter();
 		private static final TradeResult.ResultCode[] VALUES;
 
 		static {
@@ -637,15 +629,15 @@ public final class TradeResult
 	 * both at once.
 	 */
 	public static final class TradeResultBuilder
-	        extends com.b.c.cu.a_2
+	        extends com.google.protobuf.GeneratedMessageV3.Builder
 	        implements ExtendedSettingOrBuilder
     {
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return FundProto.buyResponseDescriptor;
 		}
 
-		protected com.b.c.cu.h t_() {
-			return FundProto.buyResponseAccessorTable.a(TradeResult.class,
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			return FundProto.buyResponseAccessorTable.ensureFieldAccessorsInitialized(TradeResult.class,
 					TradeResult.TradeResultBuilder.class);
 		}
 
@@ -653,19 +645,19 @@ public final class TradeResult
 			this.maybeForceBuilderInitialization();
 		}
 
-		private TradeResultBuilder(com.b.c.cu.b_2 builderParent) {
+		private TradeResultBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
 			super(builderParent);
 			this.maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
 			// nested field builders are created lazily, so nothing happens here
-			if (TradeResult.s_2) {
+			if (TradeResult.alwaysUseFieldBuilders) {
 			}
 		}
 
 		public TradeResultBuilder clear() {
-			super.w();
+			super.toBuilder();
 			if (this.detailBuilder == null) {
 				this.detailValue = null;
 			} else {
@@ -679,7 +671,7 @@ public final class TradeResult
 			return this;
 		}
 
-		public com.b.c.be.a_2 s_() {
+		public com.google.protobuf.Descriptors.Descriptor s_() {
 			return FundProto.buyResponseDescriptor;
 		}
 
@@ -705,7 +697,7 @@ public final class TradeResult
 			if (this.detailBuilder == null) {
 				result.detail = this.detailValue;
 			} else {
-				result.detail = this.detailBuilder.d();
+				result.detail = this.detailBuilder.build();
 			}
 
 			result.resultCode_ = this.resultCodeValue;
@@ -713,15 +705,15 @@ public final class TradeResult
 			result.remark_ = this.remarkValue;
 			// Marks this builder as clean after building. Later setters call cs_() to mark it
 			// changed again.
-			this.cp_();
+			this.onBuilt();
 			return result;
 		}
 
-		public TradeResultBuilder mergeFrom(com.b.c.dz other) {
+		public TradeResultBuilder mergeFrom(com.google.protobuf.Message other) {
 			if (other instanceof TradeResult) {
 				return this.mergeFrom((TradeResult) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -746,15 +738,15 @@ public final class TradeResult
 					// Copies the raw field, which is a String or bytes, so no UTF-8 conversion
 					// happens during the merge.
 					this.messageValue = other.message_;
-					this.cs_();
+					this.onChanged();
 				}
 
 				if (!other.getLabel().isEmpty()) {
 					this.remarkValue = other.remark_;
-					this.cs_();
+					this.onChanged();
 				}
 
-				this.cs_();
+				this.onChanged();
 				return this;
 			}
 		}
@@ -763,18 +755,18 @@ public final class TradeResult
 			return true;
 		}
 
-		public TradeResultBuilder mergeFrom(com.b.c.z codedInputStream,
-											com.b.c.ce extensionRegistryLite)
+		public TradeResultBuilder mergeFrom(com.google.protobuf.CodedInputStream codedInputStream,
+											com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
 				throws IOException
 		{
 			TradeResult parsed = null;
 
 			try {
-				parsed = TradeResult.PARSER.d(codedInputStream, extensionRegistryLite);
-			} catch (com.b.c.dj e) {
+				parsed = TradeResult.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				// On a parse error, whatever was read is still merged in the finally block before
 				// the exception is rethrown, so the builder keeps the partial data.
-				parsed = (TradeResult) e.a();
+				parsed = (TradeResult) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsed != null) {
@@ -792,7 +784,7 @@ public final class TradeResult
 
 		public ResponseMessage getSource() {
 			return this.detailBuilder == null ? (this.detailValue == null ? ResponseMessage.getDefaultInstance()
-					: this.detailValue) : this.detailBuilder.c();
+					: this.detailValue) : this.detailBuilder.getMessage();
 		}
 
 		/**
@@ -806,9 +798,9 @@ public final class TradeResult
 				}
 
 				this.detailValue = value;
-				this.cs_();
+				this.onChanged();
 			} else {
-				this.detailBuilder.a(value);
+				this.detailBuilder.setMessage(value);
 			}
 
 			return this;
@@ -817,9 +809,9 @@ public final class TradeResult
 		public TradeResultBuilder setDetailBuilder(ResponseMessage.Builder builderForValue) {
 			if (this.detailBuilder == null) {
 				this.detailValue = builderForValue.build();
-				this.cs_();
+				this.onChanged();
 			} else {
-				this.detailBuilder.a(builderForValue.build());
+				this.detailBuilder.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -835,9 +827,9 @@ public final class TradeResult
 					this.detailValue = value;
 				}
 
-				this.cs_();
+				this.onChanged();
 			} else {
-				this.detailBuilder.b(value);
+				this.detailBuilder.mergeFrom(value);
 			}
 
 			return this;
@@ -850,7 +842,7 @@ public final class TradeResult
 		public TradeResultBuilder clearDetail() {
 			if (this.detailBuilder == null) {
 				this.detailValue = null;
-				this.cs_();
+				this.onChanged();
 			} else {
 				this.detailValue = null;
 				this.detailBuilder = null;
@@ -860,12 +852,12 @@ public final class TradeResult
 		}
 
 		public ResponseMessage.Builder getDetailBuilder() {
-			this.cs_();
-			return (ResponseMessage.Builder) this.getDetailFieldBuilder().e();
+			this.onChanged();
+			return (ResponseMessage.Builder) this.getDetailFieldBuilder().getBuilder();
 		}
 
 		public ResponseMessageOrBuilder getSourceOrBuilder() {
-			return this.detailBuilder != null ? this.detailBuilder.f()
+			return this.detailBuilder != null ? this.detailBuilder.getMessageOrBuilder()
 					: (this.detailValue == null ? ResponseMessage.getDefaultInstance() : this.detailValue);
 		}
 
@@ -874,10 +866,10 @@ public final class TradeResult
 		 * instance) seeds the nested builder, and detailValue is cleared so only one holder stays
 		 * live.
 		 */
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getDetailFieldBuilder() {
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getDetailFieldBuilder() {
 			if (this.detailBuilder == null) {
-				this.detailBuilder = new com.b.c.fc<>(this.getSource(),
-						this.aC(), this.cr_());
+				this.detailBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(this.getSource(),
+						this.getParentForChildren(), this.isClean());
 				this.detailValue = null;
 			}
 
@@ -893,7 +885,7 @@ public final class TradeResult
 		 */
 		public TradeResultBuilder setResultCodeValue(int value) {
 			this.resultCodeValue = value;
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
@@ -910,24 +902,24 @@ public final class TradeResult
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
-				this.resultCodeValue = value.a();
-				this.cs_();
+				this.resultCodeValue = value.getNumber();
+				this.onChanged();
 				return this;
 			}
 		}
 
 		public TradeResultBuilder clearResultCode() {
 			this.resultCodeValue = 0;
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
 		public String getPath() {
 			Object object = this.messageValue;
 			if (!(object instanceof String)) {
-				com.b.c.v bytes = (com.b.c.v) object;
-				String s = bytes.i();
-				if (bytes.j()) {
+				com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) object;
+				String s = bytes.toStringUtf8();
+				if (bytes.isValidUtf8()) {
 					this.messageValue = s;
 				}
 
@@ -937,14 +929,14 @@ public final class TradeResult
 			}
 		}
 
-		public com.b.c.v getPathBytes() {
+		public com.google.protobuf.ByteString getPathBytes() {
 			Object object = this.messageValue;
 			if (object instanceof String) {
-				com.b.c.v bytes = com.b.c.v.a((String) object);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) object);
 				this.messageValue = bytes;
 				return bytes;
 			} else {
-				return (com.b.c.v) object;
+				return (com.google.protobuf.ByteString) object;
 			}
 		}
 
@@ -954,7 +946,7 @@ public final class TradeResult
 				throw new NullPointerException();
 			} else {
 				this.messageValue = value;
-				this.cs_();
+				this.onChanged();
 				return this;
 			}
 		}
@@ -963,16 +955,16 @@ public final class TradeResult
 		{
 			// Resets to the default instance's value, which is the empty string.
 			this.messageValue = (TradeResult.getDefaultInstance()).getPath();
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
-		public TradeResultBuilder setMessageBytes(com.b.c.v value) {
+		public TradeResultBuilder setMessageBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.messageValue = value;
-				this.cs_();
+				this.onChanged();
 				return this;
 			}
 		}
@@ -980,9 +972,9 @@ public final class TradeResult
 		public String getLabel() {
 			Object object = this.remarkValue;
 			if (!(object instanceof String)) {
-				com.b.c.v bytes = (com.b.c.v) object;
-				String s = bytes.i();
-				if (bytes.j()) {
+				com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) object;
+				String s = bytes.toStringUtf8();
+				if (bytes.isValidUtf8()) {
 					this.remarkValue = s;
 				}
 
@@ -992,14 +984,14 @@ public final class TradeResult
 			}
 		}
 
-		public com.b.c.v getSourceBytes() {
+		public com.google.protobuf.ByteString getSourceBytes() {
 			Object object = this.remarkValue;
 			if (object instanceof String) {
-				com.b.c.v bytes = com.b.c.v.a((String) object);
+				com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) object);
 				this.remarkValue = bytes;
 				return bytes;
 			} else {
-				return (com.b.c.v) object;
+				return (com.google.protobuf.ByteString) object;
 			}
 		}
 
@@ -1008,23 +1000,23 @@ public final class TradeResult
 				throw new NullPointerException();
 			} else {
 				this.remarkValue = value;
-				this.cs_();
+				this.onChanged();
 				return this;
 			}
 		}
 
 		public TradeResultBuilder clearRemark() {
 			this.remarkValue = (TradeResult.getDefaultInstance()).getLabel();
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
-		public TradeResultBuilder setRemarkBytes(com.b.c.v value) {
+		public TradeResultBuilder setRemarkBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			} else {
 				this.remarkValue = value;
-				this.cs_();
+				this.onChanged();
 				return this;
 			}
 		}
@@ -1033,111 +1025,107 @@ public final class TradeResult
 		 * Unknown fields are dropped here instead of being stored, which matches the parser
 		 * skipping them.
 		 */
-		public final TradeResultBuilder setUnknownFields(com.b.c.go unknownFields) {
+		public final TradeResultBuilder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public final TradeResultBuilder mergeUnknownFields(com.b.c.go unknownFields) {
+		public final TradeResultBuilder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public com.b.c.b_2.a_2 b(com.b.c.z cis,
-								 com.b.c.ce extensionRegistryLite)
+		public com.google.protobuf.AbstractMessageLite.Builder b(com.google.protobuf.CodedInputStream cis,
+								 com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
 				throws IOException
 		{
 			return this.mergeFrom(cis, extensionRegistryLite);
 		}
 
-		public com.b.c.ea.a_2 c(com.b.c.z cis,
-								com.b.c.ce extensionRegistryLite)
+		public com.google.protobuf.MessageLite.Builder c(com.google.protobuf.CodedInputStream cis,
+								com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
 				throws IOException
 		{
 			return this.mergeFrom(cis, extensionRegistryLite);
 		}
 
-		public com.b.c.dz.a_2 d(com.b.c.z cis,
-								com.b.c.ce extensionRegistryLite)
+		public com.google.protobuf.Message.Builder d(com.google.protobuf.CodedInputStream cis,
+								com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
 				throws IOException
 		{
 			return this.mergeFrom(cis, extensionRegistryLite);
 		}
 
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
+		public com.google.protobuf.GeneratedMessageV3.Builder e(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this.mergeUnknownFields(unknownFields);
 		}
 
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
+		public com.google.protobuf.Message.Builder g(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this.setUnknownFields(unknownFields);
 		}
 
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+		public com.google.protobuf.GeneratedMessageV3.Builder f(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this.setUnknownFields(unknownFields);
 		}
 
-		public com.b.c.ea.a_2 h() {
+		public com.google.protobuf.MessageLite.Builder h() {
 			return this.clear();
 		}
 
-		public com.b.c.dz.a_2 j() {
+		public com.google.protobuf.Message.Builder j() {
 			return this.clear();
 		}
 
-		public com.b.c.a_2.a_3 e() {
+		public com.google.protobuf.AbstractMessage.Builder e() {
 			return this.clear();
 		}
 
-		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
+		public com.google.protobuf.Message.Builder b(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this.mergeUnknownFields(unknownFields);
 		}
 
-		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+		public com.google.protobuf.AbstractMessage.Builder a(com.google.protobuf.Message other) {
 			return this.mergeFrom(other);
 		}
 
-		public com.b.c.dz.a_2 c(com.b.c.dz other) {
+		public com.google.protobuf.Message.Builder c(com.google.protobuf.Message other) {
 			return this.mergeFrom(other);
 		}
 
-		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+		public com.google.protobuf.AbstractMessage.Builder a(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this.mergeUnknownFields(unknownFields);
 		}
 
-		public com.b.c.a_2.a_3 a(com.b.c.z cis,
-								 com.b.c.ce extensionRegistryLite)
+		public com.google.protobuf.AbstractMessage.Builder a(com.google.protobuf.CodedInputStream cis,
+								 com.google.protobuf.ExtensionRegistryLite extensionRegistryLite)
 				throws IOException
 		{
 			return this.mergeFrom(cis, extensionRegistryLite);
 		}
 
-		public com.b.c.cu.a_2 w() {
+		public com.google.protobuf.GeneratedMessageV3.Builder w() {
 			return this.clear();
 		}
 
-		public com.b.c.dz x() {
+		public com.google.protobuf.Message x() {
 			return this.buildPartial();
 		}
 
-		public com.b.c.ea y() {
+		public com.google.protobuf.Message getDefaultInstanceForType() {
 			return this.getDefaultInstanceForBuild();
 		}
 
-		public com.b.c.dz z() {
-			return this.getDefaultInstanceForBuild();
-		}
-
-		public com.b.c.dz A() {
+		public com.google.protobuf.Message A() {
 			return this.build();
 		}
 
-		public com.b.c.ea B() {
+		public com.google.protobuf.MessageLite B() {
 			return this.buildPartial();
 		}
 
-		public com.b.c.ea C() {
+		public com.google.protobuf.MessageLite C() {
 			return this.build();
 		}
 
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> detailBuilder;
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> detailBuilder;
 		private ResponseMessage detailValue = null;
 		private int resultCodeValue = 0;
 		private Object messageValue = "";

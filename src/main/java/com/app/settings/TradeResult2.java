@@ -10,12 +10,12 @@ import java.io.InputStream;
  * detail text and a status code.
  */
 public final class TradeResult2 extends
-		com.b.c.cu implements
+		com.google.protobuf.GeneratedMessageV3 implements
 		CacheOrBuilder {
 
 	private static final long serialVersionUID = 0L;
 
-	private TradeResult2(com.b.c.cu.a_2 builder) {
+	private TradeResult2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -27,13 +27,13 @@ public final class TradeResult2 extends
 	}
 
 	@Override
-	public final com.b.c.go r_() {
-		return com.b.c.go.c();
+	public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+		return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
 	}
 
 	// Reads the fields from the wire until tag 0 or an end-group tag is reached.
-	private TradeResult2(com.b.c.z input,
-			com.b.c.ce extensionRegistry)
+	private TradeResult2(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			 {
 		this();
 		boolean done = false;
@@ -42,7 +42,7 @@ public final class TradeResult2 extends
 				// Tags are field number times 8 plus wire type: 10 is field 1 length-delimited, 16
 				// is field 2 varint, 26 and 34 are fields 3 and 4 length-delimited, 40 is field 5
 				// varint.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -50,7 +50,7 @@ public final class TradeResult2 extends
 				default: {
 					// Any tag not listed below goes here; parsing stops when this call returns
 					// false.
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -62,7 +62,7 @@ public final class TradeResult2 extends
 					if (share != null) {
 						subBuilder = share.toBuilder();
 					}
-					share = input.a(ResponseMessage.PARSER,
+					share = input.readMessage(ResponseMessage.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(share);
@@ -72,7 +72,7 @@ public final class TradeResult2 extends
 					break;
 				}
 				case 16: {
-					int rawValue = input.r();
+					int rawValue = input.readEnum();
 
 					// The raw number is kept even when no ResultCode matches it, so unknown codes
 					// survive a parse and re-serialise.
@@ -80,45 +80,45 @@ public final class TradeResult2 extends
 					break;
 				}
 				case 26: {
-					String s = input.n();
+					String s = input.readStringRequireUtf8();
 
 					reference = s;
 					break;
 				}
 				case 34: {
-					String s = input.n();
+					String s = input.readStringRequireUtf8();
 
 					detail = s;
 					break;
 				}
 				case 40: {
-					int rawValue = input.r();
+					int rawValue = input.readEnum();
 
 					status = rawValue;
 					break;
 				}
 				}
 			}
-		} catch (com.b.c.dj e) {
-			throw new RuntimeException(e.a(this));
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (java.io.IOException e) {
 			throw new RuntimeException(
-					new com.b.c.dj(e
-							.getMessage()).a(this));
+					new com.google.protobuf.InvalidProtocolBufferException(e
+							.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// This runs on both success and failure, after any partial fields have been read.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.b.c.be.a_2
+	public static final com.google.protobuf.Descriptors.Descriptor
 			getDescriptor() {
 		return CacheProto.finalStateResponseType;
 	}
 
 	@Override
-	protected com.b.c.cu.h
-			j() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+			internalGetFieldAccessorTable() {
 		return CacheProto.finalStateResponseFields
 				.a(TradeResult2.class,
 						Builder.class);
@@ -177,11 +177,11 @@ public final class TradeResult2 extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
 			// The decoded String replaces the stored bytes only when this check passes; otherwise
 			// the bytes are kept and decoded again on each call.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				reference = s;
 			}
 			return s;
@@ -189,16 +189,16 @@ public final class TradeResult2 extends
 	}
 
 	@Override
-	public com.b.c.v getNameBytesValue() {
+	public com.google.protobuf.ByteString getNameBytesValue() {
 		Object ref = reference;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			// The encoded form is cached so that serialising and sizing do not encode the text
 			// twice.
 			reference = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -211,9 +211,9 @@ public final class TradeResult2 extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				detail = s;
 			}
 			return s;
@@ -221,14 +221,14 @@ public final class TradeResult2 extends
 	}
 
 	@Override
-	public com.b.c.v getNameBytes() {
+	public com.google.protobuf.ByteString getNameBytes() {
 		Object ref = detail;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			detail = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -255,7 +255,7 @@ public final class TradeResult2 extends
 	private byte memoizedIsInitialized = -1;
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -267,26 +267,26 @@ public final class TradeResult2 extends
 	}
 
 	@Override
-	public void a(com.b.c.aa output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws java.io.IOException {
 		if (share != null) {
-			output.c(1, getKey());
+			output.writeMessage(1, getKey());
 		}
 		// Fields equal to their default (0 or empty text) are skipped when writing, so a default
 		// field and an unset field serialise the same way.
 		if (resultCode != ResultCode.DEFAULT
-				.a()) {
-			output.d(2, resultCode);
+				.getNumber()) {
+			output.writeEnum(2, resultCode);
 		}
-		if (!getNameBytesValue().e()) {
-			output.a(3, getNameBytesValue());
+		if (!getNameBytesValue().isEmpty()) {
+			output.writeBytes(3, getNameBytesValue());
 		}
-		if (!getNameBytes().e()) {
-			output.a(4, getNameBytes());
+		if (!getNameBytes().isEmpty()) {
+			output.writeBytes(4, getNameBytes());
 		}
 		if (status != ResultCode.DEFAULT
-				.a()) {
-			output.d(5, status);
+				.getNumber()) {
+			output.writeEnum(5, status);
 		}
 	}
 
@@ -297,32 +297,32 @@ public final class TradeResult2 extends
 	private int memoizedSize = -1;
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1)
 			return size;
 
 		size = 0;
 		if (share != null) {
-			size += com.b.c.aa
-					.g(1, getKey());
+			size += com.google.protobuf.CodedOutputStream
+					.computeMessageSize(1, getKey());
 		}
 		if (resultCode != ResultCode.DEFAULT
-				.a()) {
-			size += com.b.c.aa.j(2,
+				.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(2,
 					resultCode);
 		}
-		if (!getNameBytesValue().e()) {
-			size += com.b.c.aa
-					.c(3, getNameBytesValue());
+		if (!getNameBytesValue().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream
+					.computeBytesSize(3, getNameBytesValue());
 		}
-		if (!getNameBytes().e()) {
-			size += com.b.c.aa
-					.c(4, getNameBytes());
+		if (!getNameBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream
+					.computeBytesSize(4, getNameBytes());
 		}
 		if (status != ResultCode.DEFAULT
-				.a()) {
-			size += com.b.c.aa.j(5,
+				.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(5,
 					status);
 		}
 		memoizedSize = size;
@@ -330,65 +330,65 @@ public final class TradeResult2 extends
 	}
 
 	public static TradeResult2 parseFrom(
-			com.b.c.v data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static TradeResult2 parseFrom(
-			com.b.c.v data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data,
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data,
 				extensionRegistry);
 	}
 
 	public static TradeResult2 parseFrom(byte[] data)
-			throws com.b.c.dj {
-		return PARSER.d(data);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static TradeResult2 parseFrom(byte[] data,
-			com.b.c.ce extensionRegistry)
-			throws com.b.c.dj {
-		return PARSER.d(data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data,
 				extensionRegistry);
 	}
 
 	public static TradeResult2 parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static TradeResult2 parseFrom(InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.h(input,
+		return PARSER.parseFrom(input,
 				extensionRegistry);
 	}
 
 	public static TradeResult2 parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static TradeResult2 parseDelimitedFrom(InputStream input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(input,
+		return PARSER.parseDelimitedFrom(input,
 				extensionRegistry);
 	}
 
 	public static TradeResult2 parseFrom(
-			com.b.c.z input) throws IOException {
-		return PARSER.d(input);
+			com.google.protobuf.CodedInputStream input) throws IOException {
+		return PARSER.parseFrom(input);
 	}
 
 	public static TradeResult2 parseFrom(
-			com.b.c.z input,
-			com.b.c.ce extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.b(input,
+		return PARSER.parseFrom(input,
 				extensionRegistry);
 	}
 
@@ -413,21 +413,21 @@ public final class TradeResult2 extends
 	}
 
 	protected Builder newBuilderForType(
-			com.b.c.cu.b_2 parent) {
+			com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
 	public static final class Builder extends
-			com.b.c.cu.a_2
+			com.google.protobuf.GeneratedMessageV3.Builder
 			implements CacheOrBuilder {
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return CacheProto.finalStateResponseType;
 		}
 
 		@Override
-		protected com.b.c.cu.h
-				t_() {
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+				internalGetFieldAccessorTable() {
 			return CacheProto.finalStateResponseFields
 					.a(TradeResult2.class,
 							Builder.class);
@@ -438,18 +438,18 @@ public final class TradeResult2 extends
 		}
 
 		private Builder(
-				com.b.c.cu.b_2 parent) {
+				com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (TradeResult2.s_2) {
+			if (TradeResult2.alwaysUseFieldBuilders) {
 			}
 		}
 
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			// Both branches clear share; the nested builder, if one exists, is dropped too.
 			if (shareBuilder == null) {
 				share = null;
@@ -469,8 +469,8 @@ public final class TradeResult2 extends
 		}
 
 		@Override
-		public com.b.c.be.a_2
-				s_() {
+		public com.google.protobuf.Descriptors.Descriptor
+				getDescriptorForType() {
 			return CacheProto.finalStateResponseType;
 		}
 
@@ -480,8 +480,8 @@ public final class TradeResult2 extends
 
 		public TradeResult2 build() {
 			TradeResult2 result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -494,22 +494,22 @@ public final class TradeResult2 extends
 			if (shareBuilder == null) {
 				result.share = share;
 			} else {
-				result.share = shareBuilder.d();
+				result.share = shareBuilder.build();
 			}
 			result.resultCode = resultCode;
 			result.reference = reference;
 			result.detail = detail;
 			result.status = status;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
 		public Builder mergeFromMessage(
-				com.b.c.dz other) {
+				com.google.protobuf.Message other) {
 			if (other instanceof TradeResult2) {
 				return mergeFromResult((TradeResult2) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -531,37 +531,37 @@ public final class TradeResult2 extends
 			// The stored object, String or bytes, is shared as it is, without conversion.
 			if (!other.getName().isEmpty()) {
 				reference = other.reference;
-				cs_();
+				onChanged();
 			}
 			if (!other.getLabel().isEmpty()) {
 				detail = other.detail;
-				cs_();
+				onChanged();
 			}
 			if (other.status != 0) {
 				setStatusValue(other.getCount());
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
 		public Builder mergeFromStream(
-				com.b.c.z input,
-				com.b.c.ce extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			TradeResult2 parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(
+				parsedMessage = PARSER.parsePartialFrom(
 						input, extensionRegistry);
-			} catch (com.b.c.dj e) {
+			} catch (com.google.protobuf.InvalidProtocolBufferException e) {
 				// Whatever partial message the exception carries is still merged in the finally
 				// block before the exception is rethrown.
 				parsedMessage = (TradeResult2) e
-						.a();
+						.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -572,7 +572,7 @@ public final class TradeResult2 extends
 		}
 
 		private ResponseMessage share = null;
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> shareBuilder;
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> shareBuilder;
 
 		@Override
 		public boolean hasKey() {
@@ -589,7 +589,7 @@ public final class TradeResult2 extends
 						: share;
 			} else {
 				return shareBuilder
-						.c();
+						.getMessage();
 			}
 		}
 
@@ -600,11 +600,11 @@ public final class TradeResult2 extends
 					throw new NullPointerException();
 				}
 				share = value;
-				cs_();
+				onChanged();
 			} else {
 				// Once the nested builder exists, values go through it so that views taken from it
 				// stay current.
-				shareBuilder.a(value);
+				shareBuilder.setMessage(value);
 			}
 
 			return this;
@@ -617,10 +617,10 @@ public final class TradeResult2 extends
 				// message.
 				share = builderForValue
 						.build();
-				cs_();
+				onChanged();
 			} else {
 				shareBuilder
-						.a(builderForValue.build());
+						.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -639,9 +639,9 @@ public final class TradeResult2 extends
 				} else {
 					share = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				shareBuilder.b(value);
+				shareBuilder.mergeFrom(value);
 			}
 
 			return this;
@@ -650,7 +650,7 @@ public final class TradeResult2 extends
 		public Builder clearShare() {
 			if (shareBuilder == null) {
 				share = null;
-				cs_();
+				onChanged();
 			} else {
 				share = null;
 				shareBuilder = null;
@@ -664,16 +664,16 @@ public final class TradeResult2 extends
 		 */
 		public ResponseMessage.Builder getShareBuilder() {
 
-			cs_();
+			onChanged();
 			return getShareFieldBuilder()
-					.e();
+					.getBuilder();
 		}
 
 		@Override
 		public ResponseMessageOrBuilder
 				getKeyOrBuilder() {
 			if (shareBuilder != null) {
-				return shareBuilder.f();
+				return shareBuilder.getMessageOrBuilder();
 			} else {
 				return share == null ? ResponseMessage
 						.getDefaultInstance()
@@ -682,11 +682,11 @@ public final class TradeResult2 extends
 		}
 
 		// Switches the share field over to a nested field builder on first use.
-		private com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getShareFieldBuilder() {
+		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getShareFieldBuilder() {
 			if (shareBuilder == null) {
-				shareBuilder = new com.b.c.fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
-						getKey(), aC(),
-						cr_());
+				shareBuilder = new com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+						getKey(), getParentForChildren(),
+						isClean());
 				// From here on the nested builder owns the value and share stays null until the
 				// field is cleared.
 				share = null;
@@ -705,7 +705,7 @@ public final class TradeResult2 extends
 				int value) {
 			// Any int is accepted, including numbers with no ResultCode constant.
 			resultCode = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -726,15 +726,15 @@ public final class TradeResult2 extends
 				throw new NullPointerException();
 			}
 
-			resultCode = value.a();
-			cs_();
+			resultCode = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearResultCode() {
 
 			resultCode = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -744,9 +744,9 @@ public final class TradeResult2 extends
 		public String getName() {
 			Object ref = reference;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					reference = s;
 				}
 				return s;
@@ -756,15 +756,15 @@ public final class TradeResult2 extends
 		}
 
 		@Override
-		public com.b.c.v getNameBytesValue() {
+		public com.google.protobuf.ByteString getNameBytesValue() {
 			Object ref = reference;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v
-						.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+						.copyFromUtf8((String) ref);
 				reference = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -775,7 +775,7 @@ public final class TradeResult2 extends
 			}
 
 			reference = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -785,18 +785,18 @@ public final class TradeResult2 extends
 			// constructor.
 			reference = getDefaultInstance()
 					.getName();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder setReferenceBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			reference = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -806,9 +806,9 @@ public final class TradeResult2 extends
 		public String getLabel() {
 			Object ref = detail;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					detail = s;
 				}
 				return s;
@@ -818,15 +818,15 @@ public final class TradeResult2 extends
 		}
 
 		@Override
-		public com.b.c.v getNameBytes() {
+		public com.google.protobuf.ByteString getNameBytes() {
 			Object ref = detail;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v
-						.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+						.copyFromUtf8((String) ref);
 				detail = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -836,7 +836,7 @@ public final class TradeResult2 extends
 			}
 
 			detail = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -844,18 +844,18 @@ public final class TradeResult2 extends
 
 			detail = getDefaultInstance()
 					.getLabel();
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder setDetailBytes(
-				com.b.c.v value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 
 			detail = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -869,7 +869,7 @@ public final class TradeResult2 extends
 		public Builder setStatusValue(
 				int value) {
 			status = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -887,15 +887,15 @@ public final class TradeResult2 extends
 				throw new NullPointerException();
 			}
 
-			status = value.a();
-			cs_();
+			status = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearStatus() {
 
 			status = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -903,123 +903,26 @@ public final class TradeResult2 extends
 		 * Unknown fields are discarded; both unknown-field methods just return this builder.
 		 */
 		public final Builder setUnknownFields(
-				com.b.c.go unknownFields) {
+				com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		public final Builder mergeUnknownFields(
-				final com.b.c.go unknownFields) {
+				final com.google.protobuf.UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		@Override
-		public com.b.c.dz A() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.dz other) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
 			return mergeFromMessage(other);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFromStream(input, extensionRegistry);
 		}
 
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 c(com.b.c.dz other) {
-			return mergeFromMessage(other);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 c(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 d(com.b.c.z input,
-				com.b.c.ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public com.b.c.dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public com.b.c.ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public com.b.c.dz z() {
-			return getDefaultInstanceForType();
-		}
 	}
 
 	/**
@@ -1032,42 +935,17 @@ public final class TradeResult2 extends
 	}
 
 	@Override
-	protected com.b.c.dz.a_2 b(com.b.c.cu.b_2 parent) {
-		return newBuilderForType(parent);
-	}
-
-	@Override
-	public com.b.c.dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.dz.a_2 v() {
+	public com.google.protobuf.Message.Builder newBuilderForType() {
 		return toBuilderInstance();
 	}
 
 	@Override
-	public com.b.c.ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public com.b.c.ea.a_2 x() {
-		return toBuilderInstance();
-	}
-
-	@Override
-	public com.b.c.ea y() {
-		return getDefaultInstanceCopy();
-	}
-
-	@Override
-	public com.b.c.dz z() {
+	public com.google.protobuf.Message getDefaultInstanceForType() {
 		return getDefaultInstanceCopy();
 	}
 
 	public enum ResultCode implements
-			com.b.c.eq {
+			com.google.protobuf.ProtocolMessageEnum {
 		/**
 		 * The first number is the position in declaration order and the second the wire value;
 		 * from PASSWORD_CANNOT_EMPTY onward they differ (index 5, wire value 6), so neither may
@@ -1123,7 +1001,7 @@ public final class TradeResult2 extends
 		public static final int YINGMI_SYSTEM_ERROR_VALUE = 9999;
 
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			// UNRECOGNIZED has index -1 and no wire value of its own, so asking for its number
 			// throws.
 			if (index == -1) {
@@ -1189,42 +1067,42 @@ public final class TradeResult2 extends
 			}
 		}
 
-		public static com.b.c.dh.d_2<ResultCode> internalGetValueMap() {
+		public static com.google.protobuf.Internal.EnumLiteMap<ResultCode> internalGetValueMap() {
 			return internalValueMap;
 		}
-		private static com.b.c.dh.d_2<ResultCode> internalValueMap = new ResultCodeValueMap();
+		private static com.google.protobuf.Internal.EnumLiteMap<ResultCode> internalValueMap = new ResultCodeValueMap();
 
 		@Override
-		public final com.b.c.be.e c() {
-			return (com.b.c.be.e) getDescriptor()
-					.h().get(index);
+		public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+			return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor()
+					.getValues().get(index);
 		}
 		@Override
-		public final com.b.c.be.d_2 d() {
+		public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
-		public static final com.b.c.be.d_2 getDescriptor() {
-			return (com.b.c.be.d_2) TradeResult2
-					.getDescriptor().l()
+		public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+			return (com.google.protobuf.Descriptors.EnumDescriptor) TradeResult2
+					.getDescriptor().getEnumTypes()
 					.get(0);
 		}
 
 		private static final ResultCode[] VALUES = values();
 
 		public static ResultCode valueOf(
-				com.b.c.be.e desc) {
-			if (desc.g() != getDescriptor()) {
+				com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new java.lang.IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
 			// An index of -1 maps to UNRECOGNIZED before the array lookup, which would otherwise
 			// throw.
-			if (desc.b() == -1) {
+			if (desc.getIndex() == -1) {
 				return UNRECOGNIZED;
 			}
 			// VALUES is in declaration order, so this lookup uses the index and never the wire
 			// value.
-			return VALUES[desc.b()];
+			return VALUES[desc.getIndex()];
 		}
 
 		private final int index;
@@ -1236,11 +1114,11 @@ public final class TradeResult2 extends
 		}
 	}
 
-	public static final com.b.c.eo<TradeResult2>
+	public static final com.google.protobuf.Parser<TradeResult2>
 			PARSER = new TradeResultParser();
 
 	@Override
-	public com.b.c.eo<TradeResult2> s() {
+	public com.google.protobuf.Parser<TradeResult2> getParserForType() {
 		return PARSER;
 	}
 
@@ -1248,7 +1126,7 @@ public final class TradeResult2 extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static com.b.c.eo<TradeResult2> parser() {
+	public static com.google.protobuf.Parser<TradeResult2> parser() {
 		return PARSER;
 	}
 

@@ -1,8 +1,8 @@
 package com.app.settings;
 
-final class TypeValueMap implements com.b.c.dh.d_2 {
+final class TypeValueMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public com.b.c.dh.c_2 b(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
     /**

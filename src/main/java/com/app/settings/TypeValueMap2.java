@@ -5,9 +5,9 @@ package com.app.settings;
  * ResultCode.forNumber returns.
  */
 final class TypeValueMap2
-        implements com.b.c.dh.d_2 {
+        implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public com.b.c.dh.c_2 b(int val) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int val) {
         return forNumber(val);
     }
 

@@ -5,7 +5,7 @@ package com.app.settings;
  * handed.
  */
 final class UnadjustFundPortfolioCompositionHandler
-        implements b.a.e.j.g<PageInfo, TradeResponse4> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo, TradeResponse4> {
     final PortfolioServiceGrpc.AsyncApi service;
 
     UnadjustFundPortfolioCompositionHandler(PortfolioServiceGrpc.AsyncApi service) {
@@ -13,7 +13,7 @@ final class UnadjustFundPortfolioCompositionHandler
     }
 
     @Override
-    public void a(PageInfo request, b.a.e.o<TradeResponse4> responseObserver) {
+    public void invoke(PageInfo request, io.grpc.stub.StreamObserver<TradeResponse4> responseObserver) {
         this.service.unadjustFundPortfolioComposition(request, responseObserver);
     }
 }

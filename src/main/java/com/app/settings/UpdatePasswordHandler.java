@@ -4,7 +4,7 @@ package com.app.settings;
  * Adapts the updatePassword call to the service, passing request and observer through untouched.
  */
 final class UpdatePasswordHandler
-        implements b.a.e.j.g<Route, PasswordResponse> {
+        implements io.grpc.stub.ServerCalls.UnaryMethod<Route, PasswordResponse> {
     final YingmiProtoService.AsyncService service;
 
     UpdatePasswordHandler(YingmiProtoService.AsyncService service) {
@@ -12,7 +12,7 @@ final class UpdatePasswordHandler
     }
 
     @Override
-    public void a(Route request, b.a.e.o<PasswordResponse> responseObserver) {
+    public void invoke(Route request, io.grpc.stub.StreamObserver<PasswordResponse> responseObserver) {
         this.service.updatePassword(request, responseObserver);
     }
 }

@@ -9,12 +9,12 @@ import java.io.IOException;
  * field left at null or zero is never written, so it reads back as unset or zero.
  */
 public final class Viewport extends
-        com.b.c.cu implements
+        com.google.protobuf.GeneratedMessageV3 implements
         ViewportOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use Viewport.newBuilder() to construct.
-    private Viewport(com.b.c.cu.a_2 builder) {
+    private Viewport(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -25,14 +25,14 @@ public final class Viewport extends
 
     // Unknown fields are not retained.
     @Override
-    public final com.b.c.go r_() {
-        return com.b.c.go.c();
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+        return com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields until the end of input or a tag that cannot be skipped.
     private Viewport(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         // Starts from the zero field values so that fields missing from the input stay at zero and
         // null.
         this();
@@ -42,7 +42,7 @@ public final class Viewport extends
                 // A tag is the field number shifted left by three, ORed with the wire type. Field
                 // 1 with length-delimited type 2 gives 10, field 2 as varint gives 16, and field 3
                 // gives 24.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -50,7 +50,7 @@ public final class Viewport extends
                     default: {
                         // Unrecognised tags are skipped and dropped. A false return ends the read,
                         // the same as tag 0 at end of input.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -62,7 +62,7 @@ public final class Viewport extends
                         if (bounds_ != null) {
                             subBuilder = bounds_.toBuilder();
                         }
-                        bounds_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                        bounds_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(bounds_);
                             bounds_ = subBuilder.buildPartial();
@@ -71,38 +71,38 @@ public final class Viewport extends
                         break;
                     }
                     case 16: {
-                        width_ = input.h();
+                        width_ = input.readInt32();
                         break;
                     }
                     case 24: {
-                        height_ = input.h();
+                        height_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (com.b.c.dj e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors leave this constructor as unchecked exceptions, each carrying this
             // partly built message via a(this), so callers can recover whatever was read before
             // the failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.dj(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so even a partly parsed message is finished.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return CacheProto.pagedRequestType;
     }
 
     @Override
-    protected com.b.c.cu.h
-    j() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return CacheProto.pagedRequestFields.a(
                 Viewport.class, Viewport.Builder.class);
     }
@@ -140,7 +140,7 @@ public final class Viewport extends
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -150,131 +150,94 @@ public final class Viewport extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Writes in field-number order and skips zero and null values, matching the checks in d().
         if (bounds_ != null) {
-            output.c(1, getBounds());
+            output.writeMessage(1, getBounds());
         }
         if (width_ != 0) {
-            output.a(2, width_);
+            output.writeInt32(2, width_);
         }
         if (height_ != 0) {
-            output.a(3, height_);
+            output.writeInt32(3, height_);
         }
     }
 
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (bounds_ != null) {
-            size += com.b.c.aa
-                    .g(1, getBounds());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getBounds());
         }
         if (width_ != 0) {
-            size += com.b.c.aa
-                    .g(2, width_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, width_);
         }
         if (height_ != 0) {
-            size += com.b.c.aa
-                    .g(3, height_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(3, height_);
         }
         memoizedSize = size;
         return size;
     }
 
-    @Override
-    protected com.b.c.dz.a_2
-    b(
-            com.b.c.cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public com.b.c.dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public com.b.c.ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public com.b.c.ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public com.b.c.dz z() {
-        return getDefaultInstanceForType();
-    }
-
     public static Viewport parseFrom(
-            com.b.c.v data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Viewport parseFrom(
-            com.b.c.v data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Viewport parseFrom(byte[] data)
-            throws com.b.c.dj {
-        return PARSER.d(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Viewport parseFrom(
             byte[] data,
-            com.b.c.ce extensionRegistry)
-            throws com.b.c.dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Viewport parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Viewport parseFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Viewport parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Viewport parseDelimitedFrom(
             java.io.InputStream input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Viewport parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Viewport parseFrom(
-            com.b.c.z input,
-            com.b.c.ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -294,24 +257,24 @@ public final class Viewport extends
     }
 
     protected Builder newBuilderForType(
-            com.b.c.cu.b_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            com.b.c.cu.a_2 implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             ViewportOrBuilder {
         public static final
-        com.b.c.be.a_2
+        com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return CacheProto.pagedRequestType;
         }
 
         @Override
         protected
-        com.b.c.cu.h
-        t_() {
+        com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CacheProto.pagedRequestFields.a(
                     Viewport.class, Viewport.Builder.class);
         }
@@ -322,13 +285,13 @@ public final class Viewport extends
         }
 
         private Builder(
-                com.b.c.cu.b_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // The branch body is empty, so this call has no effect in either case.
-            if (Viewport.s_2) {
+            if (Viewport.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -336,7 +299,7 @@ public final class Viewport extends
          * default values.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (boundsBuilder_ == null) {
                 bounds_ = null;
             } else {
@@ -351,8 +314,8 @@ public final class Viewport extends
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return CacheProto.pagedRequestType;
         }
 
@@ -364,8 +327,8 @@ public final class Viewport extends
             Viewport result = buildPartial();
             // a() is always true for this type, so build never throws here and behaves like
             // buildPartial.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -377,20 +340,20 @@ public final class Viewport extends
             } else {
                 // When a nested builder is active, it supplies the current value of field 1
                 // instead of bounds_.
-                result.bounds_ = boundsBuilder_.d();
+                result.bounds_ = boundsBuilder_.build();
             }
             result.width_ = width_;
             result.height_ = height_;
             // Marks the builder as built before the message is handed out.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(com.b.c.dz other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Viewport) {
                 return mergeFrom((Viewport)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -410,26 +373,26 @@ public final class Viewport extends
             if (other.getHeight() != 0) {
                 setHeight(other.getHeight());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFrom(
-                com.b.c.z input,
-                com.b.c.ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Viewport parsedMessage = null;
             try {
-                parsedMessage = Viewport.PARSER.d(input, extensionRegistry);
-            } catch (com.b.c.dj e) {
+                parsedMessage = Viewport.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // On a parse failure, whatever was read before the error is still merged into this
                 // builder in the finally block, and then the exception is rethrown.
-                parsedMessage = (Viewport) e.a();
+                parsedMessage = (Viewport) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -440,7 +403,7 @@ public final class Viewport extends
         }
 
         private ClientInfo bounds_ = null;
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> boundsBuilder_;
         @Override
         public boolean hasBounds() {
@@ -453,7 +416,7 @@ public final class Viewport extends
             if (boundsBuilder_ == null) {
                 return bounds_ == null ? ClientInfo.getDefaultInstance() : bounds_;
             } else {
-                return boundsBuilder_.c();
+                return boundsBuilder_.getMessage();
             }
         }
         public Builder setBounds(ClientInfo value) {
@@ -464,9 +427,9 @@ public final class Viewport extends
                     throw new NullPointerException();
                 }
                 bounds_ = value;
-                cs_();
+                onChanged();
             } else {
-                boundsBuilder_.a(value);
+                boundsBuilder_.setMessage(value);
             }
             return this;
         }
@@ -474,9 +437,9 @@ public final class Viewport extends
                 ClientInfo.Builder builderForValue) {
             if (boundsBuilder_ == null) {
                 bounds_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                boundsBuilder_.a(builderForValue.build());
+                boundsBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -490,16 +453,16 @@ public final class Viewport extends
                 } else {
                     bounds_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                boundsBuilder_.b(value);
+                boundsBuilder_.mergeFrom(value);
             }
             return this;
         }
         public Builder clearBounds() {
             if (boundsBuilder_ == null) {
                 bounds_ = null;
-                cs_();
+                onChanged();
             } else {
                 bounds_ = null;
                 boundsBuilder_ = null;
@@ -510,29 +473,29 @@ public final class Viewport extends
         public ClientInfo.Builder getBoundsBuilder() {
             // Field 1 counts as present from this call on, even if the returned builder is never
             // changed.
-            cs_();
-            return (ClientInfo.Builder) getBoundsFieldBuilder().e();
+            onChanged();
+            return (ClientInfo.Builder) getBoundsFieldBuilder().getBuilder();
         }
         @Override
         public RequestOrBuilder getBoundsOrBuilder() {
             if (boundsBuilder_ != null) {
-                return boundsBuilder_.f();
+                return boundsBuilder_.getMessageOrBuilder();
             } else {
                 return bounds_ == null ?
                         ClientInfo.getDefaultInstance() : bounds_;
             }
         }
-        private com.b.c.fc<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getBoundsFieldBuilder() {
             // Created lazily, seeded with the current value of field 1. Once it exists, it owns
             // that value, so bounds_ is cleared and all later reads and writes go through it.
             if (boundsBuilder_ == null) {
-                boundsBuilder_ = new com.b.c.fc<
+                boundsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getBounds(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 bounds_ = null;
             }
             return boundsBuilder_;
@@ -546,13 +509,13 @@ public final class Viewport extends
         public Builder setWidth(int value) {
 
             width_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearWidth() {
 
             width_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -564,112 +527,36 @@ public final class Viewport extends
         public Builder setHeight(int value) {
 
             height_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearHeight() {
 
             height_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
 
         public final Builder setUnknownFieldsLocal(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
 
             return this;
         }
 
         public final Builder mergeUnknownFieldsLocal(
-                com.b.c.go unknownFields) {
+                com.google.protobuf.UnknownFieldSet unknownFields) {
 
             return this;
         }
 
         @Override
-        public com.b.c.dz A() {
-            return build();
-        }
-        @Override
-        public com.b.c.ea B() {
-            return buildPartial();
-        }
-        @Override
-        public com.b.c.ea C() {
-            return build();
-        }
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-        @Override
-        public com.b.c.dz.a_2 b(com.b.c.go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-        @Override
-        public com.b.c.dz.a_2 c(com.b.c.dz other) {
-            return mergeFrom(other);
-        }
-        @Override
-        public com.b.c.ea.a_2 c(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-        @Override
-        public com.b.c.dz.a_2 d(com.b.c.z input, com.b.c.ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-        @Override
-        public com.b.c.cu.a_2 e(com.b.c.go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-        @Override
-        public com.b.c.cu.a_2 f(com.b.c.go unknownFields) {
+        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
-        }
-        @Override
-        public com.b.c.dz.a_2 g(com.b.c.go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-        @Override
-        public com.b.c.ea.a_2 h() {
-            return clear();
-        }
-        @Override
-        public com.b.c.dz.a_2 j() {
-            return clear();
-        }
-        @Override
-        public com.b.c.cu.a_2 w() {
-            return clear();
-        }
-        @Override
-        public com.b.c.dz x() {
-            return buildPartial();
-        }
-        @Override
-        public com.b.c.ea y() {
-            return getDefaultInstanceForType();
-        }
-        @Override
-        public com.b.c.dz z() {
-            return getDefaultInstanceForType();
         }
     }
 
@@ -684,15 +571,15 @@ public final class Viewport extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.b.c.eo<Viewport> PARSER =
+    public static final com.google.protobuf.Parser<Viewport> PARSER =
             new ViewportParser();
 
-    public static com.b.c.eo<Viewport> parser() {
+    public static com.google.protobuf.Parser<Viewport> parser() {
         return PARSER;
     }
 
     @Override
-    public com.b.c.eo<Viewport> s() {
+    public com.google.protobuf.Parser<Viewport> getParserForType() {
         return PARSER;
     }
 

@@ -8,7 +8,7 @@ import com.account.proto.RequestOrBuilder;
  * one set to its default.
  */
 public interface ViewportOrBuilder extends
-        com.b.c.ec {
+        com.google.protobuf.MessageOrBuilder {
 
     boolean hasBounds();
     ClientInfo getBounds();

@@ -1,6 +1,6 @@
 package com.app.settings;
 
-final class WriteForwarder implements b.a.e.j.g<WriteRequest, WriteResponse> {
+final class WriteForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<WriteRequest, WriteResponse> {
 
   final FundServiceGrpc.ServiceStub service;
 
@@ -9,7 +9,7 @@ final class WriteForwarder implements b.a.e.j.g<WriteRequest, WriteResponse> {
   }
 
   @Override
-  public void a(WriteRequest request, b.a.e.o<WriteResponse> responses) {
+  public void invoke(WriteRequest request, io.grpc.stub.StreamObserver<WriteResponse> responses) {
     // Requests go unchanged to fundInfo on the stub; replies stream straight into the given
     // responses.
     service.fundInfo(request, responses);

@@ -10,67 +10,65 @@ public class YingmiFundServiceGrpc {
      * Each descriptor pairs a method name with its request and response marshallers. The service
      * and method names must match the server exactly, or calls fail as unimplemented.
      */
-    public static final b.a.MethodDescriptor<ListRequest,
+    public static final io.grpc.MethodDescriptor<ListRequest,
             ListResponse> buyFundMethod =
-            b.a.MethodDescriptor.a(
-                    b.a.MethodDescriptor.MethodType.UNARY,
+            io.grpc.MethodDescriptor.a(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
                     "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
                     "buyFund",
-                    b.a.d.ProtoUtils.a(ListRequest.parser()),
-                    b.a.d.ProtoUtils.a(ListResponse.parser()));
-    public static final b.a.MethodDescriptor<StatusRequest,
+                    io.grpc.protobuf.ProtoUtils.a(ListRequest.parser()),
+                    io.grpc.protobuf.ProtoUtils.a(ListResponse.parser()));
+    public static final io.grpc.MethodDescriptor<StatusRequest,
             StatusResponse> redeemFundMethod =
-            b.a.MethodDescriptor.a(
-                    b.a.MethodDescriptor.MethodType.UNARY,
+            io.grpc.MethodDescriptor.a(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
                     "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
                     "redeemFund",
-                    b.a.d.ProtoUtils.a(StatusRequest.parser()),
-                    b.a.d.ProtoUtils.a(StatusResponse.parser()));
-    public static final b.a.MethodDescriptor<DeleteRequest,
+                    io.grpc.protobuf.ProtoUtils.marshaller(StatusRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(StatusResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<DeleteRequest,
             DeleteResponse> fundNavSeriesListMethod =
-            b.a.MethodDescriptor.a(
-                    b.a.MethodDescriptor.MethodType.UNARY,
+            io.grpc.MethodDescriptor.a(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
                     "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
                     "fundNavSeriesList",
-                    b.a.d.ProtoUtils.a(DeleteRequest.parser()),
-                    b.a.d.ProtoUtils.a(DeleteResponse.parser()));
-    public static final b.a.MethodDescriptor<WriteRequest,
+                    io.grpc.protobuf.ProtoUtils.a(DeleteRequest.parser()),
+                    io.grpc.protobuf.ProtoUtils.a(DeleteResponse.parser()));
+    public static final io.grpc.MethodDescriptor<WriteRequest,
             WriteResponse> fundInfoMethod =
-            b.a.MethodDescriptor.a(
-                    b.a.MethodDescriptor.MethodType.UNARY,
+            io.grpc.MethodDescriptor.a(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
                     "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
                     "fundInfo",
-                    b.a.d.ProtoUtils.a(WriteRequest.parser()),
-                    b.a.d.ProtoUtils.a(WriteResponse.parser()));
-    public static final b.a.MethodDescriptor<ReadRequest,
+                    io.grpc.protobuf.ProtoUtils.a(WriteRequest.parser()),
+                    io.grpc.protobuf.ProtoUtils.a(WriteResponse.parser()));
+    public static final io.grpc.MethodDescriptor<ReadRequest,
             ReadResponse> estimateBuyFundFeeMethod =
-            b.a.MethodDescriptor.a(
-                    b.a.MethodDescriptor.MethodType.UNARY,
+            io.grpc.MethodDescriptor.a(
+                    io.grpc.MethodDescriptor.MethodType.UNARY,
                     "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
                     "estimateBuyFundFee",
-                    b.a.d.ProtoUtils.a(ReadRequest.parser()),
-                    b.a.d.ProtoUtils.a(ReadResponse.parser()));
-    public static final b.a.MethodDescriptor<ScanRequest,
+                    io.grpc.protobuf.ProtoUtils.a(ReadRequest.parser()),
+                    io.grpc.protobuf.ProtoUtils.a(ReadResponse.parser()));
+    public static final io.grpc.MethodDescriptor<ScanRequest,
             ScanResponse> hotFundsMethod =
-            b.a.MethodDescriptor.a(
-                    b.a.MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
-                    "hotFunds",
-                    b.a.d.ProtoUtils.a(ScanRequest.parser()),
-                    b.a.d.ProtoUtils.a(ScanResponse.parser()));
+            io.grpc.MethodDescriptor.create(
+                    io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiFundProtoService","hotFunds"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(ScanRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(ScanResponse.getDefaultInstance()));
 
     public static AsyncStub newAsyncStub(
-            final b.a.Channel channel) {
+            final io.grpc.Channel channel) {
         return new AsyncStub(channel);
     }
 
     public static BlockingStub newBlockingStub(
-            final b.a.Channel channel) {
+            final io.grpc.Channel channel) {
         return new BlockingStub(channel);
     }
 
     public static FutureStub newFutureStub(
-            final b.a.Channel channel) {
+            final io.grpc.Channel channel) {
         return new FutureStub(channel);
     }
 
@@ -78,43 +76,43 @@ public class YingmiFundServiceGrpc {
      * Registers each of the six methods with a forwarder that passes calls on to serviceImpl. Any
      * method left out here is reported as unimplemented to clients.
      */
-    public static b.a.ServerServiceDefinition bindService(
+    public static io.grpc.ServerServiceDefinition bindService(
             final AsyncService serviceImpl) {
-        return b.a.ServerServiceDefinition.a("com.hecaifu.grpc.yingmi.YingmiFundProtoService")
+        return io.grpc.ServerServiceDefinition.builder("com.hecaifu.grpc.yingmi.YingmiFundProtoService")
                 .a(
-                        b.a.ServerMethodDefinition.a(
+                        io.grpc.ServerMethodDefinition.a(
                                 buyFundMethod,
-                                b.a.e.ServerCalls.a(
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new ListForwarder(
                                                 serviceImpl))))
                 .a(
-                        b.a.ServerMethodDefinition.a(
+                        io.grpc.ServerMethodDefinition.create(
                                 redeemFundMethod,
-                                b.a.e.ServerCalls.a(
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new StatusForwarder(
                                                 serviceImpl))))
                 .a(
-                        b.a.ServerMethodDefinition.a(
+                        io.grpc.ServerMethodDefinition.a(
                                 fundNavSeriesListMethod,
-                                b.a.e.ServerCalls.a(
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new DeleteForwarder(
                                                 serviceImpl))))
                 .a(
-                        b.a.ServerMethodDefinition.a(
+                        io.grpc.ServerMethodDefinition.a(
                                 fundInfoMethod,
-                                b.a.e.ServerCalls.a(
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new WriteForwarder(
                                                 serviceImpl))))
                 .a(
-                        b.a.ServerMethodDefinition.a(
+                        io.grpc.ServerMethodDefinition.a(
                                 estimateBuyFundFeeMethod,
-                                b.a.e.ServerCalls.a(
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new ReadForwarder(
                                                 serviceImpl))))
                 .a(
-                        b.a.ServerMethodDefinition.a(
+                        io.grpc.ServerMethodDefinition.create(
                                 hotFundsMethod,
-                                b.a.e.ServerCalls.a(
+                                io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new ScanForwarder(
                                                 serviceImpl))))
                 .a();
@@ -125,22 +123,22 @@ public class YingmiFundServiceGrpc {
      */
     public static interface FutureService {
 
-        public com.b.a.n.a.ListenableFuture<ListResponse> buyFund(
+        public com.google.common.util.concurrent.ListenableFuture<ListResponse> buyFund(
                 ListRequest request);
 
-        public com.b.a.n.a.ListenableFuture<StatusResponse> redeemFund(
+        public com.google.common.util.concurrent.ListenableFuture<StatusResponse> redeemFund(
                 StatusRequest request);
 
-        public com.b.a.n.a.ListenableFuture<DeleteResponse> fundNavSeriesList(
+        public com.google.common.util.concurrent.ListenableFuture<DeleteResponse> fundNavSeriesList(
                 DeleteRequest request);
 
-        public com.b.a.n.a.ListenableFuture<WriteResponse> fundInfo(
+        public com.google.common.util.concurrent.ListenableFuture<WriteResponse> fundInfo(
                 WriteRequest request);
 
-        public com.b.a.n.a.ListenableFuture<ReadResponse> estimateBuyFundFee(
+        public com.google.common.util.concurrent.ListenableFuture<ReadResponse> estimateBuyFundFee(
                 ReadRequest request);
 
-        public com.b.a.n.a.ListenableFuture<ScanResponse> hotFunds(
+        public com.google.common.util.concurrent.ListenableFuture<ScanResponse> hotFunds(
                 ScanRequest request);
     }
 
@@ -176,40 +174,40 @@ public class YingmiFundServiceGrpc {
 
         public void buyFund(
                 ListRequest request,
-                b.a.e.StreamObserver<ListResponse> responseObserver);
+                io.grpc.stub.StreamObserver<ListResponse> responseObserver);
 
         public void redeemFund(
                 StatusRequest request,
-                b.a.e.StreamObserver<StatusResponse> responseObserver);
+                io.grpc.stub.StreamObserver<StatusResponse> responseObserver);
 
         public void fundNavSeriesList(
                 DeleteRequest request,
-                b.a.e.StreamObserver<DeleteResponse> responseObserver);
+                io.grpc.stub.StreamObserver<DeleteResponse> responseObserver);
 
         public void fundInfo(
                 WriteRequest request,
-                b.a.e.StreamObserver<WriteResponse> responseObserver);
+                io.grpc.stub.StreamObserver<WriteResponse> responseObserver);
 
         public void estimateBuyFundFee(
                 ReadRequest request,
-                b.a.e.StreamObserver<ReadResponse> responseObserver);
+                io.grpc.stub.StreamObserver<ReadResponse> responseObserver);
 
         public void hotFunds(
                 ScanRequest request,
-                b.a.e.StreamObserver<ScanResponse> responseObserver);
+                io.grpc.stub.StreamObserver<ScanResponse> responseObserver);
     }
 
     // The stubs start calls on the inherited channel (a) with the inherited call options (b_4).
-    public static class FutureStub extends b.a.e.AbstractStub<FutureStub>
+    public static class FutureStub extends io.grpc.stub.AbstractStub<FutureStub>
             implements FutureService {
         private FutureStub(
-                final b.a.Channel channel) {
+                final io.grpc.Channel channel) {
             super(channel);
         }
 
         private FutureStub(
-                final b.a.Channel channel,
-                final b.a.CallOptions callOptions) {
+                final io.grpc.Channel channel,
+                final io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -219,79 +217,79 @@ public class YingmiFundServiceGrpc {
          */
         @Override
         protected FutureStub build(
-                final b.a.Channel channel,
-                final b.a.CallOptions callOptions) {
+                final io.grpc.Channel channel,
+                final io.grpc.CallOptions callOptions) {
             return new FutureStub(channel, callOptions);
         }
 
 
-        public com.b.a.n.a.ListenableFuture<ListResponse> buyFund(
+        public com.google.common.util.concurrent.ListenableFuture<ListResponse> buyFund(
                 final ListRequest request) {
             // Starts the call and returns at once. The future holds either the response or the
             // call's failure.
-            return b.a.e.ClientCalls.c(
-                    a.a(buyFundMethod, b_4),
+            return io.grpc.stub.ClientCalls.c(
+                    getChannel().a(buyFundMethod, getCallOptions()),
                     request);
         }
 
 
-        public com.b.a.n.a.ListenableFuture<StatusResponse> redeemFund(
+        public com.google.common.util.concurrent.ListenableFuture<StatusResponse> redeemFund(
                 final StatusRequest request) {
-            return b.a.e.ClientCalls.c(
-                    a.a(redeemFundMethod, b_4),
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(redeemFundMethod, getCallOptions()),
                     request);
         }
 
 
-        public com.b.a.n.a.ListenableFuture<DeleteResponse> fundNavSeriesList(
+        public com.google.common.util.concurrent.ListenableFuture<DeleteResponse> fundNavSeriesList(
                 final DeleteRequest request) {
-            return b.a.e.ClientCalls.c(
-                    a.a(fundNavSeriesListMethod, b_4),
+            return io.grpc.stub.ClientCalls.c(
+                    getChannel().a(fundNavSeriesListMethod, getCallOptions()),
                     request);
         }
 
 
-        public com.b.a.n.a.ListenableFuture<WriteResponse> fundInfo(
+        public com.google.common.util.concurrent.ListenableFuture<WriteResponse> fundInfo(
                 final WriteRequest request) {
-            return b.a.e.ClientCalls.c(
-                    a.a(fundInfoMethod, b_4),
+            return io.grpc.stub.ClientCalls.c(
+                    getChannel().a(fundInfoMethod, getCallOptions()),
                     request);
         }
 
 
-        public com.b.a.n.a.ListenableFuture<ReadResponse> estimateBuyFundFee(
+        public com.google.common.util.concurrent.ListenableFuture<ReadResponse> estimateBuyFundFee(
                 final ReadRequest request) {
-            return b.a.e.ClientCalls.c(
-                    a.a(estimateBuyFundFeeMethod, b_4),
+            return io.grpc.stub.ClientCalls.c(
+                    getChannel().a(estimateBuyFundFeeMethod, getCallOptions()),
                     request);
         }
 
 
-        public com.b.a.n.a.ListenableFuture<ScanResponse> hotFunds(
+        public com.google.common.util.concurrent.ListenableFuture<ScanResponse> hotFunds(
                 final ScanRequest request) {
-            return b.a.e.ClientCalls.c(
-                    a.a(hotFundsMethod, b_4),
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(hotFundsMethod, getCallOptions()),
                     request);
         }
     }
 
-    public static class BlockingStub extends b.a.e.AbstractStub<BlockingStub>
+    public static class BlockingStub extends io.grpc.stub.AbstractStub<BlockingStub>
             implements BlockingService {
         private BlockingStub(
-                final b.a.Channel channel) {
+                final io.grpc.Channel channel) {
             super(channel);
         }
 
         private BlockingStub(
-                final b.a.Channel channel,
-                final b.a.CallOptions callOptions) {
+                final io.grpc.Channel channel,
+                final io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         protected BlockingStub build(
-                final b.a.Channel channel,
-                final b.a.CallOptions callOptions) {
+                final io.grpc.Channel channel,
+                final io.grpc.CallOptions callOptions) {
             return new BlockingStub(channel, callOptions);
         }
 
@@ -300,124 +298,124 @@ public class YingmiFundServiceGrpc {
                 final ListRequest request) {
             // Blocks the calling thread until the response arrives. A failed call is thrown as an
             // exception.
-            return b.a.e.ClientCalls.a(
-                    a.a(buyFundMethod, b_4),
+            return io.grpc.stub.ClientCalls.a(
+                    getChannel().a(buyFundMethod, getCallOptions()),
                     request);
         }
 
 
         public StatusResponse redeemFund(
                 final StatusRequest request) {
-            return b.a.e.ClientCalls.a(
-                    a.a(redeemFundMethod, b_4),
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(redeemFundMethod, getCallOptions()),
                     request);
         }
 
 
         public DeleteResponse fundNavSeriesList(
                 final DeleteRequest request) {
-            return b.a.e.ClientCalls.a(
-                    a.a(fundNavSeriesListMethod, b_4),
+            return io.grpc.stub.ClientCalls.a(
+                    getChannel().a(fundNavSeriesListMethod, getCallOptions()),
                     request);
         }
 
 
         public WriteResponse fundInfo(
                 final WriteRequest request) {
-            return b.a.e.ClientCalls.a(
-                    a.a(fundInfoMethod, b_4),
+            return io.grpc.stub.ClientCalls.a(
+                    getChannel().a(fundInfoMethod, getCallOptions()),
                     request);
         }
 
 
         public ReadResponse estimateBuyFundFee(
                 final ReadRequest request) {
-            return b.a.e.ClientCalls.a(
-                    a.a(estimateBuyFundFeeMethod, b_4),
+            return io.grpc.stub.ClientCalls.a(
+                    getChannel().a(estimateBuyFundFeeMethod, getCallOptions()),
                     request);
         }
 
 
         public ScanResponse hotFunds(
                 final ScanRequest request) {
-            return b.a.e.ClientCalls.a(
-                    a.a(hotFundsMethod, b_4),
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(hotFundsMethod, getCallOptions()),
                     request);
         }
     }
 
-    public static class AsyncStub extends b.a.e.AbstractStub<AsyncStub>
+    public static class AsyncStub extends io.grpc.stub.AbstractStub<AsyncStub>
             implements AsyncService {
         private AsyncStub(
-                final b.a.Channel channel) {
+                final io.grpc.Channel channel) {
             super(channel);
         }
 
         private AsyncStub(
-                final b.a.Channel channel,
-                final b.a.CallOptions callOptions) {
+                final io.grpc.Channel channel,
+                final io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         protected AsyncStub build(
-                final b.a.Channel channel,
-                final b.a.CallOptions callOptions) {
+                final io.grpc.Channel channel,
+                final io.grpc.CallOptions callOptions) {
             return new AsyncStub(channel, callOptions);
         }
 
 
         public void buyFund(
                 final ListRequest request,
-                final b.a.e.StreamObserver<ListResponse> responseObserver) {
+                final io.grpc.stub.StreamObserver<ListResponse> responseObserver) {
             // Returns at once. The response, or an error, is delivered to responseObserver.
-            b.a.e.ClientCalls.a(
-                    a.a(buyFundMethod, b_4),
+            io.grpc.stub.ClientCalls.a(
+                    getChannel().a(buyFundMethod, getCallOptions()),
                     request, responseObserver);
         }
 
 
         public void redeemFund(
                 final StatusRequest request,
-                final b.a.e.StreamObserver<StatusResponse> responseObserver) {
-            b.a.e.ClientCalls.a(
-                    a.a(redeemFundMethod, b_4),
+                final io.grpc.stub.StreamObserver<StatusResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(redeemFundMethod, getCallOptions()),
                     request, responseObserver);
         }
 
 
         public void fundNavSeriesList(
                 final DeleteRequest request,
-                final b.a.e.StreamObserver<DeleteResponse> responseObserver) {
-            b.a.e.ClientCalls.a(
-                    a.a(fundNavSeriesListMethod, b_4),
+                final io.grpc.stub.StreamObserver<DeleteResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.a(
+                    getChannel().a(fundNavSeriesListMethod, getCallOptions()),
                     request, responseObserver);
         }
 
 
         public void fundInfo(
                 final WriteRequest request,
-                final b.a.e.StreamObserver<WriteResponse> responseObserver) {
-            b.a.e.ClientCalls.a(
-                    a.a(fundInfoMethod, b_4),
+                final io.grpc.stub.StreamObserver<WriteResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.a(
+                    getChannel().a(fundInfoMethod, getCallOptions()),
                     request, responseObserver);
         }
 
 
         public void estimateBuyFundFee(
                 final ReadRequest request,
-                final b.a.e.StreamObserver<ReadResponse> responseObserver) {
-            b.a.e.ClientCalls.a(
-                    a.a(estimateBuyFundFeeMethod, b_4),
+                final io.grpc.stub.StreamObserver<ReadResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.a(
+                    getChannel().a(estimateBuyFundFeeMethod, getCallOptions()),
                     request, responseObserver);
         }
 
 
         public void hotFunds(
                 final ScanRequest request,
-                final b.a.e.StreamObserver<ScanResponse> responseObserver) {
-            b.a.e.ClientCalls.a(
-                    a.a(hotFundsMethod, b_4),
+                final io.grpc.stub.StreamObserver<ScanResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(hotFundsMethod, getCallOptions()),
                     request, responseObserver);
         }
     }

@@ -9,26 +9,26 @@ public class YingmiProtoService {
      * Every descriptor is unary and carries the full service name; the method name and both
      * parsers must match the server exactly, or calls fail or decode wrongly.
      */
-    public static final b.a.at<ConfigEntry, PaymentCheckResult> prepareAccountMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "prepareAccount", b.a.d.b_2.a(ConfigEntry.parser()), b.a.d.b_2.a(PaymentCheckResult.parser()));
-    public static final b.a.at<PageEntry, Response2> confirmAccountMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "confirmAccount", b.a.d.b_2.a(PageEntry.parser()), b.a.d.b_2.a(Response2.parser()));
-    public static final b.a.at<Wrapper, Response3> fundSurveyMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "fundSurvey", b.a.d.b_2.a(Wrapper.parser()), b.a.d.b_2.a(Response3.parser()));
-    public static final b.a.at<Pager, ChoiceResult> answerSurveyMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "answerSurvey", b.a.d.b_2.a(Pager.parser()), b.a.d.b_2.a(ChoiceResult.parser()));
-    public static final b.a.at<Envelope, Response> banksMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "banks", b.a.d.b_2.a(Envelope.parser()), b.a.d.b_2.a(Response.parser()));
-    public static final b.a.at<PageInfo4, Reply> queryBankCardInfoMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "queryBankCardInfo", b.a.d.b_2.a(PageInfo4.parser()), b.a.d.b_2.a(Reply.parser()));
-    public static final b.a.at<Bounds, PageResponse> queryBankCardLimitListMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "queryBankCardLimitList", b.a.d.b_2.a(Bounds.parser()), b.a.d.b_2.a(PageResponse.parser()));
-    public static final b.a.at<SessionOptions, AccountResponse> setPasswordMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "setPassword", b.a.d.b_2.a(SessionOptions.parser()), b.a.d.b_2.a(AccountResponse.parser()));
-    public static final b.a.at<Record5, PasswordResult> resetPasswordMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "resetPassword", b.a.d.b_2.a(Record5.parser()), b.a.d.b_2.a(PasswordResult.parser()));
-    public static final b.a.at<Request, SmsResponse> sendForgetPasswordVerifyCodeMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "sendForgetPasswordVerifyCode", b.a.d.b_2.a(Request.parser()), b.a.d.b_2.a(SmsResponse.parser()));
-    public static final b.a.at<Envelope2, AccountResult> forgetPasswordMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "forgetPassword", b.a.d.b_2.a(Envelope2.parser()), b.a.d.b_2.a(AccountResult.parser()));
+    public static final io.grpc.MethodDescriptor<ConfigEntry, PaymentCheckResult> prepareAccountMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "prepareAccount", io.grpc.protobuf.ProtoUtils.a(ConfigEntry.parser()), io.grpc.protobuf.ProtoUtils.marshaller(PaymentCheckResult.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<PageEntry, Response2> confirmAccountMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "confirmAccount", io.grpc.protobuf.ProtoUtils.a(PageEntry.parser()), io.grpc.protobuf.ProtoUtils.marshaller(Response2.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Wrapper, Response3> fundSurveyMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "fundSurvey", io.grpc.protobuf.ProtoUtils.a(Wrapper.parser()), io.grpc.protobuf.ProtoUtils.a(Response3.parser()));
+    public static final io.grpc.MethodDescriptor<Pager, ChoiceResult> answerSurveyMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "answerSurvey", io.grpc.protobuf.ProtoUtils.marshaller(Pager.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.a(ChoiceResult.parser()));
+    public static final io.grpc.MethodDescriptor<Envelope, Response> banksMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","banks"), io.grpc.protobuf.ProtoUtils.marshaller(Envelope.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<PageInfo4, Reply> queryBankCardInfoMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","queryBankCardInfo"), io.grpc.protobuf.ProtoUtils.marshaller(PageInfo4.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Bounds, PageResponse> queryBankCardLimitListMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","queryBankCardLimitList"), io.grpc.protobuf.ProtoUtils.marshaller(Bounds.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PageResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<SessionOptions, AccountResponse> setPasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","setPassword"), io.grpc.protobuf.ProtoUtils.marshaller(SessionOptions.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(AccountResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Record5, PasswordResult> resetPasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","resetPassword"), io.grpc.protobuf.ProtoUtils.marshaller(Record5.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PasswordResult.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Request, SmsResponse> sendForgetPasswordVerifyCodeMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","sendForgetPasswordVerifyCode"), io.grpc.protobuf.ProtoUtils.marshaller(Request.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(SmsResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Envelope2, AccountResult> forgetPasswordMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "forgetPassword", io.grpc.protobuf.ProtoUtils.a(Envelope2.parser()), io.grpc.protobuf.ProtoUtils.marshaller(AccountResult.getDefaultInstance()));
     /**
      * This descriptor alone uses getParser rather than parser for its request and response types.
      */
-    public static final b.a.at<Route, PasswordResponse> updatePasswordMethod = b.a.at.a(b.a.at.b_2.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "updatePassword", b.a.d.b_2.a(Route.getParser()), b.a.d.b_2.a(PasswordResponse.getParser()));
+    public static final io.grpc.MethodDescriptor<Route, PasswordResponse> updatePasswordMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "updatePassword", io.grpc.protobuf.ProtoUtils.a(Route.getParser()), io.grpc.protobuf.ProtoUtils.a(PasswordResponse.getParser()));
 
     /**
      * Callback stub: each call returns at once and its result or error arrives on the observer.
      */
-    public static AsyncStub newStub(b.a.h channel) {
+    public static AsyncStub newStub(io.grpc.Channel channel) {
         return new AsyncStub(channel);
     }
 
@@ -36,7 +36,7 @@ public class YingmiProtoService {
      * Blocking stub: each call waits for the one reply and returns it, or throws if the call
      * fails.
      */
-    public static BlockingStub newBlockingStub(b.a.h channel) {
+    public static BlockingStub newBlockingStub(io.grpc.Channel channel) {
         return new BlockingStub(channel);
     }
 
@@ -44,123 +44,123 @@ public class YingmiProtoService {
      * Future stub: each call returns a future that completes with the one reply or fails with the
      * call's error.
      */
-    public static FutureStub newFutureStub(b.a.h channel) {
+    public static FutureStub newFutureStub(io.grpc.Channel channel) {
         return new FutureStub(channel);
     }
 
     // Registers one server-side handler per method of the service.
-    public static b.a.bk bindService(AsyncService service) {
+    public static io.grpc.ServerServiceDefinition bindService(AsyncService service) {
         // Each of the twelve descriptors needs a matching handler here, or the server rejects that
         // method as unimplemented; a handler bound to the wrong descriptor would receive the wrong
         // message type.
-        return b.a.bk.a("com.hecaifu.grpc.yingmi.YingmiProtoService").a(b.a.bj.a(prepareAccountMethod, b.a.e.j.a(new PrepareAccountHandler(service)))).a(b.a.bj.a(confirmAccountMethod, b.a.e.j.a(new ConfirmAccountHandler(service)))).a(b.a.bj.a(fundSurveyMethod, b.a.e.j.a(new FundSurveyHandler(service)))).a(b.a.bj.a(answerSurveyMethod, b.a.e.j.a(new AnswerSurveyHandler(service)))).a(b.a.bj.a(banksMethod, b.a.e.j.a(new BanksHandler(service)))).a(b.a.bj.a(queryBankCardInfoMethod, b.a.e.j.a(new QueryBankCardInfoHandler(service)))).a(b.a.bj.a(queryBankCardLimitListMethod, b.a.e.j.a(new QueryBankCardLimitListHandler(service)))).a(b.a.bj.a(setPasswordMethod, b.a.e.j.a(new SetPasswordHandler(service)))).a(b.a.bj.a(resetPasswordMethod, b.a.e.j.a(new ResetPasswordHandler(service)))).a(b.a.bj.a(sendForgetPasswordVerifyCodeMethod, b.a.e.j.a(new SendForgetPasswordVerifyCodeHandler(service)))).a(b.a.bj.a(forgetPasswordMethod, b.a.e.j.a(new ForgetPasswordHandler(service)))).a(b.a.bj.a(updatePasswordMethod, b.a.e.j.a(new UpdatePasswordHandler(service)))).a();
+        return io.grpc.ServerServiceDefinition.builder("com.hecaifu.grpc.yingmi.YingmiProtoService").a(io.grpc.ServerMethodDefinition.a(prepareAccountMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new PrepareAccountHandler(service)))).a(io.grpc.ServerMethodDefinition.a(confirmAccountMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new ConfirmAccountHandler(service)))).a(io.grpc.ServerMethodDefinition.a(fundSurveyMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new FundSurveyHandler(service)))).a(io.grpc.ServerMethodDefinition.a(answerSurveyMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new AnswerSurveyHandler(service)))).a(io.grpc.ServerMethodDefinition.create(banksMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new BanksHandler(service)))).a(io.grpc.ServerMethodDefinition.create(queryBankCardInfoMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new QueryBankCardInfoHandler(service)))).a(io.grpc.ServerMethodDefinition.create(queryBankCardLimitListMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new QueryBankCardLimitListHandler(service)))).a(io.grpc.ServerMethodDefinition.create(setPasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new SetPasswordHandler(service)))).a(io.grpc.ServerMethodDefinition.create(resetPasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new ResetPasswordHandler(service)))).a(io.grpc.ServerMethodDefinition.create(sendForgetPasswordVerifyCodeMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new SendForgetPasswordVerifyCodeHandler(service)))).a(io.grpc.ServerMethodDefinition.a(forgetPasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new ForgetPasswordHandler(service)))).a(io.grpc.ServerMethodDefinition.create(updatePasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new UpdatePasswordHandler(service)))).a();
     }
 
     /**
      * Every call returns a future at once; the request is sent immediately, not when the future is
      * read.
      */
-    public static class FutureStub extends b.a.e.a_2
+    public static class FutureStub extends io.grpc.stub.AbstractStub
             implements YingmiProtoService.FutureService {
         @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
+        protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return newFutureStub(channel, callOptions);
         }
 
-        private FutureStub(b.a.h channel) {
+        private FutureStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private FutureStub(b.a.h channel, b.a.g callOptions) {
+        private FutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected FutureStub newFutureStub(b.a.h channel, b.a.g callOptions) {
+        protected FutureStub newFutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new FutureStub(channel, callOptions);
         }
 
         @Override
-        public com.b.a.n.a.cc<PaymentCheckResult> prepareAccount(ConfigEntry request) {
+        public com.google.common.util.concurrent.ListenableFuture<PaymentCheckResult> prepareAccount(ConfigEntry request) {
             // Starts a fresh call from the prepareAccount descriptor and the stub's options; each
             // invocation is an independent call.
-            return b.a.e.b_2.c(a.a(YingmiProtoService.prepareAccountMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.c(getChannel().a(YingmiProtoService.prepareAccountMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<Response2> confirmAccount(PageEntry request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.confirmAccountMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<Response2> confirmAccount(PageEntry request) {
+            return io.grpc.stub.ClientCalls.c(getChannel().a(YingmiProtoService.confirmAccountMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<Response3> fundSurvey(Wrapper request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.fundSurveyMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<Response3> fundSurvey(Wrapper request) {
+            return io.grpc.stub.ClientCalls.c(getChannel().a(YingmiProtoService.fundSurveyMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<ChoiceResult> answerSurvey(Pager request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.answerSurveyMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<ChoiceResult> answerSurvey(Pager request) {
+            return io.grpc.stub.ClientCalls.c(getChannel().a(YingmiProtoService.answerSurveyMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<Response> banks(Envelope request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.banksMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<Response> banks(Envelope request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.banksMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<Reply> queryBankCardInfo(PageInfo4 request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.queryBankCardInfoMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<Reply> queryBankCardInfo(PageInfo4 request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.queryBankCardInfoMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<PageResponse> queryBankCardLimitList(Bounds request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.queryBankCardLimitListMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<PageResponse> queryBankCardLimitList(Bounds request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.queryBankCardLimitListMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<AccountResponse> setPassword(SessionOptions request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.setPasswordMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<AccountResponse> setPassword(SessionOptions request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.setPasswordMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<PasswordResult> resetPassword(Record5 request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.resetPasswordMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<PasswordResult> resetPassword(Record5 request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.resetPasswordMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<SmsResponse> sendForgetPasswordVerifyCode(Request request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.sendForgetPasswordVerifyCodeMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<SmsResponse> sendForgetPasswordVerifyCode(Request request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.sendForgetPasswordVerifyCodeMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<AccountResult> forgetPassword(Envelope2 request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.forgetPasswordMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<AccountResult> forgetPassword(Envelope2 request) {
+            return io.grpc.stub.ClientCalls.c(getChannel().a(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request);
         }
 
         @Override
-        public com.b.a.n.a.cc<PasswordResponse> updatePassword(Route request) {
-            return b.a.e.b_2.c(a.a(YingmiProtoService.updatePasswordMethod, b_4), request);
+        public com.google.common.util.concurrent.ListenableFuture<PasswordResponse> updatePassword(Route request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.updatePasswordMethod, getCallOptions()), request);
         }
     }
 
     /**
      * Every call blocks the calling thread until the server replies or the call fails.
      */
-    public static class BlockingStub extends b.a.e.a_2 implements YingmiProtoService.BlockingService {
+    public static class BlockingStub extends io.grpc.stub.AbstractStub implements YingmiProtoService.BlockingService {
 
         @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
+        protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return newBlockingStub(channel, callOptions);
         }
 
-        private BlockingStub(b.a.h channel) {
+        private BlockingStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private BlockingStub(b.a.h channel, b.a.g callOptions) {
+        private BlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected BlockingStub newBlockingStub(b.a.h channel, b.a.g callOptions) {
+        protected BlockingStub newBlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new BlockingStub(channel, callOptions);
         }
 
@@ -168,147 +168,147 @@ public class YingmiProtoService {
         public PaymentCheckResult prepareAccount(ConfigEntry request) {
             // Starts a fresh call from the prepareAccount descriptor and the stub's options and
             // waits for its single reply.
-            return b.a.e.b_2.a(a.a(YingmiProtoService.prepareAccountMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.prepareAccountMethod, getCallOptions()), request);
         }
 
         @Override
         public Response2 confirmAccount(PageEntry request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.confirmAccountMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.confirmAccountMethod, getCallOptions()), request);
         }
 
         @Override
         public Response3 fundSurvey(Wrapper request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.fundSurveyMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.fundSurveyMethod, getCallOptions()), request);
         }
 
         @Override
         public ChoiceResult answerSurvey(Pager request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.answerSurveyMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.answerSurveyMethod, getCallOptions()), request);
         }
 
         @Override
         public Response banks(Envelope request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.banksMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.banksMethod, getCallOptions()), request);
         }
 
         @Override
         public Reply queryBankCardInfo(PageInfo4 request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.queryBankCardInfoMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.queryBankCardInfoMethod, getCallOptions()), request);
         }
 
         @Override
         public PageResponse queryBankCardLimitList(Bounds request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.queryBankCardLimitListMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.queryBankCardLimitListMethod, getCallOptions()), request);
         }
 
         @Override
         public AccountResponse setPassword(SessionOptions request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.setPasswordMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.setPasswordMethod, getCallOptions()), request);
         }
 
         @Override
         public PasswordResult resetPassword(Record5 request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.resetPasswordMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.resetPasswordMethod, getCallOptions()), request);
         }
 
         @Override
         public SmsResponse sendForgetPasswordVerifyCode(Request request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.sendForgetPasswordVerifyCodeMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.sendForgetPasswordVerifyCodeMethod, getCallOptions()), request);
         }
 
         @Override
         public AccountResult forgetPassword(Envelope2 request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.forgetPasswordMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request);
         }
 
         @Override
         public PasswordResponse updatePassword(Route request) {
-            return b.a.e.b_2.a(a.a(YingmiProtoService.updatePasswordMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.updatePasswordMethod, getCallOptions()), request);
         }
     }
 
     /**
      * Every call returns at once; the reply or error is delivered to the observer passed in.
      */
-    public static class AsyncStub extends b.a.e.a_2
+    public static class AsyncStub extends io.grpc.stub.AbstractStub
             implements YingmiProtoService.AsyncService {
         @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
+        protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return newAsyncStub(channel, callOptions);
         }
 
-        private AsyncStub(b.a.h channel) {
+        private AsyncStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private AsyncStub(b.a.h channel, b.a.g callOptions) {
+        private AsyncStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected AsyncStub newAsyncStub(b.a.h channel, b.a.g callOptions) {
+        protected AsyncStub newAsyncStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new AsyncStub(channel, callOptions);
         }
 
         @Override
-        public void prepareAccount(ConfigEntry request, b.a.e.o<PaymentCheckResult> responseObserver) {
+        public void prepareAccount(ConfigEntry request, io.grpc.stub.StreamObserver<PaymentCheckResult> responseObserver) {
             // Starts a fresh call from the prepareAccount descriptor and the stub's options; the
             // observer is told once of its result or error.
-            b.a.e.b_2.a(a.a(YingmiProtoService.prepareAccountMethod, b_4), request, responseObserver);
+            io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.prepareAccountMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void confirmAccount(PageEntry request, b.a.e.o<Response2> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.confirmAccountMethod, b_4), request, responseObserver);
+        public void confirmAccount(PageEntry request, io.grpc.stub.StreamObserver<Response2> responseObserver) {
+            io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.confirmAccountMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void fundSurvey(Wrapper request, b.a.e.o<Response3> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.fundSurveyMethod, b_4), request, responseObserver);
+        public void fundSurvey(Wrapper request, io.grpc.stub.StreamObserver<Response3> responseObserver) {
+            io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.fundSurveyMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void answerSurvey(Pager request, b.a.e.o<ChoiceResult> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.answerSurveyMethod, b_4), request, responseObserver);
+        public void answerSurvey(Pager request, io.grpc.stub.StreamObserver<ChoiceResult> responseObserver) {
+            io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.answerSurveyMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void banks(Envelope request, b.a.e.o<Response> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.banksMethod, b_4), request, responseObserver);
+        public void banks(Envelope request, io.grpc.stub.StreamObserver<Response> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.banksMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void queryBankCardInfo(PageInfo4 request, b.a.e.o<Reply> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.queryBankCardInfoMethod, b_4), request, responseObserver);
+        public void queryBankCardInfo(PageInfo4 request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.queryBankCardInfoMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void queryBankCardLimitList(Bounds request, b.a.e.o<PageResponse> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.queryBankCardLimitListMethod, b_4), request, responseObserver);
+        public void queryBankCardLimitList(Bounds request, io.grpc.stub.StreamObserver<PageResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.queryBankCardLimitListMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void setPassword(SessionOptions request, b.a.e.o<AccountResponse> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.setPasswordMethod, b_4), request, responseObserver);
+        public void setPassword(SessionOptions request, io.grpc.stub.StreamObserver<AccountResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.setPasswordMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void resetPassword(Record5 request, b.a.e.o<PasswordResult> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.resetPasswordMethod, b_4), request, responseObserver);
+        public void resetPassword(Record5 request, io.grpc.stub.StreamObserver<PasswordResult> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.resetPasswordMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void sendForgetPasswordVerifyCode(Request request, b.a.e.o<SmsResponse> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.sendForgetPasswordVerifyCodeMethod, b_4), request, responseObserver);
+        public void sendForgetPasswordVerifyCode(Request request, io.grpc.stub.StreamObserver<SmsResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.sendForgetPasswordVerifyCodeMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void forgetPassword(Envelope2 request, b.a.e.o<AccountResult> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.forgetPasswordMethod, b_4), request, responseObserver);
+        public void forgetPassword(Envelope2 request, io.grpc.stub.StreamObserver<AccountResult> responseObserver) {
+            io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
-        public void updatePassword(Route request, b.a.e.o<PasswordResponse> responseObserver) {
-            b.a.e.b_2.a(a.a(YingmiProtoService.updatePasswordMethod, b_4), request, responseObserver);
+        public void updatePassword(Route request, io.grpc.stub.StreamObserver<PasswordResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.updatePasswordMethod, getCallOptions()), request, responseObserver);
         }
     }
 
@@ -318,29 +318,29 @@ public class YingmiProtoService {
      */
     public static abstract interface FutureService
     {
-        public abstract com.b.a.n.a.cc<PaymentCheckResult> prepareAccount(ConfigEntry request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<PaymentCheckResult> prepareAccount(ConfigEntry request);
 
-        public abstract com.b.a.n.a.cc<Response2> confirmAccount(PageEntry request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<Response2> confirmAccount(PageEntry request);
 
-        public abstract com.b.a.n.a.cc<Response3> fundSurvey(Wrapper request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<Response3> fundSurvey(Wrapper request);
 
-        public abstract com.b.a.n.a.cc<ChoiceResult> answerSurvey(Pager request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<ChoiceResult> answerSurvey(Pager request);
 
-        public abstract com.b.a.n.a.cc<Response> banks(Envelope request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<Response> banks(Envelope request);
 
-        public abstract com.b.a.n.a.cc<Reply> queryBankCardInfo(PageInfo4 request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<Reply> queryBankCardInfo(PageInfo4 request);
 
-        public abstract com.b.a.n.a.cc<PageResponse> queryBankCardLimitList(Bounds request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<PageResponse> queryBankCardLimitList(Bounds request);
 
-        public abstract com.b.a.n.a.cc<AccountResponse> setPassword(SessionOptions request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<AccountResponse> setPassword(SessionOptions request);
 
-        public abstract com.b.a.n.a.cc<PasswordResult> resetPassword(Record5 request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<PasswordResult> resetPassword(Record5 request);
 
-        public abstract com.b.a.n.a.cc<SmsResponse> sendForgetPasswordVerifyCode(Request request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<SmsResponse> sendForgetPasswordVerifyCode(Request request);
 
-        public abstract com.b.a.n.a.cc<AccountResult> forgetPassword(Envelope2 request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<AccountResult> forgetPassword(Envelope2 request);
 
-        public abstract com.b.a.n.a.cc<PasswordResponse> updatePassword(Route request);
+        public abstract com.google.common.util.concurrent.ListenableFuture<PasswordResponse> updatePassword(Route request);
     }
 
     /**
@@ -380,28 +380,28 @@ public class YingmiProtoService {
      */
     public static abstract interface AsyncService
     {
-        abstract void prepareAccount(ConfigEntry request, b.a.e.o<PaymentCheckResult> responseObserver);
+        abstract void prepareAccount(ConfigEntry request, io.grpc.stub.StreamObserver<PaymentCheckResult> responseObserver);
 
-        abstract void confirmAccount(PageEntry request, b.a.e.o<Response2> responseObserver);
+        abstract void confirmAccount(PageEntry request, io.grpc.stub.StreamObserver<Response2> responseObserver);
 
-        abstract void fundSurvey(Wrapper request, b.a.e.o<Response3> responseObserver);
+        abstract void fundSurvey(Wrapper request, io.grpc.stub.StreamObserver<Response3> responseObserver);
 
-        abstract void answerSurvey(Pager request, b.a.e.o<ChoiceResult> responseObserver);
+        abstract void answerSurvey(Pager request, io.grpc.stub.StreamObserver<ChoiceResult> responseObserver);
 
-        abstract void banks(Envelope request, b.a.e.o<Response> responseObserver);
+        abstract void banks(Envelope request, io.grpc.stub.StreamObserver<Response> responseObserver);
 
-        abstract void queryBankCardInfo(PageInfo4 request, b.a.e.o<Reply> responseObserver);
+        abstract void queryBankCardInfo(PageInfo4 request, io.grpc.stub.StreamObserver<Reply> responseObserver);
 
-        abstract void queryBankCardLimitList(Bounds request, b.a.e.o<PageResponse> responseObserver);
+        abstract void queryBankCardLimitList(Bounds request, io.grpc.stub.StreamObserver<PageResponse> responseObserver);
 
-        abstract void setPassword(SessionOptions request, b.a.e.o<AccountResponse> responseObserver);
+        abstract void setPassword(SessionOptions request, io.grpc.stub.StreamObserver<AccountResponse> responseObserver);
 
-        abstract void resetPassword(Record5 request, b.a.e.o<PasswordResult> responseObserver);
+        abstract void resetPassword(Record5 request, io.grpc.stub.StreamObserver<PasswordResult> responseObserver);
 
-        abstract void sendForgetPasswordVerifyCode(Request request, b.a.e.o<SmsResponse> responseObserver);
+        abstract void sendForgetPasswordVerifyCode(Request request, io.grpc.stub.StreamObserver<SmsResponse> responseObserver);
 
-        abstract void forgetPassword(Envelope2 request, b.a.e.o<AccountResult> responseObserver);
+        abstract void forgetPassword(Envelope2 request, io.grpc.stub.StreamObserver<AccountResult> responseObserver);
 
-        abstract void updatePassword(Route request, b.a.e.o<PasswordResponse> responseObserver);
+        abstract void updatePassword(Route request, io.grpc.stub.StreamObserver<PasswordResponse> responseObserver);
     }
 }

@@ -1,15 +1,15 @@
 package com.dorraro.proto;
 
-import b.a.e.o;
+import io.grpc.stub.StreamObserver;
 
-final class AsyncServiceAdapter implements b.a.e.j.g<IndexPageRequest, Status> {
+final class AsyncServiceAdapter implements io.grpc.stub.ServerCalls.UnaryMethod<IndexPageRequest, Status> {
    final FenDaGrpc.FenDaService service;
 
    AsyncServiceAdapter(FenDaGrpc.FenDaService service) {
       this.service = service;
    }
 
-   public void a(IndexPageRequest request, o<Status> responseObserver) {
+   public void invoke(IndexPageRequest request, StreamObserver<Status> responseObserver) {
       this.service.getIndexPageURL(request, responseObserver);
    }
 }

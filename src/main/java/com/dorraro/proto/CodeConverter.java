@@ -1,6 +1,6 @@
 package com.dorraro.proto;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table from wire number to Code. It returns null for numbers the enum does not know.

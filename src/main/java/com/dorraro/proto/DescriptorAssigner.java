@@ -1,11 +1,11 @@
 package com.dorraro.proto;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorAssigner implements be.g.a_2 {
+final class DescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
    @Override
-   public cd a(be.g fileDescriptor) {
+   public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
       FenDaProtos.descriptor = fileDescriptor;
       return null;
    }

@@ -1,113 +1,113 @@
 package com.dorraro.proto;
 
-import b.a.at;
-import b.a.bj;
-import b.a.bk;
-import b.a.e.a_2;
-import b.a.e.o;
-import b.a.g;
-import b.a.h;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 
-import com.b.a.n.a.cc;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class FenDaGrpc {
-   public static final at<IndexPageRequest, Status> getIndexPageURLMethod;
+   public static final MethodDescriptor<IndexPageRequest, Status> getIndexPageURLMethod;
 
-   public static FenDaGrpc.FenDaServiceStub newAsyncStub(h channel) {
+   public static FenDaGrpc.FenDaServiceStub newAsyncStub(Channel channel) {
       return new FenDaGrpc.FenDaServiceStub(channel);
    }
 
-   public static FenDaGrpc.FenDaServiceBlockingStub newBlockingStub(h channel) {
+   public static FenDaGrpc.FenDaServiceBlockingStub newBlockingStub(Channel channel) {
       return new FenDaGrpc.FenDaServiceBlockingStub(channel);
    }
 
-   public static FenDaGrpc.FenDaServiceFutureStub newFutureStub(h channel) {
+   public static FenDaGrpc.FenDaServiceFutureStub newFutureStub(Channel channel) {
       return new FenDaGrpc.FenDaServiceFutureStub(channel);
    }
 
-   public static bk bindService(FenDaGrpc.FenDaService service) {
-      return bk.a("com.hecaifu.grpc.fenda.FenDaService").a(bj.a(getIndexPageURLMethod, b.a.e.j.a(new AsyncServiceAdapter(service)))).a();
+   public static ServerServiceDefinition bindService(FenDaGrpc.FenDaService service) {
+      return ServerServiceDefinition.builder("com.hecaifu.grpc.fenda.FenDaService").addMethod(ServerMethodDefinition.create(getIndexPageURLMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new AsyncServiceAdapter(service)))).build();
    }
 
    static {
-      getIndexPageURLMethod = at.a(at.b_2.UNARY, "com.hecaifu.grpc.fenda.FenDaService", "GetIndexPageURL", b.a.d.b_2.a(IndexPageRequest.parser()), b.a.d.b_2.a(Status.parser()));
+      getIndexPageURLMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.fenda.FenDaService","GetIndexPageURL"), io.grpc.protobuf.ProtoUtils.marshaller(IndexPageRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Status.getDefaultInstance()));
    }
 
    public interface FenDaServiceFutureStubImpl {
-      cc<Status> getIndexPageURL(IndexPageRequest request);
+      ListenableFuture<Status> getIndexPageURL(IndexPageRequest request);
    }
 
    public interface FenDaServiceBlockingStubImpl {
       Status getIndexPageURL(IndexPageRequest request);
    }
 
-   public static class FenDaServiceFutureStub extends a_2 implements FenDaGrpc.FenDaServiceFutureStubImpl {
-      private FenDaServiceFutureStub(h channel) {
+   public static class FenDaServiceFutureStub extends AbstractStub implements FenDaGrpc.FenDaServiceFutureStubImpl {
+      private FenDaServiceFutureStub(Channel channel) {
          super(channel);
       }
 
-      private FenDaServiceFutureStub(h channel, g callOptions) {
+      private FenDaServiceFutureStub(Channel channel, CallOptions callOptions) {
          super(channel, callOptions);
       }
 
-      protected FenDaGrpc.FenDaServiceFutureStub build(h channel, g callOptions) {
+      protected FenDaGrpc.FenDaServiceFutureStub build(Channel channel, CallOptions callOptions) {
          return new FenDaGrpc.FenDaServiceFutureStub(channel, callOptions);
       }
 
-      public cc<Status> getIndexPageURL(IndexPageRequest request) {
-         return b.a.e.b_2.c(a.a(FenDaGrpc.getIndexPageURLMethod, b_4), request);
+      public ListenableFuture<Status> getIndexPageURL(IndexPageRequest request) {
+         return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request);
       }
 
-      protected a_2 b(h channel, g callOptions) {
+      protected AbstractStub b(Channel channel, CallOptions callOptions) {
          return this.build(channel, callOptions);
       }
    }
 
-   public static class FenDaServiceBlockingStub extends a_2 implements FenDaGrpc.FenDaServiceBlockingStubImpl {
-      private FenDaServiceBlockingStub(h channel) {
+   public static class FenDaServiceBlockingStub extends AbstractStub implements FenDaGrpc.FenDaServiceBlockingStubImpl {
+      private FenDaServiceBlockingStub(Channel channel) {
          super(channel);
       }
 
-      private FenDaServiceBlockingStub(h channel, g callOptions) {
+      private FenDaServiceBlockingStub(Channel channel, CallOptions callOptions) {
          super(channel, callOptions);
       }
 
-      protected FenDaGrpc.FenDaServiceBlockingStub build(h channel, g callOptions) {
+      protected FenDaGrpc.FenDaServiceBlockingStub build(Channel channel, CallOptions callOptions) {
          return new FenDaGrpc.FenDaServiceBlockingStub(channel, callOptions);
       }
 
       public Status getIndexPageURL(IndexPageRequest request) {
-         return (Status)b.a.e.b_2.a(a.a(FenDaGrpc.getIndexPageURLMethod, b_4), request);
+         return (Status)io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request);
       }
 
-      protected a_2 b(h channel, g callOptions) {
+      protected AbstractStub b(Channel channel, CallOptions callOptions) {
          return this.build(channel, callOptions);
       }
    }
 
-   public static class FenDaServiceStub extends a_2 implements FenDaGrpc.FenDaService {
-      private FenDaServiceStub(h channel) {
+   public static class FenDaServiceStub extends AbstractStub implements FenDaGrpc.FenDaService {
+      private FenDaServiceStub(Channel channel) {
          super(channel);
       }
 
-      private FenDaServiceStub(h channel, g callOptions) {
+      private FenDaServiceStub(Channel channel, CallOptions callOptions) {
          super(channel, callOptions);
       }
 
-      protected FenDaGrpc.FenDaServiceStub build(h channel, g callOptions) {
+      protected FenDaGrpc.FenDaServiceStub build(Channel channel, CallOptions callOptions) {
          return new FenDaGrpc.FenDaServiceStub(channel, callOptions);
       }
 
-      public void getIndexPageURL(IndexPageRequest request, o<Status> responseObserver) {
-         b.a.e.b_2.a(a.a(FenDaGrpc.getIndexPageURLMethod, b_4), request, responseObserver);
+      public void getIndexPageURL(IndexPageRequest request, StreamObserver<Status> responseObserver) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(FenDaGrpc.getIndexPageURLMethod, getCallOptions()), request, responseObserver);
       }
 
-      protected a_2 b(h channel, g callOptions) {
+      protected AbstractStub b(Channel channel, CallOptions callOptions) {
          return this.build(channel, callOptions);
       }
    }
 
    public interface FenDaService {
-      void getIndexPageURL(IndexPageRequest request, o<Status> responseObserver);
+      void getIndexPageURL(IndexPageRequest request, StreamObserver<Status> responseObserver);
    }
 }

@@ -1,35 +1,35 @@
 package com.dorraro.proto;
 
 import com.account.proto.MessageProto;
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class FenDaProtos {
-   static be.a_2 baseDescriptor;
-   static cu.h baseFieldAccessorTable;
-   static be.a_2 indexPageDescriptor;
-   static cu.h indexPageFieldAccessorTable;
-   static be.g descriptor;
+   static Descriptors.Descriptor baseDescriptor;
+   static GeneratedMessageV3.FieldAccessorTable baseFieldAccessorTable;
+   static Descriptors.Descriptor indexPageDescriptor;
+   static GeneratedMessageV3.FieldAccessorTable indexPageFieldAccessorTable;
+   static Descriptors.FileDescriptor descriptor;
 
    private FenDaProtos() {
    }
 
-   public static void registerAllExtensions(cd registry) {
+   public static void registerAllExtensions(ExtensionRegistry registry) {
    }
 
-   public static be.g getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
    static {
       String[] descriptorData = new String[]{"", ""};
       DescriptorAssigner assigner = new DescriptorAssigner();
       // the assigner callback stores the built file descriptor
-      be.g.a(descriptorData, new be.g[]{MessageProto.getDescriptor()}, assigner);
-      baseDescriptor = (be.a_2)getDescriptor().g().get(0);
-      baseFieldAccessorTable = new cu.h(baseDescriptor, new String[]{"Base"});
-      indexPageDescriptor = (be.a_2)getDescriptor().g().get(1);
-      indexPageFieldAccessorTable = new cu.h(indexPageDescriptor, new String[]{"Base", "State", "ErrorInfo", "IndexUrl", "MyselfUrl"});
+      Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{MessageProto.getDescriptor()}, assigner);
+      baseDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      baseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(baseDescriptor, new String[]{"Base"});
+      indexPageDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      indexPageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(indexPageDescriptor, new String[]{"Base", "State", "ErrorInfo", "IndexUrl", "MyselfUrl"});
       MessageProto.getDescriptor();
    }
 }

@@ -2,32 +2,32 @@ package com.dorraro.proto;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class IndexPageRequest extends cu implements IndexPageRequestOrBuilder {
+public final class IndexPageRequest extends GeneratedMessageV3 implements IndexPageRequestOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int BASE_FIELD_NUMBER = 1;
    private ClientInfo base;
    private byte memoizedIsInitialized;
    private int memoizedSize;
    private static final IndexPageRequest DEFAULT_INSTANCE = new IndexPageRequest();
-   public static final eo<IndexPageRequest> PARSER = new IndexPageRequestParser();
+   public static final Parser<IndexPageRequest> PARSER = new IndexPageRequestParser();
 
-   private IndexPageRequest(cu.a_2 builder) {
+   private IndexPageRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSize = -1;
@@ -38,23 +38,23 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       this.memoizedSize = -1;
    }
 
-   public final go r_() {
-      return go.c();
+   public final UnknownFieldSet r_() {
+      return UnknownFieldSet.getDefaultInstance();
    }
 
-   private IndexPageRequest(z input, ce extensionRegistry) {
+   private IndexPageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this();
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
                break;
             default:
-               if(!input.b(tag)) {
+               if(!input.skipField(tag)) {
                   done = true;
                }
                break;
@@ -65,29 +65,29 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
                   baseBuilder = this.base.toBuilder();
                }
 
-               this.base = (ClientInfo)input.a(ClientInfo.PARSER, extensionRegistry);
+               this.base = (ClientInfo)input.readMessage(ClientInfo.PARSER, extensionRegistry);
                if(baseBuilder != null) {
                   baseBuilder.mergeFrom(this.base);
                   this.base = baseBuilder.buildPartial();
                }
             }
          }
-      } catch (dj e) {
-         throw new RuntimeException(e.a(this));
+      } catch (InvalidProtocolBufferException e) {
+         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
-         throw new RuntimeException((new dj(e.getMessage())).a(this));
+         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
-         this.ak();
+         this.makeExtensionsImmutable();
       }
 
    }
 
-   public static final be.a_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return FenDaProtos.baseDescriptor;
    }
 
-   protected cu.h j() {
-      return FenDaProtos.baseFieldAccessorTable.a(IndexPageRequest.class, IndexPageRequest.Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return FenDaProtos.baseFieldAccessorTable.ensureFieldAccessorsInitialized(IndexPageRequest.class, IndexPageRequest.Builder.class);
    }
 
    public boolean hasBase() {
@@ -114,9 +114,9 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       }
    }
 
-   public void a(aa output) throws IOException {
+   public void a(CodedOutputStream output) throws IOException {
       if(this.base != null) {
-         output.c(1, this.getBase());
+         output.writeMessage(1, this.getBase());
       }
 
    }
@@ -128,7 +128,7 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       } else {
          size = 0;
          if(this.base != null) {
-            size += aa.g(1, this.getBase());
+            size += CodedOutputStream.computeMessageSize(1, this.getBase());
          }
 
          this.memoizedSize = size;
@@ -136,44 +136,44 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       }
    }
 
-   public static IndexPageRequest parseFrom(v data) throws dj {
-      return (IndexPageRequest)PARSER.d(data);
+   public static IndexPageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (IndexPageRequest)PARSER.parseFrom(data);
    }
 
-   public static IndexPageRequest parseFrom(v data, ce extensionRegistry) throws dj {
-      return (IndexPageRequest)PARSER.d(data, extensionRegistry);
+   public static IndexPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (IndexPageRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static IndexPageRequest parseFrom(byte[] data) throws dj {
-      return (IndexPageRequest)PARSER.d(data);
+   public static IndexPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (IndexPageRequest)PARSER.parseFrom(data);
    }
 
-   public static IndexPageRequest parseFrom(byte[] data, ce extensionRegistry) throws dj {
-      return (IndexPageRequest)PARSER.d(data, extensionRegistry);
+   public static IndexPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (IndexPageRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static IndexPageRequest parseFrom(InputStream input) throws IOException {
-      return (IndexPageRequest)PARSER.h(input);
+      return (IndexPageRequest)PARSER.parseFrom(input);
    }
 
-   public static IndexPageRequest parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-      return (IndexPageRequest)PARSER.h(input, extensionRegistry);
+   public static IndexPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (IndexPageRequest)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static IndexPageRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (IndexPageRequest)PARSER.f(input);
+      return (IndexPageRequest)PARSER.parseDelimitedFrom(input);
    }
 
-   public static IndexPageRequest parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-      return (IndexPageRequest)PARSER.f(input, extensionRegistry);
+   public static IndexPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (IndexPageRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static IndexPageRequest parseFrom(z input) throws IOException {
-      return (IndexPageRequest)PARSER.d(input);
+   public static IndexPageRequest parseFrom(CodedInputStream input) throws IOException {
+      return (IndexPageRequest)PARSER.parseFrom(input);
    }
 
-   public static IndexPageRequest parseFrom(z input, ce extensionRegistry) throws IOException {
-      return (IndexPageRequest)PARSER.b(input, extensionRegistry);
+   public static IndexPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (IndexPageRequest)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public IndexPageRequest.Builder newBuilderForType() {
@@ -192,7 +192,7 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       return this == DEFAULT_INSTANCE?new IndexPageRequest.Builder():(new IndexPageRequest.Builder()).mergeFrom(this);
    }
 
-   protected IndexPageRequest.Builder newBuilderForType(cu.b_2 parent) {
+   protected IndexPageRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new IndexPageRequest.Builder(parent);
    }
 
@@ -200,11 +200,11 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       return DEFAULT_INSTANCE;
    }
 
-   public static eo<IndexPageRequest> parser() {
+   public static Parser<IndexPageRequest> parser() {
       return PARSER;
    }
 
-   public eo<IndexPageRequest> s() {
+   public Parser<IndexPageRequest> s() {
       return PARSER;
    }
 
@@ -212,44 +212,44 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       return DEFAULT_INSTANCE;
    }
 
-   protected dz.a_2 b(cu.b_2 parent) {
+   protected Message.Builder b(GeneratedMessageV3.BuilderParent parent) {
       return this.newBuilderForType(parent);
    }
 
-   public dz.a_2 u() {
+   public Message.Builder u() {
       return this.toBuilder();
    }
 
-   public dz.a_2 v() {
+   public Message.Builder v() {
       return this.newBuilderForType();
    }
 
-   public ea.a_2 w() {
+   public MessageLite.Builder w() {
       return this.toBuilder();
    }
 
-   public ea.a_2 x() {
+   public MessageLite.Builder x() {
       return this.newBuilderForType();
    }
 
-   public ea y() {
+   public MessageLite y() {
       return this.getDefaultInstanceForType();
    }
 
-   public dz z() {
+   public Message z() {
       return this.getDefaultInstanceForType();
    }
 
-   public static final class Builder extends cu.a_2 implements IndexPageRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder implements IndexPageRequestOrBuilder {
       private ClientInfo base;
-      private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> baseBuilder_;
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> baseBuilder_;
 
-      public static final be.a_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return FenDaProtos.baseDescriptor;
       }
 
-      protected cu.h t_() {
-         return FenDaProtos.baseFieldAccessorTable.a(IndexPageRequest.class, IndexPageRequest.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return FenDaProtos.baseFieldAccessorTable.ensureFieldAccessorsInitialized(IndexPageRequest.class, IndexPageRequest.Builder.class);
       }
 
       private Builder() {
@@ -257,7 +257,7 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(cu.b_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.base = null;
          this.maybeForceBuilderInitialization();
@@ -265,14 +265,14 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
 
       private void maybeForceBuilderInitialization() {
          // nothing is created eagerly, even when field builders are forced
-         if(IndexPageRequest.s_2) {
+         if(IndexPageRequest.alwaysUseFieldBuilders) {
             ;
          }
 
       }
 
       public IndexPageRequest.Builder clear() {
-         super.w();
+         super.toBuilder();
          if(this.baseBuilder_ == null) {
             this.base = null;
          } else {
@@ -283,7 +283,7 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
          return this;
       }
 
-      public be.a_2 s_() {
+      public Descriptors.Descriptor s_() {
          return FenDaProtos.baseDescriptor;
       }
 
@@ -305,18 +305,18 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
          if(this.baseBuilder_ == null) {
             result.base = this.base;
          } else {
-            result.base = (ClientInfo)this.baseBuilder_.d();
+            result.base = (ClientInfo)this.baseBuilder_.build();
          }
 
-         this.cp_();
+         this.onBuilt();
          return result;
       }
 
-      public IndexPageRequest.Builder mergeFrom(dz other) {
+      public IndexPageRequest.Builder mergeFrom(Message other) {
          if(other instanceof IndexPageRequest) {
             return this.mergeFrom((IndexPageRequest)other);
          } else {
-            super.a(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -329,7 +329,7 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
                this.mergeBase(other.getBase());
             }
 
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -338,13 +338,13 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
          return true;
       }
 
-      public IndexPageRequest.Builder mergeFrom(z input, ce extensionRegistry) throws IOException {
+      public IndexPageRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          IndexPageRequest parsedMessage = null;
 
          try {
-            parsedMessage = (IndexPageRequest)IndexPageRequest.PARSER.d(input, extensionRegistry);
-         } catch (dj e) {
-            parsedMessage = (IndexPageRequest)e.a();
+            parsedMessage = (IndexPageRequest)IndexPageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (IndexPageRequest)e.getUnfinishedMessage();
             throw e;
          } finally {
             if(parsedMessage != null) {
@@ -361,7 +361,7 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       }
 
       public ClientInfo getBase() {
-         return this.baseBuilder_ == null?(this.base == null?ClientInfo.getDefaultInstance():this.base):(ClientInfo)this.baseBuilder_.c();
+         return this.baseBuilder_ == null?(this.base == null?ClientInfo.getDefaultInstance():this.base):(ClientInfo)this.baseBuilder_.getMessage();
       }
 
       public IndexPageRequest.Builder setBase(ClientInfo value) {
@@ -371,9 +371,9 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
             }
 
             this.base = value;
-            this.cs_();
+            this.onChanged();
          } else {
-            this.baseBuilder_.a(value);
+            this.baseBuilder_.setMessage(value);
          }
 
          return this;
@@ -382,9 +382,9 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       public IndexPageRequest.Builder setBase(ClientInfo.Builder builderForValue) {
          if(this.baseBuilder_ == null) {
             this.base = builderForValue.build();
-            this.cs_();
+            this.onChanged();
          } else {
-            this.baseBuilder_.a(builderForValue.build());
+            this.baseBuilder_.setMessage(builderForValue.build());
          }
 
          return this;
@@ -398,9 +398,9 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
                this.base = value;
             }
 
-            this.cs_();
+            this.onChanged();
          } else {
-            this.baseBuilder_.b(value);
+            this.baseBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -409,7 +409,7 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       public IndexPageRequest.Builder clearBase() {
          if(this.baseBuilder_ == null) {
             this.base = null;
-            this.cs_();
+            this.onChanged();
          } else {
             this.base = null;
             this.baseBuilder_ = null;
@@ -419,112 +419,112 @@ public final class IndexPageRequest extends cu implements IndexPageRequestOrBuil
       }
 
       public ClientInfo.Builder getBaseBuilder() {
-         this.cs_();
-         return (ClientInfo.Builder)this.getBaseFieldBuilder().e();
+         this.onChanged();
+         return (ClientInfo.Builder)this.getBaseFieldBuilder().getBuilder();
       }
 
       public RequestOrBuilder getBaseOrBuilder() {
-         return this.baseBuilder_ != null?(RequestOrBuilder)this.baseBuilder_.f():(this.base == null?ClientInfo.getDefaultInstance():this.base);
+         return this.baseBuilder_ != null?(RequestOrBuilder)this.baseBuilder_.getMessageOrBuilder():(this.base == null?ClientInfo.getDefaultInstance():this.base);
       }
 
-      private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBaseFieldBuilder() {
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getBaseFieldBuilder() {
          if(this.baseBuilder_ == null) {
-            this.baseBuilder_ = new fc<>(this.getBase(), this.aC(), this.cr_());
+            this.baseBuilder_ = new SingleFieldBuilderV3<>(this.getBase(), this.getParentForChildren(), this.isClean());
             this.base = null;
          }
 
          return this.baseBuilder_;
       }
 
-      public final IndexPageRequest.Builder setUnknownFields(go unknownFields) {
+      public final IndexPageRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return this;
       }
 
-      public final IndexPageRequest.Builder mergeUnknownFields(go unknownFields) {
+      public final IndexPageRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this;
       }
 
-      public dz A() {
+      public Message A() {
          return this.build();
       }
 
-      public ea B() {
+      public MessageLite B() {
          return this.buildPartial();
       }
 
-      public ea C() {
+      public MessageLite C() {
          return this.build();
       }
 
-      public com.b.c.a_2.a_3 a(dz other) {
+      public com.google.protobuf.AbstractMessage.Builder a(Message other) {
          return this.mergeFrom(other);
       }
 
-      public com.b.c.a_2.a_3 a(go unknownFields) {
+      public com.google.protobuf.AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields(unknownFields);
       }
 
-      public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom(input, extensionRegistry);
       }
 
-      public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom(input, extensionRegistry);
       }
 
-      public dz.a_2 b(go unknownFields) {
+      public Message.Builder b(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields(unknownFields);
       }
 
-      public dz.a_2 c(dz other) {
+      public Message.Builder c(Message other) {
          return this.mergeFrom(other);
       }
 
-      public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
+      public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom(input, extensionRegistry);
       }
 
-      public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
+      public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom(input, extensionRegistry);
       }
 
-      public com.b.c.a_2.a_3 e() {
+      public com.google.protobuf.AbstractMessage.Builder e() {
          return this.clear();
       }
 
-      public cu.a_2 e(go unknownFields) {
+      public GeneratedMessageV3.Builder e(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields(unknownFields);
       }
 
-      public cu.a_2 f(go unknownFields) {
+      public GeneratedMessageV3.Builder f(UnknownFieldSet unknownFields) {
          return this.setUnknownFields(unknownFields);
       }
 
-      public dz.a_2 g(go unknownFields) {
+      public Message.Builder g(UnknownFieldSet unknownFields) {
          return this.setUnknownFields(unknownFields);
       }
 
-      public ea.a_2 h() {
+      public MessageLite.Builder h() {
          return this.clear();
       }
 
-      public dz.a_2 j() {
+      public Message.Builder j() {
          return this.clear();
       }
 
-      public cu.a_2 w() {
+      public GeneratedMessageV3.Builder w() {
          return this.clear();
       }
 
-      public dz x() {
+      public Message x() {
          return this.buildPartial();
       }
 
-      public ea y() {
+      public MessageLite y() {
          return this.getDefaultInstanceForType();
       }
 
-      public dz z() {
+      public Message z() {
          return this.getDefaultInstanceForType();
       }
    }

@@ -2,9 +2,9 @@ package com.dorraro.proto;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface IndexPageRequestOrBuilder extends ec {
+public interface IndexPageRequestOrBuilder extends MessageOrBuilder {
    boolean hasBase();
 
    ClientInfo getBase();

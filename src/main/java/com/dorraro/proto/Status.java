@@ -2,22 +2,22 @@ package com.dorraro.proto;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -26,7 +26,7 @@ import java.io.IOException;
      * string field holds either a String or a ByteString and converts lazily between the two on
      * read.
      */
-    public final class Status extends cu
+    public final class Status extends GeneratedMessageV3
             implements StatusOrBuilder {
 
         public static final int DETAIL_FIELD_NUMBER = 1;
@@ -39,24 +39,24 @@ import java.io.IOException;
             // string costs no bytes on the wire. The same conditions must stay in step with the
             // size computation in d().
             if (detail != null) {
-                output.c(1, getDetail());
+                output.writeMessage(1, getDetail());
             }
-            if (code != Code.DEFAULT.a()) {
-                output.d(2, code);
+            if (code != Code.DEFAULT.getNumber()) {
+                output.writeEnum(2, code);
             }
-            if (!getNameBytes().e()) {
+            if (!getNameBytes().isEmpty()) {
                 output.writeBytes(3, getNameBytes());
             }
-            if (!getLabelBytes().e()) {
+            if (!getLabelBytes().isEmpty()) {
                 output.writeBytes(4, getLabelBytes());
             }
-            if (!getSummaryBytes().e()) {
+            if (!getSummaryBytes().isEmpty()) {
                 output.writeBytes(5, getSummaryBytes());
             }
         }
 
         @Override
-        public int d() {
+        public int getSerializedSize() {
             // The size is cached after the first call; -1 marks "not yet computed". The cache is
             // never reset, which works only because built messages do not change afterwards.
             int size = memoizedSize;
@@ -69,19 +69,19 @@ import java.io.IOException;
             size = 0;
             if (detail != null) {
                 size += CodedOutputStream
-                        .g(1, getDetail());
+                        .computeMessageSize(1, getDetail());
             }
-            if (code != Code.DEFAULT.a()) {
+            if (code != Code.DEFAULT.getNumber()) {
                 size += CodedOutputStream
-                        .j(2, code);
+                        .computeEnumSize(2, code);
             }
-            if (!getNameBytes().e()) {
+            if (!getNameBytes().isEmpty()) {
                 size += CodedOutputStream.computeBytesSize(3, getNameBytes());
             }
-            if (!getLabelBytes().e()) {
+            if (!getLabelBytes().isEmpty()) {
                 size += CodedOutputStream.computeBytesSize(4, getLabelBytes());
             }
-            if (!getSummaryBytes().e()) {
+            if (!getSummaryBytes().isEmpty()) {
                 size += CodedOutputStream.computeBytesSize(5, getSummaryBytes());
             }
             // This sum must equal the number of bytes writeTo produces, or delimited output and
@@ -93,62 +93,62 @@ import java.io.IOException;
         public static Status parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return PARSER.d(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Status parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.d(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Status parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return PARSER.d(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Status parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return PARSER.d(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Status parseFrom(java.io.InputStream input)
                 throws IOException {
-            return PARSER.h(input);
+            return PARSER.parseFrom(input);
         }
 
         public static Status parseFrom(
                 java.io.InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return PARSER.h(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Status parseDelimitedFrom(java.io.InputStream input)
                 throws IOException {
-            return PARSER.f(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static Status parseDelimitedFrom(
                 java.io.InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return PARSER.f(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static Status parseFrom(CodedInputStream input)
                 throws IOException {
-            return PARSER.d(input);
+            return PARSER.parseFrom(input);
         }
 
         public static Status parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return PARSER.b(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         /**
@@ -196,7 +196,7 @@ import java.io.IOException;
         }
 
         @Override
-        public Parser<Status> s() {
+        public Parser<Status> getParserForType() {
             return PARSER;
         }
 
@@ -244,7 +244,7 @@ import java.io.IOException;
             try{
                 while (done==0){
                     try {
-                        tag=input.a();
+                        tag=input.readTag();
                         switch(tag){
                             case 0:
                                 done=1;
@@ -252,7 +252,7 @@ import java.io.IOException;
                             default:
                                 // An unrecognised tag is skipped rather than kept, so unknown
                                 // fields are dropped on parse.
-                                if(!input.b(tag)){
+                                if(!input.skipField(tag)){
                                     done=1;
                                 }
                                 break;
@@ -271,20 +271,20 @@ import java.io.IOException;
                                 }
                                 break;
                             case 16:
-                                code=input.r();
+                                code=input.readEnum();
                                 break;
                             case 26:
                                 // Strings are stored as raw bytes here and decoded only when first
                                 // read through the getter.
-                                name=input.n();
+                                name=input.readStringRequireUtf8();
                                 break;
                             case 34:
-                                label=input.n();
+                                label=input.readStringRequireUtf8();
                                 break;
                             case 42:
                                 // This is the last case, so the missing break cannot fall through
                                 // into another case.
-                                summary=input.n();
+                                summary=input.readStringRequireUtf8();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partially parsed message is attached to the exception so callers can
@@ -296,7 +296,7 @@ import java.io.IOException;
                 }
             } finally {
                 // Runs whether parsing succeeded or failed.
-                ak();
+                makeExtensionsImmutable();
             }
         }
 
@@ -307,7 +307,7 @@ import java.io.IOException;
 
         @Override
         protected FieldAccessorTable
-        j() {
+        internalGetFieldAccessorTable() {
             return StatusProtos.indexPageFieldAccessorTable.ensureFieldAccessorsInitialized(Status.class ,Builder.class);
         }
 
@@ -349,8 +349,8 @@ import java.io.IOException;
                 return (String) ref;
             } else {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name = s;
                 }
                 return s;
@@ -381,8 +381,8 @@ import java.io.IOException;
                 return (String) ref;
             } else {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     label = s;
                 }
                 return s;
@@ -411,8 +411,8 @@ import java.io.IOException;
                 return (String) ref;
             } else {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     summary = s;
                 }
                 return s;
@@ -448,7 +448,7 @@ import java.io.IOException;
          * There are no required fields, so this always ends up returning true.
          */
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -469,37 +469,13 @@ import java.io.IOException;
 
         @Override
         public Message.Builder
-        u() {
-            return createBuilder();
-        }
-
-        @Override
-        public Message.Builder
-        v() {
+        newBuilderForType() {
             return toBuilder();
-        }
-
-        @Override
-        public MessageLite.Builder
-        w() {
-            return createBuilder();
-        }
-
-        @Override
-        public MessageLite.Builder
-        x() {
-            return toBuilder();
-        }
-
-        @Override
-        public MessageLite
-        y() {
-            return defaultInstance();
         }
 
         @Override
         public Message
-        z() {
+        getDefaultInstanceForType() {
             return defaultInstance();
         }
 
@@ -508,11 +484,11 @@ import java.io.IOException;
          */
         @Override
         public final UnknownFieldSet
-        r_() {
-            return UnknownFieldSet.c();
+        getUnknownFields() {
+            return UnknownFieldSet.getDefaultInstance();
         }
 
-        private Status(cu.Builder builder) {
+        private Status(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -536,7 +512,7 @@ import java.io.IOException;
              * any int.
              */
             @Override
-            public final int a() {
+            public final int getNumber() {
                 if (index == -1) {
                     throw new IllegalArgumentException(
                             "Can't get the number of an unknown enum value.");
@@ -566,34 +542,34 @@ import java.io.IOException;
 
             @Override
             public final Descriptors.EnumValueDescriptor
-            c() {
+            getValueDescriptor() {
                 // Relies on index matching the position of the value in the descriptor, which the
                 // enum order keeps.
-                return getDescriptor().h().get(index);
+                return getDescriptor().getValues().get(index);
             }
             @Override
             public final Descriptors.EnumDescriptor
-            d() {
+            getDescriptorForType() {
                 return getDescriptor();
             }
             public static final Descriptors.EnumDescriptor
             getDescriptor() {
-                return Status.getDescriptor().l().get(0);
+                return Status.getDescriptor().getEnumTypes().get(0);
             }
 
             public static Code valueOf(
                     Descriptors.EnumValueDescriptor desc) {
                 // Rejects descriptors that belong to another enum type.
-                if (desc.g() != getDescriptor()) {
+                if (desc.getType() != getDescriptor()) {
                     throw new IllegalArgumentException(
                             "EnumValueDescriptor is not for this type.");
                 }
-                if (desc.b() == -1) {
+                if (desc.getIndex() == -1) {
                     return UNRECOGNIZED;
                 }
                 // The descriptor index selects the constant by position in VALUES, so the
                 // declaration order must match the descriptor.
-                return VALUES[desc.b()];
+                return VALUES[desc.getIndex()];
             }
 
             private final int index;
@@ -610,11 +586,11 @@ import java.io.IOException;
          * lives either in detail or in detailBuilder, never in both.
          */
         public static final class Builder
-                extends cu.Builder
+                extends GeneratedMessageV3.Builder
                 implements StatusOrBuilder {
 
             private ResponseMessage detail = null;
-            private fc<
+            private SingleFieldBuilderV3<
                     ResponseMessage, ResponseMessage.Builder,
                     ResponseMessageOrBuilder> detailBuilder;
 
@@ -626,130 +602,6 @@ import java.io.IOException;
 
             private Object summary = "";
 
-            @Override
-            public Message A() {
-                return build();
-            }
-
-            @Override
-            public MessageLite B() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite
-            C() {
-                return build();
-            }
-
-            @Override
-            public AbstractMessage.Builder
-            a(Message other) {
-                return mergeFrom(other);
-            }
-
-            @Override
-            public AbstractMessage.Builder
-            a(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public AbstractMessage.Builder
-            a(CodedInputStream input,
-                            ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public AbstractMessageLite.Builder
-            b(CodedInputStream input,
-                           ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public Message.Builder
-            b(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public Message.Builder c(Message value) {
-                return mergeFrom(value);
-            }
-
-            @Override
-            public MessageLite.Builder
-            c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public Message.Builder
-            d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-
-            @Override
-            public AbstractMessage.Builder e() {
-                return clear();
-            }
-
-            @Override
-            public cu.Builder
-            e(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields(unknownFields);
-            }
-
-            @Override
-            public cu.Builder
-            f(UnknownFieldSet value) {
-                return setUnknownFields(value);
-            }
-
-            @Override
-            public Message.Builder
-            g(UnknownFieldSet value) {
-                return setUnknownFields(value);
-            }
-
-            @Override
-            public MessageLite.Builder
-            h() {
-                return clear();
-            }
-
-            @Override
-            public Message.Builder j() {
-                return clear();
-            }
-
-            @Override
-            public cu.Builder w() {
-                return clear();
-            }
-
-            @Override
-            public Message x() {
-                return buildPartial();
-            }
-
-            @Override
-            public MessageLite
-            y() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
-            public Message
-            z() {
-                return getDefaultInstanceForType();
-            }
-
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return StatusProtos.indexPageDescriptor;
@@ -757,8 +609,8 @@ import java.io.IOException;
 
             @Override
             protected
-            cu.FieldAccessorTable
-            t_() {
+            GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
                 return StatusProtos.indexPageFieldAccessorTable.ensureFieldAccessorsInitialized(Status.class,Builder.class);
             }
 
@@ -771,14 +623,14 @@ import java.io.IOException;
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (cu.s_2) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
             /**
              * Resets every field to its default and drops any nested detail builder.
              */
             public Builder clear() {
-                super.w();
+                super.toBuilder();
                 if (detailBuilder == null) {
                     detail = null;
                 } else {
@@ -798,7 +650,7 @@ import java.io.IOException;
 
             @Override
             public Descriptors.Descriptor
-            s_() {
+            getDescriptorForType() {
                 return StatusProtos.indexPageDescriptor;
             }
 
@@ -811,8 +663,8 @@ import java.io.IOException;
              */
             public Status build() {
                 Status result = buildPartial();
-                if (!result.a()) {
-                    throw b(result);
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -826,13 +678,13 @@ import java.io.IOException;
                 if (detailBuilder == null) {
                     result.detail = detail;
                 } else {
-                    result.detail = detailBuilder.d();
+                    result.detail = detailBuilder.build();
                 }
                 result.code = code;
                 result.name = name;
                 result.label = label;
                 result.summary = summary;
-                cp_();
+                onBuilt();
                 return result;
             }
 
@@ -840,7 +692,7 @@ import java.io.IOException;
                 if (other instanceof Status) {
                     return mergeFrom((Status)other);
                 } else {
-                    super.a(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
@@ -859,22 +711,22 @@ import java.io.IOException;
                 }
                 if (!other.getName().isEmpty()) {
                     name = other.name;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getLabel().isEmpty()) {
                     label = other.label;
-                    cs_();
+                    onChanged();
                 }
                 if (!other.getSummary().isEmpty()) {
                     summary = other.summary;
-                    cs_();
+                    onChanged();
                 }
-                cs_();
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean a() {
+            public final boolean isInitialized() {
                 return true;
             }
 
@@ -888,9 +740,9 @@ import java.io.IOException;
                     throws IOException {
                 Status parsedMessage = null;
                 try {
-                    parsedMessage = Status.PARSER.d(input, extensionRegistry);
+                    parsedMessage = Status.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Status) e.a();
+                    parsedMessage = (Status) e.getUnfinishedMessage();
                     throw e;
                 } finally {
                     if (parsedMessage != null) {
@@ -909,7 +761,7 @@ import java.io.IOException;
                 if (detailBuilder == null) {
                     return detail == null ? ResponseMessage.getDefaultInstance() : detail;
                 } else {
-                    return detailBuilder.c();
+                    return detailBuilder.getMessage();
                 }
             }
             /**
@@ -922,9 +774,9 @@ import java.io.IOException;
                         throw new NullPointerException();
                     }
                     detail = value;
-                    cs_();
+                    onChanged();
                 } else {
-                    detailBuilder.a(value);
+                    detailBuilder.setMessage(value);
                 }
 
                 return this;
@@ -933,9 +785,9 @@ import java.io.IOException;
                     ResponseMessage.Builder builderForValue) {
                 if (detailBuilder == null) {
                     detail = builderForValue.build();
-                    cs_();
+                    onChanged();
                 } else {
-                    detailBuilder.a(builderForValue.build());
+                    detailBuilder.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -951,9 +803,9 @@ import java.io.IOException;
                     } else {
                         detail = value;
                     }
-                    cs_();
+                    onChanged();
                 } else {
-                    detailBuilder.b(value);
+                    detailBuilder.mergeFrom(value);
                 }
 
                 return this;
@@ -961,7 +813,7 @@ import java.io.IOException;
             public Builder clearDetail() {
                 if (detailBuilder == null) {
                     detail = null;
-                    cs_();
+                    onChanged();
                 } else {
                     detail = null;
                     detailBuilder = null;
@@ -975,13 +827,13 @@ import java.io.IOException;
              */
             public ResponseMessage.Builder getDetailBuilder() {
 
-                cs_();
-                return getDetailFieldBuilder().e();
+                onChanged();
+                return getDetailFieldBuilder().getBuilder();
             }
             @Override
             public ResponseMessageOrBuilder getDetailOrBuilder() {
                 if (detailBuilder != null) {
-                    return detailBuilder.f();
+                    return detailBuilder.getMessageOrBuilder();
                 } else {
                     return detail == null ?
                             ResponseMessage.getDefaultInstance() : detail;
@@ -991,15 +843,15 @@ import java.io.IOException;
              * Seeds the nested builder with the current value and nulls the plain field so there
              * is only one source of truth.
              */
-            private fc<
+            private SingleFieldBuilderV3<
                     ResponseMessage, ResponseMessage.Builder,
                     ResponseMessageOrBuilder>
             getDetailFieldBuilder() {
                 if (detailBuilder == null) {
-                    detailBuilder = new fc<>(
+                    detailBuilder = new SingleFieldBuilderV3<>(
                             getDetail(),
-                            aC(),
-                            cr_());
+                            getParentForChildren(),
+                            isClean());
                     detail = null;
                 }
                 return detailBuilder;
@@ -1016,7 +868,7 @@ import java.io.IOException;
             public Builder setCodeValue(int value) {
 
                 code = value;
-                cs_();
+                onChanged();
                 return this;
             }
 
@@ -1031,15 +883,15 @@ import java.io.IOException;
                     throw new NullPointerException();
                 }
 
-                code = value.a();
-                cs_();
+                code = value.getNumber();
+                onChanged();
                 return this;
             }
 
             public Builder clearCode() {
 
                 code = 0;
-                cs_();
+                onChanged();
                 return this;
             }
 
@@ -1048,8 +900,8 @@ import java.io.IOException;
                 Object ref = name;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
-                    String s = bs.i();
-                    if (bs.j()) {
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         name = s;
                     }
                     return s;
@@ -1077,7 +929,7 @@ import java.io.IOException;
                 }
 
                 name = value;
-                cs_();
+                onChanged();
                 return this;
             }
 
@@ -1087,7 +939,7 @@ import java.io.IOException;
             public Builder clearName() {
 
                 name = getDefaultInstance().getName();
-                cs_();
+                onChanged();
                 return this;
             }
 
@@ -1098,7 +950,7 @@ import java.io.IOException;
                 }
 
                 name = value;
-                cs_();
+                onChanged();
                 return this;
             }
 
@@ -1107,8 +959,8 @@ import java.io.IOException;
                 Object ref = label;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
-                    String s = bs.i();
-                    if (bs.j()) {
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         label = s;
                     }
                     return s;
@@ -1136,14 +988,14 @@ import java.io.IOException;
                 }
 
                 label = value;
-                cs_();
+                onChanged();
                 return this;
             }
 
             public Builder clearLabel() {
 
                 label = getDefaultInstance().getLabel();
-                cs_();
+                onChanged();
                 return this;
             }
 
@@ -1154,7 +1006,7 @@ import java.io.IOException;
                 }
 
                 label = value;
-                cs_();
+                onChanged();
                 return this;
             }
 
@@ -1163,8 +1015,8 @@ import java.io.IOException;
                 Object ref = summary;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
-                    String s = bs.i();
-                    if (bs.j()) {
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         summary = s;
                     }
                     return s;
@@ -1193,14 +1045,14 @@ import java.io.IOException;
                 }
 
                 summary = value;
-                cs_();
+                onChanged();
                 return this;
             }
 
             public Builder clearSummary() {
 
                 summary = getDefaultInstance().getSummary();
-                cs_();
+                onChanged();
                 return this;
             }
 
@@ -1211,7 +1063,7 @@ import java.io.IOException;
                 }
 
                 summary = value;
-                cs_();
+                onChanged();
                 return this;
             }
             /**

@@ -2,8 +2,8 @@ package com.dorraro.proto;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
     /**
      * Read access shared by Status and its Builder. Each string field is exposed both as text and

@@ -1,14 +1,14 @@
 package com.teldatro.product;
 
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class ProductDescriptor
 {
-  static be.g registry;
-  static be.a_2 fieldDescriptor;
-  static cu.h columnDescriptor;
+  static Descriptors.FileDescriptor registry;
+  static Descriptors.Descriptor fieldDescriptor;
+  static GeneratedMessageV3.FieldAccessorTable columnDescriptor;
   
   private ProductDescriptor() {}
   
@@ -17,12 +17,12 @@ public final class ProductDescriptor
   {
     String[] table = { "", "", "", "", "", "" };
     RegistryListener descriptorListener = new RegistryListener();
-    be.g.a(table, new be.g[0], descriptorListener);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(table, new Descriptors.FileDescriptor[0], descriptorListener);
   }
   
-  public static void handleResult(cd registry) {}
+  public static void handleResult(ExtensionRegistry registry) {}
   
-  public static be.g getRegistry()
+  public static Descriptors.FileDescriptor getRegistry()
   {
     return registry;
   }
@@ -30,7 +30,7 @@ public final class ProductDescriptor
   // Field accessors of the first message type, by field name.
   static
   {
-    fieldDescriptor = (be.a_2)getRegistry().g().get(0);
-    columnDescriptor = new cu.h(fieldDescriptor, new String[] { "", "Name", "ProspectiveProfitRate", "FloatRate", "Period", "Threshold", "ProdType", "Progress", "Status", "Classification", "Selected", "Tag", "RaiseFullTime", "PublishTime", "Industry", "PayType", "RaiseScale", "Highlights", "Measure", "CaptialFlows", "OrganizationName", "AccountName", "AccountNo", "BankName", "UploadFile", "RiskLevel", "ProductLevel", "GuaranteeAgency", "SubscriptionAmountYield", "PayTypeName", "ProdTypeName", "StatusName", "ClassificationName", "SelectedName", "TagName", "Prodtag2", "Prodtag3", "Peodshare", "Reservationtag", "Prodtag2Name", "ReservationNo", "ProdSaleStatus", "External", "ExternalUrl", "PayPrincialIntertestType", "PeriodType", "InvestmentAgreement", "IncreasMoney", "MonthNum", "NumPersonBuy", "AvailableMoney", "ResidualMoney", "IsUseCoupons", "InterestCountStartDay", "ExpireDay", "ActiveIds", "ActiveUrl", "TagColor", "IsSecKill", "SecKillTime", "Prodtag4", "ProdContriveTagName", "ProductActiveTag", "NeedEnterMoney", "ProductHeadlinesUrl", "ContractUrl", "Source", "ThirdSource", "TagRecommend", "RaiseDescribe", "Supplement", "FondType", "ManagementFee", "Structure", "RevenueSharing", "FondCompany", "InvestIdea", "TeamPerformance", "InsuranceCategory", "BasicPremium", "PaymentYear", "InsuranceAge", "LowestSecurityMoney", "InsuranceRestriction", "FundPurpose", "FinancePart", "GuaranteePart", "MortgageSituation", "RepaymentFrom" });
+    fieldDescriptor = (Descriptors.Descriptor)getRegistry().getMessageTypes().get(0);
+    columnDescriptor = new GeneratedMessageV3.FieldAccessorTable(fieldDescriptor, new String[] { "", "Name", "ProspectiveProfitRate", "FloatRate", "Period", "Threshold", "ProdType", "Progress", "Status", "Classification", "Selected", "Tag", "RaiseFullTime", "PublishTime", "Industry", "PayType", "RaiseScale", "Highlights", "Measure", "CaptialFlows", "OrganizationName", "AccountName", "AccountNo", "BankName", "UploadFile", "RiskLevel", "ProductLevel", "GuaranteeAgency", "SubscriptionAmountYield", "PayTypeName", "ProdTypeName", "StatusName", "ClassificationName", "SelectedName", "TagName", "Prodtag2", "Prodtag3", "Peodshare", "Reservationtag", "Prodtag2Name", "ReservationNo", "ProdSaleStatus", "External", "ExternalUrl", "PayPrincialIntertestType", "PeriodType", "InvestmentAgreement", "IncreasMoney", "MonthNum", "NumPersonBuy", "AvailableMoney", "ResidualMoney", "IsUseCoupons", "InterestCountStartDay", "ExpireDay", "ActiveIds", "ActiveUrl", "TagColor", "IsSecKill", "SecKillTime", "Prodtag4", "ProdContriveTagName", "ProductActiveTag", "NeedEnterMoney", "ProductHeadlinesUrl", "ContractUrl", "Source", "ThirdSource", "TagRecommend", "RaiseDescribe", "Supplement", "FondType", "ManagementFee", "Structure", "RevenueSharing", "FondCompany", "InvestIdea", "TeamPerformance", "InsuranceCategory", "BasicPremium", "PaymentYear", "InsuranceAge", "LowestSecurityMoney", "InsuranceRestriction", "FundPurpose", "FinancePart", "GuaranteePart", "MortgageSituation", "RepaymentFrom" });
   }
 }

@@ -1,13 +1,13 @@
 package com.teldatro.product;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
 final class RegistryListener
-  implements be.g.a_2
+  implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
   @Override
-  public cd a(be.g registry)
+  public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor registry)
   {
     ProductDescriptor.registry = registry;
     return null;

@@ -2,18 +2,18 @@ package com.app.cache.config;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.util.List;
  * Immutable message with a header, a status number and a repeated list of Profile items; instances
  * come only from the parser, the builder or the shared default instance.
  */
-public final class BatchResponse extends cu implements BatchResponseOrBuilder {
+public final class BatchResponse extends GeneratedMessageV3 implements BatchResponseOrBuilder {
     private int bitField0;
     public static final int HEADER_FIELD_NUMBER = 1;
     private ResponseMessage header;
@@ -43,44 +43,24 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
     private int memoizedSerializedSize;
     private static final long serialVersionUID = 0L;
     private static final BatchResponse DEFAULT_INSTANCE;
-    public static final eo<BatchResponse> PARSER;
+    public static final Parser<BatchResponse> PARSER;
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return createBuilderWithParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return createBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return createBuilder();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public dz z() {
-        return defaultInstance();
-    }
-
-    private BatchResponse(cu.a_2 builder) {
+    private BatchResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -98,15 +78,15 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Parses fields from the stream until tag 0 or an end-group tag; fields not matched are
      * skipped by input.b and not kept.
      */
-    private BatchResponse(com.b.c.z input, ce extensionRegistry) {
+    private BatchResponse(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         // Bit 4 records that items was replaced by a fresh ArrayList during this parse, so the
         // finally block knows to freeze it.
@@ -118,7 +98,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             while(!done) {
                 int tag;
                 try {
-                    tag = input.a();
+                    tag = input.readTag();
                     switch(tag) {
                         case 0:
                             done = true; break;
@@ -130,7 +110,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
                                 subBuilder = this.header.toBuilder();
                             }
 
-                            this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            this.header = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.header);
                                 this.header = subBuilder.buildPartial();
@@ -139,7 +119,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
                         // Tag 16 is field 2 as a varint (2 << 3 | 0); the raw number is kept even
                         // when no Status constant matches it.
                         case 16:
-                            this.status = input.r();
+                            this.status = input.readEnum();
                             break;
                         // Tag 26 is field 3 length-delimited (3 << 3 | 2); each occurrence appends
                         // one Profile, in stream order.
@@ -150,37 +130,37 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
                                 this.items = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.items.add(input.a(Profile.PARSER, extensionRegistry));
+                            this.items.add(input.readMessage(Profile.PARSER, extensionRegistry));
                             break;
                         default:
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                     }
-                } catch (dj e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Parse errors are rethrown unchecked; the partially built message is attached
                     // to the exception first.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException((new dj(e.getMessage())).a(this));
+                    throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                 }
             }
         } finally {
             if ((mutable_bitField0_ & 4) == 4) {
                 this.items = Collections.unmodifiableList(this.items);
             }
-            this.ak();
+            this.makeExtensionsImmutable();
         }
 
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return RepeatInvestSchema.repeatInvestProducts;
     }
 
     @Override
-    protected cu.h j() {
-        return RepeatInvestSchema.repeatInvestProductsFields.a(BatchResponse.class, BatchResponse.Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RepeatInvestSchema.repeatInvestProductsFields.ensureFieldAccessorsInitialized(BatchResponse.class, BatchResponse.Builder.class);
     }
 
     @Override
@@ -244,7 +224,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
      * Always ends true: no field here is required, so the cached value is only ever set to 1.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -261,17 +241,17 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
      * are not sent.
      */
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.header != null) {
-            output.c(1, this.getHeader());
+            output.writeMessage(1, this.getHeader());
         }
 
-        if (this.status != BatchResponse.Status.DEFAULT.a()) {
-            output.d(2, this.status);
+        if (this.status != BatchResponse.Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
 
         for(int i = 0; i < this.items.size(); ++i) {
-            output.c(3, this.items.get(i));
+            output.writeMessage(3, this.items.get(i));
         }
 
     }
@@ -281,22 +261,22 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
      * written disagree.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.header != null) {
-                size += com.b.c.aa.g(1, this.getHeader());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getHeader());
             }
 
-            if (this.status != BatchResponse.Status.DEFAULT.a()) {
-                size += com.b.c.aa.j(2, this.status);
+            if (this.status != BatchResponse.Status.DEFAULT.getNumber()) {
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
             }
 
             for(int i = 0; i < this.items.size(); ++i) {
-                size += com.b.c.aa.g(3, this.items.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.items.get(i));
             }
 
             this.memoizedSerializedSize = size;
@@ -304,44 +284,44 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
         }
     }
 
-    public static BatchResponse parseFrom(com.b.c.v data) throws dj {
-        return PARSER.d(data);
+    public static BatchResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static BatchResponse parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static BatchResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static BatchResponse parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static BatchResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static BatchResponse parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static BatchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BatchResponse parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static BatchResponse parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static BatchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static BatchResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static BatchResponse parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static BatchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static BatchResponse parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static BatchResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static BatchResponse parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static BatchResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public BatchResponse.Builder createBuilder() {
@@ -363,7 +343,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
         return this == DEFAULT_INSTANCE ? new BatchResponse.Builder() : (new BatchResponse.Builder()).mergeFrom(this);
     }
 
-    protected BatchResponse.Builder createBuilderWithParent(cu.b_2 parent) {
+    protected BatchResponse.Builder createBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         return new BatchResponse.Builder(parent);
     }
 
@@ -371,12 +351,12 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<BatchResponse> parser() {
+    public static Parser<BatchResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<BatchResponse> s() {
+    public Parser<BatchResponse> getParserForType() {
         return PARSER;
     }
 
@@ -393,134 +373,34 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
      * Mutable builder. Header and items each live either as a plain value or inside a nested field
      * builder, never both; the other side is null.
      */
-    public static final class Builder extends cu.a_2 implements BatchResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements BatchResponseOrBuilder {
         /**
          * Bit 4 means items is a private ArrayList owned by this builder; when it is clear the
          * list may be shared and must be copied before changing it.
          */
         private int bitField0;
         private ResponseMessage header = null;
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
         private int status = 0;
         private List<Profile> items = Collections.emptyList();
-        private es<Profile, Profile.Builder, ProfileOrBuilder> itemsBuilder;
+        private RepeatedFieldBuilderV3<Profile, Profile.Builder, ProfileOrBuilder> itemsBuilder;
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
-        @Override
-        public dz z() {
-            return defaultInstance();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return RepeatInvestSchema.repeatInvestProducts;
         }
 
         @Override
-        protected cu.h t_() {
-            return RepeatInvestSchema.repeatInvestProductsFields.a(BatchResponse.class, BatchResponse.Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RepeatInvestSchema.repeatInvestProductsFields.ensureFieldAccessorsInitialized(BatchResponse.class, BatchResponse.Builder.class);
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return RepeatInvestSchema.repeatInvestProducts;
         }
 
@@ -528,13 +408,13 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (BatchResponse.s_2) {
+            if (BatchResponse.alwaysUseFieldBuilders) {
                 this.getItemsFieldBuilder();
             }
 
@@ -545,7 +425,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
          * attached.
          */
         public BatchResponse.Builder clear() {
-            super.w();
+            super.toBuilder();
             if (this.headerBuilder == null) {
                 this.header = null;
             } else {
@@ -558,7 +438,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
                 this.items = Collections.emptyList();
                 this.bitField0 &= -5;
             } else {
-                this.itemsBuilder.e();
+                this.itemsBuilder.clear();
             }
 
             return this;
@@ -570,8 +450,8 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 
         public BatchResponse build() {
             BatchResponse result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -587,7 +467,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             if (this.headerBuilder == null) {
                 result.header = this.header;
             } else {
-                result.header = this.headerBuilder.d();
+                result.header = this.headerBuilder.build();
             }
 
             result.status = this.status;
@@ -599,19 +479,19 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 
                 result.items = this.items;
             } else {
-                result.items = this.itemsBuilder.f();
+                result.items = this.itemsBuilder.build();
             }
 
             result.bitField0 = 0;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public BatchResponse.Builder mergeFrom(dz other) {
+        public BatchResponse.Builder mergeFrom(Message other) {
             if (other instanceof BatchResponse) {
                 return this.mergeFrom((BatchResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -644,29 +524,29 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
                             this.items.addAll(other.items);
                         }
 
-                        this.cs_();
+                        this.onChanged();
                     }
                 } else if (!other.items.isEmpty()) {
                     // An empty nested builder is dropped and replaced by the borrowed list, which
                     // avoids wrapping every element.
-                    if (this.itemsBuilder.d()) {
-                        this.itemsBuilder.b();
+                    if (this.itemsBuilder.isEmpty()) {
+                        this.itemsBuilder.dispose();
                         this.itemsBuilder = null;
                         this.items = other.items;
                         this.bitField0 &= -5;
-                        this.itemsBuilder = BatchResponse.s_2 ? this.getItemsFieldBuilder() : null;
+                        this.itemsBuilder = BatchResponse.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder.a(other.items);
+                        this.itemsBuilder.addAllMessages(other.items);
                     }
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -674,13 +554,13 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
          * Even if parsing fails, whatever was read is merged into this builder before the
          * exception goes on.
          */
-        public BatchResponse.Builder mergeFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+        public BatchResponse.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             BatchResponse parsedMessage = null;
 
             try {
-                parsedMessage = BatchResponse.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (BatchResponse) e.a();
+                parsedMessage = BatchResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (BatchResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -702,7 +582,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             if (this.headerBuilder == null) {
                 return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
             } else {
-                return this.headerBuilder.c();
+                return this.headerBuilder.getMessage();
             }
         }
 
@@ -716,9 +596,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
                 }
 
                 this.header = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.headerBuilder.a(value);
+                this.headerBuilder.setMessage(value);
             }
 
             return this;
@@ -727,9 +607,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
         public BatchResponse.Builder setHeader(ResponseMessage.Builder builderForValue) {
             if (this.headerBuilder == null) {
                 this.header = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.headerBuilder.a(builderForValue.build());
+                this.headerBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -745,9 +625,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
                     this.header = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.headerBuilder.b(value);
+                this.headerBuilder.mergeFrom(value);
             }
 
             return this;
@@ -756,7 +636,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
         public BatchResponse.Builder clearHeader() {
             if (this.headerBuilder == null) {
                 this.header = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.header = null;
                 this.headerBuilder = null;
@@ -770,14 +650,14 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
          * builder.
          */
         public ResponseMessage.Builder getHeaderBuilder() {
-            this.cs_();
-            return (ResponseMessage.Builder)this.getHeaderFieldBuilder().e();
+            this.onChanged();
+            return (ResponseMessage.Builder)this.getHeaderFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (this.headerBuilder != null) {
-                return this.headerBuilder.f();
+                return this.headerBuilder.getMessageOrBuilder();
             } else {
                 return this.header == null ? ResponseMessage.getDefaultInstance() : this.header;
             }
@@ -787,9 +667,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
          * Moves the header into the nested builder and nulls the plain field so only one copy is
          * live.
          */
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
             if (this.headerBuilder == null) {
-                this.headerBuilder = new fc<>(this.getHeader(), this.aC(), this.cr_());
+                this.headerBuilder = new SingleFieldBuilderV3<>(this.getHeader(), this.getParentForChildren(), this.isClean());
                 this.header = null;
             }
 
@@ -806,7 +686,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
          */
         public BatchResponse.Builder setStatusValue(int value) {
             this.status = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -823,15 +703,15 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                this.status = value.a();
-                this.cs_();
+                this.status = value.getNumber();
+                this.onChanged();
                 return this;
             }
         }
 
         public BatchResponse.Builder clearStatus() {
             this.status = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -853,7 +733,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
                 // Wrapped so callers cannot bypass ensureItemsIsMutable.
                 return Collections.unmodifiableList(this.items);
             } else {
-                return this.itemsBuilder.g();
+                return this.itemsBuilder.getMessageList();
             }
         }
 
@@ -862,7 +742,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             if (this.itemsBuilder == null) {
                 return this.items.size();
             } else {
-                return this.itemsBuilder.c();
+                return this.itemsBuilder.getCount();
             }
         }
 
@@ -871,7 +751,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             if (this.itemsBuilder == null) {
                 return this.items.get(index);
             } else {
-                return this.itemsBuilder.a(index);
+                return this.itemsBuilder.getMessage(index);
             }
         }
 
@@ -883,9 +763,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 
                 this.ensureItemsIsMutable();
                 this.items.set(index, value);
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemsBuilder.a(index, value);
+                this.itemsBuilder.setMessage(index, value);
             }
 
             return this;
@@ -895,9 +775,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 this.items.set(index, builderForValue.buildPartial());
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemsBuilder.a(index, builderForValue.buildPartial());
+                this.itemsBuilder.setMessage(index, builderForValue.buildPartial());
             }
 
             return this;
@@ -911,9 +791,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 
                 this.ensureItemsIsMutable();
                 this.items.add(value);
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemsBuilder.a(value);
+                this.itemsBuilder.addMessage(value);
             }
 
             return this;
@@ -927,9 +807,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 
                 this.ensureItemsIsMutable();
                 this.items.add(index, value);
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemsBuilder.b(index, value);
+                this.itemsBuilder.addMessage(index, value);
             }
 
             return this;
@@ -939,9 +819,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 this.items.add(builderForValue.buildPartial());
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemsBuilder.a(builderForValue.buildPartial());
+                this.itemsBuilder.addMessage(builderForValue.buildPartial());
             }
 
             return this;
@@ -951,9 +831,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 this.items.add(index, builderForValue.buildPartial());
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemsBuilder.b(index, builderForValue.buildPartial());
+                this.itemsBuilder.addMessage(index, builderForValue.buildPartial());
             }
 
             return this;
@@ -962,10 +842,10 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
         public BatchResponse.Builder addAllItems(Iterable<? extends Profile> values) {
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
-                com.b.c.b_2.a_2.a(values, this.items);
-                this.cs_();
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.items);
+                this.onChanged();
             } else {
-                this.itemsBuilder.a(values);
+                this.itemsBuilder.addAllMessages(values);
             }
 
             return this;
@@ -975,9 +855,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             if (this.itemsBuilder == null) {
                 this.items = Collections.emptyList();
                 this.bitField0 &= -5;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemsBuilder.e();
+                this.itemsBuilder.clear();
             }
 
             return this;
@@ -987,47 +867,47 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 this.items.remove(index);
-                this.cs_();
+                this.onChanged();
             } else {
-                this.itemsBuilder.d(index);
+                this.itemsBuilder.remove(index);
             }
 
             return this;
         }
 
         public Profile.Builder getItemBuilder(int index) {
-            return (Profile.Builder)this.getItemsFieldBuilder().b(index);
+            return (Profile.Builder)this.getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
         public ProfileOrBuilder getItemOrBuilder(int index) {
-            return this.itemsBuilder == null ? this.items.get(index) : this.itemsBuilder.c(index);
+            return this.itemsBuilder == null ? this.items.get(index) : this.itemsBuilder.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends ProfileOrBuilder> getItemOrBuilderList() {
-            return this.itemsBuilder != null ? this.itemsBuilder.i() : Collections.unmodifiableList(this.items);
+            return this.itemsBuilder != null ? this.itemsBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.items);
         }
 
         public Profile.Builder addItemBuilder() {
-            return (Profile.Builder)this.getItemsFieldBuilder().b(Profile.getDefaultInstance());
+            return (Profile.Builder)this.getItemsFieldBuilder().addBuilder(Profile.getDefaultInstance());
         }
 
         public Profile.Builder addItemBuilder(int index) {
-            return (Profile.Builder)this.getItemsFieldBuilder().c(index, Profile.getDefaultInstance());
+            return (Profile.Builder)this.getItemsFieldBuilder().addBuilder(index, Profile.getDefaultInstance());
         }
 
         public List<Profile.Builder> getItemBuilderList() {
-            return this.getItemsFieldBuilder().h();
+            return this.getItemsFieldBuilder().getBuilderList();
         }
 
         /**
          * Passes the current list and whether it is owned (bit 4), then nulls the list since the
          * nested builder now holds the items.
          */
-        private es<Profile, Profile.Builder, ProfileOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Profile, Profile.Builder, ProfileOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
-                this.itemsBuilder = new es<>(this.items, (this.bitField0 & 4) == 4, this.aC(), this.cr_());
+                this.itemsBuilder = new RepeatedFieldBuilderV3<>(this.items, (this.bitField0 & 4) == 4, this.getParentForChildren(), this.isClean());
                 this.items = null;
             }
 
@@ -1037,11 +917,11 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
         /**
          * Unknown fields are dropped: both methods ignore their argument.
          */
-        public final BatchResponse.Builder setUnknownFields(go unknownFields) {
+        public final BatchResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final BatchResponse.Builder mergeUnknownFields(go unknownFields) {
+        public final BatchResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -1050,7 +930,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
      * Wire values of the status field. UNRECOGNIZED stands for any number not listed and has no
      * number of its own.
      */
-    public static enum Status implements eq {
+    public static enum Status implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1);
@@ -1059,11 +939,11 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
         public static final int SUCCESS_VALUE = 1;
         private final int index;
         private final int value;
-        private static dh.d_2<BatchResponse.Status> internalValueMap;
+        private static Internal.EnumLiteMap<BatchResponse.Status> internalValueMap;
         private static final BatchResponse.Status[] VALUES;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             } else {
@@ -1085,31 +965,31 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
             }
         }
 
-        public static dh.d_2<BatchResponse.Status> internalGetValueMap() {
+        public static Internal.EnumLiteMap<BatchResponse.Status> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final be.e c() {
-            return (be.e)getDescriptor().h().get(this.index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final be.d_2 d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2 getDescriptor() {
-            return (be.d_2)BatchResponse.getDescriptor().l().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor)BatchResponse.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static BatchResponse.Status valueOf(be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static BatchResponse.Status valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
                 // VALUES is indexed by descriptor position, which matches the declaration order of
                 // DEFAULT and SUCCESS.
-                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
             }
         }
 

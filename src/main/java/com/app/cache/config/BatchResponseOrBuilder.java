@@ -2,7 +2,7 @@ package com.app.cache.config;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Read access shared by BatchResponse and its builder, so either can be passed where only reading
  * is needed.
  */
-public interface BatchResponseOrBuilder extends ec {
+public interface BatchResponseOrBuilder extends MessageOrBuilder {
     boolean hasHeader();
 
     ResponseMessage getHeader();

@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Server adapter that routes batchStartOrShutRepeatInvest calls to the AsyncApi implementation it
@@ -17,7 +17,7 @@ final class BatchStartOrShutMethodHandler
     }
 
     @Override
-    public void a(BatchStartOrShutRequest request,
+    public void invoke(BatchStartOrShutRequest request,
                   StreamObserver<Response2> responseObserver) {
         asyncApi.batchStartOrShutRepeatInvest(request, responseObserver);
     }

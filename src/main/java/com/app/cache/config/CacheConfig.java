@@ -2,17 +2,17 @@ package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.io.InputStream;
  * all-empty message.
  */
 public final class CacheConfig
-  extends cu
+  extends GeneratedMessageV3
   implements CacheConfigOrBuilder
 {
   private static final long serialVersionUID = 0L;
@@ -38,52 +38,22 @@ public final class CacheConfig
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   private static final CacheConfig DEFAULT_INSTANCE = new CacheConfig();
-  public static final eo<CacheConfig> PARSER = new CacheConfigParser();
+  public static final Parser<CacheConfig> PARSER = new CacheConfigParser();
   
   // Base class entry points delegating to the typed builder and instance accessors.
   @Override
-  protected dz.a_2 b(cu.b_2 parent)
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     return newBuilderWithParent(parent);
   }
   
   @Override
-  public dz.a_2 u()
-  {
-    return toBuilder();
-  }
-  
-  @Override
-  public dz.a_2 v()
-  {
-    return newBuilderForType();
-  }
-  
-  @Override
-  public ea.a_2 w()
-  {
-    return toBuilder();
-  }
-  
-  @Override
-  public ea.a_2 x()
-  {
-    return newBuilderForType();
-  }
-  
-  @Override
-  public ea y()
+  public Message getDefaultInstanceForType()
   {
     return defaultInstance();
   }
   
-  @Override
-  public dz z()
-  {
-    return defaultInstance();
-  }
-  
-  private CacheConfig(cu.a_2 builder)
+  private CacheConfig(GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }
@@ -96,13 +66,13 @@ public final class CacheConfig
   }
   
   @Override
-  public final go r_()
+  public final UnknownFieldSet getUnknownFields()
   {
-    return go.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
   
   // Wire tags: 10 = key, 16 = page, 24 = offset, 32 = limit.
-  private CacheConfig(z input, ce extensionRegistry)
+  private CacheConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     this();
     boolean done = false;
@@ -113,7 +83,7 @@ public final class CacheConfig
         // A tag packs field number and wire type as (number << 3) | type, so field 1
         // length-delimited is 10 and fields 2 to 4 as varints are 16, 24 and 32. A tag of 0 marks
         // end of input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -122,7 +92,7 @@ public final class CacheConfig
         default: 
           // Fields this class does not know are skipped; parsing stops only when the skip call
           // returns false.
-          if (!input.b(tag))
+          if (!input.skipField(tag))
           {
             done = true;
             break;
@@ -135,7 +105,7 @@ public final class CacheConfig
           if (this.key_ != null) {
             subBuilder = this.key_.toBuilder();
           }
-          this.key_ = input.a(ClientInfo.PARSER, extensionRegistry);
+          this.key_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
           if (subBuilder != null)
           {
             subBuilder.mergeClientInfo(this.key_);
@@ -143,42 +113,42 @@ public final class CacheConfig
           }
           break;
         case 16: 
-          this.page_ = input.h();
+          this.page_ = input.readInt32();
           break;
         case 24: 
-          this.offset_ = input.h();
+          this.offset_ = input.readInt32();
           break;
         case 32: 
-          this.limit_ = input.h();
+          this.limit_ = input.readInt32();
         }
       }
     }
-    catch (dj e)
+    catch (InvalidProtocolBufferException e)
     {
       // Parse errors are rethrown unchecked with the partly read message attached, so callers can
       // recover what was read before the failure.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     }
     catch (IOException e)
     {
-      throw new RuntimeException(new dj(e.getMessage()).a(this));
+      throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     }
     finally
     {
       // Runs on success and failure alike, so the object is finished even when parsing throws.
-      ak();
+      makeExtensionsImmutable();
     }
   }
   
-  public static final com.b.c.be.a_2 getDescriptor()
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
   {
     return RepeatInvestSchema.repeatInvestPageList;
   }
   
   @Override
-  protected cu.h j()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return RepeatInvestSchema.repeatInvestPageListFields.a(CacheConfig.class, Builder.class);
+    return RepeatInvestSchema.repeatInvestPageListFields.ensureFieldAccessorsInitialized(CacheConfig.class, Builder.class);
   }
   
   @Override
@@ -219,7 +189,7 @@ public final class CacheConfig
   }
   
   @Override
-  public final boolean a()
+  public final boolean isInitialized()
   {
     // The value is cached as -1 = unknown, 0 = false, 1 = true. There are no required fields, so
     // the first check always stores true.
@@ -235,27 +205,27 @@ public final class CacheConfig
   }
   
   @Override
-  public void a(aa output)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Zero ints and an absent key are left out of the output, so on the wire a zero and an unset
     // field look the same.
     if (this.key_ != null) {
-      output.c(1, getKey());
+      output.writeMessage(1, getKey());
     }
     if (this.page_ != 0) {
-      output.a(2, this.page_);
+      output.writeInt32(2, this.page_);
     }
     if (this.offset_ != 0) {
-      output.a(3, this.offset_);
+      output.writeInt32(3, this.offset_);
     }
     if (this.limit_ != 0) {
-      output.a(4, this.limit_);
+      output.writeInt32(4, this.limit_);
     }
   }
   
   @Override
-  public int d()
+  public int getSerializedSize()
   {
     // The size is cached once; this works only because the message cannot change after it is
     // built.
@@ -265,79 +235,79 @@ public final class CacheConfig
     }
     size = 0;
     if (this.key_ != null) {
-      size += aa.g(1, getKey());
+      size += CodedOutputStream.computeMessageSize(1, getKey());
     }
     if (this.page_ != 0) {
-      size += aa.g(2, this.page_);
+      size += CodedOutputStream.computeInt32Size(2, this.page_);
     }
     if (this.offset_ != 0) {
-      size += aa.g(3, this.offset_);
+      size += CodedOutputStream.computeInt32Size(3, this.offset_);
     }
     if (this.limit_ != 0) {
-      size += aa.g(4, this.limit_);
+      size += CodedOutputStream.computeInt32Size(4, this.limit_);
     }
     this.memoizedSerializedSize = size;
     return size;
   }
   
-  public static CacheConfig parseFrom(v data)
-    throws dj
+  public static CacheConfig parseFrom(ByteString data)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   
-  public static CacheConfig parseFrom(v data, ce extensionRegistry)
-    throws dj
+  public static CacheConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static CacheConfig parseFrom(byte[] data)
-    throws dj
+    throws InvalidProtocolBufferException
   {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   
-  public static CacheConfig parseFrom(byte[] data, ce extensionRegistry)
-    throws dj
+  public static CacheConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static CacheConfig parseFrom(InputStream input)
     throws IOException
   {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   
-  public static CacheConfig parseFrom(InputStream input, ce extensionRegistry)
+  public static CacheConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static CacheConfig parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static CacheConfig parseDelimitedFrom(InputStream input, ce extensionRegistry)
+  public static CacheConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static CacheConfig parseFrom(z input)
+  public static CacheConfig parseFrom(CodedInputStream input)
     throws IOException
   {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   
-  public static CacheConfig parseFrom(z input, ce extensionRegistry)
+  public static CacheConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public Builder newBuilderForType()
@@ -361,7 +331,7 @@ public final class CacheConfig
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
   }
   
-  protected Builder newBuilderWithParent(cu.b_2 parent)
+  protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent)
   {
     Builder builder = new Builder(parent);
     return builder;
@@ -372,13 +342,13 @@ public final class CacheConfig
     return DEFAULT_INSTANCE;
   }
   
-  public static eo<CacheConfig> parser()
+  public static Parser<CacheConfig> parser()
   {
     return PARSER;
   }
   
   @Override
-  public eo<CacheConfig> s()
+  public Parser<CacheConfig> getParserForType()
   {
     return PARSER;
   }
@@ -389,155 +359,39 @@ public final class CacheConfig
   }
   
   public static final class Builder
-    extends cu.a_2
+    extends GeneratedMessageV3.Builder
     implements CacheConfigOrBuilder
   {
     private ClientInfo key_ = null;
-    private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder_ = null;
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder_ = null;
     private int page_;
     private int offset_;
     private int limit_;
     
     // Base class entry points delegating to the typed build, merge and clear methods.
-    @Override
-    public dz A()
-    {
-      return build();
-    }
     
     @Override
-    public ea B()
-    {
-      return buildPartial();
-    }
-    
-    @Override
-    public ea C()
-    {
-      return build();
-    }
-    
-    @Override
-    public com.b.c.a_2.a_3 a(dz other)
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other)
     {
       return mergeFromMessage(other);
     }
     
     @Override
-    public com.b.c.a_2.a_3 a(go unknownFields)
-    {
-      return mergeUnknownFields(unknownFields);
-    }
-    
-    @Override
-    public com.b.c.a_2.a_3 a(z input, ce extensionRegistry)
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       return mergeFromStream(input, extensionRegistry);
     }
     
-    @Override
-    public com.b.c.b_2.a_2 b(z input, ce extensionRegistry)
-      throws IOException
-    {
-      return mergeFromStream(input, extensionRegistry);
-    }
-    
-    @Override
-    public dz.a_2 b(go unknownFields)
-    {
-      return mergeUnknownFields(unknownFields);
-    }
-    
-    @Override
-    public dz.a_2 c(dz other)
-    {
-      return mergeFromMessage(other);
-    }
-    
-    @Override
-    public ea.a_2 c(z input, ce extensionRegistry)
-      throws IOException
-    {
-      return mergeFromStream(input, extensionRegistry);
-    }
-    
-    @Override
-    public dz.a_2 d(z input, ce extensionRegistry)
-      throws IOException
-    {
-      return mergeFromStream(input, extensionRegistry);
-    }
-    
-    @Override
-    public com.b.c.a_2.a_3 e()
-    {
-      return clear();
-    }
-    
-    @Override
-    public cu.a_2 e(go unknownFields)
-    {
-      return mergeUnknownFields(unknownFields);
-    }
-    
-    @Override
-    public cu.a_2 f(go unknownFields)
-    {
-      return setUnknownFields(unknownFields);
-    }
-    
-    @Override
-    public dz.a_2 g(go unknownFields)
-    {
-      return setUnknownFields(unknownFields);
-    }
-    
-    @Override
-    public ea.a_2 h()
-    {
-      return clear();
-    }
-    
-    @Override
-    public dz.a_2 j()
-    {
-      return clear();
-    }
-    
-    @Override
-    public cu.a_2 w()
-    {
-      return clear();
-    }
-    
-    @Override
-    public dz x()
-    {
-      return buildPartial();
-    }
-    
-    @Override
-    public ea y()
-    {
-      return getDefaultInstanceForType();
-    }
-    
-    @Override
-    public dz z()
-    {
-      return getDefaultInstanceForType();
-    }
-    
-    public static final com.b.c.be.a_2 getDescriptor()
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
     {
       return RepeatInvestSchema.repeatInvestPageList;
     }
     
     @Override
-    protected cu.h t_()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return RepeatInvestSchema.repeatInvestPageListFields.a(CacheConfig.class, Builder.class);
+      return RepeatInvestSchema.repeatInvestPageListFields.ensureFieldAccessorsInitialized(CacheConfig.class, Builder.class);
     }
     
     private Builder()
@@ -545,7 +399,7 @@ public final class CacheConfig
       maybeForceBuilderInitialization();
     }
     
-    private Builder(cu.b_2 parent)
+    private Builder(GeneratedMessageV3.BuilderParent parent)
     {
       super(parent);
       maybeForceBuilderInitialization();
@@ -554,12 +408,12 @@ public final class CacheConfig
     private void maybeForceBuilderInitialization()
     {
       // Has an empty body, so nothing is created ahead of time.
-      if (CacheConfig.s_2) {}
+      if (CacheConfig.alwaysUseFieldBuilders) {}
     }
     
     public Builder clear()
     {
-      super.w();
+      super.toBuilder();
       // Both branches drop the key, and any nested builder is discarded rather than cleared.
       if (this.keyBuilder_ == null)
       {
@@ -580,7 +434,7 @@ public final class CacheConfig
     }
     
     @Override
-    public com.b.c.be.a_2 s_()
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
     {
       return RepeatInvestSchema.repeatInvestPageList;
     }
@@ -593,8 +447,8 @@ public final class CacheConfig
     public CacheConfig build()
     {
       CacheConfig result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -606,21 +460,21 @@ public final class CacheConfig
       if (this.keyBuilder_ == null) {
         result.key_ = this.key_;
       } else {
-        result.key_ = this.keyBuilder_.d();
+        result.key_ = this.keyBuilder_.build();
       }
       result.page_ = this.page_;
       result.offset_ = this.offset_;
       result.limit_ = this.limit_;
-      cp_();
+      onBuilt();
       return result;
     }
     
-    public Builder mergeFromMessage(dz other)
+    public Builder mergeFromMessage(Message other)
     {
       if ((other instanceof CacheConfig)) {
         return mergeFrom((CacheConfig)other);
       }
-      super.a(other);
+      super.mergeFrom(other);
       return this;
     }
     
@@ -644,29 +498,29 @@ public final class CacheConfig
       if (other.getLimit() != 0) {
         setLimit(other.getLimit());
       }
-      cs_();
+      onChanged();
       return this;
     }
     
     @Override
-    public final boolean a()
+    public final boolean isInitialized()
     {
       return true;
     }
     
-    public Builder mergeFromStream(z input, ce extensionRegistry)
+    public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       CacheConfig parsedMessage = null;
       try
       {
-        parsedMessage = CacheConfig.PARSER.d(input, extensionRegistry);
+        parsedMessage = CacheConfig.PARSER.parsePartialFrom(input, extensionRegistry);
       }
-      catch (dj e)
+      catch (InvalidProtocolBufferException e)
       {
         // Whatever was parsed before the error is still merged in by the finally block, and the
         // error is then rethrown.
-        parsedMessage = (CacheConfig)e.a();
+        parsedMessage = (CacheConfig)e.getUnfinishedMessage();
         throw e;
       }
       finally
@@ -690,7 +544,7 @@ public final class CacheConfig
       if (this.keyBuilder_ == null) {
         return this.key_ == null ? ClientInfo.getDefaultInstance() : this.key_;
       }
-      return this.keyBuilder_.c();
+      return this.keyBuilder_.getMessage();
     }
     
     /**
@@ -705,11 +559,11 @@ public final class CacheConfig
           throw new NullPointerException();
         }
         this.key_ = value;
-        cs_();
+        onChanged();
       }
       else
       {
-        this.keyBuilder_.a(value);
+        this.keyBuilder_.setMessage(value);
       }
       return this;
     }
@@ -722,11 +576,11 @@ public final class CacheConfig
       if (this.keyBuilder_ == null)
       {
         this.key_ = builderForValue.build();
-        cs_();
+        onChanged();
       }
       else
       {
-        this.keyBuilder_.a(builderForValue.build());
+        this.keyBuilder_.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -744,11 +598,11 @@ public final class CacheConfig
         } else {
           this.key_ = value;
         }
-        cs_();
+        onChanged();
       }
       else
       {
-        this.keyBuilder_.b(value);
+        this.keyBuilder_.mergeFrom(value);
       }
       return this;
     }
@@ -758,7 +612,7 @@ public final class CacheConfig
       if (this.keyBuilder_ == null)
       {
         this.key_ = null;
-        cs_();
+        onChanged();
       }
       else
       {
@@ -770,28 +624,28 @@ public final class CacheConfig
     
     public ClientInfo.Builder getKeyBuilder()
     {
-      cs_();
+      onChanged();
       // Asking for the nested builder switches the key into builder mode for good until clearKey
       // or clear is called.
-      return (ClientInfo.Builder)getKeyFieldBuilder().e();
+      return (ClientInfo.Builder)getKeyFieldBuilder().getBuilder();
     }
     
     @Override
     public RequestOrBuilder getKeyOrBuilder()
     {
       if (this.keyBuilder_ != null) {
-        return this.keyBuilder_.f();
+        return this.keyBuilder_.getMessageOrBuilder();
       }
       return this.key_ == null ? ClientInfo.getDefaultInstance() : this.key_;
     }
     
-    private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder()
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder()
     {
       if (this.keyBuilder_ == null)
       {
         // The nested builder starts from the current key, or from the default key when none is
         // set; key_ is then cleared so the nested builder is the only source.
-        this.keyBuilder_ = new fc<>(getKey(), aC(), cr_());
+        this.keyBuilder_ = new SingleFieldBuilderV3<>(getKey(), getParentForChildren(), isClean());
         
         this.key_ = null;
       }
@@ -807,14 +661,14 @@ public final class CacheConfig
     public Builder setPage(int value)
     {
       this.page_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     
     public Builder clearPage()
     {
       this.page_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
     
@@ -827,14 +681,14 @@ public final class CacheConfig
     public Builder setOffset(int value)
     {
       this.offset_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     
     public Builder clearOffset()
     {
       this.offset_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
     
@@ -847,14 +701,14 @@ public final class CacheConfig
     public Builder setLimit(int value)
     {
       this.limit_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     
     public Builder clearLimit()
     {
       this.limit_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
     
@@ -862,12 +716,12 @@ public final class CacheConfig
      * Both methods ignore their argument and return this builder, so unknown fields are never kept
      * in it.
      */
-    public final Builder setUnknownFields(go unknownFields)
+    public final Builder setUnknownFields(UnknownFieldSet unknownFields)
     {
       return this;
     }
     
-    public final Builder mergeUnknownFields(go unknownFields)
+    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
       return this;
     }

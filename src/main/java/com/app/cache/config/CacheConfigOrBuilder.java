@@ -2,13 +2,13 @@ package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by CacheConfig and its Builder.
  */
 public abstract interface CacheConfigOrBuilder
-  extends ec
+  extends MessageOrBuilder
 {
   /**
    * When this is false, getKey returns the default ClientInfo and never null.

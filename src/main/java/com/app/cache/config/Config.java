@@ -2,14 +2,14 @@ package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,47 +18,22 @@ import java.io.InputStream;
  * Immutable message with a nested key and three scalar fields. Scalars equal to zero or false
  * count as unset: they are never written and never merged over a builder's value.
  */
-public final class Config extends cu
+public final class Config extends GeneratedMessageV3
 		implements ConfigOrBuilder {
 
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected dz.a_2 b(cu.b_2 parent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderForParent(parent);
 	}
 
 	@Override
-	public dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public dz.a_2 v() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public ea y() {
+	public Message getDefaultInstanceForType() {
 		return defaultInstance();
 	}
 
-	@Override
-	public dz z() {
-		return defaultInstance();
-	}
-
-	private Config(cu.a_2 builder) {
+	private Config(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -73,28 +48,28 @@ public final class Config extends cu
 	}
 
 	@Override
-	public final go r_() {
-		return go.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
 	 * Reads tags until tag 0 or until input.b rejects a tag. Tags not listed in the switch go to
 	 * input.b as well. A repeated scalar tag overwrites the earlier value, so the last one wins.
 	 */
-	private Config(com.b.c.z input, ce extensionRegistry) {
+	private Config(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		this();
 		
 		boolean done = false;
 		try {
 			while (!done) {
 				// Tags: 10 = key, 16 = enabled, 24 = count, 32 = limit
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default:
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -106,45 +81,45 @@ public final class Config extends cu
 					if (this.key != null) {
 						subBuilder = this.key.toBuilder();
 					}
-					key = input.a( ClientInfo.PARSER, extensionRegistry);
+					key = input.readMessage( ClientInfo.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeClientInfo(this.key);
 						this.key = subBuilder.buildPartial();
 					}
 					break;
 				case 16:
-					this.enabled = input.k();
+					this.enabled = input.readBool();
 					break;
 				case 24:
-					this.count = input.h();
+					this.count = input.readInt32();
 					break;
 				case 32:
-					this.limit = input.h();
+					this.limit = input.readInt32();
 					break;
 				}
 			}
 		}
-		catch (dj e) {
+		catch (InvalidProtocolBufferException e) {
 			// Parse errors are rethrown unchecked and carry this partly filled message, so a
 			// caller can reach the fields read before the failure.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		}
 		catch (IOException e) {
-			throw new RuntimeException(new dj(e.getMessage()).a(this));
+			throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 		}
 		finally {
 			// Runs on both the success path and the error path.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.b.c.be.a_2 getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return RepeatInvestSchema.repeatInvestList;
 	}
 
 	@Override
-	protected cu.h j() {
-		return RepeatInvestSchema.repeatInvestListFields.a(Config.class, Builder.class);
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return RepeatInvestSchema.repeatInvestListFields.ensureFieldAccessorsInitialized(Config.class, Builder.class);
 	}
 
 	private ClientInfo key;
@@ -193,7 +168,7 @@ public final class Config extends cu
 	 * always true.
 	 */
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		boolean isInitialized = true;
 
 		byte isInitialized2 = this.memoizedIsInitialized;
@@ -212,19 +187,19 @@ public final class Config extends cu
 	 * encoding minimal.
 	 */
 	@Override
-	public void a(com.b.c.aa output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		if (this.key != null) {
-			output.c(1, getKey());
+			output.writeMessage(1, getKey());
 		}
 		if (this.enabled) {
-			output.a(2, this.enabled);
+			output.writeBool(2, this.enabled);
 		}
 		if (this.count != 0) {
-			output.a(3, this.count);
+			output.writeInt32(3, this.count);
 		}
 		if (this.limit != 0) {
-			output.a(4, this.limit);
+			output.writeInt32(4, this.limit);
 		}
 	}
 
@@ -236,7 +211,7 @@ public final class Config extends cu
 	 * the written bytes diverge.
 	 */
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = this.memoizedSize;
 		if (size != -1) {
 			return size;
@@ -244,69 +219,69 @@ public final class Config extends cu
 
 		size = 0;
 		if (this.key != null) {
-			size += com.b.c.aa.g(1, getKey());
+			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getKey());
 		}
 		if (this.enabled) {
-			size += com.b.c.aa.b(2, this.enabled);
+			size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.enabled);
 		}
 		if (this.count != 0) {
-			size += com.b.c.aa.g(3, this.count);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.count);
 		}
 		if (this.limit != 0) {
-			size += com.b.c.aa.g(4, this.limit);
+			size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.limit);
 		}
 		this.memoizedSize = size;
 		return size;
 	}
 
-	public static Config parseFrom(com.b.c.v data)
-			throws dj {
-		return PARSER.d(data);
+	public static Config parseFrom(com.google.protobuf.ByteString data)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static Config parseFrom(com.b.c.v data, ce extensionRegistry)
-			throws dj {
-		return PARSER.d(data, extensionRegistry);
+	public static Config parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Config parseFrom(byte[] data)
-			throws dj {
-		return PARSER.d(data);
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static Config parseFrom(byte[] data, ce extensionRegistry)
-			throws dj {
-		return PARSER.d(data, extensionRegistry);
+	public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Config parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
-	public static Config parseFrom(InputStream input, ce extensionRegistry)
+	public static Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static Config parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
-	public static Config parseDelimitedFrom(InputStream input, ce extensionRegistry)
+	public static Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static Config parseFrom(com.b.c.z input)
+	public static Config parseFrom(com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
-	public static Config parseFrom(com.b.c.z input, ce extensionRegistry)
+	public static Config parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	/**
@@ -329,7 +304,7 @@ public final class Config extends cu
 		return DEFAULT_INSTANCE.toBuilder().mergeFromConfig(prototype);
 	}
 
-	protected Builder newBuilderForParent(cu.b_2 parent) {
+	protected Builder newBuilderForParent(GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -340,14 +315,14 @@ public final class Config extends cu
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final eo<Config> PARSER = new ConfigParser();
+	public static final Parser<Config> PARSER = new ConfigParser();
 
-	public static eo<Config> parser() {
+	public static Parser<Config> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public eo<Config> s() {
+	public Parser<Config> getParserForType() {
 		return PARSER;
 	}
 
@@ -355,129 +330,49 @@ public final class Config extends cu
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final class Builder extends cu.a_2
+	public static final class Builder extends GeneratedMessageV3.Builder
 			implements ConfigOrBuilder {
 
 		@Override
-		public dz A() {
-			return build();
-		}
-
-		@Override
-		public ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(dz other) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
 			return mergeFromMessage(other);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(go unknownFields) {
+		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+			return mergeFromStream(input, extensionRegistry);
+		}
+
+		@Override
+		public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return withMergedUnknownFields(unknownFields);
 		}
 
 		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 b(go unknownFields) {
-			return withMergedUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 c(dz other) {
-			return mergeFromMessage(other);
-		}
-
-		@Override
-		public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(go unknownFields) {
-			return withMergedUnknownFields(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(go unknownFields) {
+		public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return withUnknownFields(unknownFields);
 		}
 
 		@Override
-		public dz.a_2 g(go unknownFields) {
-			return withUnknownFields(unknownFields);
-		}
-
-		@Override
-		public ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea y() {
+		public Message getDefaultInstanceForType() {
 			return defaultInstance();
 		}
 
-		@Override
-		public dz z() {
-			return defaultInstance();
-		}
-
-		public static final com.b.c.be.a_2 getDescriptor() {
+		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return RepeatInvestSchema.repeatInvestList;
 		}
 
 		@Override
-		protected cu.h t_() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return RepeatInvestSchema.repeatInvestListFields
-					.a(Config.class, Builder.class);
+					.ensureFieldAccessorsInitialized(Config.class, Builder.class);
 		}
 
 		private Builder() {
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(cu.b_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -488,7 +383,7 @@ public final class Config extends cu
 		 */
 		private void maybeForceBuilderInitialization() {
 			// Nothing is forced here; the check is kept as is.
-			if (Config.s_2) {
+			if (Config.alwaysUseFieldBuilders) {
 			}
 		}
 
@@ -497,7 +392,7 @@ public final class Config extends cu
 		 * it no longer reach this builder.
 		 */
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			if (this.keyBuilder == null) {
 				this.key = null;
 			} else {
@@ -513,7 +408,7 @@ public final class Config extends cu
 		}
 
 		@Override
-		public com.b.c.be.a_2 s_() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return RepeatInvestSchema.repeatInvestList;
 		}
 
@@ -523,8 +418,8 @@ public final class Config extends cu
 
 		public Config build() {
 			Config result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -538,20 +433,20 @@ public final class Config extends cu
 			if (this.keyBuilder == null) {
 				result.key = this.key;
 			} else {
-				result.key = this.keyBuilder.d();
+				result.key = this.keyBuilder.build();
 			}
 			result.enabled = this.enabled;
 			result.count = this.count;
 			result.limit = this.limit;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public Builder mergeFromMessage(dz other) {
+		public Builder mergeFromMessage(Message other) {
 			if ((other instanceof Config)) {
 				return mergeFromConfig((Config) other);
 			}
-			super.a(other);
+			super.mergeFrom(other);
 			return this;
 		}
 
@@ -575,12 +470,12 @@ public final class Config extends cu
 			if (other.getLimit() != 0) {
 				setLimit(other.getLimit());
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -589,14 +484,14 @@ public final class Config extends cu
 		 * the error propagates. The caller's builder therefore keeps every field read before the
 		 * bad byte.
 		 */
-		public Builder mergeFromStream(com.b.c.z input, ce extensionRegistry)
+		public Builder mergeFromStream(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			Config parsedMessage = null;
 			try {
 				parsedMessage = Config.PARSER
-						.d(input, extensionRegistry);
-			} catch (dj e) {
-				parsedMessage = (Config) e.a();
+						.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (Config) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -607,7 +502,7 @@ public final class Config extends cu
 		}
 
 		private ClientInfo key = null;
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder;
 		@Override
 		public boolean hasKey() {
 			return keyBuilder != null || key != null;
@@ -617,7 +512,7 @@ public final class Config extends cu
 			if (keyBuilder == null) {
 				return key == null ? ClientInfo.getDefaultInstance() : key;
 			} else {
-				return keyBuilder.c();
+				return keyBuilder.getMessage();
 			}
 		}
 		/**
@@ -630,18 +525,18 @@ public final class Config extends cu
 					throw new NullPointerException();
 				}
 				key = value;
-				cs_();
+				onChanged();
 			} else {
-				keyBuilder.a(value);
+				keyBuilder.setMessage(value);
 			}
 			return this;
 		}
 		public Builder setKey( ClientInfo.Builder builderForValue) {
 			if (keyBuilder == null) {
 				key = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				keyBuilder.a(builderForValue.build());
+				keyBuilder.setMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -656,16 +551,16 @@ public final class Config extends cu
 				} else {
 					key = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				keyBuilder.b(value);
+				keyBuilder.mergeFrom(value);
 			}
 			return this;
 		}
 		public Builder clearKey() {
 			if (keyBuilder == null) {
 				key = null;
-				cs_();
+				onChanged();
 			} else {
 				key = null;
 				keyBuilder = null;
@@ -677,22 +572,22 @@ public final class Config extends cu
 		 * on every key accessor reads through keyBuilder.
 		 */
 		public ClientInfo.Builder getKeyBuilder() {
-			cs_();
-			return (ClientInfo.Builder) getKeyFieldBuilder().e();
+			onChanged();
+			return (ClientInfo.Builder) getKeyFieldBuilder().getBuilder();
 		}
 		@Override
 		public RequestOrBuilder getKeyOrBuilder() {
 			if (keyBuilder != null) {
-				return keyBuilder.f();
+				return keyBuilder.getMessageOrBuilder();
 			} else {
 				return key == null ? ClientInfo.getDefaultInstance()
 						: key;
 			}
 		}
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder() {
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder() {
 			if (keyBuilder == null) {
-				keyBuilder = new fc<>(getKey(),
-						aC(), cr_());
+				keyBuilder = new SingleFieldBuilderV3<>(getKey(),
+						getParentForChildren(), isClean());
 				key = null;
 			}
 			return keyBuilder;
@@ -708,14 +603,14 @@ public final class Config extends cu
 		public Builder setEnabled(boolean value) {
 			
 			this.enabled = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearEnabled() {
 			
 			this.enabled = false;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -729,14 +624,14 @@ public final class Config extends cu
 		public Builder setCount(int value) {
 			
 			this.count = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearCount() {
 			
 			this.count = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -749,13 +644,13 @@ public final class Config extends cu
 
 		public Builder setLimit(int value) {
 			this.limit = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearLimit() {
 			this.limit = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -763,12 +658,12 @@ public final class Config extends cu
 		 * Unknown fields are neither stored nor merged; these return the builder unchanged.
 		 */
 		public final Builder withMergedUnknownFields(
-				go unknownFields) {
+				UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		public final Builder withUnknownFields(
-				go unknownFields) {
+				UnknownFieldSet unknownFields) {
 			return this;
 		}
 	}

@@ -2,12 +2,12 @@ package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Config and its Builder, so callers can read either without building.
  */
-public abstract interface ConfigOrBuilder extends ec {
+public abstract interface ConfigOrBuilder extends MessageOrBuilder {
 
 	abstract boolean hasKey();
 

@@ -1,13 +1,13 @@
 package com.app.cache.config;
 
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,11 +16,11 @@ import java.io.InputStream;
  * Message with one optional nested header (field 1). The accessors use "Item" names while the
  * builder's mutators use "Header" names, but both reach the same field.
  */
-public final class Envelope extends cu implements ItemOrBuilder {
+public final class Envelope extends GeneratedMessageV3 implements ItemOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static final Envelope DEFAULT_INSTANCE = new Envelope();
-    public static final eo<Envelope> PARSER = new EnvelopeParser();
+    public static final Parser<Envelope> PARSER = new EnvelopeParser();
     /**
      * Memo values: -1 means not computed, 0 means false, 1 means true.
      */
@@ -33,41 +33,21 @@ public final class Envelope extends cu implements ItemOrBuilder {
     private com.account.proto.ClientInfo header;
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return a(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return createBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return createBuilder();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public dz z() {
-        return defaultInstance();
-    }
-
-    private Envelope(cu.a_2 builder) {
+    private Envelope(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -75,20 +55,20 @@ public final class Envelope extends cu implements ItemOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Parses until tag 0 or until the skip call rejects a tag. Unknown fields are dropped.
      */
-    private Envelope(com.b.c.z input, ce extensionRegistry) {
+    private Envelope(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -100,37 +80,37 @@ public final class Envelope extends cu implements ItemOrBuilder {
                             if (header != null) {
                                 subBuilder = header.toBuilder();
                             }
-                            header = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+                            header = input.readMessage(com.account.proto.ClientInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeClientInfo(header);
                                 header = subBuilder.buildPartial();
                             }
                             continue;
                         default:
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             } else {
                                 continue;
                             }
                     }
-                } catch (dj e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new dj(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return RepeatInvestSchema.baseDescriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return RepeatInvestSchema.baseDescriptorFields.a(Envelope.class, Envelope.EnvelopeBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RepeatInvestSchema.baseDescriptorFields.ensureFieldAccessorsInitialized(Envelope.class, Envelope.EnvelopeBuilder.class);
     }
 
     @Override
@@ -152,7 +132,7 @@ public final class Envelope extends cu implements ItemOrBuilder {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         boolean result = true;
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized != 1) {
@@ -169,9 +149,9 @@ public final class Envelope extends cu implements ItemOrBuilder {
      * Writes the header only when it is set. An empty Envelope serializes to zero bytes.
      */
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (header != null) {
-            output.c(1, getItem());
+            output.writeMessage(1, getItem());
         }
     }
 
@@ -179,56 +159,56 @@ public final class Envelope extends cu implements ItemOrBuilder {
      * Must stay consistent with the write method above.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size == -1) {
             size = 0;
             if (header != null) {
-                size += com.b.c.aa.g(1, getItem());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getItem());
             }
             memoizedSize = size;
         }
         return size;
     }
 
-    public static Envelope parseFrom(com.b.c.v data) throws dj {
-        return PARSER.d(data);
+    public static Envelope parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Envelope parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Envelope parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Envelope parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static Envelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Envelope parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Envelope parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Envelope parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Envelope parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static Envelope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Envelope parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static Envelope parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static Envelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Envelope parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static Envelope parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static Envelope parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static Envelope parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public EnvelopeBuilder createBuilder() {
@@ -250,7 +230,7 @@ public final class Envelope extends cu implements ItemOrBuilder {
         return this == DEFAULT_INSTANCE ? new EnvelopeBuilder() : new EnvelopeBuilder().mergeFrom(this);
     }
 
-    protected EnvelopeBuilder a(cu.b_2 parent) {
+    protected EnvelopeBuilder a(GeneratedMessageV3.BuilderParent parent) {
         return new EnvelopeBuilder(parent);
     }
 
@@ -258,12 +238,12 @@ public final class Envelope extends cu implements ItemOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Envelope> parser() {
+    public static Parser<Envelope> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Envelope> s() {
+    public Parser<Envelope> getParserForType() {
         return PARSER;
     }
 
@@ -274,122 +254,22 @@ public final class Envelope extends cu implements ItemOrBuilder {
     /**
      * Builder that holds header either as a plain value or inside headerBuilder, never both.
      */
-    public static final class EnvelopeBuilder extends cu.a_2 implements ItemOrBuilder {
-        private fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> headerBuilder;
+    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements ItemOrBuilder {
+        private SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> headerBuilder;
         private com.account.proto.ClientInfo header;
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz message) {
-            return mergeFrom(message);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz message) {
-            return mergeFrom(message);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
 
-        @Override
-        public dz z() {
-            return getDefaultInstance();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return RepeatInvestSchema.baseDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
-            return RepeatInvestSchema.baseDescriptorFields.a(Envelope.class, Envelope.EnvelopeBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RepeatInvestSchema.baseDescriptorFields.ensureFieldAccessorsInitialized(Envelope.class, Envelope.EnvelopeBuilder.class);
         }
 
         private EnvelopeBuilder() {
@@ -397,20 +277,20 @@ public final class Envelope extends cu implements ItemOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private EnvelopeBuilder(cu.b_2 parent) {
+        private EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             header = null;
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Envelope.s_2) {
+            if (Envelope.alwaysUseFieldBuilders) {
                 // empty if
             }
         }
 
         public EnvelopeBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (headerBuilder == null) {
                 header = null;
             } else {
@@ -421,7 +301,7 @@ public final class Envelope extends cu implements ItemOrBuilder {
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return RepeatInvestSchema.baseDescriptor;
         }
 
@@ -432,7 +312,7 @@ public final class Envelope extends cu implements ItemOrBuilder {
         public Envelope build() {
             Envelope result = buildPartial();
             if (!result.a()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -442,21 +322,21 @@ public final class Envelope extends cu implements ItemOrBuilder {
          * later edits.
          */
         public Envelope buildPartial() {
-            Envelope result = new Envelope((cu.a_2) this);
+            Envelope result = new Envelope((GeneratedMessageV3.Builder) this);
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = headerBuilder.d();
+                result.header = headerBuilder.build();
             }
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public EnvelopeBuilder mergeFrom(dz message) {
+        public EnvelopeBuilder mergeFrom(Message message) {
             if (message instanceof Envelope) {
                 return mergeFrom((Envelope) message);
             }
-            super.a(message);
+            super.mergeFrom(message);
             return this;
         }
 
@@ -470,24 +350,24 @@ public final class Envelope extends cu implements ItemOrBuilder {
             if (other.hasItem()) {
                 mergeHeader(other.getItem());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         /**
          * Whatever part was parsed is still merged even when parsing throws.
          */
-        public EnvelopeBuilder mergeFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+        public EnvelopeBuilder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Envelope parsedMessage = null;
             try {
-                parsedMessage = Envelope.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Envelope) e.a();
+                parsedMessage = Envelope.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Envelope) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -504,7 +384,7 @@ public final class Envelope extends cu implements ItemOrBuilder {
 
         @Override
         public com.account.proto.ClientInfo getItem() {
-            return headerBuilder == null ? (header == null ? com.account.proto.ClientInfo.getDefaultInstance() : header) : headerBuilder.c();
+            return headerBuilder == null ? (header == null ? com.account.proto.ClientInfo.getDefaultInstance() : header) : headerBuilder.getMessage();
         }
 
         /**
@@ -516,9 +396,9 @@ public final class Envelope extends cu implements ItemOrBuilder {
                     throw new NullPointerException();
                 }
                 header = value;
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.a(value);
+                headerBuilder.setMessage(value);
             }
             return this;
         }
@@ -526,9 +406,9 @@ public final class Envelope extends cu implements ItemOrBuilder {
         public EnvelopeBuilder setHeader(com.account.proto.ClientInfo.Builder builderForValue) {
             if (headerBuilder == null) {
                 header = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.a(builderForValue.build());
+                headerBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -543,9 +423,9 @@ public final class Envelope extends cu implements ItemOrBuilder {
                 } else {
                     header = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.b(value);
+                headerBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -553,7 +433,7 @@ public final class Envelope extends cu implements ItemOrBuilder {
         public EnvelopeBuilder clearHeader() {
             if (headerBuilder == null) {
                 header = null;
-                cs_();
+                onChanged();
             } else {
                 header = null;
                 headerBuilder = null;
@@ -565,14 +445,14 @@ public final class Envelope extends cu implements ItemOrBuilder {
          * Switches permanently to nested-builder mode.
          */
         public com.account.proto.ClientInfo.Builder getHeaderBuilder() {
-            cs_();
-            return getHeaderFieldBuilder().e();
+            onChanged();
+            return getHeaderFieldBuilder().getBuilder();
         }
 
         @Override
         public com.account.proto.RequestOrBuilder getItemOrBuilder() {
             if (headerBuilder != null) {
-                return headerBuilder.f();
+                return headerBuilder.getMessageOrBuilder();
             }
             return header == null ? com.account.proto.ClientInfo.getDefaultInstance() : header;
         }
@@ -580,9 +460,9 @@ public final class Envelope extends cu implements ItemOrBuilder {
         /**
          * Moves the current header into the field builder and nulls the plain copy.
          */
-        private fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getHeaderFieldBuilder() {
+        private SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> getHeaderFieldBuilder() {
             if (headerBuilder == null) {
-                headerBuilder = new fc<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(getItem(), aC(), cr_());
+                headerBuilder = new SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(getItem(), getParentForChildren(), isClean());
                 header = null;
             }
             return headerBuilder;
@@ -591,11 +471,11 @@ public final class Envelope extends cu implements ItemOrBuilder {
         /**
          * Both methods ignore their argument, so unknown fields are never kept.
          */
-        public final EnvelopeBuilder setUnknownFields(go unknownFields) {
+        public final EnvelopeBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final EnvelopeBuilder mergeUnknownFields(go unknownFields) {
+        public final EnvelopeBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
     }

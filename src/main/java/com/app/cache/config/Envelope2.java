@@ -2,17 +2,17 @@ package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,12 +21,12 @@ import java.io.InputStream;
  * Message holding one optional ClientInfo in field 1; instances are immutable once built and share
  * one default instance for the unset case.
  */
-public final class Envelope2 extends cu implements EnvelopeOrBuilder {
+public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
     private static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
-    public static final eo<Envelope2> PARSER = new Envelope2Parser();
+    public static final Parser<Envelope2> PARSER = new Envelope2Parser();
     public static final int VALUE_FIELD_NUMBER = 1;
     /**
      * Cached result of a(): -1 not yet computed, 1 initialized, 0 not initialized.
@@ -39,7 +39,7 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
     private int memoizedSize = -1;
     private ClientInfo value;
 
-    private Envelope2(cu.a_2 builder) {
+    private Envelope2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -47,15 +47,15 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Parsing constructor: reads tags until end of input (tag 0) or until a tag the input refuses
      * to skip.
      */
-    private Envelope2(z input, ce extensionRegistry)
+    private Envelope2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             {
         this();
         boolean done = false;
@@ -64,13 +64,13 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
                 if (done) {
                     break;
                 }
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
 
                     default:
                         // Unrecognised tags are skipped when possible; if the skip fails, parsing
                         // stops instead of failing.
-                        if (input.b(tag)) {
+                        if (input.skipField(tag)) {
                             continue;
                         }
                         done = true;
@@ -89,7 +89,7 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
                         if (value != null) {
                             subBuilder = value.toBuilder();
                         }
-                        value = input.a(ClientInfo.PARSER, extensionRegistry);
+                        value = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(value);
                             value = subBuilder.buildPartial();
@@ -98,28 +98,28 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
                 }
             } while (true);
         }
-        catch (dj e) {
+        catch (InvalidProtocolBufferException e) {
             // Parse errors are wrapped in an unchecked exception, with this partly built message
             // attached to the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e1) {
-            throw new RuntimeException((new dj(e1.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e1.getMessage())).setUnfinishedMessage(this));
         }
         finally {
             // Runs even on failure, so whatever was read so far is finished before the exception
             // leaves.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return RepeatInvestSchema.extraBaseDescriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return RepeatInvestSchema.extraBaseDescriptorFields.a(Envelope2.class,
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RepeatInvestSchema.extraBaseDescriptorFields.ensureFieldAccessorsInitialized(Envelope2.class,
                 Envelope2.EnvelopeBuilder.class);
     }
 
@@ -146,7 +146,7 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
      * result is stored.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -163,16 +163,16 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
     }
 
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Field 1 is written only when set; an unset value adds nothing to the output.
         if (value != null) {
-            output.c(1, getValue());
+            output.writeMessage(1, getValue());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -181,65 +181,65 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
         if (value != null) {
             // Size covers tag, length prefix and the nested message, and must match what a(aa)
             // writes.
-            size += aa.g(1, getValue());
+            size += CodedOutputStream.computeMessageSize(1, getValue());
         }
         memoizedSize = size;
         return size;
     }
 
-    public static Envelope2 parseFrom(v data)
-            throws dj {
-        return PARSER.d(data);
+    public static Envelope2 parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Envelope2 parseFrom(v data,
-            ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Envelope2 parseFrom(ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Envelope2 parseFrom(byte data[])
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Envelope2 parseFrom(byte data[],
-            ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Envelope2 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Envelope2 parseFrom(InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Envelope2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Envelope2 parseDelimitedFrom(InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(
+        return PARSER.parseDelimitedFrom(
                 input, extensionRegistry);
     }
 
-    public static Envelope2 parseFrom(z input)
+    public static Envelope2 parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Envelope2 parseFrom(z input,
-            ce extensionRegistry)
+    public static Envelope2 parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // This overload calls PARSER.b, unlike the one above, which calls PARSER.d.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public EnvelopeBuilder newBuilderForInstance() {
@@ -262,7 +262,7 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
     }
 
     protected EnvelopeBuilder newBuilder(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         EnvelopeBuilder builder = new EnvelopeBuilder(parent);
         return builder;
     }
@@ -271,12 +271,12 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Envelope2> parser() {
+    public static Parser<Envelope2> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Envelope2> s() {
+    public Parser<Envelope2> getParserForType() {
         return PARSER;
     }
 
@@ -285,37 +285,17 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilder(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderForInstance();
     }
 
     @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForInstance();
-    }
-
-    @Override
-    public ea y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
@@ -323,124 +303,29 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
      * Holds the value either as a plain message in value_ or inside valueBuilder_, never both at
      * once; every accessor checks valueBuilder_ first.
      */
-    public static final class EnvelopeBuilder extends cu.a_2
+    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder
             implements EnvelopeOrBuilder {
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder_;
         private ClientInfo value_;
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return RepeatInvestSchema.extraBaseDescriptor;
         }
 
-        @Override protected cu.h
-        t_() {
-            return RepeatInvestSchema.extraBaseDescriptorFields.a(Envelope2.class,
+        @Override protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return RepeatInvestSchema.extraBaseDescriptorFields.ensureFieldAccessorsInitialized(Envelope2.class,
                     Envelope2.EnvelopeBuilder.class);
         }
 
@@ -452,14 +337,14 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
         /**
          * Builder nested in a parent builder; changes are reported up through the parent link.
          */
-        private EnvelopeBuilder(cu.b_2 parent) {
+        private EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             value_ = null;
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Envelope2.s_2) {
+            if (Envelope2.alwaysUseFieldBuilders) {
             }
         }
 
@@ -467,7 +352,7 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
          * Dropping valueBuilder_ puts the builder back in plain-field mode.
          */
         public EnvelopeBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (valueBuilder_ == null) {
                 value_ = null;
             }
@@ -479,8 +364,8 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
         }
 
         @Override
-        public com.b.c.be.a_2
-        s_() {
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
             return RepeatInvestSchema.extraBaseDescriptor;
         }
 
@@ -493,8 +378,8 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
          */
         public Envelope2 build() {
             Envelope2 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             else {
                 return result;
@@ -507,19 +392,19 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
                 result.value = value_;
             }
             else {
-                result.value = valueBuilder_.d();
+                result.value = valueBuilder_.build();
             }
             // Marks the builder as built so it no longer sends change notices to a parent.
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public EnvelopeBuilder mergeFrom(dz other) {
+        public EnvelopeBuilder mergeFrom(Message other) {
             if (other instanceof Envelope2) {
                 return mergeFrom((Envelope2) other);
             }
             else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -534,25 +419,25 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
                 // constructor does.
                 mergeValue(other.getValue());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public EnvelopeBuilder mergeFrom(z input, ce extensionRegistry)
+        public EnvelopeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Envelope2 parsedMessage = null;
             try {
                 // If parsing fails, the partial message carried by the exception is still merged
                 // in the finally block before the exception is rethrown.
-                parsedMessage = Envelope2.PARSER.d(input, extensionRegistry);
+                parsedMessage = Envelope2.PARSER.parsePartialFrom(input, extensionRegistry);
             }
-            catch (dj e) {
-                parsedMessage = (Envelope2) e.a();
+            catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Envelope2) e.getUnfinishedMessage();
                 throw e;
             }
             finally {
@@ -573,7 +458,7 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
         @Override
         public ClientInfo getValue() {
             if (valueBuilder_ != null) {
-                return valueBuilder_.c();
+                return valueBuilder_.getMessage();
             }
             else {
                 ClientInfo result = value_;
@@ -590,10 +475,10 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
                     throw new NullPointerException();
                 }
                 value_ = value;
-                cs_();
+                onChanged();
             }
             else {
-                valueBuilder_.a(value);
+                valueBuilder_.setMessage(value);
             }
             return this;
         }
@@ -602,10 +487,10 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
             if (valueBuilder_ == null) {
                 // Builds now, so later edits to builderForValue do not reach this builder.
                 value_ = builderForValue.build();
-                cs_();
+                onChanged();
             }
             else {
-                valueBuilder_.a(builderForValue.build());
+                valueBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -622,10 +507,10 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
                 else {
                     value_ = value;
                 }
-                cs_();
+                onChanged();
             }
             else {
-                valueBuilder_.b(value);
+                valueBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -633,7 +518,7 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
         public EnvelopeBuilder clearValue() {
             if (valueBuilder_ == null) {
                 value_ = null;
-                cs_();
+                onChanged();
             }
             else {
                 // Leaving nested-builder mode drops the builder, and no change notice is sent on
@@ -649,26 +534,26 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
          * valueBuilder_ until clear or clearValue.
          */
         public ClientInfo.Builder getValueBuilder() {
-            cs_();
-            return (ClientInfo.Builder) getValueFieldBuilder().e();
+            onChanged();
+            return (ClientInfo.Builder) getValueFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getValueOrBuilder() {
             if (valueBuilder_ != null) {
-                return valueBuilder_.f();
+                return valueBuilder_.getMessageOrBuilder();
             }
             else {
                 return value_ != null ? value_ : ClientInfo.getDefaultInstance();
             }
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getValueFieldBuilder() {
             if (valueBuilder_ == null) {
                 // Starts from the current value, or the default one, so edits already made are
                 // kept; value_ is then cleared so valueBuilder_ holds the only copy.
-                valueBuilder_ = new fc<>(getValue(), aC(), cr_());
+                valueBuilder_ = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(), isClean());
                 value_ = null;
             }
             return valueBuilder_;
@@ -677,11 +562,11 @@ public final class Envelope2 extends cu implements EnvelopeOrBuilder {
         /**
          * Unknown fields are dropped here: both methods ignore their argument.
          */
-        public final EnvelopeBuilder setUnknownFieldsLocal(go unknownFields) {
+        public final EnvelopeBuilder setUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final EnvelopeBuilder mergeUnknownFieldsLocal(go unknownFields) {
+        public final EnvelopeBuilder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
     }

@@ -2,12 +2,12 @@ package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the Envelope2 message and its builder.
  */
-public interface EnvelopeOrBuilder extends ec {
+public interface EnvelopeOrBuilder extends MessageOrBuilder {
     public abstract boolean hasValue();
 
     public abstract ClientInfo getValue();

@@ -2,13 +2,13 @@ package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of a message holding an optional ClientInfo item.
  */
 public interface ItemOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
   boolean hasItem();
 

@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Server adapter that routes repeatInvestOutline calls to the AsyncApi implementation it wraps.
@@ -16,7 +16,7 @@ final class OutlineMethodHandler
     }
 
     @Override
-    public void a(Envelope2 request,
+    public void invoke(Envelope2 request,
                   StreamObserver<Reply2> responseObserver) {
         asyncApi.repeatInvestOutline(request, responseObserver);
     }

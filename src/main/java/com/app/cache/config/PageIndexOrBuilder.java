@@ -2,8 +2,8 @@ package com.app.cache.config;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * same indexed items.
  */
 public abstract interface PageIndexOrBuilder
-  extends ec
+  extends MessageOrBuilder
 {
   public abstract int getPageCount();
   
@@ -44,7 +44,7 @@ public abstract interface PageIndexOrBuilder
   
   public abstract String getLimit();
   
-  public abstract v toByteString();
+  public abstract ByteString toByteString();
   
   public abstract List<Profile> getSectionList();
 }

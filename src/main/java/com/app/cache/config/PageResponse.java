@@ -2,16 +2,16 @@ package com.app.cache.config;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Immutable message with three fields: page (field 1, nested message), status (field 2, enum held
  * as its raw number) and name (field 3, string held as either a String or its byte form).
  */
-public final class PageResponse extends cu implements PageResponseOrBuilder {
+public final class PageResponse extends GeneratedMessageV3 implements PageResponseOrBuilder {
 
     private static final long serialVersionUID = 0L;
     public static final int PAGE_FIELD_NUMBER = 1;
@@ -43,45 +43,20 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
      */
     private int memoizedSerializedSize = -1;
     private static final PageResponse DEFAULT_INSTANCE;
-    public static final eo<PageResponse> PARSER;
+    public static final Parser<PageResponse> PARSER;
 
     // Library accessors that forward to the typed builder and instance methods.
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilder(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public dz z() {
-        return defaultInstance();
-    }
-
-    private PageResponse(cu.a_2 builder) {
+    private PageResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -91,8 +66,8 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -100,14 +75,14 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
      * shifted left by 3 plus the wire type: 10 = field 1 length-delimited, 16 = field 2 varint, 26
      * = field 3 length-delimited.
      */
-    private PageResponse(com.b.c.z input, ce extensionRegistry) {
+    private PageResponse(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
 
         try {
             while (!done) {
                 try {
-                    int e = input.a();
+                    int e = input.readTag();
                     ResponseMessage.Builder subBuilder;
                     switch (e) {
                         case 0:
@@ -121,7 +96,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
                                 subBuilder = this.page.toBuilder();
                             }
 
-                            this.page = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            this.page = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.page);
                                 this.page = subBuilder.buildPartial();
@@ -130,39 +105,39 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
                         case 16:
                             // Any int is kept, including numbers Status does not define, so they
                             // survive a round trip through getStatusValue.
-                            this.status = input.r();
+                            this.status = input.readEnum();
                             break;
                         case 26:
-                            this.name = input.n();
+                            this.name = input.readStringRequireUtf8();
                             break;
                         default:
                             // Unknown tags are skipped; a false return means an end-group tag,
                             // which ends this message.
-                            if (!input.b(e)) {
+                            if (!input.skipField(e)) {
                                 done = true;
                             }
                     }
-                } catch (dj ex) {
+                } catch (InvalidProtocolBufferException ex) {
                     // Parse errors are rethrown unchecked, with this partly read message attached
                     // to the error.
-                    throw new RuntimeException(ex.a(this));
+                    throw new RuntimeException(ex.setUnfinishedMessage(this));
                 } catch (IOException ex) {
-                    throw new RuntimeException((new dj(ex.getMessage())).a(this));
+                    throw new RuntimeException((new InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs even when parsing fails, so the partial message is finished either way.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RepeatInvestSchema.accountSummaryFields
-                .a(PageResponse.class, Builder.class);
+                .ensureFieldAccessorsInitialized(PageResponse.class, Builder.class);
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return RepeatInvestSchema.accountSummary;
     }
 
@@ -199,11 +174,11 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String replaces the bytes only when the check passes; otherwise the
             // bytes are kept and decoded again on each call.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 this.name = s;
             }
 
@@ -212,20 +187,20 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
     }
 
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             // Caches the encoded form so the later encoding calls reuse it.
             this.name = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -239,40 +214,40 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
     }
 
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.page != null) {
-            output.c(1, this.getPage());
+            output.writeMessage(1, this.getPage());
         }
 
         // Fields holding their default (status 0, empty name, unset page) are not written,
         // matching proto3 encoding; d() must skip the same fields so the size it reports agrees
         // with what a(...) writes.
-        if (this.status != Status.DEFAULT.a()) {
-            output.d(2, this.status);
+        if (this.status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
 
-        if (!this.getNameBytes().e()) {
-            output.a(3, this.getNameBytes());
+        if (!this.getNameBytes().isEmpty()) {
+            output.writeBytes(3, this.getNameBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.page != null) {
-                size += com.b.c.aa.g(1, this.getPage());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getPage());
             }
 
-            if (this.status != Status.DEFAULT.a()) {
-                size += com.b.c.aa.j(2, this.status);
+            if (this.status != Status.DEFAULT.getNumber()) {
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
             }
 
-            if (!this.getNameBytes().e()) {
-                size += com.b.c.aa.c(3, this.getNameBytes());
+            if (!this.getNameBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getNameBytes());
             }
 
             // Cached on first call; later calls return this value without recomputing it.
@@ -281,44 +256,44 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         }
     }
 
-    public static PageResponse parseFrom(com.b.c.v data) throws dj {
-        return PARSER.d(data);
+    public static PageResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageResponse parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PageResponse parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static PageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageResponse parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageResponse parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static PageResponse parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static PageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static PageResponse parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static PageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PageResponse parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static PageResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static PageResponse parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static PageResponse parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public PageResponse.Builder newBuilderForType() {
@@ -338,7 +313,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         return DEFAULT_INSTANCE == this ? new PageResponse.Builder() : (new PageResponse.Builder()).mergeFrom(this);
     }
 
-    protected PageResponse.Builder newBuilder(cu.b_2 parent) {
+    protected PageResponse.Builder newBuilder(GeneratedMessageV3.BuilderParent parent) {
         return new PageResponse.Builder(parent);
     }
 
@@ -346,12 +321,12 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<PageResponse> parser() {
+    public static Parser<PageResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<PageResponse> s() {
+    public Parser<PageResponse> getParserForType() {
         return PARSER;
     }
 
@@ -366,7 +341,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         PARSER = new PageResponseParser();
     }
 
-    public static enum Status implements eq {
+    public static enum Status implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         /**
@@ -377,13 +352,13 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
 
         public static final int DEFAULT_VALUE = 0;
         public static final int SUCCESS_VALUE = 1;
-        private static dh.d_2<Status> internalValueMap = new PageStatusConverter();
+        private static Internal.EnumLiteMap<Status> internalValueMap = new PageStatusConverter();
         private static final Status[] VALUES = values();
         private final int index;
         private final int number;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
             } else {
@@ -402,33 +377,33 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
             }
         }
 
-        public static dh.d_2<Status> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Status> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final com.b.c.be.e c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Uses index, not number, to look up the descriptor; for UNRECOGNIZED the index is -1
             // and the lookup fails.
-            return (com.b.c.be.e) getDescriptor().h().get(this.index);
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return (com.b.c.be.d_2) PageResponse.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumDescriptor) PageResponse.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static Status valueOfDescriptor(com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static Status valueOfDescriptor(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
                 // A descriptor index of -1 maps to UNRECOGNIZED; any other index selects the
                 // constant in declaration order.
-                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
             }
         }
 
@@ -438,130 +413,26 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         }
     }
 
-    public static final class Builder extends cu.a_2 implements PageResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements PageResponseOrBuilder {
         private ResponseMessage page;
         /**
          * When set, pageBuilder owns the page value and page is null; each page method branches on
          * which of the two is active.
          */
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> pageBuilder;
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> pageBuilder;
         private int status;
         private Object name;
 
         // Library accessors that forward to the typed builder methods.
-        @Override
-        public dz A() {
-            return build();
-        }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return RepeatInvestSchema.accountSummary;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RepeatInvestSchema.accountSummaryFields
-                    .a(PageResponse.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(PageResponse.class, Builder.class);
         }
 
         private Builder() {
@@ -571,7 +442,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.page = null;
             this.status = 0;
@@ -581,12 +452,12 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
 
         private void maybeForceBuilderInitialization() {
             // Empty body; the check has no effect.
-            if (PageResponse.s_2) {}
+            if (PageResponse.alwaysUseFieldBuilders) {}
 
         }
 
         public PageResponse.Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches clear page; only the builder branch also drops pageBuilder.
             if (this.pageBuilder == null) {
                 this.page = null;
@@ -601,7 +472,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return PageResponse.getDescriptor();
         }
 
@@ -611,8 +482,8 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
 
         public PageResponse build() {
             PageResponse result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -624,22 +495,22 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
                 result.page = this.page;
             } else {
                 // Takes the page from the nested builder when one is in use.
-                result.page = this.pageBuilder.d();
+                result.page = this.pageBuilder.build();
             }
 
             result.status = this.status;
             // The shared name object is passed on as is; both String and byte form are immutable.
             result.name = this.name;
             // Notifies the builder's parent, if any.
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public PageResponse.Builder mergeFrom(dz other) {
+        public PageResponse.Builder mergeFrom(Message other) {
             if (other instanceof PageResponse) {
                 return this.mergeFrom((PageResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -662,28 +533,28 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
                 if (!other.getName().isEmpty()) {
                     // Copies the raw field so a cached byte form is kept and not encoded again.
                     this.name = other.name;
-                    this.cs_();
+                    this.onChanged();
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public PageResponse.Builder mergeFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+        public PageResponse.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             PageResponse parsedMessage = null;
 
             try {
                 // On failure, the partly parsed message is still merged in the finally block
                 // before the error propagates.
-                parsedMessage = PageResponse.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (PageResponse) e.a();
+                parsedMessage = PageResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (PageResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -702,7 +573,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
 
         @Override
         public ResponseMessage getPage() {
-            return this.pageBuilder == null ? (this.page == null ? ResponseMessage.getDefaultInstance() : this.page) : this.pageBuilder.c();
+            return this.pageBuilder == null ? (this.page == null ? ResponseMessage.getDefaultInstance() : this.page) : this.pageBuilder.getMessage();
         }
 
         public PageResponse.Builder setPage(ResponseMessage value) {
@@ -714,9 +585,9 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
                 }
 
                 this.page = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder.a(value);
+                this.pageBuilder.setMessage(value);
             }
 
             return this;
@@ -725,9 +596,9 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         public PageResponse.Builder setPage(ResponseMessage.Builder builderForValue) {
             if (this.pageBuilder == null) {
                 this.page = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder.a(builderForValue.build());
+                this.pageBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -743,9 +614,9 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
                     this.page = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder.b(value);
+                this.pageBuilder.mergeFrom(value);
             }
 
             return this;
@@ -754,7 +625,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         public PageResponse.Builder clearPage() {
             if (this.pageBuilder == null) {
                 this.page = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.page = null;
                 this.pageBuilder = null;
@@ -764,21 +635,21 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         }
 
         public ResponseMessage.Builder getPageBuilder() {
-            this.cs_();
+            this.onChanged();
             // Once called, later page changes go through pageBuilder.
-            return (ResponseMessage.Builder) this.getPageFieldBuilder().e();
+            return (ResponseMessage.Builder) this.getPageFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getPageOrBuilder() {
-            return this.pageBuilder != null ? this.pageBuilder.f() : (this.page == null ? ResponseMessage.getDefaultInstance() : this.page);
+            return this.pageBuilder != null ? this.pageBuilder.getMessageOrBuilder() : (this.page == null ? ResponseMessage.getDefaultInstance() : this.page);
         }
 
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getPageFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getPageFieldBuilder() {
             if (this.pageBuilder == null) {
                 // Starts the nested builder from the current value, then clears page so only one
                 // of the two is active.
-                this.pageBuilder = new fc<>(this.getPage(), aC(), this.cr_());
+                this.pageBuilder = new SingleFieldBuilderV3<>(this.getPage(), getParentForChildren(), this.isClean());
                 this.page = null;
             }
 
@@ -793,7 +664,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         public PageResponse.Builder setStatusValue(int value) {
             // Any number is accepted, including numbers Status does not define.
             this.status = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -808,15 +679,15 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
                 throw new NullPointerException();
             } else {
                 // Throws for UNRECOGNIZED, because its a() rejects index -1.
-                this.status = value.a();
-                this.cs_();
+                this.status = value.getNumber();
+                this.onChanged();
                 return this;
             }
         }
 
         public PageResponse.Builder clearStatus() {
             this.status = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -824,9 +695,9 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         public String getName() {
             Object ref = this.name;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name = s;
                 }
 
@@ -837,14 +708,14 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         }
 
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = this.name;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.name = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -853,7 +724,7 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -861,16 +732,16 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
         public PageResponse.Builder clearName() {
             // Resets name to the default instance's name.
             this.name = PageResponse.getDefaultInstance().getName();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public PageResponse.Builder setNameBytes(com.b.c.v value) {
+        public PageResponse.Builder setNameBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -879,11 +750,11 @@ public final class PageResponse extends cu implements PageResponseOrBuilder {
          * Unknown fields are dropped; both this method and mergeUnknownFields ignore their
          * argument.
          */
-        public final PageResponse.Builder setUnknownFields(go unknownFields) {
+        public final PageResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final PageResponse.Builder mergeUnknownFields(go unknownFields) {
+        public final PageResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 

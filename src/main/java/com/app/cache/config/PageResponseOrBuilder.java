@@ -2,13 +2,13 @@ package com.app.cache.config;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by PageResponse and its Builder. Callers can read a built message or one
  * still being built.
  */
-public interface PageResponseOrBuilder extends ec {
+public interface PageResponseOrBuilder extends MessageOrBuilder {
 
     boolean hasPage();
 
@@ -22,5 +22,5 @@ public interface PageResponseOrBuilder extends ec {
 
     String getName();
 
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 }

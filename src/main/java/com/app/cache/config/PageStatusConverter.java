@@ -1,14 +1,14 @@
 package com.app.cache.config;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps numbers to PageResponse.Status for the library. Unknown numbers return null.
  */
-final class PageStatusConverter implements dh.d_2 {
+final class PageStatusConverter implements Internal.EnumLiteMap {
 
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return convert(number);
     }
 

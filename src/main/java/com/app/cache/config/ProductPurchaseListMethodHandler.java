@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Server adapter that routes viewRepeatInvestProductPurchaseList calls to the AsyncApi
@@ -17,7 +17,7 @@ final class ProductPurchaseListMethodHandler
     }
 
     @Override
-    public void a(CacheConfig request,
+    public void invoke(CacheConfig request,
                   StreamObserver<BatchResponse> responseObserver) {
         asyncApi.viewRepeatInvestProductPurchaseList(request, responseObserver);
     }

@@ -1,18 +1,18 @@
 package com.app.cache.config;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ import java.io.IOException;
  * or empty string) counts as unset and is never written to the wire.
  */
 public final class Profile extends
-        cu implements
+        GeneratedMessageV3 implements
         ProfileOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final int PRIORITY_FIELD_NUMBER = 1;
@@ -52,37 +52,22 @@ public final class Profile extends
 
     // Library entry points that hand out the typed builders and the default instance.
     @Override
-    protected Message.Builder b(cu.BuilderParent parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
+    public Message.Builder toBuilder() {
         return toBuilderInstance();
     }
 
     @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return toBuilderInstance();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForTypeImpl();
-    }
-
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceForTypeImpl();
     }
 
@@ -104,8 +89,8 @@ public final class Profile extends
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads tagged fields until the end of input; unknown fields are skipped.
@@ -120,7 +105,7 @@ public final class Profile extends
                 // A tag is the field number shifted left by three, ORed with the wire type. For
                 // example, field 2 as length-delimited is (2<<3)|2 = 18, and field 5 as varint is
                 // (5<<3)|0 = 40. A tag of 0 marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -128,7 +113,7 @@ public final class Profile extends
                     default: {
                         // Unknown tags are passed to input.b; a false result ends the loop. The
                         // class keeps no unknown fields, so their data is dropped.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -136,39 +121,39 @@ public final class Profile extends
                     case 8:
                         // When a field repeats, the last value read wins, because each case simply
                         // overwrites the field.
-                        priority_ = input.h();
+                        priority_ = input.readInt32();
                         break;
                     case 18:
                         // The string is stored as raw bytes; decoding to a String waits until a
                         // getter needs it.
-                        title_ = input.n();
+                        title_ = input.readStringRequireUtf8();
                         break;
                     case 26:
-                        url_ = input.n();
+                        url_ = input.readStringRequireUtf8();
                         break;
                     case 34:
-                        host_ = input.n();
+                        host_ = input.readStringRequireUtf8();
                         break;
                     case 40:
-                        port_ = input.h();
+                        port_ = input.readInt32();
                         break;
                     case 50:
-                        summary_ = input.n();
+                        summary_ = input.readStringRequireUtf8();
                         break;
                 }
             }
-        } catch (com.b.c.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse failures are rethrown as unchecked exceptions wrapping
             // InvalidProtocolBufferException, with the partly built message attached through
             // a(this).
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new com.b.c.InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                    new com.google.protobuf.InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs whether parsing succeeded or failed.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -178,10 +163,10 @@ public final class Profile extends
     }
 
     @Override
-    protected cu.FieldAccessorTable
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return RepeatInvestSchema.repeatInvestOrderItemFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Profile.class, Builder.class);
     }
 
@@ -202,8 +187,8 @@ public final class Profile extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title_ = s;
             }
             return s;
@@ -220,7 +205,7 @@ public final class Profile extends
         Object ref = title_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
@@ -236,8 +221,8 @@ public final class Profile extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
@@ -250,7 +235,7 @@ public final class Profile extends
         Object ref = url_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             url_ = b;
             return b;
         } else {
@@ -266,8 +251,8 @@ public final class Profile extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 host_ = s;
             }
             return s;
@@ -280,7 +265,7 @@ public final class Profile extends
         Object ref = host_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             host_ = b;
             return b;
         } else {
@@ -301,8 +286,8 @@ public final class Profile extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 summary_ = s;
             }
             return s;
@@ -315,7 +300,7 @@ public final class Profile extends
         Object ref = summary_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             summary_ = b;
             return b;
         } else {
@@ -327,7 +312,7 @@ public final class Profile extends
      * No field is required, so a fresh check always ends at true and caches 1.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -341,25 +326,25 @@ public final class Profile extends
      * skipping is why a message holding only defaults serializes to zero bytes.
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (priority_ != 0) {
-            output.a(1, priority_);
+            output.writeInt32(1, priority_);
         }
-        if (!getTitleBytes().e()) {
-            output.a(2, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(2, getTitleBytes());
         }
-        if (!getUrlBytes().e()) {
-            output.a(3, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            output.writeBytes(3, getUrlBytes());
         }
-        if (!getHostBytes().e()) {
-            output.a(4, getHostBytes());
+        if (!getHostBytes().isEmpty()) {
+            output.writeBytes(4, getHostBytes());
         }
         if (port_ != 0) {
-            output.a(5, port_);
+            output.writeInt32(5, port_);
         }
-        if (!getSummaryBytes().e()) {
-            output.a(6, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            output.writeBytes(6, getSummaryBytes());
         }
     }
 
@@ -368,34 +353,34 @@ public final class Profile extends
      * apart, the computed size will not match the bytes actually written.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (priority_ != 0) {
             size += CodedOutputStream
-                    .g(1, priority_);
+                    .computeInt32Size(1, priority_);
         }
-        if (!getTitleBytes().e()) {
+        if (!getTitleBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(2, getTitleBytes());
+                    .computeBytesSize(2, getTitleBytes());
         }
-        if (!getUrlBytes().e()) {
+        if (!getUrlBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(3, getUrlBytes());
+                    .computeBytesSize(3, getUrlBytes());
         }
-        if (!getHostBytes().e()) {
+        if (!getHostBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(4, getHostBytes());
+                    .computeBytesSize(4, getHostBytes());
         }
         if (port_ != 0) {
             size += CodedOutputStream
-                    .g(5, port_);
+                    .computeInt32Size(5, port_);
         }
-        if (!getSummaryBytes().e()) {
+        if (!getSummaryBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(6, getSummaryBytes());
+                    .computeBytesSize(6, getSummaryBytes());
         }
         memoizedSize = size;
         return size;
@@ -405,7 +390,7 @@ public final class Profile extends
     parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Profile
@@ -413,14 +398,14 @@ public final class Profile extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Profile
     parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Profile
@@ -428,12 +413,12 @@ public final class Profile extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Profile parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Profile
@@ -441,12 +426,12 @@ public final class Profile extends
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Profile parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Profile
@@ -454,20 +439,20 @@ public final class Profile extends
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Profile parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Profile parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilder() {
@@ -489,7 +474,7 @@ public final class Profile extends
     }
 
     protected Builder newBuilderWithParent(
-            cu.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -503,7 +488,7 @@ public final class Profile extends
     }
 
     @Override
-    public Parser<Profile> s() {
+    public Parser<Profile> getParserForType() {
         return PARSER;
     }
 
@@ -532,7 +517,7 @@ public final class Profile extends
      * method returns this so calls can be chained.
      */
     public static final class Builder extends
-            com.app.cache.config.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             ProfileOrBuilder {
         private int priority_;
         private Object title_ = "";
@@ -547,10 +532,10 @@ public final class Profile extends
         }
 
         @Override
-        protected cu.FieldAccessorTable
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return RepeatInvestSchema.repeatInvestOrderItemFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Profile.class, Builder.class);
         }
 
@@ -559,18 +544,18 @@ public final class Profile extends
         }
 
         private Builder(
-                cu.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Profile.s_2) {
+            if (Profile.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             priority_ = 0;
             title_ = "";
             url_ = "";
@@ -582,7 +567,7 @@ public final class Profile extends
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return RepeatInvestSchema.repeatInvestOrderItem;
         }
 
@@ -595,8 +580,8 @@ public final class Profile extends
          */
         public Profile build() {
             Profile result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -613,7 +598,7 @@ public final class Profile extends
             result.host_ = host_;
             result.port_ = port_;
             result.summary_ = summary_;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -621,7 +606,7 @@ public final class Profile extends
             if (other instanceof Profile) {
                 return mergeFrom((Profile) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -639,29 +624,29 @@ public final class Profile extends
             // its String or ByteString form is preserved.
             if (!other.getTitle().isEmpty()) {
                 title_ = other.title_;
-                cs_();
+                onChanged();
             }
             if (!other.getUrl().isEmpty()) {
                 url_ = other.url_;
-                cs_();
+                onChanged();
             }
             if (!other.getHost().isEmpty()) {
                 host_ = other.host_;
-                cs_();
+                onChanged();
             }
             if (other.getPort() != 0) {
                 setPort(other.getPort());
             }
             if (!other.getSummary().isEmpty()) {
                 summary_ = other.summary_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -673,9 +658,9 @@ public final class Profile extends
             try {
                 // When parsing fails, the partly parsed message is recovered from the exception.
                 // The finally block still merges it before the exception propagates.
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Profile) e.a();
+                parsedMessage = (Profile) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -692,13 +677,13 @@ public final class Profile extends
 
         public Builder setPriority(int value) {
             priority_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPriority() {
             priority_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -707,8 +692,8 @@ public final class Profile extends
             Object ref = title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title_ = s;
                 }
                 return s;
@@ -723,7 +708,7 @@ public final class Profile extends
             Object ref = title_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 title_ = b;
                 return b;
             } else {
@@ -740,14 +725,14 @@ public final class Profile extends
                 throw new NullPointerException();
             }
             title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTitle() {
             // Resets to the default instance's value, which is the empty string.
             title_ = Profile.getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -760,7 +745,7 @@ public final class Profile extends
                 throw new NullPointerException();
             }
             title_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -769,8 +754,8 @@ public final class Profile extends
             Object ref = url_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     url_ = s;
                 }
                 return s;
@@ -785,7 +770,7 @@ public final class Profile extends
             Object ref = url_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 url_ = b;
                 return b;
             } else {
@@ -799,13 +784,13 @@ public final class Profile extends
                 throw new NullPointerException();
             }
             url_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearUrl() {
             url_ = Profile.getDefaultInstance().getUrl();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -815,7 +800,7 @@ public final class Profile extends
                 throw new NullPointerException();
             }
             url_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -824,8 +809,8 @@ public final class Profile extends
             Object ref = host_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     host_ = s;
                 }
                 return s;
@@ -840,7 +825,7 @@ public final class Profile extends
             Object ref = host_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 host_ = b;
                 return b;
             } else {
@@ -854,13 +839,13 @@ public final class Profile extends
                 throw new NullPointerException();
             }
             host_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearHost() {
             host_ = Profile.getDefaultInstance().getHost();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -870,7 +855,7 @@ public final class Profile extends
                 throw new NullPointerException();
             }
             host_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -881,13 +866,13 @@ public final class Profile extends
 
         public Builder setPort(int value) {
             port_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPort() {
             port_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -896,8 +881,8 @@ public final class Profile extends
             Object ref = summary_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     summary_ = s;
                 }
                 return s;
@@ -912,7 +897,7 @@ public final class Profile extends
             Object ref = summary_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 summary_ = b;
                 return b;
             } else {
@@ -926,13 +911,13 @@ public final class Profile extends
                 throw new NullPointerException();
             }
             summary_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSummary() {
             summary_ = Profile.getDefaultInstance().getSummary();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -942,7 +927,7 @@ public final class Profile extends
                 throw new NullPointerException();
             }
             summary_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -961,125 +946,6 @@ public final class Profile extends
         }
 
         // Library entry points that forward to the typed builder methods above.
-        @Override
-        public Message A() {
-            return build();
-        }
 
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(
-                UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input,
-                                           ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(
-                UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(
-                Message other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public com.app.cache.config.Builder
-        e(final UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.app.cache.config.Builder
-        f(final UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(final UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public com.app.cache.config.Builder
-        w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
     }
 }

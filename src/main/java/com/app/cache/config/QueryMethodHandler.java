@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Server adapter that routes queryRepeatInvest calls to the AsyncApi implementation it wraps.
@@ -16,7 +16,7 @@ final class QueryMethodHandler
     }
 
     @Override
-    public void a(Envelope request,
+    public void invoke(Envelope request,
                   StreamObserver<Result> responseObserver) {
         asyncApi.queryRepeatInvest(request, responseObserver);
     }

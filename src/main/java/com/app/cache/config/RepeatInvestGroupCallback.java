@@ -1,10 +1,10 @@
 package com.app.cache.config;
 
-import com.b.c.cd;
+import com.google.protobuf.ExtensionRegistry;
 
-final class RepeatInvestGroupCallback implements com.b.c.be.g.a_2 {
+final class RepeatInvestGroupCallback implements com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
-    public cd a(com.b.c.be.g assignerCallback) {
+    public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor assignerCallback) {
         RepeatInvestSchema.session = assignerCallback;
         return null;
     }

@@ -1,18 +1,18 @@
 package com.app.cache.config;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +23,10 @@ import java.io.InputStream;
  * serializes to zero bytes.
  */
 public final class RepeatInvestRecord extends
-		cu implements
+		GeneratedMessageV3 implements
 		RepeatInvestRecordOrBuilder {
 	// Use RepeatInvestRecord.newBuilder() to construct.
-	private RepeatInvestRecord(cu.a_2 builder) {
+	private RepeatInvestRecord(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -42,43 +42,18 @@ public final class RepeatInvestRecord extends
 
 	// Library-side entry points that delegate to the typed methods below.
 	@Override
-	protected Message.Builder b(cu.b_2 parent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderWithParent(parent);
 	}
 
 	@Override
-	public Message.Builder u() {
-		return toBuilder();
-	}
-
-	@Override
-	public Message.Builder v() {
+	public Message.Builder newBuilderForType() {
 		return builder();
 	}
 
 	@Override
-	public MessageLite.Builder w() {
-		return toBuilder();
-	}
-
-	@Override
-	public MessageLite.Builder x() {
-		return builder();
-	}
-
-	@Override
-	public MessageLite y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public Message z() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public final UnknownFieldSet r_() {
-		return UnknownFieldSet.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	// Reads the fields from the stream until the end tag or an unhandled field.
@@ -93,7 +68,7 @@ public final class RepeatInvestRecord extends
 				// A tag is the field number shifted left three bits, plus the wire type. So 8 is
 				// field 1 as a varint, 18 is field 2 as length-delimited, and 24 is field 3 as a
 				// varint.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 marks the end of the input.
 				case 0:
@@ -102,7 +77,7 @@ public final class RepeatInvestRecord extends
 				default: {
 					// Any other tag is handed to the stream to skip. A false return stops parsing
 					// there.
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -111,18 +86,18 @@ public final class RepeatInvestRecord extends
 
 					// A repeated field number overwrites the earlier value, so the last one read
 					// wins.
-					status_ = input.h();
+					status_ = input.readInt32();
 					break;
 				}
 				case 18: {
-					String s = input.n();
+					String s = input.readStringRequireUtf8();
 
 					title_ = s;
 					break;
 				}
 				case 24: {
 
-					total_ = input.h();
+					total_ = input.readInt32();
 					break;
 				}
 				}
@@ -130,15 +105,15 @@ public final class RepeatInvestRecord extends
 		} catch (InvalidProtocolBufferException e) {
 			// Parse errors are wrapped with this partly read message attached, so a caller can
 			// recover the fields read before the failure.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
 			throw new RuntimeException(
 					new InvalidProtocolBufferException(e.getMessage())
-							.a(this));
+							.setUnfinishedMessage(this));
 		} finally {
 			// Runs even when parsing fails, so the partial message is finished the same way as a
 			// complete one.
-			this.ak();
+			this.makeExtensionsImmutable();
 		}
 	}
 
@@ -148,10 +123,10 @@ public final class RepeatInvestRecord extends
 	}
 
 	@Override
-	protected cu.h
-	j() {
+	protected GeneratedMessageV3.FieldAccessorTable
+	internalGetFieldAccessorTable() {
 		return RepeatInvestSchema.repeatInvestOrderRefFields
-				.a(RepeatInvestRecord.class,
+				.ensureFieldAccessorsInitialized(RepeatInvestRecord.class,
 						Builder.class);
 	}
 
@@ -177,10 +152,10 @@ public final class RepeatInvestRecord extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
+			String s = bs.toStringUtf8();
 			// The decoded String replaces the bytes only when the check on the bytes passes.
 			// Otherwise the bytes stay and are decoded again on every call.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				title_ = s;
 			}
 
@@ -194,7 +169,7 @@ public final class RepeatInvestRecord extends
 		if (ref instanceof String) {
 			// Caches the encoded form, so that serializing and sizing do not encode the title
 			// again.
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			title_ = b;
 			return b;
 		} else {
@@ -217,7 +192,7 @@ public final class RepeatInvestRecord extends
 	 * result: -1 unknown, 0 false, 1 true.
 	 */
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -229,24 +204,24 @@ public final class RepeatInvestRecord extends
 	}
 
 	@Override
-	public void a(CodedOutputStream output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Fields are written in field-number order, and zero or empty values are skipped to match
 		// the sizing below.
 		if (status_ != 0) {
-			output.a(1, status_);
+			output.writeInt32(1, status_);
 		}
-		if (!getTitleBytes().e()) {
-			output.a(2, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			output.writeBytes(2, getTitleBytes());
 		}
 		if (total_ != 0) {
-			output.a(3, total_);
+			output.writeInt32(3, total_);
 		}
 	}
 
 	private int memoizedSize = -1;
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1)
 			return size;
@@ -254,13 +229,13 @@ public final class RepeatInvestRecord extends
 		// Example: status 1 alone takes one tag byte plus one varint byte, giving a size of 2.
 		size = 0;
 		if (status_ != 0) {
-			size += CodedOutputStream.g(1, status_);
+			size += CodedOutputStream.computeInt32Size(1, status_);
 		}
-		if (!getTitleBytes().e()) {
-			size += CodedOutputStream.c(2, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			size += CodedOutputStream.computeBytesSize(2, getTitleBytes());
 		}
 		if (total_ != 0) {
-			size += CodedOutputStream.g(3, total_);
+			size += CodedOutputStream.computeInt32Size(3, total_);
 		}
 		memoizedSize = size;
 		return size;
@@ -271,7 +246,7 @@ public final class RepeatInvestRecord extends
 	public static RepeatInvestRecord
 	parseFrom(ByteString data)
 	throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static RepeatInvestRecord
@@ -279,12 +254,12 @@ public final class RepeatInvestRecord extends
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static RepeatInvestRecord
 	parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static RepeatInvestRecord
@@ -292,13 +267,13 @@ public final class RepeatInvestRecord extends
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static RepeatInvestRecord
 	parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static RepeatInvestRecord
@@ -306,7 +281,7 @@ public final class RepeatInvestRecord extends
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	/**
@@ -317,7 +292,7 @@ public final class RepeatInvestRecord extends
 	parseFrom2(
 			InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static RepeatInvestRecord
@@ -325,13 +300,13 @@ public final class RepeatInvestRecord extends
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static RepeatInvestRecord
 	parseFrom(CodedInputStream input)
 	throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static RepeatInvestRecord
@@ -339,7 +314,7 @@ public final class RepeatInvestRecord extends
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder builder() {
@@ -364,7 +339,7 @@ public final class RepeatInvestRecord extends
 	}
 
 	protected Builder newBuilderWithParent(
-			cu.b_2 parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -374,119 +349,16 @@ public final class RepeatInvestRecord extends
 	 * after each change.
 	 */
 	public static final class Builder extends
-			cu.a_2 implements
+			GeneratedMessageV3.Builder implements
 			RepeatInvestRecordOrBuilder {
 		private int status_;
 		private int total_;
 		private Object title_ = "";
 
 		// Library-side entry points that delegate to the typed methods below.
-		@Override
-		public Message A() {
-			return build();
-		}
 
 		@Override
-		public MessageLite B() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite C() {
-			return build();
-		}
-
-		@Override
-		public AbstractMessage.Builder a(Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public AbstractMessage.Builder a(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public AbstractMessageLite.Builder b(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder b(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public Message.Builder c(Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public MessageLite.Builder c(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder d(CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public AbstractMessage.Builder e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public Message.Builder g(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public MessageLite.Builder h() {
-			return clear();
-		}
-
-		@Override
-		public Message.Builder j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public Message x() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite y() {
-			return getDefault();
-		}
-
-		@Override
-		public Message z() {
+		public Message getDefaultInstanceForType() {
 			return getDefault();
 		}
 
@@ -496,10 +368,10 @@ public final class RepeatInvestRecord extends
 		}
 
 		@Override
-		protected cu.h
-		t_() {
+		protected GeneratedMessageV3.FieldAccessorTable
+		internalGetFieldAccessorTable() {
 			return RepeatInvestSchema.repeatInvestOrderRefFields
-					.a(RepeatInvestRecord.class,
+					.ensureFieldAccessorsInitialized(RepeatInvestRecord.class,
 							Builder.class);
 		}
 
@@ -508,19 +380,19 @@ public final class RepeatInvestRecord extends
 		}
 
 		private Builder(
-				cu.b_2 parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
 			// Both branches of this check are empty, so it has no effect either way.
-			if (cu.s_2) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 			}
 		}
 
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			status_ = 0;
 
 			title_ = "";
@@ -532,7 +404,7 @@ public final class RepeatInvestRecord extends
 
 		@Override
 		public Descriptors.Descriptor
-		s_() {
+		getDescriptorForType() {
 			return RepeatInvestSchema.repeatInvestOrderRef;
 		}
 
@@ -545,8 +417,8 @@ public final class RepeatInvestRecord extends
 		 */
 		public RepeatInvestRecord build() {
 			RepeatInvestRecord result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -558,7 +430,7 @@ public final class RepeatInvestRecord extends
 			result.status_ = status_;
 			result.title_ = title_;
 			result.total_ = total_;
-			this.cp_();
+			this.onBuilt();
 			return result;
 		}
 
@@ -566,7 +438,7 @@ public final class RepeatInvestRecord extends
 			if (other instanceof RepeatInvestRecord) {
 				return mergeFrom((RepeatInvestRecord) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -583,17 +455,17 @@ public final class RepeatInvestRecord extends
 			if (!other.getTitle().isEmpty()) {
 				// Copies the raw field, String or ByteString, without decoding it.
 				title_ = other.title_;
-				cs_();
+				onChanged();
 			}
 			if (other.getTotal() != 0) {
 				setTotal(other.getTotal());
 			}
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -603,11 +475,11 @@ public final class RepeatInvestRecord extends
 				throws IOException {
 			RepeatInvestRecord parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// Fields parsed before the error are still merged in the finally block, and then
 				// the error is rethrown.
-				parsedMessage = (RepeatInvestRecord) e.a();
+				parsedMessage = (RepeatInvestRecord) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -625,14 +497,14 @@ public final class RepeatInvestRecord extends
 		public Builder setStatus(int value) {
 
 			status_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearStatus() {
 
 			status_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -641,8 +513,8 @@ public final class RepeatInvestRecord extends
 			Object ref = title_;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					title_ = s;
 				}
 				return s;
@@ -655,7 +527,7 @@ public final class RepeatInvestRecord extends
 		public ByteString getTitleBytes() {
 			Object ref = title_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				title_ = b;
 				return b;
 			} else {
@@ -671,14 +543,14 @@ public final class RepeatInvestRecord extends
 			}
 
 			title_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearTitle() {
 
 			title_ = getDefaultInstance().getTitle();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -689,7 +561,7 @@ public final class RepeatInvestRecord extends
 			}
 
 			title_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -701,14 +573,14 @@ public final class RepeatInvestRecord extends
 		public Builder setTotal(int value) {
 
 			total_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearTotal() {
 
 			total_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -746,7 +618,7 @@ public final class RepeatInvestRecord extends
 	}
 
 	@Override
-	public Parser<RepeatInvestRecord> s() {
+	public Parser<RepeatInvestRecord> getParserForType() {
 		return PARSER;
 	}
 

@@ -1,56 +1,56 @@
 package com.app.cache.config;
 
 import com.account.proto.MessageProto;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class RepeatInvestSchema {
 
 	private RepeatInvestSchema() {}
 
-	public static void handleResponse(cd paramExtensionRegistry) {
+	public static void handleResponse(ExtensionRegistry paramExtensionRegistry) {
 
 	}
 
-	public static com.b.c.be.g getSession() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getSession() {
 
 		return session;
 	}
 
-	static com.b.c.be.g session;
+	static com.google.protobuf.Descriptors.FileDescriptor session;
 
-	static com.b.c.be.a_2 baseDescriptor;
-	static cu.h baseDescriptorFields;
-	static com.b.c.be.a_2 repeatInvestStatus;
-	static cu.h repeatInvestStatusFields;
-	static com.b.c.be.a_2 repeatInvestSettings;
-	static cu.h repeatInvestSettingsFields;
-	static com.b.c.be.a_2 accountSummary;
-	static cu.h accountSummaryFields;
-	static com.b.c.be.a_2 repeatInvestList;
-	static cu.h repeatInvestListFields;
-	static com.b.c.be.a_2 repeatInvestOverview;
-	static cu.h repeatInvestOverviewFields;
-	static com.b.c.be.a_2 repeatInvestOrderItem;
-	static cu.h repeatInvestOrderItemFields;
-	static com.b.c.be.a_2 repeatInvestOrder;
-	static cu.h repeatInvestOrderFields;
-	static com.b.c.be.a_2 repeatInvestError;
-	static cu.h repeatInvestErrorFields;
-	static com.b.c.be.a_2 repeatInvestOrderRef;
-	static cu.h repeatInvestOrderRefFields;
-	static com.b.c.be.a_2 repeatInvestRequest;
-	static cu.h repeatInvestRequestFields;
-	static com.b.c.be.a_2 repeatInvestStateInfo;
-	static cu.h repeatInvestStateInfoFields;
-	static com.b.c.be.a_2 repeatInvestPageList;
-	static cu.h repeatInvestPageListFields;
-	static com.b.c.be.a_2 repeatInvestProducts;
-	static cu.h repeatInvestProductsFields;
-	static com.b.c.be.a_2 extraBaseDescriptor;
-	static cu.h extraBaseDescriptorFields;
-	static com.b.c.be.a_2 accountStatus;
-	static cu.h accountStatusFields;
+	static com.google.protobuf.Descriptors.Descriptor baseDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable baseDescriptorFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestStatus;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestStatusFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestSettings;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestSettingsFields;
+	static com.google.protobuf.Descriptors.Descriptor accountSummary;
+	static GeneratedMessageV3.FieldAccessorTable accountSummaryFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestList;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestListFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestOverview;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestOverviewFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestOrderItem;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestOrderItemFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestOrder;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestOrderFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestError;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestErrorFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestOrderRef;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestOrderRefFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestRequest;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestRequestFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestStateInfo;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestStateInfoFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestPageList;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestPageListFields;
+	static com.google.protobuf.Descriptors.Descriptor repeatInvestProducts;
+	static GeneratedMessageV3.FieldAccessorTable repeatInvestProductsFields;
+	static com.google.protobuf.Descriptors.Descriptor extraBaseDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable extraBaseDescriptorFields;
+	static com.google.protobuf.Descriptors.Descriptor accountStatus;
+	static GeneratedMessageV3.FieldAccessorTable accountStatusFields;
 
 	// Builds the file descriptor, then the descriptor and field accessor table of each message type.
 	static {
@@ -67,41 +67,41 @@ public final class RepeatInvestSchema {
 		arrayOfString[9] = "";
 		arrayOfString[10] = "";
 
-		com.b.c.be.g.a_2 descriptorAssignerCallback = new RepeatInvestGroupCallback();
-		com.b.c.be.g.a(arrayOfString,new com.b.c.be.g[]{MessageProto.getDescriptor()},descriptorAssignerCallback);
+		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner descriptorAssignerCallback = new RepeatInvestGroupCallback();
+		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString,new com.google.protobuf.Descriptors.FileDescriptor[]{MessageProto.getDescriptor()},descriptorAssignerCallback);
 
-		baseDescriptor = (com.b.c.be.a_2)getSession().g().get(0);
-		baseDescriptorFields = new cu.h(baseDescriptor, new String[] { "Base" });
-		repeatInvestStatus = (com.b.c.be.a_2)getSession().g().get(1);
-		repeatInvestStatusFields = new cu.h(repeatInvestStatus, new String[]{"Base", "State", "RepeatInvestState", "RepeatInvestPeriod", "RepeatInvestProfitRate", "TotalAccount", "RepeatInvestIntroduceUrl", "CanShutRepeatInvest"});
-		repeatInvestSettings = (com.b.c.be.a_2)getSession().g().get(2);
-		repeatInvestSettingsFields = new cu.h(repeatInvestSettings, new String[]{"Base", "RepeatInvestState", "RepeatInvestPeriod", "RepeatInvestProfitRate"});
-		accountSummary = (com.b.c.be.a_2)getSession().g().get(3);
-		accountSummaryFields = new cu.h(accountSummary, new String[]{"Base", "State", "TotalAccount"});
-		repeatInvestList = (com.b.c.be.a_2)getSession().g().get(4);
-		repeatInvestListFields = new cu.h(repeatInvestList, new String[]{"Base", "IsRepeatInvest", "PageNumber", "ResultPerPage"});
-		repeatInvestOverview = (com.b.c.be.a_2)getSession().g().get(5);
-		repeatInvestOverviewFields = new cu.h(repeatInvestOverview, new String[]{"Base", "State", "TotalAccount", "RepeatInvestProduct", "RepeatInvestTotalCount", "NotRepeatInvestTotalCount"});
-		repeatInvestOrderItem = (com.b.c.be.a_2)getSession().g().get(6);
-		repeatInvestOrderItemFields = new cu.h(repeatInvestOrderItem, new String[]{"", "Name", "Account", "ExpirationTime", "RepeatInvestTag", "OrderNo"});
-		repeatInvestOrder = (com.b.c.be.a_2)getSession().g().get(7);
-		repeatInvestOrderFields = new cu.h(repeatInvestOrder, new String[]{"Base", "ProductId", "OrderNo", "RepeatInvestTag"});
-		repeatInvestError = (com.b.c.be.a_2)getSession().g().get(8);
-		repeatInvestErrorFields = new cu.h(repeatInvestError, new String[]{"Base", "State", "ErrorInfo"});
-		repeatInvestOrderRef = (com.b.c.be.a_2)getSession().g().get(9);
-		repeatInvestOrderRefFields = new cu.h(repeatInvestOrderRef, new String[]{"ProductId", "OrderNo", "RepeatInvestTag"});
-		repeatInvestRequest = (com.b.c.be.a_2)getSession().g().get(10);
-		repeatInvestRequestFields = new cu.h(repeatInvestRequest, new String[]{"Base", "RepeatInvestRequestMessage"});
-		repeatInvestStateInfo = (com.b.c.be.a_2)getSession().g().get(11);
-		repeatInvestStateInfoFields = new cu.h(repeatInvestStateInfo, new String[]{"Base", "State"});
-		repeatInvestPageList = (com.b.c.be.a_2)getSession().g().get(12);
-		repeatInvestPageListFields = new cu.h(repeatInvestPageList, new String[]{"Base", "Type", "PageNumber", "ResultPerPage"});
-		repeatInvestProducts = (com.b.c.be.a_2)getSession().g().get(13);
-		repeatInvestProductsFields = new cu.h(repeatInvestProducts, new String[]{"Base", "State", "RepeatInvestProduct"});
-		extraBaseDescriptor = (com.b.c.be.a_2)getSession().g().get(14);
-		extraBaseDescriptorFields = new cu.h(extraBaseDescriptor, new String[]{ "Base" });
-		accountStatus = (com.b.c.be.a_2)getSession().g().get(15);
-		accountStatusFields = new cu.h(accountStatus, new String[]{"Base", "State", "TotalAccount"});
+		baseDescriptor = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(0);
+		baseDescriptorFields = new GeneratedMessageV3.FieldAccessorTable(baseDescriptor, new String[] { "Base" });
+		repeatInvestStatus = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(1);
+		repeatInvestStatusFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestStatus, new String[]{"Base", "State", "RepeatInvestState", "RepeatInvestPeriod", "RepeatInvestProfitRate", "TotalAccount", "RepeatInvestIntroduceUrl", "CanShutRepeatInvest"});
+		repeatInvestSettings = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(2);
+		repeatInvestSettingsFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestSettings, new String[]{"Base", "RepeatInvestState", "RepeatInvestPeriod", "RepeatInvestProfitRate"});
+		accountSummary = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(3);
+		accountSummaryFields = new GeneratedMessageV3.FieldAccessorTable(accountSummary, new String[]{"Base", "State", "TotalAccount"});
+		repeatInvestList = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(4);
+		repeatInvestListFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestList, new String[]{"Base", "IsRepeatInvest", "PageNumber", "ResultPerPage"});
+		repeatInvestOverview = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(5);
+		repeatInvestOverviewFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestOverview, new String[]{"Base", "State", "TotalAccount", "RepeatInvestProduct", "RepeatInvestTotalCount", "NotRepeatInvestTotalCount"});
+		repeatInvestOrderItem = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(6);
+		repeatInvestOrderItemFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestOrderItem, new String[]{"", "Name", "Account", "ExpirationTime", "RepeatInvestTag", "OrderNo"});
+		repeatInvestOrder = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(7);
+		repeatInvestOrderFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestOrder, new String[]{"Base", "ProductId", "OrderNo", "RepeatInvestTag"});
+		repeatInvestError = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(8);
+		repeatInvestErrorFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestError, new String[]{"Base", "State", "ErrorInfo"});
+		repeatInvestOrderRef = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(9);
+		repeatInvestOrderRefFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestOrderRef, new String[]{"ProductId", "OrderNo", "RepeatInvestTag"});
+		repeatInvestRequest = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(10);
+		repeatInvestRequestFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestRequest, new String[]{"Base", "RepeatInvestRequestMessage"});
+		repeatInvestStateInfo = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(11);
+		repeatInvestStateInfoFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestStateInfo, new String[]{"Base", "State"});
+		repeatInvestPageList = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(12);
+		repeatInvestPageListFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestPageList, new String[]{"Base", "Type", "PageNumber", "ResultPerPage"});
+		repeatInvestProducts = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(13);
+		repeatInvestProductsFields = new GeneratedMessageV3.FieldAccessorTable(repeatInvestProducts, new String[]{"Base", "State", "RepeatInvestProduct"});
+		extraBaseDescriptor = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(14);
+		extraBaseDescriptorFields = new GeneratedMessageV3.FieldAccessorTable(extraBaseDescriptor, new String[]{ "Base" });
+		accountStatus = (com.google.protobuf.Descriptors.Descriptor)getSession().getMessageTypes().get(15);
+		accountStatusFields = new GeneratedMessageV3.FieldAccessorTable(accountStatus, new String[]{"Base", "State", "TotalAccount"});
 		MessageProto.getDescriptor();
 	}
 }

@@ -1,16 +1,16 @@
 package com.app.cache.config;
 
-import b.a.CallOptions;
-import b.a.Channel;
-import b.a.MethodDescriptor;
-import b.a.ServerMethodDefinition;
-import b.a.ServerServiceDefinition;
-import b.a.d.ProtoUtils;
-import b.a.e.AbstractStub;
-import b.a.e.ClientCalls;
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
-import com.b.a.n.a.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.protobuf.ProtoUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Client stubs and server binding for the seven unary RepeatInvestService calls. Each call has one
@@ -24,11 +24,10 @@ public class RepeatInvestServiceGrpc {
      */
     public static final MethodDescriptor<Envelope,
             Result> queryRepeatInvestMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "queryRepeatInvest",
-                    ProtoUtils.a(Envelope.getDefaultInstance()),
-                    ProtoUtils.a(Result.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService","queryRepeatInvest"),
+                    ProtoUtils.marshaller(Envelope.getDefaultInstance()),
+                    ProtoUtils.marshaller(Result.getDefaultInstance()));
 
     public static final MethodDescriptor<CacheSettings,
             PageResponse> updateRepeatInvestMethod =
@@ -37,26 +36,24 @@ public class RepeatInvestServiceGrpc {
                     "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "updateRepeatInvest",
                     ProtoUtils.a(
                             CacheSettings.getDefaultInstance()),
-                    ProtoUtils.a(
+                    ProtoUtils.marshaller(
                             PageResponse.getDefaultInstance()));
 
     public static final MethodDescriptor<Config,
             Reply> viewMyRepeatInvestMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "viewMyRepeatInvest",
-                    ProtoUtils.a(Config.getDefaultInstance()),
-                    ProtoUtils.a(
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService","viewMyRepeatInvest"),
+                    ProtoUtils.marshaller(Config.getDefaultInstance()),
+                    ProtoUtils.marshaller(
                             Reply.getDefaultInstance()));
 
     public static final MethodDescriptor<Settings2,
             Response> startOrShutRepeatInvestMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "startOrShutRepeatInvest",
-                    ProtoUtils.a(
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService","startOrShutRepeatInvest"),
+                    ProtoUtils.marshaller(
                             Settings2.getDefaultInstance()),
-                    ProtoUtils.a(
+                    ProtoUtils.marshaller(
                             Response.getDefaultInstance()));
 
     public static final MethodDescriptor<BatchStartOrShutRequest,
@@ -66,17 +63,16 @@ public class RepeatInvestServiceGrpc {
                     "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "batchStartOrShutRepeatInvest",
                     ProtoUtils.a(
                             BatchStartOrShutRequest.getDefaultInstance()),
-                    ProtoUtils.a(
+                    ProtoUtils.marshaller(
                             Response2.getDefaultInstance()));
 
     public static final MethodDescriptor<CacheConfig,
             BatchResponse> viewRepeatInvestProductPurchaseListMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "viewRepeatInvestProductPurchaseList",
-                    ProtoUtils.a(
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService","viewRepeatInvestProductPurchaseList"),
+                    ProtoUtils.marshaller(
                             CacheConfig.getDefaultInstance()),
-                    ProtoUtils.a(
+                    ProtoUtils.marshaller(
                             BatchResponse.getDefaultInstance()));
 
     public static final MethodDescriptor<Envelope2,
@@ -84,7 +80,7 @@ public class RepeatInvestServiceGrpc {
             MethodDescriptor.a(
                     MethodDescriptor.MethodType.UNARY,
                     "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "repeatInvestOutline",
-                    ProtoUtils.a(Envelope2.getDefaultInstance()),
+                    ProtoUtils.marshaller(Envelope2.getDefaultInstance()),
                     ProtoUtils.a(
                             Reply2.getDefaultInstance()));
 
@@ -188,10 +184,6 @@ public class RepeatInvestServiceGrpc {
          * Used to derive a copy of the stub with the same channel but other call options. The copy
          * keeps the stub's own type.
          */
-        @Override
-        protected AbstractStub b(Channel channel, CallOptions callOptions) {
-            return build(channel, callOptions);
-        }
 
         private AsyncStub(Channel channel) {
             super(channel);
@@ -212,54 +204,50 @@ public class RepeatInvestServiceGrpc {
                                       StreamObserver<Result> responseObserver) {
             // Each call opens a new call on the channel using the stub's current options, so
             // options set through a derived stub apply to every later call made on it.
-            ClientCalls.a(
-                    a.a(queryRepeatInvestMethod, b_4), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(queryRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
         public void updateRepeatInvest(CacheSettings request,
                                        StreamObserver<PageResponse> responseObserver) {
             ClientCalls.a(
-                    a.a(updateRepeatInvestMethod, b_4), request, responseObserver);
+                    getChannel().a(updateRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
         public void viewMyRepeatInvest(Config request,
                                        StreamObserver<Reply> responseObserver) {
-            ClientCalls.a(
-                    a.a(viewMyRepeatInvestMethod, b_4), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(viewMyRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
         public void startOrShutRepeatInvest(Settings2 request,
                                             StreamObserver<Response> responseObserver) {
-            ClientCalls.a(
-                    a.a(startOrShutRepeatInvestMethod, b_4), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(startOrShutRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
         public void batchStartOrShutRepeatInvest(BatchStartOrShutRequest request,
                                                  StreamObserver<Response2> responseObserver) {
             ClientCalls.a(
-                    a.a(batchStartOrShutRepeatInvestMethod, b_4), request, responseObserver);
+                    getChannel().a(batchStartOrShutRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
         public void viewRepeatInvestProductPurchaseList(CacheConfig request,
                                                         StreamObserver<BatchResponse> responseObserver) {
-            ClientCalls.a(
-                    a.a(viewRepeatInvestProductPurchaseListMethod, b_4), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(viewRepeatInvestProductPurchaseListMethod, getCallOptions()), request, responseObserver);
         }
 
         public void repeatInvestOutline(Envelope2 request,
                                         StreamObserver<Reply2> responseObserver) {
             ClientCalls.a(
-                    a.a(repeatInvestOutlineMethod, b_4), request, responseObserver);
+                    getChannel().a(repeatInvestOutlineMethod, getCallOptions()), request, responseObserver);
         }
     }
 
     public static class BlockingStub extends
             AbstractStub
             implements BlockingApi {
-        @Override
-        protected AbstractStub b(Channel channel, CallOptions callOptions) {
-            return build(channel, callOptions);
-        }
 
         private BlockingStub(Channel channel) {
             super(channel);
@@ -277,48 +265,44 @@ public class RepeatInvestServiceGrpc {
         }
 
         public Result queryRepeatInvest(Envelope request) {
-            return ClientCalls.a(
-                    a.a(queryRepeatInvestMethod, b_4), request);
+            return ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(queryRepeatInvestMethod, getCallOptions()), request);
         }
 
         public PageResponse updateRepeatInvest(CacheSettings request) {
             return ClientCalls.a(
-                    a.a(updateRepeatInvestMethod, b_4), request);
+                    getChannel().a(updateRepeatInvestMethod, getCallOptions()), request);
         }
 
         public Reply viewMyRepeatInvest(Config request) {
-            return ClientCalls.a(
-                    a.a(viewMyRepeatInvestMethod, b_4), request);
+            return ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(viewMyRepeatInvestMethod, getCallOptions()), request);
         }
 
         public Response startOrShutRepeatInvest(Settings2 request) {
-            return ClientCalls.a(
-                    a.a(startOrShutRepeatInvestMethod, b_4), request);
+            return ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(startOrShutRepeatInvestMethod, getCallOptions()), request);
         }
 
         public Response2 batchStartOrShutRepeatInvest(BatchStartOrShutRequest request) {
             return ClientCalls.a(
-                    a.a(batchStartOrShutRepeatInvestMethod, b_4), request);
+                    getChannel().a(batchStartOrShutRepeatInvestMethod, getCallOptions()), request);
         }
 
         public BatchResponse viewRepeatInvestProductPurchaseList(CacheConfig request) {
-            return ClientCalls.a(
-                    a.a(viewRepeatInvestProductPurchaseListMethod, b_4), request);
+            return ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(viewRepeatInvestProductPurchaseListMethod, getCallOptions()), request);
         }
 
         public Reply2 repeatInvestOutline(Envelope2 request) {
             return ClientCalls.a(
-                    a.a(repeatInvestOutlineMethod, b_4), request);
+                    getChannel().a(repeatInvestOutlineMethod, getCallOptions()), request);
         }
     }
 
     public static class FutureStub extends
             AbstractStub
             implements FutureApi {
-        @Override
-        protected AbstractStub b(Channel channel, CallOptions callOptions) {
-            return build(channel, callOptions);
-        }
 
         private FutureStub(Channel channel) {
             super(channel);
@@ -337,44 +321,44 @@ public class RepeatInvestServiceGrpc {
 
         public ListenableFuture<Result> queryRepeatInvest(
                 Envelope request) {
-            return ClientCalls.c(
-                    a.a(queryRepeatInvestMethod, b_4), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(queryRepeatInvestMethod, getCallOptions()), request);
         }
 
         public ListenableFuture<PageResponse> updateRepeatInvest(
                 CacheSettings request) {
             return ClientCalls.c(
-                    a.a(updateRepeatInvestMethod, b_4), request);
+                    getChannel().a(updateRepeatInvestMethod, getCallOptions()), request);
         }
 
         public ListenableFuture<Reply> viewMyRepeatInvest(
                 Config request) {
-            return ClientCalls.c(
-                    a.a(viewMyRepeatInvestMethod, b_4), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(viewMyRepeatInvestMethod, getCallOptions()), request);
         }
 
         public ListenableFuture<Response> startOrShutRepeatInvest(
                 Settings2 request) {
-            return ClientCalls.c(
-                    a.a(startOrShutRepeatInvestMethod, b_4), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(startOrShutRepeatInvestMethod, getCallOptions()), request);
         }
 
         public ListenableFuture<Response2> batchStartOrShutRepeatInvest(
                 BatchStartOrShutRequest request) {
             return ClientCalls.c(
-                    a.a(batchStartOrShutRepeatInvestMethod, b_4), request);
+                    getChannel().a(batchStartOrShutRepeatInvestMethod, getCallOptions()), request);
         }
 
         public ListenableFuture<BatchResponse> viewRepeatInvestProductPurchaseList(
                 CacheConfig request) {
-            return ClientCalls.c(
-                    a.a(viewRepeatInvestProductPurchaseListMethod, b_4), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(viewRepeatInvestProductPurchaseListMethod, getCallOptions()), request);
         }
 
         public ListenableFuture<Reply2> repeatInvestOutline(
                 Envelope2 request) {
             return ClientCalls.c(
-                    a.a(repeatInvestOutlineMethod, b_4), request);
+                    getChannel().a(repeatInvestOutlineMethod, getCallOptions()), request);
         }
     }
 
@@ -384,21 +368,21 @@ public class RepeatInvestServiceGrpc {
      */
     public static ServerServiceDefinition bindService(
             final AsyncApi serviceApi) {
-        return ServerServiceDefinition.a("com.hecaifu.grpc.repeatinvest.RepeatInvestService")
-                .a(ServerMethodDefinition.a(queryRepeatInvestMethod,
-                                ServerCalls.a(new QueryMethodHandler(serviceApi))))
+        return ServerServiceDefinition.builder("com.hecaifu.grpc.repeatinvest.RepeatInvestService")
+                .addMethod(ServerMethodDefinition.create(queryRepeatInvestMethod,
+                                ServerCalls.asyncUnaryCall(new QueryMethodHandler(serviceApi))))
                 .a(ServerMethodDefinition.a(updateRepeatInvestMethod,
-                                ServerCalls.a(new UpdateMethodHandler(serviceApi))))
-                .a(ServerMethodDefinition.a(viewMyRepeatInvestMethod,
-                                ServerCalls.a(new ViewMyMethodHandler(serviceApi))))
-                .a(ServerMethodDefinition.a(startOrShutRepeatInvestMethod,
-                                ServerCalls.a(new StartOrShutMethodHandler(serviceApi))))
+                                ServerCalls.asyncUnaryCall(new UpdateMethodHandler(serviceApi))))
+                .a(ServerMethodDefinition.create(viewMyRepeatInvestMethod,
+                                ServerCalls.asyncUnaryCall(new ViewMyMethodHandler(serviceApi))))
+                .a(ServerMethodDefinition.create(startOrShutRepeatInvestMethod,
+                                ServerCalls.asyncUnaryCall(new StartOrShutMethodHandler(serviceApi))))
                 .a(ServerMethodDefinition.a(batchStartOrShutRepeatInvestMethod,
-                                ServerCalls.a(new BatchStartOrShutMethodHandler(serviceApi))))
-                .a(ServerMethodDefinition.a(viewRepeatInvestProductPurchaseListMethod,
-                                ServerCalls.a(new ProductPurchaseListMethodHandler(serviceApi))))
+                                ServerCalls.asyncUnaryCall(new BatchStartOrShutMethodHandler(serviceApi))))
+                .a(ServerMethodDefinition.create(viewRepeatInvestProductPurchaseListMethod,
+                                ServerCalls.asyncUnaryCall(new ProductPurchaseListMethodHandler(serviceApi))))
                 .a(ServerMethodDefinition.a(repeatInvestOutlineMethod,
-                                ServerCalls.a(new OutlineMethodHandler(serviceApi))))
+                                ServerCalls.asyncUnaryCall(new OutlineMethodHandler(serviceApi))))
                 .a();
     }
 }

@@ -2,17 +2,17 @@ package com.app.cache.config;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,14 +25,14 @@ import java.util.List;
  * repeated items (4), count (5) and offset (6). Instances are immutable once built, and every
  * change goes through Builder.
  */
-public final class Reply extends cu implements
+public final class Reply extends GeneratedMessageV3 implements
         PageIndexOrBuilder {
     /**
      * Shared empty instance. Builders and mergeFrom compare against it by reference, so it must
      * stay a single object.
      */
     private static final Reply DEFAULT_INSTANCE = new Reply();
-    public static final eo<Reply> PARSER = new ReplyParser();
+    public static final Parser<Reply> PARSER = new ReplyParser();
     public static final int CONTEXT_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 3;
@@ -63,37 +63,12 @@ public final class Reply extends cu implements
     private int memoizedSize;
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return newBuilderFromThis();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return newBuilderFromThis();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return resolveDefaultInstance();
-    }
-
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
         return resolveDefaultInstance();
     }
 
@@ -102,14 +77,14 @@ public final class Reply extends cu implements
      * shifted left by 3, ORed with the wire type, so field 1 length-delimited gives 10 and field 2
      * varint gives 16.
      */
-    private Reply(com.b.c.z input, ce extensionRegistry) {
+    private Reply(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         // bit 8 marks that the items list was replaced by a mutable copy
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -123,7 +98,7 @@ public final class Reply extends cu implements
                             subBuilder = context.toBuilder();
                         }
 
-                        context = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        context = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(context);
                             context = subBuilder.buildPartial();
@@ -133,14 +108,14 @@ public final class Reply extends cu implements
                     // Stores the raw enum number without checking it. Unknown numbers are kept and
                     // surface later as UNRECOGNIZED through getOffset().
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
                         status = rawValue;
                     }
                     break;
                     case 26: {
                         // Keeps the raw bytes. The UTF-8 decode is deferred until getLimit() is
                         // first called.
-                        Object payload = input.n();
+                        Object payload = input.readStringRequireUtf8();
                         message = payload;
                     }
                     break;
@@ -150,49 +125,49 @@ public final class Reply extends cu implements
                             mutable_bitField0_ |= 8;
                         }
 
-                        items.add(input.a(Profile.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Profile.PARSER, extensionRegistry));
                     }
                     break;
                     case 40: {
-                        count = input.h();
+                        count = input.readInt32();
                     }
                     break;
                     case 48: {
-                        offset = input.h();
+                        offset = input.readInt32();
                     }
                     break;
                     // Unknown fields are skipped. A false return ends parsing the same way tag 0
                     // does.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                     }
                 }
             }
-        } catch (dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new dj(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             if ((mutable_bitField0_ & 8) == 8) {
                 items = Collections.unmodifiableList(items);
             }
 
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    protected Builder newBuilderForType(cu.b_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
-    private Reply(cu.a_2 builder) {
+    private Reply(GeneratedMessageV3.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSize = -1;
@@ -212,13 +187,13 @@ public final class Reply extends cu implements
         offset = 0;
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return RepeatInvestSchema.repeatInvestOverview;
     }
 
     @Override
-    protected cu.h j() {
-        return RepeatInvestSchema.repeatInvestOverviewFields.a(Reply.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RepeatInvestSchema.repeatInvestOverviewFields.ensureFieldAccessorsInitialized(Reply.class, Builder.class);
     }
 
     @Override
@@ -261,9 +236,9 @@ public final class Reply extends cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 message = s;
             }
 
@@ -276,14 +251,14 @@ public final class Reply extends cu implements
      * getLimit() turns it back into text.
      */
     @Override
-    public com.b.c.v toByteString() {
+    public com.google.protobuf.ByteString toByteString() {
         Object ref = message;
-        com.b.c.v b;
+        com.google.protobuf.ByteString b;
         if (ref instanceof String) {
-            b = com.b.c.v.a((String) ref);
+            b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             message = b;
         } else {
-            b = (com.b.c.v) ref;
+            b = (com.google.protobuf.ByteString) ref;
         }
 
         return b;
@@ -328,7 +303,7 @@ public final class Reply extends cu implements
      * Nothing in this message is required, so an unset state always resolves to true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -345,30 +320,30 @@ public final class Reply extends cu implements
      * not sent. Each item is written as its own field-4 record, in list order.
      */
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (context != null) {
-            output.c(1, this.getKey());
+            output.writeMessage(1, this.getKey());
         }
 
         // Status.DEFAULT.a() is 0. A raw value that is not a known constant is still written.
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
 
-        if (!this.toByteString().e()) {
-            output.a(3, this.toByteString());
+        if (!this.toByteString().isEmpty()) {
+            output.writeBytes(3, this.toByteString());
         }
 
         for (int i = 0; i < items.size(); ++i) {
-            output.c(4, items.get(i));
+            output.writeMessage(4, items.get(i));
         }
 
         if (count != 0) {
-            output.a(5, count);
+            output.writeInt32(5, count);
         }
 
         if (offset != 0) {
-            output.a(6, offset);
+            output.writeInt32(6, offset);
         }
 
     }
@@ -378,34 +353,34 @@ public final class Reply extends cu implements
      * match the bytes written. The result is cached because the message cannot change.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (context != null) {
-                size += com.b.c.aa.g(1, this.getKey());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getKey());
             }
 
-            if (status != Status.DEFAULT.a()) {
-                size += com.b.c.aa.j(2, status);
+            if (status != Status.DEFAULT.getNumber()) {
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, status);
             }
 
-            if (!this.toByteString().e()) {
-                size += com.b.c.aa.c(3, this.toByteString());
+            if (!this.toByteString().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.toByteString());
             }
 
             for (int i = 0; i < items.size(); ++i) {
-                size += com.b.c.aa.g(4, items.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, items.get(i));
             }
 
             if (count != 0) {
-                size += com.b.c.aa.g(5, count);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, count);
             }
 
             if (offset != 0) {
-                size += com.b.c.aa.g(6, offset);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, offset);
             }
 
             memoizedSize = size;
@@ -413,44 +388,44 @@ public final class Reply extends cu implements
         }
     }
 
-    public static Reply parseFrom(com.b.c.v data) throws dj {
-        return PARSER.d(data);
+    public static Reply parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Reply parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Reply parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Reply parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Reply parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Reply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Reply parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Reply parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static Reply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Reply parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static Reply parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static Reply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Reply parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static Reply parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static Reply parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static Reply parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() {
@@ -477,12 +452,12 @@ public final class Reply extends cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Reply> parser() {
+    public static Parser<Reply> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Reply> s() {
+    public Parser<Reply> getParserForType() {
         return PARSER;
     }
 
@@ -495,11 +470,11 @@ public final class Reply extends cu implements
      * value or, once a nested builder is requested, inside fc or es, never both. Every accessor
      * branches on which form is active.
      */
-    public static final class Builder extends cu.a_2
+    public static final class Builder extends GeneratedMessageV3.Builder
             implements PageIndexOrBuilder {
         private int bitField0;
         private ResponseMessage context;
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> contextBuilder;
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> contextBuilder;
         private int status;
         private Object message;
         /**
@@ -507,112 +482,12 @@ public final class Reply extends cu implements
          * must call ensureItemsIsMutable() first.
          */
         private List<Profile> items;
-        private es<Profile, Profile.Builder, ProfileOrBuilder> itemsBuilder;
+        private RepeatedFieldBuilderV3<Profile, Profile.Builder, ProfileOrBuilder> itemsBuilder;
         private int count;
         private int offset;
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return defaultInstance();
-        }
-
-        @Override
-        public dz z() {
+        public Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
@@ -620,21 +495,21 @@ public final class Reply extends cu implements
          * Both unknown-field hooks ignore their argument, so unknown fields are never kept on this
          * builder.
          */
-        public final Builder setUnknownFields(go unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFields(go unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return RepeatInvestSchema.repeatInvestOverview;
         }
 
         @Override
-        protected cu.h t_() {
-            return RepeatInvestSchema.repeatInvestOverviewFields.a(Reply.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RepeatInvestSchema.repeatInvestOverviewFields.ensureFieldAccessorsInitialized(Reply.class, Builder.class);
         }
 
         private Builder() {
@@ -645,7 +520,7 @@ public final class Reply extends cu implements
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             context = null;
             status = 0;
@@ -655,14 +530,14 @@ public final class Reply extends cu implements
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Reply.s_2) {
+            if (Reply.alwaysUseFieldBuilders) {
                 this.getItemsFieldBuilder();
             }
 
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (contextBuilder == null) {
                 context = null;
             } else {
@@ -678,7 +553,7 @@ public final class Reply extends cu implements
                 items = Collections.emptyList();
                 bitField0 &= -9;
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
 
             count = 0;
@@ -687,7 +562,7 @@ public final class Reply extends cu implements
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return RepeatInvestSchema.repeatInvestOverview;
         }
 
@@ -697,8 +572,8 @@ public final class Reply extends cu implements
 
         public Reply build() {
             Reply result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -714,7 +589,7 @@ public final class Reply extends cu implements
             if (contextBuilder == null) {
                 result.context = context;
             } else {
-                result.context = contextBuilder.d();
+                result.context = contextBuilder.build();
             }
 
             result.status = status;
@@ -727,22 +602,22 @@ public final class Reply extends cu implements
 
                 result.items = items;
             } else {
-                result.items = itemsBuilder.f();
+                result.items = itemsBuilder.build();
             }
 
             result.count = count;
             result.offset = offset;
             // The built message keeps no has-bits of its own.
             result.bitField0 = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Reply) {
                 return this.mergeFrom((Reply) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -765,7 +640,7 @@ public final class Reply extends cu implements
 
                 if (!other.getLimit().isEmpty()) {
                     message = other.message;
-                    cs_();
+                    onChanged();
                 }
 
                 if (itemsBuilder == null) {
@@ -780,19 +655,19 @@ public final class Reply extends cu implements
                             items.addAll(other.items);
                         }
 
-                        cs_();
+                        onChanged();
                     }
                 } else if (!other.items.isEmpty()) {
                     // If the es holder is empty it is dropped and other's list is adopted
                     // directly, avoiding one builder per item.
-                    if (itemsBuilder.d()) {
-                        itemsBuilder.b();
+                    if (itemsBuilder.isEmpty()) {
+                        itemsBuilder.dispose();
                         itemsBuilder = null;
                         items = other.items;
                         bitField0 &= -9;
-                        itemsBuilder = Reply.s_2 ? getItemsFieldBuilder() : null;
+                        itemsBuilder = Reply.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder.a(other.items);
+                        itemsBuilder.addAllMessages(other.items);
                     }
                 }
 
@@ -804,13 +679,13 @@ public final class Reply extends cu implements
                     this.setOffset(other.getPageCount());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -818,13 +693,13 @@ public final class Reply extends cu implements
          * A parse error still merges whatever was read before it is rethrown, so the builder keeps
          * the partial fields.
          */
-        public Builder mergeFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Reply parsedMessage = null;
 
             try {
-                parsedMessage = Reply.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Reply) e.a();
+                parsedMessage = Reply.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Reply) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -844,7 +719,7 @@ public final class Reply extends cu implements
             if (contextBuilder == null) {
                 return context == null ? ResponseMessage.getDefaultInstance() : context;
             } else {
-                return contextBuilder.c();
+                return contextBuilder.getMessage();
             }
         }
 
@@ -855,9 +730,9 @@ public final class Reply extends cu implements
                 }
 
                 context = value;
-                cs_();
+                onChanged();
             } else {
-                contextBuilder.a(value);
+                contextBuilder.setMessage(value);
             }
 
             return this;
@@ -866,9 +741,9 @@ public final class Reply extends cu implements
         public Builder setContext(ResponseMessage.Builder builderForValue) {
             if (contextBuilder == null) {
                 context = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                contextBuilder.a(builderForValue.build());
+                contextBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -886,9 +761,9 @@ public final class Reply extends cu implements
                     context = value;
                 }
 
-                cs_();
+                onChanged();
             } else {
-                contextBuilder.b(value);
+                contextBuilder.mergeFrom(value);
             }
 
             return this;
@@ -897,7 +772,7 @@ public final class Reply extends cu implements
         public Builder clearContext() {
             if (contextBuilder == null) {
                 context = null;
-                cs_();
+                onChanged();
             } else {
                 context = null;
                 contextBuilder = null;
@@ -907,14 +782,14 @@ public final class Reply extends cu implements
         }
 
         public ResponseMessage.Builder getContextBuilder() {
-            cs_();
-            return (ResponseMessage.Builder) getContextFieldBuilder().e();
+            onChanged();
+            return (ResponseMessage.Builder) getContextFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getKeyOrBuilder() {
             if (contextBuilder != null) {
-                return contextBuilder.f();
+                return contextBuilder.getMessageOrBuilder();
             } else {
                 return context == null ? ResponseMessage.getDefaultInstance() : context;
             }
@@ -924,9 +799,9 @@ public final class Reply extends cu implements
          * Moves the plain context into a nested builder. From then on the value lives only in
          * contextBuilder and the field stays null.
          */
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getContextFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getContextFieldBuilder() {
             if (contextBuilder == null) {
-                contextBuilder = new fc<>(this.getKey(), this.aC(), this.cr_());
+                contextBuilder = new SingleFieldBuilderV3<>(this.getKey(), this.getParentForChildren(), this.isClean());
                 context = null;
             }
 
@@ -943,7 +818,7 @@ public final class Reply extends cu implements
          */
         public Builder setStatusValue(int value) {
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -960,15 +835,15 @@ public final class Reply extends cu implements
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                status = value.a();
-                cs_();
+                status = value.getNumber();
+                onChanged();
                 return this;
             }
         }
 
         public Builder clearStatus() {
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -976,9 +851,9 @@ public final class Reply extends cu implements
         public String getLimit() {
             Object ref = message;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     message = s;
                 }
 
@@ -989,14 +864,14 @@ public final class Reply extends cu implements
         }
 
         @Override
-        public com.b.c.v toByteString() {
+        public com.google.protobuf.ByteString toByteString() {
             Object ref = message;
-            com.b.c.v b;
+            com.google.protobuf.ByteString b;
             if (ref instanceof String) {
-                b = com.b.c.v.a((String) ref);
+                b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 message = b;
             } else {
-                b = (com.b.c.v) ref;
+                b = (com.google.protobuf.ByteString) ref;
             }
 
             return b;
@@ -1007,23 +882,23 @@ public final class Reply extends cu implements
                 throw new NullPointerException();
             } else {
                 message = value;
-                cs_();
+                onChanged();
                 return this;
             }
         }
 
         public Builder clearMessage() {
             message = Reply.getDefaultInstance().getLimit();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setMessageBytes(com.b.c.v value) {
+        public Builder setMessageBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 message = value;
-                cs_();
+                onChanged();
                 return this;
             }
         }
@@ -1045,17 +920,17 @@ public final class Reply extends cu implements
          */
         @Override
         public List<Profile> getSectionList() {
-            return itemsBuilder == null ? Collections.unmodifiableList(items) : itemsBuilder.g();
+            return itemsBuilder == null ? Collections.unmodifiableList(items) : itemsBuilder.getMessageList();
         }
 
         @Override
         public int getSectionCount() {
-            return itemsBuilder == null ? items.size() : itemsBuilder.c();
+            return itemsBuilder == null ? items.size() : itemsBuilder.getCount();
         }
 
         @Override
         public Profile getSection(int index) {
-            return itemsBuilder == null ? items.get(index) : itemsBuilder.a(index);
+            return itemsBuilder == null ? items.get(index) : itemsBuilder.getMessage(index);
         }
 
         public Builder setItems(int index, Profile value) {
@@ -1066,9 +941,9 @@ public final class Reply extends cu implements
 
                 this.ensureItemsIsMutable();
                 items.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(index, value);
+                itemsBuilder.setMessage(index, value);
             }
 
             return this;
@@ -1078,9 +953,9 @@ public final class Reply extends cu implements
             if (itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 items.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(index, builderForValue.build());
+                itemsBuilder.setMessage(index, builderForValue.build());
             }
 
             return this;
@@ -1094,9 +969,9 @@ public final class Reply extends cu implements
 
                 this.ensureItemsIsMutable();
                 items.add(value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(value);
+                itemsBuilder.addMessage(value);
             }
 
             return this;
@@ -1110,9 +985,9 @@ public final class Reply extends cu implements
 
                 this.ensureItemsIsMutable();
                 items.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.b(index, value);
+                itemsBuilder.addMessage(index, value);
             }
 
             return this;
@@ -1122,9 +997,9 @@ public final class Reply extends cu implements
             if (itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 items.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.a(builderForValue.build());
+                itemsBuilder.addMessage(builderForValue.build());
             }
 
             return this;
@@ -1134,9 +1009,9 @@ public final class Reply extends cu implements
             if (itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 items.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.b(index, builderForValue.build());
+                itemsBuilder.addMessage(index, builderForValue.build());
             }
 
             return this;
@@ -1147,10 +1022,10 @@ public final class Reply extends cu implements
                 this.ensureItemsIsMutable();
                 // Appends values into items. What happens when values contains null is left to
                 // that library helper.
-                com.b.c.b_2.a_2.a(values, items);
-                cs_();
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, items);
+                onChanged();
             } else {
-                itemsBuilder.a(values);
+                itemsBuilder.addAllMessages(values);
             }
 
             return this;
@@ -1160,9 +1035,9 @@ public final class Reply extends cu implements
             if (itemsBuilder == null) {
                 items = Collections.emptyList();
                 bitField0 &= -9;
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
 
             return this;
@@ -1172,47 +1047,47 @@ public final class Reply extends cu implements
             if (itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 items.remove(index);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder.d(index);
+                itemsBuilder.remove(index);
             }
 
             return this;
         }
 
         public Profile.Builder getItemsBuilder(int index) {
-            return (Profile.Builder) getItemsFieldBuilder().b(index);
+            return (Profile.Builder) getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
         public ProfileOrBuilder getEntry(int index) {
-            return itemsBuilder == null ? items.get(index) : itemsBuilder.c(index);
+            return itemsBuilder == null ? items.get(index) : itemsBuilder.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends ProfileOrBuilder> getEntryList() {
-            return itemsBuilder != null ? itemsBuilder.i() : Collections.unmodifiableList(items);
+            return itemsBuilder != null ? itemsBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(items);
         }
 
         public Profile.Builder addItemsBuilder() {
-            return (Profile.Builder) getItemsFieldBuilder().b(Profile.getDefaultInstance());
+            return (Profile.Builder) getItemsFieldBuilder().addBuilder(Profile.getDefaultInstance());
         }
 
         public Profile.Builder addItemsBuilder(int index) {
-            return (Profile.Builder) getItemsFieldBuilder().c(index, Profile.getDefaultInstance());
+            return (Profile.Builder) getItemsFieldBuilder().addBuilder(index, Profile.getDefaultInstance());
         }
 
         public List<Profile.Builder> getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
 
         /**
          * Switches the list to per-element builders. The plain list is handed to es along with
          * whether it is privately owned, then set to null.
          */
-        private es<Profile, Profile.Builder, ProfileOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Profile, Profile.Builder, ProfileOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
-                itemsBuilder = new es<>(items, (bitField0 & 8) == 8, this.aC(), this.cr_());
+                itemsBuilder = new RepeatedFieldBuilderV3<>(items, (bitField0 & 8) == 8, this.getParentForChildren(), this.isClean());
                 items = null;
             }
 
@@ -1226,13 +1101,13 @@ public final class Reply extends cu implements
 
         public Builder setCount(int value) {
             count = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearCount() {
             count = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1243,13 +1118,13 @@ public final class Reply extends cu implements
 
         public Builder setOffset(int value) {
             offset = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearOffset() {
             offset = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
     }
@@ -1258,14 +1133,14 @@ public final class Reply extends cu implements
      * Numbers 0 and 1 are the only known values. UNRECOGNIZED, with index -1, stands for any other
      * number read from the wire.
      */
-    public static enum Status implements eq {
+    public static enum Status implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1);
 
         public static final int DEFAULT_VALUE = 0;
         public static final int SUCCESS_VALUE = 1;
-        private static dh.d_2<Status> internalValueMap = new StatusConverter();
+        private static Internal.EnumLiteMap<Status> internalValueMap = new StatusConverter();
         private static final Status[] VALUES = values();
         private final int index;
         private final int number;
@@ -1274,7 +1149,7 @@ public final class Reply extends cu implements
          * Throws for UNRECOGNIZED, so check for it before writing a status by its constant.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             } else {
@@ -1297,31 +1172,31 @@ public final class Reply extends cu implements
             }
         }
 
-        public static dh.d_2<Status> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Status> internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final com.b.c.be.e c() {
-            return (com.b.c.be.e) getDescriptor().h().get(index);
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return (com.b.c.be.d_2) Reply.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return (com.google.protobuf.Descriptors.EnumDescriptor) Reply.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static Status valueOf(com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
                 // The descriptor's index selects from VALUES in declaration order, so new
                 // constants must keep their order matching the descriptor.
-                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
             }
         }
 

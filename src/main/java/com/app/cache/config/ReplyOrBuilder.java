@@ -2,7 +2,7 @@ package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Read access to a message with a ClientInfo header and a repeated list of RepeatInvestRecord
  * items.
  */
-public interface ReplyOrBuilder extends ec {
+public interface ReplyOrBuilder extends MessageOrBuilder {
     boolean hasHeader();
 
     ClientInfo getHeader();

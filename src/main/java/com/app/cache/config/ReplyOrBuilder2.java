@@ -2,14 +2,14 @@ package com.app.cache.config;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by TimeUtil and its Builder; getCodeValue gives the raw number even when
  * getCode reports UNRECOGNIZED.
  */
 public interface ReplyOrBuilder2 extends
-        ec {
+        MessageOrBuilder {
 
     boolean hasMessage();
 
@@ -23,6 +23,6 @@ public interface ReplyOrBuilder2 extends
 
     String getText();
 
-    com.b.c.v
+    com.google.protobuf.ByteString
     getTextBytes();
 }

@@ -1,21 +1,21 @@
 package com.app.cache.config;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,48 +24,23 @@ import java.io.InputStream;
  * Message with three fields: page (1), status (2) and message (3). Instances are not changed after
  * construction except for the cached text form and the memoized size and initialized flags.
  */
-public final class Response extends cu
+public final class Response extends GeneratedMessageV3
 		implements ResponseOrBuilder {
 	private static final long serialVersionUID = 0L;
 	private byte memoizedIsInitialized = -1;
 
 	// Library-facing overrides that delegate to the typed methods of this class.
 	@Override
-	protected Message.Builder b(cu.b_2 parent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return createBuilder(parent);
 	}
 
 	@Override
-	public Message.Builder u() {
-		return toBuilder();
-	}
-
-	@Override
-	public Message.Builder v() {
+	public Message.Builder newBuilderForType() {
 		return createBuilder();
 	}
 
-	@Override
-	public MessageLite.Builder w() {
-		return toBuilder();
-	}
-
-	@Override
-	public MessageLite.Builder x() {
-		return createBuilder();
-	}
-
-	@Override
-	public MessageLite y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public Message z() {
-		return getDefaultInstanceForType();
-	}
-
-	private Response(cu.a_2 builder) {
+	private Response(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -75,8 +50,8 @@ public final class Response extends cu
 	}
 
 	@Override
-	public final UnknownFieldSet r_() {
-		return UnknownFieldSet.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -91,7 +66,7 @@ public final class Response extends cu
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -102,7 +77,7 @@ public final class Response extends cu
 						if (page != null) {
 							subBuilder = page.toBuilder();
 						}
-						page = input.a(
+						page = input.readMessage(
 								com.account.proto.ResponseMessage.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(page);
@@ -114,13 +89,13 @@ public final class Response extends cu
 					// no constant for it, so unknown values survive a round trip through
 					// getStatusValue.
 					case 16: {
-						int rawValue = input.r();
+						int rawValue = input.readEnum();
 						statusValue = rawValue;
 						break;
 					}
 					// Tag 26 is field 3 with length-delimited wire type, read here as a string.
 					case 26: {
-						String s = input.n();
+						String s = input.readStringRequireUtf8();
 
 						message = s;
 						break;
@@ -128,7 +103,7 @@ public final class Response extends cu
 					// Fields with other numbers are skipped and not kept, because r_ always
 					// reports an empty unknown-field set.
 					default: {
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -138,15 +113,15 @@ public final class Response extends cu
 		} catch (InvalidProtocolBufferException e) {
 			// Parse failures leave this constructor as unchecked exceptions. The partially built
 			// message is attached so that callers can recover what was read.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
 			throw new RuntimeException(
 					new InvalidProtocolBufferException(
-							e.getMessage()).a(this));
+							e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs on every exit path, including failure, so the partial message is finished the
 			// same way as a complete one.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -156,8 +131,8 @@ public final class Response extends cu
 	}
 
 	@Override
-	protected cu.h
-			j() {
+	protected GeneratedMessageV3.FieldAccessorTable
+			internalGetFieldAccessorTable() {
 		return StatusDescriptorHolder.responseFieldAccessorTable
 				.a(
 						Response.class, Builder.class);
@@ -217,10 +192,10 @@ public final class Response extends cu
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
+			String s = bs.toStringUtf8();
 			// Caches the decoded String only when the bytes are valid UTF-8. Otherwise each call
 			// decodes again, and the original bytes are kept for getMessageBytes.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 
 				message = s;
 			}
@@ -234,7 +209,7 @@ public final class Response extends cu
 		Object ref = message;
 		if (ref instanceof String) {
 			ByteString b = ByteString
-					.a((String) ref);
+					.copyFromUtf8((String) ref);
 			message = b;
 			return b;
 		} else {
@@ -246,7 +221,7 @@ public final class Response extends cu
 	 * This message has no required fields, so the check always succeeds. The result is memoized.
 	 */
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -262,16 +237,16 @@ public final class Response extends cu
 	 * match the size computation in d.
 	 */
 	@Override
-	public void a(CodedOutputStream output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		if (page != null) {
-			output.c(1, getPage());
+			output.writeMessage(1, getPage());
 		}
-		if (statusValue != Status.DEFAULT.a()) {
-			output.d(2, statusValue);
+		if (statusValue != Status.DEFAULT.getNumber()) {
+			output.writeEnum(2, statusValue);
 		}
-		if (!getMessageBytes().e()) {
-			output.a(3, getMessageBytes());
+		if (!getMessageBytes().isEmpty()) {
+			output.writeBytes(3, getMessageBytes());
 		}
 	}
 
@@ -282,7 +257,7 @@ public final class Response extends cu
 	private int memoizedSize = -1;
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSize;
 		if (size != -1)
 			return size;
@@ -290,14 +265,14 @@ public final class Response extends cu
 		size = 0;
 		if (page != null) {
 			size += CodedOutputStream
-					.g(1, getPage());
+					.computeMessageSize(1, getPage());
 		}
-		if (statusValue != Status.DEFAULT.a()) {
+		if (statusValue != Status.DEFAULT.getNumber()) {
 			size += CodedOutputStream
-					.j(2, statusValue);
+					.computeEnumSize(2, statusValue);
 		}
-		if (!getMessageBytes().e()) {
-			size += CodedOutputStream.c(3, getMessageBytes());
+		if (!getMessageBytes().isEmpty()) {
+			size += CodedOutputStream.computeBytesSize(3, getMessageBytes());
 		}
 		memoizedSize = size;
 		return size;
@@ -306,63 +281,63 @@ public final class Response extends cu
 	public static Response parseFrom(
 			ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Response parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Response parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Response parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Response parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Response parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static Response parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Response parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static Response parseFrom(
 			CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Response parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder toBuilder() {
@@ -384,123 +359,15 @@ public final class Response extends cu
 	}
 
 	protected Builder createBuilder(
-			cu.b_2 parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
 	public static final class Builder
-			extends cu.a_2
+			extends GeneratedMessageV3.Builder
 			implements ResponseOrBuilder {
 		// Library-facing overrides that delegate to the typed methods of this builder.
-		@Override
-		public Message A() {
-			return build();
-		}
-
-		@Override
-		public MessageLite B() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite C() {
-			return build();
-		}
-
-		@Override
-		public AbstractMessage.Builder a(Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder b(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public Message.Builder c(Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public AbstractMessage.Builder e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public Message.Builder g(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public MessageLite.Builder h() {
-			return clear();
-		}
-
-		@Override
-		public Message.Builder j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public Message x() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public Message z() {
-			return getDefaultInstanceForType();
-		}
 
 		public static final Descriptors.Descriptor
 				getDescriptor() {
@@ -508,8 +375,8 @@ public final class Response extends cu
 		}
 
 		@Override
-		protected cu.h
-				t_() {
+		protected GeneratedMessageV3.FieldAccessorTable
+				internalGetFieldAccessorTable() {
 			return StatusDescriptorHolder.responseFieldAccessorTable
 					.a(
 							Response.class, Builder.class);
@@ -520,19 +387,19 @@ public final class Response extends cu
 		}
 
 		private Builder(
-				cu.b_2 parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
 			// The branch body is empty, so nothing is forced eagerly in either case.
-			if (Response.s_2) {
+			if (Response.alwaysUseFieldBuilders) {
 			}
 		}
 
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			if (pageBuilder == null) {
 				page = null;
 			} else {
@@ -548,7 +415,7 @@ public final class Response extends cu
 
 		@Override
 		public Descriptors.Descriptor
-				s_() {
+				getDescriptorForType() {
 			return StatusDescriptorHolder.responseDescriptor;
 		}
 
@@ -558,8 +425,8 @@ public final class Response extends cu
 
 		public Response build() {
 			Response result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -573,11 +440,11 @@ public final class Response extends cu
 			if (pageBuilder == null) {
 				result.page = page;
 			} else {
-				result.page = pageBuilder.d();
+				result.page = pageBuilder.build();
 			}
 			result.statusValue = statusValue;
 			result.message = message;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
@@ -585,7 +452,7 @@ public final class Response extends cu
 			if (other instanceof Response) {
 				return mergeFrom((Response) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -606,14 +473,14 @@ public final class Response extends cu
 			}
 			if (!other.getMessage().isEmpty()) {
 				message = other.message;
-				cs_();
+				onChanged();
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -627,9 +494,9 @@ public final class Response extends cu
 				throws IOException {
 			Response parsedMessage = null;
 			try {
-				parsedMessage = Response.PARSER.d(input, extensionRegistry);
+				parsedMessage = Response.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				parsedMessage = (Response) e.a();
+				parsedMessage = (Response) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -640,7 +507,7 @@ public final class Response extends cu
 		}
 
 		private com.account.proto.ResponseMessage page = null;
-		private fc<
+		private SingleFieldBuilderV3<
 				com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder,
 				com.account.proto.ResponseMessageOrBuilder> pageBuilder;
 
@@ -655,7 +522,7 @@ public final class Response extends cu
 			if (pageBuilder == null) {
 				return page == null ? com.account.proto.ResponseMessage.getDefaultInstance() : page;
 			} else {
-				return pageBuilder.c();
+				return pageBuilder.getMessage();
 			}
 		}
 
@@ -668,9 +535,9 @@ public final class Response extends cu
 					throw new NullPointerException();
 				}
 				page = value;
-				cs_();
+				onChanged();
 			} else {
-				pageBuilder.a(value);
+				pageBuilder.setMessage(value);
 			}
 
 			return this;
@@ -680,9 +547,9 @@ public final class Response extends cu
 				com.account.proto.ResponseMessage.Builder builderForValue) {
 			if (pageBuilder == null) {
 				page = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				pageBuilder.a(builderForValue.build());
+				pageBuilder.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -699,9 +566,9 @@ public final class Response extends cu
 				} else {
 					page = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				pageBuilder.b(value);
+				pageBuilder.mergeFrom(value);
 			}
 
 			return this;
@@ -710,7 +577,7 @@ public final class Response extends cu
 		public Builder clearPage() {
 			if (pageBuilder == null) {
 				page = null;
-				cs_();
+				onChanged();
 			} else {
 				page = null;
 				pageBuilder = null;
@@ -725,30 +592,30 @@ public final class Response extends cu
 		 */
 		public com.account.proto.ResponseMessage.Builder getPageBuilder() {
 
-			cs_();
-			return (com.account.proto.ResponseMessage.Builder) getPageFieldBuilder().e();
+			onChanged();
+			return (com.account.proto.ResponseMessage.Builder) getPageFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public com.account.proto.ResponseMessageOrBuilder getPageOrBuilder() {
 			if (pageBuilder != null) {
-				return pageBuilder.f();
+				return pageBuilder.getMessageOrBuilder();
 			} else {
 				return page == null ? com.account.proto.ResponseMessage.getDefaultInstance() : page;
 			}
 		}
 
-		private fc<
+		private SingleFieldBuilderV3<
 				com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder,
 				com.account.proto.ResponseMessageOrBuilder> getPageFieldBuilder() {
 			// The builder is created from the current page, which is then cleared so the value is
 			// held in only one place.
 			if (pageBuilder == null) {
-				pageBuilder = new fc<
+				pageBuilder = new SingleFieldBuilderV3<
 						com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
 								getPage(),
-								aC(),
-								cr_());
+								getParentForChildren(),
+								isClean());
 				page = null;
 			}
 			return pageBuilder;
@@ -763,7 +630,7 @@ public final class Response extends cu
 
 		public Builder setStatusValue(int value) {
 			statusValue = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -778,15 +645,15 @@ public final class Response extends cu
 				throw new NullPointerException();
 			}
 
-			statusValue = value.a();
-			cs_();
+			statusValue = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearStatus() {
 
 			statusValue = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -797,8 +664,8 @@ public final class Response extends cu
 			Object ref = message;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					message = s;
 				}
 				return s;
@@ -813,7 +680,7 @@ public final class Response extends cu
 			Object ref = message;
 			if (ref instanceof String) {
 				ByteString b = ByteString
-						.a((String) ref);
+						.copyFromUtf8((String) ref);
 				message = b;
 				return b;
 			} else {
@@ -828,7 +695,7 @@ public final class Response extends cu
 			}
 
 			message = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -837,7 +704,7 @@ public final class Response extends cu
 			// Resets to the default instance's message, which is the same empty value the
 			// constructor sets.
 			message = getDefaultInstance().getMessage();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -848,7 +715,7 @@ public final class Response extends cu
 			}
 
 			message = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -884,7 +751,7 @@ public final class Response extends cu
 	}
 
 	@Override
-	public Parser<Response> s() {
+	public Parser<Response> getParserForType() {
 		return PARSER;
 	}
 
@@ -903,7 +770,7 @@ public final class Response extends cu
 		public static final int SUCCESS_VALUE = 1;
 
 		@Override
-		public final int a() {
+		public final int getNumber() {
 
 			if (index == -1) {
 				throw new IllegalArgumentException(
@@ -935,12 +802,12 @@ public final class Response extends cu
 		private static Internal.EnumLiteMap<Status> internalValueMap = new StatusMap();
 
 		@Override
-		public final Descriptors.EnumValueDescriptor c() {
-			return getDescriptor().h().get(index);
+		public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+			return getDescriptor().getValues().get(index);
 		}
 
 		@Override
-		public final Descriptors.EnumDescriptor d() {
+		public final Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
 
@@ -948,23 +815,23 @@ public final class Response extends cu
 			// This is the first enum declared inside the Response descriptor. The order of the
 			// constants must match that descriptor's order, because c and valueOf index by
 			// position.
-			return Response.getDescriptor().l().get(0);
+			return Response.getDescriptor().getEnumTypes().get(0);
 		}
 
 		private static final Status[] VALUES = values();
 
 		public static Status valueOf(
 				Descriptors.EnumValueDescriptor desc) {
-			if (desc.g() != getDescriptor()) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
 			// Index -1 marks a descriptor for a value this enum does not list. It maps to
 			// UNRECOGNIZED instead of indexing VALUES.
-			if (desc.b() == -1) {
+			if (desc.getIndex() == -1) {
 				return UNRECOGNIZED;
 			}
-			return VALUES[desc.b()];
+			return VALUES[desc.getIndex()];
 		}
 
 		private final int index;

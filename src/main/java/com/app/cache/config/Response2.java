@@ -1,15 +1,15 @@
 package com.app.cache.config;
 
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,12 +18,12 @@ import java.io.InputStream;
  * Message with an optional nested page (field 1) and an enum status (field 2). Instances are
  * immutable once built, and unset fields read as defaults rather than null.
  */
-public final class Response2 extends cu implements ResponseOrBuilder2 {
+public final class Response2 extends GeneratedMessageV3 implements ResponseOrBuilder2 {
     public static final int PAGE_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
     private static final Response2 DEFAULT_INSTANCE = new Response2();
-    public static final eo<Response2> PARSER = new ResponseParser();
+    public static final Parser<Response2> PARSER = new ResponseParser();
     /**
      * Initialization check cache: -1 means not yet computed, 0 means false and 1 means true.
      */
@@ -37,44 +37,24 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
     private com.account.proto.ResponseMessage page;
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return a(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return createBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return createBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return defaultInstance();
-    }
-
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
     /**
      * Used by the builder. Fields are copied in afterwards by buildPartial.
      */
-    private Response2(cu.a_2 builder) {
+    private Response2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -87,21 +67,21 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Wire parsing constructor. It reads tags until the end of input (tag 0) or until an end-group
      * tag that the skip call rejects.
      */
-    private Response2(com.b.c.z input, ce extensionRegistry) {
+    private Response2(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -114,7 +94,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
                             if (page != null) {
                                 subBuilder = page.toBuilder();
                             }
-                            page = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                            page = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(page);
                                 page = subBuilder.buildPartial();
@@ -123,38 +103,38 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
                         // Tag 16 is field 2 as a varint. The raw number is kept even when no
                         // Status constant matches it, so unknown values survive a round trip.
                         case 16:
-                            status = input.r();
+                            status = input.readEnum();
                             continue;
                         // Unknown fields are skipped and not retained, so re-serializing drops
                         // them.
                         default:
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             } else {
                                 continue;
                             }
                     }
                 }
-                catch (dj e) {
-                    throw new RuntimeException(e.a(this));
+                catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e2) {
-                    throw new RuntimeException(new dj(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             }
         }
         finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return RepeatInvestSchema.repeatInvestStateInfo;
     }
 
     @Override
-    protected cu.h j() {
-        return RepeatInvestSchema.repeatInvestStateInfoFields.a(Response2.class, Response2.ResponseBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RepeatInvestSchema.repeatInvestStateInfoFields.ensureFieldAccessorsInitialized(Response2.class, Response2.ResponseBuilder.class);
     }
 
     @Override
@@ -190,7 +170,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
      * This message has no required fields, so only the memo value 0 could make this false.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         boolean result = true;
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != 1) {
@@ -208,12 +188,12 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
      * Status.DEFAULT.a() is safe here because DEFAULT has index 0.
      */
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.page != null) {
-            output.c(1, this.getPage());
+            output.writeMessage(1, this.getPage());
         }
-        if (this.status != Status.DEFAULT.a()) {
-            output.d(2, this.status);
+        if (this.status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, this.status);
         }
     }
 
@@ -222,59 +202,59 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
      * method, change the other too.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size == -1) {
             size = 0;
             if (this.page != null) {
-                size += com.b.c.aa.g(1, this.getPage());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getPage());
             }
-            if (this.status != Status.DEFAULT.a()) {
-                size += com.b.c.aa.j(2, this.status);
+            if (this.status != Status.DEFAULT.getNumber()) {
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
             }
             this.memoizedSize = size;
         }
         return size;
     }
 
-    public static Response2 parseFrom(com.b.c.v data) throws dj {
-        return PARSER.d(data);
+    public static Response2 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Response2 parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Response2 parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Response2 parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static Response2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Response2 parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Response2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response2 parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Response2 parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static Response2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Response2 parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static Response2 parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static Response2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Response2 parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static Response2 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static Response2 parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static Response2 parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ResponseBuilder toBuilder() {
@@ -297,7 +277,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
         return this == DEFAULT_INSTANCE ? new ResponseBuilder() : new ResponseBuilder().mergeFrom(this);
     }
 
-    protected ResponseBuilder a(cu.b_2 parent) {
+    protected ResponseBuilder a(GeneratedMessageV3.BuilderParent parent) {
         return new ResponseBuilder(parent);
     }
 
@@ -305,12 +285,12 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Response2> parser() {
+    public static Parser<Response2> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Response2> s() {
+    public Parser<Response2> getParserForType() {
         return PARSER;
     }
 
@@ -322,123 +302,23 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
      * Mutable builder. The page is held either as a plain message or, once a nested builder has
      * been requested, in pageBuilder. Only one of the two is ever in use.
      */
-    public static final class ResponseBuilder extends cu.a_2 implements ResponseOrBuilder2 {
-        private fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> pageBuilder;
+    public static final class ResponseBuilder extends GeneratedMessageV3.Builder implements ResponseOrBuilder2 {
+        private SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> pageBuilder;
         private com.account.proto.ResponseMessage page;
         private int status;
 
         @Override
-        public dz A() {
-            return this.build();
-        }
-
-        @Override
-        public ea B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return this.build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz message) {
-            return this.mergeFrom(message);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz message) {
-            return this.mergeFrom(message);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return this.clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public dz x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
 
-        @Override
-        public dz z() {
-            return getDefaultInstance();
-        }
-
-        public static final com.b.c.be.a_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return RepeatInvestSchema.repeatInvestStateInfo;
         }
 
         @Override
-        protected cu.h t_() {
-            return RepeatInvestSchema.repeatInvestStateInfoFields.a(Response2.class, Response2.ResponseBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RepeatInvestSchema.repeatInvestStateInfoFields.ensureFieldAccessorsInitialized(Response2.class, Response2.ResponseBuilder.class);
         }
 
         private ResponseBuilder() {
@@ -447,7 +327,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
             this.maybeForceBuilderInitialization();
         }
 
-        private ResponseBuilder(cu.b_2 parent) {
+        private ResponseBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.page = null;
             this.status = 0;
@@ -455,7 +335,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Response2.s_2) {
+            if (Response2.alwaysUseFieldBuilders) {
                 // empty if
             }
         }
@@ -464,7 +344,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
          * Resets page in both storage modes and sets status back to 0.
          */
         public ResponseBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (this.pageBuilder == null) {
                 this.page = null;
             } else {
@@ -476,7 +356,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
         }
 
         @Override
-        public com.b.c.be.a_2 s_() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return RepeatInvestSchema.repeatInvestStateInfo;
         }
 
@@ -490,7 +370,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
         public Response2 build() {
             Response2 result = this.buildPartial();
             if (!result.a()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -500,22 +380,22 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
          * builder do not reach this result.
          */
         public Response2 buildPartial() {
-            Response2 result = new Response2((cu.a_2)this);
+            Response2 result = new Response2((GeneratedMessageV3.Builder)this);
             if (this.pageBuilder == null) {
                 result.page = this.page;
             } else {
-                result.page = this.pageBuilder.d();
+                result.page = this.pageBuilder.build();
             }
             result.status = this.status;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public ResponseBuilder mergeFrom(dz message) {
+        public ResponseBuilder mergeFrom(Message message) {
             if (message instanceof Response2) {
                 return this.mergeFrom((Response2)message);
             }
-            super.a(message);
+            super.mergeFrom(message);
             return this;
         }
 
@@ -533,12 +413,12 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
             if (other.status != 0) {
                 this.setStatusValue(other.getStatusValue());
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -546,13 +426,13 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
          * On a parse error, whatever part was parsed is still merged before the exception
          * propagates.
          */
-        public ResponseBuilder mergeFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+        public ResponseBuilder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Response2 parsedMessage = null;
             try {
-                parsedMessage = Response2.PARSER.d(input, extensionRegistry);
+                parsedMessage = Response2.PARSER.parsePartialFrom(input, extensionRegistry);
             }
-            catch (dj e) {
-                parsedMessage = (Response2)e.a();
+            catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Response2)e.getUnfinishedMessage();
                 throw e;
             }
             finally {
@@ -573,7 +453,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
             if (this.pageBuilder == null) {
                 return this.page == null ? com.account.proto.ResponseMessage.getDefaultInstance() : this.page;
             }
-            return this.pageBuilder.c();
+            return this.pageBuilder.getMessage();
         }
 
         /**
@@ -586,9 +466,9 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
                     throw new NullPointerException();
                 }
                 this.page = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder.a(value);
+                this.pageBuilder.setMessage(value);
             }
             return this;
         }
@@ -596,9 +476,9 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
         public ResponseBuilder setPage(com.account.proto.ResponseMessage.Builder builderForValue) {
             if (this.pageBuilder == null) {
                 this.page = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder.a(builderForValue.build());
+                this.pageBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -614,9 +494,9 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
                 } else {
                     this.page = value;
                 }
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder.b(value);
+                this.pageBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -624,7 +504,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
         public ResponseBuilder clearPage() {
             if (this.pageBuilder == null) {
                 this.page = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.page = null;
                 this.pageBuilder = null;
@@ -637,14 +517,14 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
          * show up in this builder.
          */
         public com.account.proto.ResponseMessage.Builder getPageBuilder() {
-            this.cs_();
-            return this.getPageFieldBuilder().e();
+            this.onChanged();
+            return this.getPageFieldBuilder().getBuilder();
         }
 
         @Override
         public com.account.proto.ResponseMessageOrBuilder getPageOrBuilder() {
             if (this.pageBuilder != null) {
-                return this.pageBuilder.f();
+                return this.pageBuilder.getMessageOrBuilder();
             }
             return this.page == null ? com.account.proto.ResponseMessage.getDefaultInstance() : this.page;
         }
@@ -653,9 +533,9 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
          * Seeds the field builder with the current page, then nulls page so the builder is the
          * only holder of the value.
          */
-        private fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> getPageFieldBuilder() {
+        private SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> getPageFieldBuilder() {
             if (this.pageBuilder == null) {
-                this.pageBuilder = new fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(this.getPage(), this.aC(), this.cr_());
+                this.pageBuilder = new SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(this.getPage(), this.getParentForChildren(), this.isClean());
                 this.page = null;
             }
             return this.pageBuilder;
@@ -671,7 +551,7 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
          */
         public ResponseBuilder setStatusValue(int value) {
             this.status = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -689,14 +569,14 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
             if (value == null) {
                 throw new NullPointerException();
             }
-            this.status = value.a();
-            this.cs_();
+            this.status = value.getNumber();
+            this.onChanged();
             return this;
         }
 
         public ResponseBuilder clearStatus() {
             this.status = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -704,11 +584,11 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
          * Both unknown-field methods ignore their argument, so this builder never stores unknown
          * fields.
          */
-        public final ResponseBuilder setUnknownFields(go unknownFields) {
+        public final ResponseBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final ResponseBuilder mergeUnknownFields(go unknownFields) {
+        public final ResponseBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -717,20 +597,20 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
      * Each constant holds its descriptor index and its wire number. UNRECOGNIZED (-1) has no
      * descriptor entry and no wire number.
      */
-    public enum Status implements eq {
+    public enum Status implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1);
 
         public static final int DEFAULT_VALUE = 0;
         public static final int SUCCESS_VALUE = 1;
-        private static dh.d_2<Status> VALUE_MAP;
+        private static Internal.EnumLiteMap<Status> VALUE_MAP;
         private static final Status[] VALUES;
         private final int index;
         private final int number;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
@@ -754,31 +634,31 @@ public final class Response2 extends cu implements ResponseOrBuilder2 {
             }
         }
 
-        public static dh.d_2<Status> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Status> internalGetValueMap() {
             return Status.VALUE_MAP;
         }
 
         @Override
-        public final com.b.c.be.e c() {
-            return this.getDescriptor().h().get(this.index);
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return this.getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final com.b.c.be.d_2 d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2 getDescriptor() {
-            return Response2.getDescriptor().l().get(0);
+        public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return Response2.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static Status valueOf(com.b.c.be.e descriptor) {
-            if (descriptor.g() != getDescriptor()) {
+        public static Status valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor descriptor) {
+            if (descriptor.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
             // An index of -1 maps to UNRECOGNIZED. Any other index selects a constant by
             // declaration order, so that order must match the descriptor.
-            return (descriptor.b() == -1) ? UNRECOGNIZED : Status.VALUES[descriptor.b()];
+            return (descriptor.getIndex() == -1) ? UNRECOGNIZED : Status.VALUES[descriptor.getIndex()];
         }
 
         private Status(int index, int number) {

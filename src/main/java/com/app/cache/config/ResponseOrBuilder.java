@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Response and its Builder.

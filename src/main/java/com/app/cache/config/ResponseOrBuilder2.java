@@ -1,11 +1,11 @@
 package com.app.cache.config;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read methods shared by Response2 and its builder.
  */
-public interface ResponseOrBuilder2 extends ec {
+public interface ResponseOrBuilder2 extends MessageOrBuilder {
     boolean hasPage();
 
     com.account.proto.ResponseMessage getPage();

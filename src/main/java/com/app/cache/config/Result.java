@@ -2,65 +2,29 @@ package com.app.cache.config;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public  final class Result extends
-    cu implements
+    GeneratedMessageV3 implements
     ResultOrBuilder {
   // Use Result.newBuilder() to construct.
 
-  @Override
-  protected dz.a_2 b(
-      cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
-
-  @Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public dz z() {
-    return getDefaultInstanceForType();
-  }
-
-  private Result(cu.a_2 builder) {
+  private Result(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Result() {
@@ -75,8 +39,8 @@ public  final class Result extends
 
   @Override
   public final UnknownFieldSet
-  r_() {
-    return UnknownFieldSet.c();
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   // Reads the fields tag by tag until the end of the input or an unknown field that ends it.
   private Result(
@@ -88,7 +52,7 @@ public  final class Result extends
       while (!done) {
         // A tag packs the field number and wire type, so 10 is field 1 length-delimited, 16 is
         // field 2 varint and 50 is field 6 length-delimited; 0 means end of input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -96,7 +60,7 @@ public  final class Result extends
           default: {
             // An unrecognised tag is skipped and parsing goes on; only a false return, which ends
             // a group, stops the loop.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -108,7 +72,7 @@ public  final class Result extends
             if (header_ != null) {
               subBuilder = header_.toBuilder();
             }
-            header_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+            header_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header_);
               header_ = subBuilder.buildPartial();
@@ -119,41 +83,41 @@ public  final class Result extends
           case 16: {
             // The raw number is kept even when it matches no Status constant, so unknown values
             // survive a round trip and read back as UNRECOGNIZED.
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             status_ = rawValue;
             break;
           }
           case 24: {
 
-            errorCode_ = input.h();
+            errorCode_ = input.readInt32();
             break;
           }
           case 32: {
 
-            retries_ = input.h();
+            retries_ = input.readInt32();
             break;
           }
           case 40: {
 
-            limit_ = input.h();
+            limit_ = input.readInt32();
             break;
           }
           case 50: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             message_ = s;
             break;
           }
           case 58: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             details_ = s;
             break;
           }
           case 64: {
 
-            cached_ = input.k();
+            cached_ = input.readBool();
             break;
           }
         }
@@ -161,26 +125,26 @@ public  final class Result extends
     } catch (InvalidProtocolBufferException e) {
       // Parse failures leave the constructor unchecked, carrying this partly filled message for
       // callers that want what was read.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs even when parsing fails.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final com.b.c.be.a_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return RepeatInvestSchema.repeatInvestStatus;
   }
 
   @Override
-  protected cu.h
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return RepeatInvestSchema.repeatInvestStatusFields
-        .a(
+        .ensureFieldAccessorsInitialized(
             Result.class, Builder.class);
   }
 
@@ -254,10 +218,10 @@ public  final class Result extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when the bytes are valid UTF-8, so invalid input is
       // decoded again on every call rather than replacing the bytes.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         message_ = s;
       }
       return s;
@@ -270,7 +234,7 @@ public  final class Result extends
     Object ref = message_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // Caches the encoded form so serialisation and size calculation reuse it instead of encoding
       // twice.
       message_ = b;
@@ -292,8 +256,8 @@ public  final class Result extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         details_ = s;
       }
       return s;
@@ -306,7 +270,7 @@ public  final class Result extends
     Object ref = details_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       details_ = b;
       return b;
     } else {
@@ -328,7 +292,7 @@ public  final class Result extends
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -338,34 +302,34 @@ public  final class Result extends
   }
 
   @Override
-  public void a(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields equal to their default are not written; a reader therefore cannot tell a zero, empty
     // or false value from an absent one.
     if (header_ != null) {
-      output.c(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     // Writes status_ as a raw number, so an unrecognised value is kept as it was read.
-    if (status_ != Status.DEFAULT.a()) {
-      output.d(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, status_);
     }
     if (errorCode_ != 0) {
-      output.a(3, errorCode_);
+      output.writeInt32(3, errorCode_);
     }
     if (retries_ != 0) {
-      output.a(4, retries_);
+      output.writeInt32(4, retries_);
     }
     if (limit_ != 0) {
-      output.a(5, limit_);
+      output.writeInt32(5, limit_);
     }
-    if (!getMessageBytes().e()) {
-      output.a(6, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      output.writeBytes(6, getMessageBytes());
     }
-    if (!getDetailsBytes().e()) {
-      output.a(7, getDetailsBytes());
+    if (!getDetailsBytes().isEmpty()) {
+      output.writeBytes(7, getDetailsBytes());
     }
     if (cached_ != false) {
-      output.a(8, cached_);
+      output.writeBool(8, cached_);
     }
   }
 
@@ -374,7 +338,7 @@ public  final class Result extends
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     // The field checks below must match those in the write method exactly, or the computed size
     // will disagree with the bytes produced.
@@ -383,33 +347,33 @@ public  final class Result extends
     size = 0;
     if (header_ != null) {
       size += CodedOutputStream
-        .g(1, getHeader());
+        .computeMessageSize(1, getHeader());
     }
-    if (status_ != Status.DEFAULT.a()) {
+    if (status_ != Status.DEFAULT.getNumber()) {
       size += CodedOutputStream
-        .j(2, status_);
+        .computeEnumSize(2, status_);
     }
     if (errorCode_ != 0) {
       size += CodedOutputStream
-        .g(3, errorCode_);
+        .computeInt32Size(3, errorCode_);
     }
     if (retries_ != 0) {
       size += CodedOutputStream
-        .g(4, retries_);
+        .computeInt32Size(4, retries_);
     }
     if (limit_ != 0) {
       size += CodedOutputStream
-        .g(5, limit_);
+        .computeInt32Size(5, limit_);
     }
-    if (!getMessageBytes().e()) {
-      size += CodedOutputStream.c(6, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(6, getMessageBytes());
     }
-    if (!getDetailsBytes().e()) {
-      size += CodedOutputStream.c(7, getDetailsBytes());
+    if (!getDetailsBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(7, getDetailsBytes());
     }
     if (cached_ != false) {
       size += CodedOutputStream
-        .b(8, cached_);
+        .computeBoolSize(8, cached_);
     }
     memoizedSize = size;
     return size;
@@ -419,54 +383,54 @@ public  final class Result extends
   public static Result parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static Result parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Result parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static Result parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Result parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Result parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Result parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Result parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Result parseFrom(
       CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Result parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() {
@@ -486,134 +450,25 @@ public  final class Result extends
   }
 
   protected Builder newBuilderForType(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       ResultOrBuilder {
 
-    @Override
-    public dz A() {
-      return build();
-    }
-
-    @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final com.b.c.be.a_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return RepeatInvestSchema.repeatInvestStatus;
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return RepeatInvestSchema.repeatInvestStatusFields
-          .a(
+          .ensureFieldAccessorsInitialized(
               Result.class, Builder.class);
     }
 
@@ -623,17 +478,17 @@ public  final class Result extends
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // The body is empty, so no nested builders are created eagerly.
-      if (Result.s_2) {
+      if (Result.alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches null the header; the other one also drops the nested builder, so later edits
       // go back to header_.
       if (headerBuilder_ == null) {
@@ -660,8 +515,8 @@ public  final class Result extends
     }
 
     @Override
-    public com.b.c.be.a_2
-        s_() {
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
       return RepeatInvestSchema.repeatInvestStatus;
     }
 
@@ -671,9 +526,9 @@ public  final class Result extends
 
     public Result build() {
       Result result = buildPartial();
-      if (!result.a()) {
+      if (!result.isInitialized()) {
         // Cannot be reached for this type, since the initialisation check always returns true.
-        throw b(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -684,7 +539,7 @@ public  final class Result extends
         result.header_ = header_;
       } else {
         // With a nested builder active, the header comes from that builder, not from header_.
-        result.header_ = headerBuilder_.d();
+        result.header_ = headerBuilder_.build();
       }
       result.status_ = status_;
       result.errorCode_ = errorCode_;
@@ -694,15 +549,15 @@ public  final class Result extends
       result.message_ = message_;
       result.details_ = details_;
       result.cached_ = cached_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Result) {
         return mergeFrom((Result)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -731,21 +586,21 @@ public  final class Result extends
         // Copies the stored object directly to avoid decoding bytes that were never turned into a
         // String.
         message_ = other.message_;
-        cs_();
+        onChanged();
       }
       if (!other.getDetails().isEmpty()) {
         details_ = other.details_;
-        cs_();
+        onChanged();
       }
       if (other.getCached() != false) {
         setCached(other.getCached());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -757,9 +612,9 @@ public  final class Result extends
       try {
         // On a parse error the partly read message is still merged in the finally block before the
         // exception propagates.
-        parsedMessage = PARSER.d(input, extensionRegistry);
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (Result) e.a();
+        parsedMessage = (Result) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -770,7 +625,7 @@ public  final class Result extends
     }
 
     private ResponseMessage header_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
 
     @Override
@@ -783,7 +638,7 @@ public  final class Result extends
       if (headerBuilder_ == null) {
         return header_ == null ? ResponseMessage.getDefaultInstance() : header_;
       } else {
-        return headerBuilder_.c();
+        return headerBuilder_.getMessage();
       }
     }
 
@@ -795,9 +650,9 @@ public  final class Result extends
           throw new NullPointerException();
         }
         header_ = value;
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(value);
+        headerBuilder_.setMessage(value);
       }
 
       return this;
@@ -807,9 +662,9 @@ public  final class Result extends
         ResponseMessage.Builder builderForValue) {
       if (headerBuilder_ == null) {
         header_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(builderForValue.build());
+        headerBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -825,9 +680,9 @@ public  final class Result extends
         } else {
           header_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.b(value);
+        headerBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -836,7 +691,7 @@ public  final class Result extends
     public Builder clearHeader() {
       if (headerBuilder_ == null) {
         header_ = null;
-        cs_();
+        onChanged();
       } else {
         header_ = null;
         headerBuilder_ = null;
@@ -849,14 +704,14 @@ public  final class Result extends
 
       // Once this is called the header lives in the nested builder, and header_ stays null until
       // the builder is cleared.
-      cs_();
-      return getHeaderFieldBuilder().e();
+      onChanged();
+      return getHeaderFieldBuilder().getBuilder();
     }
 
     @Override
     public ResponseMessageOrBuilder getHeaderOrBuilder() {
       if (headerBuilder_ != null) {
-        return headerBuilder_.f();
+        return headerBuilder_.getMessageOrBuilder();
       } else {
         return header_ == null ?
             ResponseMessage.getDefaultInstance() : header_;
@@ -864,15 +719,15 @@ public  final class Result extends
     }
 
     // Switches the header to a nested field builder on first use.
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getHeaderFieldBuilder() {
       if (headerBuilder_ == null) {
-        headerBuilder_ = new fc<
+        headerBuilder_ = new SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getHeader(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // Clears header_ so the nested builder is the only holder of the header value.
         header_ = null;
       }
@@ -890,7 +745,7 @@ public  final class Result extends
       // Accepts any number, including ones Status does not define; getStatus then reports
       // UNRECOGNIZED.
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -906,15 +761,15 @@ public  final class Result extends
       }
 
       // Passing UNRECOGNIZED throws here, because it has no number.
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
 
     public Builder clearStatus() {
 
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -928,14 +783,14 @@ public  final class Result extends
     public Builder setErrorCode(int value) {
 
       errorCode_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearErrorCode() {
 
       errorCode_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -949,14 +804,14 @@ public  final class Result extends
     public Builder setRetries(int value) {
 
       retries_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearRetries() {
 
       retries_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -970,14 +825,14 @@ public  final class Result extends
     public Builder setLimit(int value) {
 
       limit_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearLimit() {
 
       limit_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -988,8 +843,8 @@ public  final class Result extends
       Object ref = message_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -1004,7 +859,7 @@ public  final class Result extends
       Object ref = message_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
@@ -1019,7 +874,7 @@ public  final class Result extends
       }
 
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1027,7 +882,7 @@ public  final class Result extends
 
       // Restores the default, which is the empty string.
       message_ = getDefaultInstance().getMessage();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1038,7 +893,7 @@ public  final class Result extends
       }
 
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1049,8 +904,8 @@ public  final class Result extends
       Object ref = details_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           details_ = s;
         }
         return s;
@@ -1065,7 +920,7 @@ public  final class Result extends
       Object ref = details_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         details_ = b;
         return b;
       } else {
@@ -1080,14 +935,14 @@ public  final class Result extends
       }
 
       details_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearDetails() {
 
       details_ = getDefaultInstance().getDetails();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1098,7 +953,7 @@ public  final class Result extends
       }
 
       details_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1112,14 +967,14 @@ public  final class Result extends
     public Builder setCached(boolean value) {
 
       cached_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearCached() {
 
       cached_ = false;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1137,7 +992,7 @@ public  final class Result extends
 
 
   public enum Status
-      implements eq {
+      implements ProtocolMessageEnum {
     DEFAULT(0, 0),
     SUCCESS(1, 1),
     /**
@@ -1151,7 +1006,7 @@ public  final class Result extends
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       // Guards UNRECOGNIZED so it can never be written back as -1.
       if (value == -1) {
         throw new IllegalArgumentException(
@@ -1170,41 +1025,41 @@ public  final class Result extends
       }
     }
 
-    public static dh.d_2<Status>
+    public static Internal.EnumLiteMap<Status>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static dh.d_2<Status> internalValueMap =
+    private static Internal.EnumLiteMap<Status> internalValueMap =
         new StatusMapper();
 
     @Override
-    public final com.b.c.be.e c() {
-      return getDescriptor().h().get(value);
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+      return getDescriptor().getValues().get(value);
     }
     @Override
-    public final com.b.c.be.d_2
-        d() {
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final com.b.c.be.d_2
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
       // This is the first enum declared in the Result descriptor.
-      return Result.getDescriptor().l().get(0);
+      return Result.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Status[] VALUES = values();
 
     public static Status valueOf(
-        com.b.c.be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // Relies on descriptor positions matching declaration order in VALUES.
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     // Position of the value in the enum descriptor.
@@ -1228,20 +1083,20 @@ public  final class Result extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<Result>
+  public static final Parser<Result>
       PARSER = new ResultParser();
 
   public Result getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
-  public static eo<Result> parser() {
+  public static Parser<Result> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<Result>
-      s() {
+  public Parser<Result>
+      getParserForType() {
     return PARSER;
   }
 

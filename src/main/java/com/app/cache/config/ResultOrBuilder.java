@@ -2,14 +2,14 @@ package com.app.cache.config;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.ec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Result and its Builder, so code can read either without building first.
  */
 public interface ResultOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   boolean hasHeader();
 

@@ -2,18 +2,18 @@ package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,14 +23,14 @@ import java.io.InputStream;
  * size as field 4. Fields left at their default value are not written and do not count toward the
  * serialized size.
  */
-public final class Settings2 extends cu implements SettingsOrBuilder {
+public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     public static final int VERSION_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
     public static final int SIZE_FIELD_NUMBER = 4;
     private static final long serialVersionUID = 0L;
     private static final Settings2 DEFAULT_INSTANCE = new Settings2();
-    public static final eo<Settings2> PARSER = new SettingsParser();
+    public static final Parser<Settings2> PARSER = new SettingsParser();
 
     /**
      * Tri-state cache: -1 means not yet checked, 1 means initialized and 0 means not initialized.
@@ -51,7 +51,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
     private volatile Object name;
     private int size;
 
-    private Settings2(cu.a_2 builder) {
+    private Settings2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -63,12 +63,12 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
 
     // Unknown fields are not kept.
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads tagged fields from the stream until the end tag or an unhandled tag.
-    private Settings2(z input, ce registry) {
+    private Settings2(CodedInputStream input, ExtensionRegistryLite registry) {
         this();
         int done = 0;
 
@@ -78,7 +78,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         while (done == 0) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 means the input is exhausted.
                         case 0:
@@ -91,7 +91,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
                             if (this.config != null) {
                                 subBuilder = this.config.toBuilder();
 
-                                this.config = input.a(ClientInfo.PARSER, registry);
+                                this.config = input.readMessage(ClientInfo.PARSER, registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeClientInfo(this.config);
                                     this.config = subBuilder.buildPartial();
@@ -99,7 +99,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
                             } else {
                                 subBuilder = null;
 
-                                this.config = input.a(ClientInfo.PARSER, registry);
+                                this.config = input.readMessage(ClientInfo.PARSER, registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeClientInfo(this.config);
                                     this.config = subBuilder.buildPartial();
@@ -107,51 +107,51 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
                             }
                             break;
                         case 16:
-                            this.version = input.h();
+                            this.version = input.readInt32();
                             break;
                         case 26:
                             // The raw bytes are stored here and decoded to a String only when
                             // getName is first called.
-                            v bs = input.n();
+                            ByteString bs = input.readBytes();
 
                             this.name = bs;
                             break;
                         case 32:
-                            this.size = input.h();
+                            this.size = input.readInt32();
                             break;
                         default:
                             // Unrecognized tags are skipped. A false return ends parsing, as
                             // happens with an end-group tag.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = 1;
                             }
                             break;
                     }
-                } catch (dj e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The partially parsed message is attached to the error so that callers can
                     // recover what was read before the failure.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new dj(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable t) {
                 // ak runs on both the failure path and the normal path, so it executes exactly
                 // once however parsing ends.
-                ak();
+                makeExtensionsImmutable();
                 throw t;
             }
         }
 
-        ak();
+        makeExtensionsImmutable();
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return RepeatInvestSchema.repeatInvestOrder;
     }
 
     @Override
-    protected cu.h j() {
-        return RepeatInvestSchema.repeatInvestOrderFields.a(Settings2.class,
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RepeatInvestSchema.repeatInvestOrderFields.ensureFieldAccessorsInitialized(Settings2.class,
                 Builder.class);
     }
 
@@ -185,11 +185,11 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
             s = (String)ref;
             s1 = s;
         } else {
-            v bs = (v)ref;
-            s1 = bs.i();
+            ByteString bs = (ByteString)ref;
+            s1 = bs.toStringUtf8();
             // The decoded String is cached only when j() accepts the bytes. Otherwise every call
             // decodes the bytes again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 this.name = s1;
             }
         }
@@ -198,16 +198,16 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
     }
 
     @Override
-    public v getNameBytes() {
+    public ByteString getNameBytes() {
         Object ref = this.name;
-        v b;
+        ByteString b;
         if (ref instanceof String) {
             // The encoded bytes are cached, so later calls to serialize and compute size reuse
             // them instead of re-encoding.
-            b = v.a((String)ref);
+            b = ByteString.copyFromUtf8((String)ref);
             this.name = b;
         } else {
-            b = (v)ref;
+            b = (ByteString)ref;
         }
 
         return b;
@@ -219,7 +219,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -233,47 +233,47 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
     }
 
     @Override
-    public void a(aa output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.config != null) {
-            output.c(1, this.getConfig());
+            output.writeMessage(1, this.getConfig());
         }
 
         if (this.version != 0) {
-            output.a(2, this.version);
+            output.writeInt32(2, this.version);
         }
 
         // An empty name is treated as the default and is not written. This matches the check in
         // d(), so the computed size agrees with the bytes written.
-        if (!this.getNameBytes().e()) {
-            output.a(3, this.getNameBytes());
+        if (!this.getNameBytes().isEmpty()) {
+            output.writeBytes(3, this.getNameBytes());
         }
 
         if (this.size != 0) {
-            output.a(4, this.size);
+            output.writeInt32(4, this.size);
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The result is memoized. Its correctness depends on the instance never changing after
         // construction.
         int size = this.memoizedSize;
         if (size == -1) {
             size = 0;
             if (this.config != null) {
-                size += aa.g(1, this.getConfig());
+                size += CodedOutputStream.computeMessageSize(1, this.getConfig());
             }
 
             if (this.version != 0) {
-                size += aa.g(2, this.version);
+                size += CodedOutputStream.computeInt32Size(2, this.version);
             }
 
-            if (!this.getNameBytes().e()) {
-                size += aa.c(3, this.getNameBytes());
+            if (!this.getNameBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(3, this.getNameBytes());
             }
 
             if (this.size != 0) {
-                size += aa.g(4, this.size);
+                size += CodedOutputStream.computeInt32Size(4, this.size);
             }
 
             this.memoizedSize = size;
@@ -282,45 +282,45 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         return size;
     }
 
-    public static Settings2 parseFrom(v data) throws dj {
-        return PARSER.d(data);
+    public static Settings2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Settings2 parseFrom(v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Settings2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Settings2 parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static Settings2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Settings2 parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Settings2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Settings2 parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Settings2 parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static Settings2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Settings2 parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static Settings2 parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static Settings2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Settings2 parseFrom(z input) throws IOException {
-        return PARSER.d(input);
+    public static Settings2 parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static Settings2 parseFrom(z input, ce extensionRegistry) throws IOException {
+    public static Settings2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // This overload calls PARSER.b, while the other parse overloads call d.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -341,7 +341,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder createBuilder(cu.b_2 parent) {
+    protected Builder createBuilder(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -349,12 +349,12 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Settings2> parser() {
+    public static Parser<Settings2> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Settings2> s() {
+    public Parser<Settings2> getParserForType() {
         return PARSER;
     }
 
@@ -363,37 +363,12 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return this.createBuilder(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return this.defaultInstance();
-    }
-
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
         return this.defaultInstance();
     }
 
@@ -402,125 +377,35 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
      * configBuilder, never in both, because getConfigFieldBuilder clears config when it creates
      * configBuilder.
      */
-    public static final class Builder extends cu.a_2 implements SettingsOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements SettingsOrBuilder {
         private ClientInfo config;
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
         private int version;
         private Object name;
         private int size;
 
         @Override
-        public dz A() {
+        public Message build() {
             return this.build2();
         }
 
         @Override
-        public ea B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return this.build2();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStreamE(input, extensionRegistry);
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(z inputStream, ce extensionRegistry) throws IOException {
-            return this.mergeFromStreamE(inputStream, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z inputStream, ce extensionRegistry) throws IOException {
-            return this.mergeFromStreamE(inputStream, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z inputStream, ce extensionRegistry) throws IOException {
-            return this.mergeFromStreamE(inputStream, extensionRegistry);
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return this.clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public dz x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return this.getDefaultInstance();
         }
 
-        @Override
-        public dz z() {
-            return this.getDefaultInstance();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return RepeatInvestSchema.repeatInvestOrder;
         }
 
         @Override
-        protected cu.h t_() {
-            return RepeatInvestSchema.repeatInvestOrderFields.a(Settings2.class,
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RepeatInvestSchema.repeatInvestOrderFields.ensureFieldAccessorsInitialized(Settings2.class,
                     Builder.class);
         }
 
@@ -531,7 +416,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.config = null;
             this.name = "";
@@ -540,13 +425,13 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
 
         private void maybeForceBuilderInitialization() {
             // The body is empty, so the flag has no effect here.
-            if (Settings2.s_2) {
+            if (Settings2.alwaysUseFieldBuilders) {
             }
 
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches null config. The second branch also drops the nested builder.
             if (this.configBuilder == null) {
                 this.config = null;
@@ -562,7 +447,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return RepeatInvestSchema.repeatInvestOrder;
         }
 
@@ -572,9 +457,9 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
 
         public Settings2 build2() {
             Settings2 result = this.buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 // The check cannot fail, since a() always returns true for Settings2.
-                throw b(result);
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -587,22 +472,22 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
             if (this.configBuilder == null) {
                 result.config = this.config;
             } else {
-                result.config = this.configBuilder.d();
+                result.config = this.configBuilder.build();
             }
 
             result.version = this.version;
             result.name = this.name;
             result.size = this.size;
             // Clears the builder's change-notification state after building.
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Settings2) {
                 return this.mergeFrom((Settings2)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -627,33 +512,33 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
                     // The stored object is copied as is, either a String or bytes, so it is not
                     // re-encoded.
                     this.name = other.name;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (other.getSize() != 0) {
                     this.setSize(other.getSize());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public Builder mergeFromStreamE(z input, ce extensionRegistry) throws IOException {
+        public Builder mergeFromStreamE(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Settings2 parsedMessage = null;
 
             try {
-                parsedMessage = Settings2.PARSER.d(input,
+                parsedMessage = Settings2.PARSER.parsePartialFrom(input,
                         extensionRegistry);
-            } catch (dj e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partial message is captured before the rethrow, so the finally block still
                 // merges whatever was parsed.
-                parsedMessage = (Settings2)e.a();
+                parsedMessage = (Settings2)e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -676,7 +561,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
             if (this.configBuilder == null) {
                 return this.config == null ? ClientInfo.getDefaultInstance() : this.config;
             } else {
-                return this.configBuilder.c();
+                return this.configBuilder.getMessage();
             }
         }
 
@@ -689,9 +574,9 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
                 }
 
                 this.config = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.configBuilder.a(value);
+                this.configBuilder.setMessage(value);
             }
 
             return this;
@@ -700,9 +585,9 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         public Builder setConfigBuilder(ClientInfo.Builder builderForValue) {
             if (this.configBuilder == null) {
                 this.config = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.configBuilder.a(builderForValue.build());
+                this.configBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -717,9 +602,9 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
                     this.config = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.configBuilder.b(value);
+                this.configBuilder.mergeFrom(value);
             }
 
             return this;
@@ -728,7 +613,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         public Builder clearConfig() {
             if (this.configBuilder == null) {
                 this.config = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.config = null;
                 this.configBuilder = null;
@@ -742,23 +627,23 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
          * through configBuilder.
          */
         public ClientInfo.Builder getConfigBuilder() {
-            this.cs_();
-            return (ClientInfo.Builder)this.getConfigFieldBuilder().e();
+            this.onChanged();
+            return (ClientInfo.Builder)this.getConfigFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getConfigOrBuilder() {
             if (this.configBuilder != null) {
-                return this.configBuilder.f();
+                return this.configBuilder.getMessageOrBuilder();
             } else {
                 return this.config == null ? ClientInfo.getDefaultInstance() : this.config;
             }
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
             if (this.configBuilder == null) {
-                this.configBuilder = new fc<>(this.getConfig(),
-                        this.aC(), this.cr_());
+                this.configBuilder = new SingleFieldBuilderV3<>(this.getConfig(),
+                        this.getParentForChildren(), this.isClean());
                 // Prevents config from holding a stale copy alongside the builder that now owns
                 // the value.
                 this.config = null;
@@ -775,13 +660,13 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         public Builder setVersion(int value) {
 
             this.version = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearVersion() {
             this.version = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -789,9 +674,9 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         public String getName() {
             Object ref = this.name;
             if (!(ref instanceof String)) {
-                v bs = (v)ref;
-                String s = bs.i();
-                if (bs.j()) {
+                ByteString bs = (ByteString)ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name = s;
                 }
 
@@ -802,14 +687,14 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         }
 
         @Override
-        public v getNameBytes() {
+        public ByteString getNameBytes() {
             Object ref = this.name;
             if (ref instanceof String) {
-                v b = v.a((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.name = b;
                 return b;
             } else {
-                return (v)ref;
+                return (ByteString)ref;
             }
         }
 
@@ -818,7 +703,7 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -827,16 +712,16 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
             // Resets name to the default instance's value, which is the empty string set in the
             // private constructor.
             this.name = Settings2.getDefaultInstance().getName();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public Builder setNameBytes(v value) {
+        public Builder setNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -849,24 +734,24 @@ public final class Settings2 extends cu implements SettingsOrBuilder {
         public Builder setSize(int value) {
 
             this.size = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearSize() {
             this.size = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         /**
          * Unknown fields are discarded, matching r_() on the message side.
          */
-        public final Builder setUnknownFields(go unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFields(go unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
     }

@@ -2,12 +2,12 @@ package com.app.cache.config;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors that Settings2 and its Builder share.
  */
-public interface SettingsOrBuilder extends ec {
+public interface SettingsOrBuilder extends MessageOrBuilder {
     boolean hasConfig();
 
     ClientInfo getConfig();
@@ -22,7 +22,7 @@ public interface SettingsOrBuilder extends ec {
      * Returns the name encoded as bytes. Implementations may cache this form in place of the
      * String.
      */
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     int getSize();
 }

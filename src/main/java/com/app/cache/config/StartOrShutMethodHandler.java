@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Server adapter that routes startOrShutRepeatInvest calls to the AsyncApi implementation it
@@ -17,7 +17,7 @@ final class StartOrShutMethodHandler
     }
 
     @Override
-    public void a(Settings2 request,
+    public void invoke(Settings2 request,
                   StreamObserver<Response> responseObserver) {
         asyncApi.startOrShutRepeatInvest(request, responseObserver);
     }

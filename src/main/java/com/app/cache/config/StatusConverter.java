@@ -1,16 +1,16 @@
 package com.app.cache.config;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Bridges raw ints to Status for the library's enum lookup map.
  */
-final class StatusConverter implements dh.d_2 {
+final class StatusConverter implements Internal.EnumLiteMap {
     StatusConverter() {
     }
 
     @Override
-    public dh.c_2 b(int value) {
+    public Internal.EnumLite findValueByNumber(int value) {
         return convert(value);
     }
 

@@ -1,13 +1,13 @@
 package com.app.cache.config;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from a wire number to a Status, returning null for numbers not listed.
  */
-final class StatusConverter2 implements dh.d_2 {
+final class StatusConverter2 implements Internal.EnumLiteMap {
     @Override
-    public dh.c_2 b(int value) {
+    public Internal.EnumLite findValueByNumber(int value) {
         return forNumber(value);
     }
 

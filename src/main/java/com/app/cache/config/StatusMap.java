@@ -1,16 +1,12 @@
 package com.app.cache.config;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Number lookup used by the library for Response.Status.
  */
 @SuppressWarnings("all")
 final class StatusMap implements Internal.EnumLiteMap {
-	@Override
-	public Internal.EnumLite b(int number) {
-		return findValueByNumber(number);
-	}
 
 	/**
 	 * Returns null for unlisted numbers, following Status.forNumber.

@@ -1,16 +1,16 @@
 package com.app.cache.config;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Lets generic code turn a wire number into a Status; unknown numbers come back as null.
  */
 final class StatusMapper
 		implements
-			dh.d_2 {
+			Internal.EnumLiteMap {
 
 	@Override
-	public dh.c_2 b(int number) {
+	public Internal.EnumLite findValueByNumber(int number) {
 		return forNumber(number);
 	}
 

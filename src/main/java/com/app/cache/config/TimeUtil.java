@@ -2,16 +2,16 @@ package com.app.cache.config;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * its raw int (field 2) and a text string (field 3). Fields left at their default are not written,
  * so an unset message, code 0 and empty text all read back as defaults.
  */
-public final class TimeUtil extends cu implements ReplyOrBuilder2 {
+public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder2 {
 
     public static final int MESSAGE_FIELD_NUMBER = 1;
 
@@ -36,7 +36,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
      */
     private byte memoizedIsInitialized = -1;
 
-    private TimeUtil(cu.a_2 builder) {
+    private TimeUtil(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -50,44 +50,15 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
     }
 
     // Bridges for the library's message interfaces
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderFromDefault();
     }
 
     @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderFromDefault();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -95,7 +66,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
      * rather than replacing it, while a repeated code or text is last-one-wins. Parse failures
      * come out as RuntimeException, not as the checked dj.
      */
-    private TimeUtil(com.b.c.z input, ce extensionRegistry) {
+    private TimeUtil(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             boolean done = false;
@@ -104,7 +75,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
                 // Tag is the field number shifted left by 3 plus the wire type: 10 is field 1
                 // length-delimited, 16 is field 2 varint and 26 is field 3 length-delimited. Tag 0
                 // means end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -114,7 +85,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
                         if (message_ != null) {
                             subBuilder = message_.toBuilder();
                         }
-                        message_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        message_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(message_);
                             message_ = subBuilder.buildPartial();
@@ -125,12 +96,12 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
                     case 16: {
                         // The raw number is kept even when Mode has no constant for it, so the
                         // value survives a round trip; getCode() then reports UNRECOGNIZED.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
                         code_ = rawValue;
                         break;
                     }
                     case 26: {
-                        String s = input.n();
+                        String s = input.readStringRequireUtf8();
 
                         text_ = s;
                         break;
@@ -138,34 +109,34 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
                     default: {
                         // Unknown fields are skipped. A false return ends the loop, as for an
                         // end-group tag.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(
-                    e.a(this));
+                    e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit path, including after a failed parse.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final com.b.c.be.a_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return RepeatInvestSchema.accountStatus;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RepeatInvestSchema.accountStatusFields
-                .a(TimeUtil.class, TimeUtil.Builder.class);
+                .ensureFieldAccessorsInitialized(TimeUtil.class, TimeUtil.Builder.class);
     }
 
 
@@ -215,11 +186,11 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when bs.j() holds, so bytes that fail that check
             // are decoded again on every call.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 text_ = s;
             }
             return s;
@@ -227,15 +198,15 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
     }
 
     @Override
-    public com.b.c.v getTextBytes() {
+    public com.google.protobuf.ByteString getTextBytes() {
         Object ref = text_;
         if (ref instanceof String) {
-            com.b.c.v b =
-                    com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             text_ = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -243,7 +214,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
      * Has no required fields to check, so after the cache checks this always returns true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -261,18 +232,18 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
      * to zero bytes.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (message_ != null) {
-            output.c(1, getMessage());
+            output.writeMessage(1, getMessage());
         }
         // Mode.DEFAULT.a() is 0. Calling a() on UNRECOGNIZED would throw, but code_ is a plain
         // int, so that call never happens here.
-        if (code_ != Mode.DEFAULT.a()) {
-            output.d(2, code_);
+        if (code_ != Mode.DEFAULT.getNumber()) {
+            output.writeEnum(2, code_);
         }
-        if (!getTextBytes().e()) {
-            output.a(3, getTextBytes());
+        if (!getTextBytes().isEmpty()) {
+            output.writeBytes(3, getTextBytes());
         }
     }
 
@@ -283,7 +254,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -291,80 +262,80 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
 
         size = 0;
         if (message_ != null) {
-            size += com.b.c.aa
-                    .g(1, getMessage());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getMessage());
         }
-        if (code_ != Mode.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, code_);
+        if (code_ != Mode.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, code_);
         }
-        if (!getTextBytes().e()) {
-            size += com.b.c.aa.c(3, getTextBytes());
+        if (!getTextBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTextBytes());
         }
         memoizedSize = size;
         return size;
     }
 
     public static TimeUtil parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static TimeUtil parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TimeUtil parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static TimeUtil parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TimeUtil parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static TimeUtil parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static TimeUtil parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static TimeUtil parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static TimeUtil parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static TimeUtil parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderFromDefault() {
@@ -390,7 +361,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
 
 
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -401,16 +372,16 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
      * messageBuilder_ first.
      */
     public static final class Builder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements ReplyOrBuilder2 {
-        public static final com.b.c.be.a_2 getDescriptorForType() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return RepeatInvestSchema.accountStatus;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return RepeatInvestSchema.accountStatusFields
-                    .a(TimeUtil.class, TimeUtil.Builder.class);
+                    .ensureFieldAccessorsInitialized(TimeUtil.class, TimeUtil.Builder.class);
         }
 
         private Builder() {
@@ -418,13 +389,13 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
 
         private void initFields() {
-            if (TimeUtil.s_2) {
+            if (TimeUtil.alwaysUseFieldBuilders) {
             }
         }
 
@@ -433,7 +404,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
          * one.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (messageBuilder_ == null) {
                 message_ = null;
             } else {
@@ -450,11 +421,6 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
 
 
 
-        @Override
-        public com.b.c.be.a_2 s_() {
-            return RepeatInvestSchema.accountStatus;
-        }
-
         public TimeUtil getDefaultInstanceForType() {
             return TimeUtil.getDefaultInstance();
         }
@@ -465,8 +431,8 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
          */
         public TimeUtil build() {
             TimeUtil result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -480,19 +446,19 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
             if (messageBuilder_ == null) {
                 result.message_ = message_;
             } else {
-                result.message_ = messageBuilder_.d();
+                result.message_ = messageBuilder_.build();
             }
             result.code_ = code_;
             result.text_ = text_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof TimeUtil) {
                 return mergeFrom((TimeUtil) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -515,15 +481,15 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
             if (!other.getText().isEmpty()) {
                 text_ = other.text_;
 
-                cs_();
+                onChanged();
             }
 
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -532,14 +498,14 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
          * before the dj is rethrown.
          */
         public TimeUtil.Builder mergeFrom(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             TimeUtil parsedMessage = null;
             try {
-                parsedMessage = TimeUtil.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (TimeUtil) e.a();
+                parsedMessage = TimeUtil.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (TimeUtil) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -551,7 +517,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
 
         private ResponseMessage message_ = null;
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> messageBuilder_;
 
         @Override
@@ -564,7 +530,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
             if (messageBuilder_ == null) {
                 return message_ == null ? ResponseMessage.getDefaultInstance() : message_;
             } else {
-                return messageBuilder_.c();
+                return messageBuilder_.getMessage();
             }
         }
 
@@ -575,9 +541,9 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
                 }
                 message_ = value;
 
-                cs_();
+                onChanged();
             } else {
-                messageBuilder_.a(value);
+                messageBuilder_.setMessage(value);
             }
 
             return this;
@@ -588,9 +554,9 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
             if (messageBuilder_ == null) {
                 message_ = builderForValue.build();
 
-                cs_();
+                onChanged();
             } else {
-                messageBuilder_.a(builderForValue.build());
+                messageBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -609,9 +575,9 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
                     message_ = value;
                 }
 
-                cs_();
+                onChanged();
             } else {
-                messageBuilder_.b(value);
+                messageBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -620,7 +586,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
         public Builder clearMessage() {
             if (messageBuilder_ == null) {
                 message_ = null;
-                cs_();
+                onChanged();
             } else {
                 message_ = null;
                 messageBuilder_ = null;
@@ -635,31 +601,31 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
          */
         public ResponseMessage.Builder getMessageBuilder() {
 
-            cs_();
-            return getMessageFieldBuilder().e();
+            onChanged();
+            return getMessageFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getMessageOrBuilder() {
             if (messageBuilder_ != null) {
-                return messageBuilder_.f();
+                return messageBuilder_.getMessageOrBuilder();
             } else {
                 return message_ == null ?
                         ResponseMessage.getDefaultInstance() : message_;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getMessageFieldBuilder() {
             // Seeds the field builder from the current value, then nulls message_ to keep a single
             // source of truth.
             if (messageBuilder_ == null) {
-                messageBuilder_ = new fc<
+                messageBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getMessage(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 message_ = null;
             }
             return messageBuilder_;
@@ -678,7 +644,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
         public Builder setCodeValue(int value) {
 
             code_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -696,15 +662,15 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
                 throw new NullPointerException();
             }
 
-            code_ = value.a();
-            cs_();
+            code_ = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearCode() {
 
             code_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -714,10 +680,10 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
         public String getText() {
             Object ref = text_;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -727,15 +693,15 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
         }
 
         @Override
-        public com.b.c.v getTextBytes() {
+        public com.google.protobuf.ByteString getTextBytes() {
             Object ref = text_;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 text_ = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -745,7 +711,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
             }
 
             text_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -755,18 +721,18 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
         public Builder clearText() {
 
             text_ = getDefaultInstance().getText();
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder setTextBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             text_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -774,12 +740,12 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
          * Unknown fields are discarded and never kept, so both methods are no-ops returning this.
          */
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -787,110 +753,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
 
 
         // Bridges for the library's builder interfaces
-        @Override
-        public dz A() {
-            return build();
-        }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
     }
 
     private static final TimeUtil DEFAULT_INSTANCE;
@@ -903,15 +766,15 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<TimeUtil>
+    public static final Parser<TimeUtil>
             PARSER = new TimeUtilParser();
 
-    public static eo<TimeUtil> parser() {
+    public static Parser<TimeUtil> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<TimeUtil> s() {
+    public Parser<TimeUtil> getParserForType() {
         return PARSER;
     }
 
@@ -925,7 +788,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
      */
     public static enum Mode
             implements
-            eq {
+            ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1),
@@ -936,7 +799,7 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
         public static final int SUCCESS_NUMBER = 1;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -958,12 +821,12 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
             }
         }
 
-        public static dh.d_2<Mode>
+        public static Internal.EnumLiteMap<Mode>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static dh.d_2<Mode>
+        private static Internal.EnumLiteMap<Mode>
                 internalValueMap =
                 new CodeConverter();
 
@@ -971,23 +834,23 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
 
 
         @Override
-        public final com.b.c.be.e
-        c() {
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
             // Looks up this constant's value descriptor by index, which for DEFAULT and SUCCESS
             // matches the declaration order.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final com.b.c.be.d_2
-        d() {
+        public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final com.b.c.be.d_2
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
             // Mode is the first enum type declared inside TimeUtil's descriptor.
-            return TimeUtil.getDescriptor().l().get(0);
+            return TimeUtil.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Mode[] VALUES = values();
@@ -997,15 +860,15 @@ public final class TimeUtil extends cu implements ReplyOrBuilder2 {
          * index selects from values() in declaration order.
          */
         public static Mode valueOf(
-                com.b.c.be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;

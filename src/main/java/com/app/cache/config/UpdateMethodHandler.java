@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Server adapter that routes updateRepeatInvest calls to the AsyncApi implementation it wraps.
@@ -16,7 +16,7 @@ final class UpdateMethodHandler
     }
 
     @Override
-    public void a(CacheSettings request,
+    public void invoke(CacheSettings request,
                   StreamObserver<PageResponse> responseObserver) {
         asyncApi.updateRepeatInvest(request, responseObserver);
     }

@@ -1,7 +1,7 @@
 package com.app.cache.config;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Server adapter that routes viewMyRepeatInvest calls to the AsyncApi implementation it wraps.
@@ -16,7 +16,7 @@ final class ViewMyMethodHandler
     }
 
     @Override
-    public void a(Config request,
+    public void invoke(Config request,
                   StreamObserver<Reply> responseObserver) {
         asyncApi.viewMyRepeatInvest(request, responseObserver);
     }

@@ -2,15 +2,15 @@ package com.app.cache.page;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.io.InputStream;
  * Protocol-buffer style message holding an optional page (field 1) and an int count (field 2);
  * instances are built through Builder or parsed through PARSER.
  */
-public final class CacheEntry extends cu implements CacheEntryOrBuilder {
+public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOrBuilder {
 
     public static final int PAGE_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
      * instead of merging, and mergeFrom skips it outright.
      */
     private static final CacheEntry DEFAULT_INSTANCE;
-    public static final eo<CacheEntry> PARSER;
+    public static final Parser<CacheEntry> PARSER;
     /**
      * -1 means not yet computed; a() then fixes it to 1, since this message has no required fields
      * to check.
@@ -45,41 +45,16 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return this.toBuilderImpl();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return this.toBuilder();
     }
 
-    @Override
-    public ea.a_2 w() {
-        return this.toBuilderImpl();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return this.getDefaultInstanceForType();
-    }
-
-    private CacheEntry(cu.a_2 builder) {
+    private CacheEntry(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -92,18 +67,18 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Tag 10 holds the page (merged into any value read before), tag 16 the count.
-    private CacheEntry(com.b.c.z input, ce extensionRegistry) {
+    private CacheEntry(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
 
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -116,7 +91,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                             pageBuilder = this.page.toBuilder();
                         }
 
-                        this.page = input.a(ClientInfo.PARSER, extensionRegistry);
+                        this.page = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (pageBuilder != null) {
                             pageBuilder.mergeClientInfo(this.page);
                             this.page = pageBuilder.buildPartial();
@@ -124,37 +99,37 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                         break;
                     case 16:
                         // Field 2 arrives as a varint; the last occurrence wins.
-                        this.count = input.h();
+                        this.count = input.readInt32();
                         break;
                     // Unknown tags are skipped; a false return from the skip ends the loop, the
                     // same as tag 0.
                     default:
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures leave the constructor as RuntimeException, with this partly filled
             // message attached to the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new dj(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             // Runs even when parsing fails, so the partial message is still finished before it
             // escapes.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
 
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PaymentProto.channelMessage;
     }
 
     @Override
-    protected cu.h j() {
-        return PaymentProto.channelMessageAccessor.a(CacheEntry.class, CacheEntry.Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PaymentProto.channelMessageAccessor.ensureFieldAccessorsInitialized(CacheEntry.class, CacheEntry.Builder.class);
     }
 
     @Override
@@ -180,7 +155,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized == 1) {
             return true;
@@ -193,21 +168,21 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields at their default (no page, count 0) are not written, so a default instance
         // serializes to zero bytes.
         if (this.page != null) {
-            output.c(1, this.getPage());
+            output.writeMessage(1, this.getPage());
         }
 
         if (this.count != 0) {
-            output.a(2, this.count);
+            output.writeInt32(2, this.count);
         }
 
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -216,11 +191,11 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             // Must count exactly the fields a(output) writes, or length prefixes will disagree
             // with the bytes written.
             if (this.page != null) {
-                size += com.b.c.aa.g(1, this.getPage());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getPage());
             }
 
             if (this.count != 0) {
-                size += com.b.c.aa.g(2, this.count);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count);
             }
 
             this.memoizedSerializedSize = size;
@@ -230,45 +205,45 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
 
 
-    public static CacheEntry parseFrom(com.b.c.v data) throws dj {
-        return PARSER.d(data);
+    public static CacheEntry parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static CacheEntry parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static CacheEntry parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CacheEntry parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static CacheEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static CacheEntry parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static CacheEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheEntry parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static CacheEntry parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static CacheEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CacheEntry parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static CacheEntry parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static CacheEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static CacheEntry parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static CacheEntry parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static CacheEntry parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+    public static CacheEntry parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Unlike the other overloads this calls PARSER.b rather than PARSER.d.
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -293,7 +268,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         return this == DEFAULT_INSTANCE ? new CacheEntry.Builder() : (new CacheEntry.Builder()).mergeFrom(this);
     }
 
-    protected CacheEntry.Builder newBuilderForParent(cu.b_2 parent) {
+    protected CacheEntry.Builder newBuilderForParent(GeneratedMessageV3.BuilderParent parent) {
         return new CacheEntry.Builder(parent);
     }
 
@@ -301,12 +276,12 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<CacheEntry> parser() {
+    public static Parser<CacheEntry> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<CacheEntry> s() {
+    public Parser<CacheEntry> getParserForType() {
         return PARSER;
     }
 
@@ -319,7 +294,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         PARSER = new com.app.cache.page.CacheEntryParser();
     }
 
-    public static final class Builder extends cu.a_2 implements CacheEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements CacheEntryOrBuilder {
         /**
          * Despite the name this holds the count value itself, not presence bits; buildPartial
          * copies it straight into count.
@@ -330,123 +305,43 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
          * Once created, pageBuilder_ owns the page and page_ is kept null; every page accessor
          * checks pageBuilder_ first.
          */
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder_;
 
 
         @Override
-        public dz A() {
-            return this.build();
-        }
-
-        @Override
-        public ea B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return this.build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
             return this.mergeFromGeneric(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.parseFromStream(input, extensionRegistry);
+        }
+
+
+
+        @Override
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsNoop(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return this.parseFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return this.parseFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return this.mergeUnknownFieldsNoop(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return this.mergeFromGeneric(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return this.parseFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return this.parseFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.toBuilderImpl();
-        }
-
-
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return this.mergeUnknownFieldsNoop(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsNoop(unknownFields);
         }
 
         @Override
-        public dz.a_2 g(go unknownFields) {
-            return this.setUnknownFieldsNoop(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
+        public GeneratedMessageV3.Builder clear() {
             return this.toBuilderImpl();
         }
 
-        @Override
-        public dz.a_2 j() {
-            return this.toBuilderImpl();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return this.toBuilderImpl();
-        }
-
-        @Override
-        public dz x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return this.getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PaymentProto.channelMessage;
         }
 
         @Override
-        protected cu.h t_() {
-            return PaymentProto.channelMessageAccessor.a(CacheEntry.class, CacheEntry.Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PaymentProto.channelMessageAccessor.ensureFieldAccessorsInitialized(CacheEntry.class, CacheEntry.Builder.class);
         }
 
         private Builder() {
@@ -454,14 +349,14 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.page_ = null;
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (CacheEntry.s_2) {
+            if (CacheEntry.alwaysUseFieldBuilders) {
             }
 
         }
@@ -469,7 +364,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         public CacheEntry.Builder toBuilderImpl() {
             // Resets the builder in place to an empty state and returns this same object, not a
             // copy.
-            super.w();
+            super.toBuilder();
             if (this.pageBuilder_ == null) {
                 this.page_ = null;
             } else {
@@ -482,7 +377,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return PaymentProto.channelMessage;
         }
 
@@ -492,9 +387,9 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry build() {
             CacheEntry result = this.buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 // Never thrown in practice, because CacheEntry.a() always ends up true.
-                throw b(result);
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -507,25 +402,25 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             } else {
                 // With a nested builder open, the page is taken from it at build time, so later
                 // edits through getPageBuilder do not reach this result.
-                result.page = this.pageBuilder_.d();
+                result.page = this.pageBuilder_.build();
             }
 
             result.count = this.bitField0_;
 
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
 
 
-        public CacheEntry.Builder mergeFromGeneric(dz other) {
+        public CacheEntry.Builder mergeFromGeneric(Message other) {
             CacheEntry.Builder builder = this;
             if (other instanceof CacheEntry) {
                 builder = this.mergeFrom((CacheEntry) other);
             } else {
                 // Non-CacheEntry messages fall back to the generic field-by-field merge of the
                 // base class.
-                super.a(other);
+                super.mergeFrom(other);
             }
             return builder;
         }
@@ -543,26 +438,26 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                     this.setCount(other.getCount());
                 }
 
-                this.cs_();
+                this.onChanged();
             }
 
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public CacheEntry.Builder parseFromStream(com.b.c.z input, ce extensionRegistry) throws IOException {
+        public CacheEntry.Builder parseFromStream(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             CacheEntry parsed = null;
 
             try {
-                parsed = CacheEntry.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
+                parsed = CacheEntry.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // The partly parsed message is merged in the finally block before the error is
                 // rethrown, so the builder keeps whatever was read.
-                parsed = (CacheEntry) e.a();
+                parsed = (CacheEntry) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsed != null) {
@@ -584,7 +479,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             if (this.pageBuilder_ == null) {
                 return this.page_ == null ? ClientInfo.getDefaultInstance() : this.page_;
             } else {
-                return this.pageBuilder_.c();
+                return this.pageBuilder_.getMessage();
             }
         }
 
@@ -597,9 +492,9 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 }
 
                 this.page_ = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder_.a(value);
+                this.pageBuilder_.setMessage(value);
             }
 
             return this;
@@ -609,9 +504,9 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             if (this.pageBuilder_ == null) {
                 // Takes a snapshot: later changes to builderForValue do not reach this builder.
                 this.page_ = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder_.a(builderForValue.build());
+                this.pageBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -627,9 +522,9 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                     this.page_ = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.pageBuilder_.b(value);
+                this.pageBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -638,7 +533,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         public CacheEntry.Builder clearPage() {
             if (this.pageBuilder_ == null) {
                 this.page_ = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.page_ = null;
                 // Dropping the nested builder also detaches any ClientInfo.Builder handed out
@@ -650,22 +545,22 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         }
 
         public ClientInfo.Builder getPageBuilder() {
-            this.cs_();
+            this.onChanged();
             // Switches page ownership to the nested builder for good, so page_ stays null until
             // clearPage or a reset.
-            return (ClientInfo.Builder) this.getPageFieldBuilder().e();
+            return (ClientInfo.Builder) this.getPageFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getPageOrBuilder() {
-            return this.pageBuilder_ != null ? this.pageBuilder_.f() : (this.page_ == null ? ClientInfo.getDefaultInstance() : this.page_);
+            return this.pageBuilder_ != null ? this.pageBuilder_.getMessageOrBuilder() : (this.page_ == null ? ClientInfo.getDefaultInstance() : this.page_);
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageFieldBuilder() {
             if (this.pageBuilder_ == null) {
                 // Seeds the nested builder with the current page, or the ClientInfo default if
                 // none is set.
-                this.pageBuilder_ = new fc<>(this.getPage(), this.aC(), this.cr_());
+                this.pageBuilder_ = new SingleFieldBuilderV3<>(this.getPage(), this.getParentForChildren(), this.isClean());
                 this.page_ = null;
             }
 
@@ -679,21 +574,21 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.Builder setCount(int value) {
             this.bitField0_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.Builder clearCount() {
             this.bitField0_ = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public final CacheEntry.Builder setUnknownFieldsNoop(go unknownFields) {
+        public final CacheEntry.Builder setUnknownFieldsNoop(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final CacheEntry.Builder mergeUnknownFieldsNoop(go unknownFields) {
+        public final CacheEntry.Builder mergeUnknownFieldsNoop(UnknownFieldSet unknownFields) {
             return this;
         }
 

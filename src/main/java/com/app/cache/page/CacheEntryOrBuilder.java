@@ -2,9 +2,9 @@ package com.app.cache.page;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface CacheEntryOrBuilder extends ec {
+public interface CacheEntryOrBuilder extends MessageOrBuilder {
     boolean hasPage();
 
     ClientInfo getPage();

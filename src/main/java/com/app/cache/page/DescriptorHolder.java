@@ -1,14 +1,14 @@
 package com.app.cache.page;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorHolder implements be.g.a_2 {
+final class DescriptorHolder implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     DescriptorHolder() {
     }
 
     @Override
-    public cd a(be.g descriptor) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor descriptor) {
         PaymentProto.fileDescriptor = descriptor;
         return null;
     }

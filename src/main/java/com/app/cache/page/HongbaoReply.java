@@ -1,15 +1,15 @@
 package com.app.cache.page;
 
-import com.b.c.ByteString;
-import com.b.c.UnknownFieldSet;
-import com.b.c.be;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -18,13 +18,13 @@ import java.io.IOException;
  * Unknown fields are dropped, not kept: r_() always returns an empty set and the builder ignores
  * any unknown fields handed to it.
  */
-public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
+public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoReplyOrBuilder {
   private static final long serialVersionUID = 0L;
 
   /**
    * Use {@link #newBuilder()} to construct.
    */
-  private HongbaoReply(cu.a_2 builder) {
+  private HongbaoReply(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -40,8 +40,8 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
   }
 
   @Override
-  public final UnknownFieldSet r_() {
-    return UnknownFieldSet.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
 
   /**
@@ -50,22 +50,22 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
    * more, message and description, while info is merged into the earlier value.
    */
   private HongbaoReply(
-      com.b.c.CodedInputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)  {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)  {
     this();
     boolean done = false;
     try {
       while (!done) {
         // A tag is the field number shifted left three bits plus the wire type. For example, field
         // 2 as a varint is (2<<3)|0 = 16, and field 4 as length-delimited is (4<<3)|2 = 34.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           // Unrecognised tags are skipped and lost, because this class keeps no unknown-field set.
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -77,7 +77,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
             if (info_ != null) {
               subBuilder = info_.toBuilder();
             }
-            info_ = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+            info_ = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(info_);
               info_ = subBuilder.buildPartial();
@@ -88,13 +88,13 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
           case 16: {
             // The raw number is stored without checking it. A value outside ResultCode survives
             // the round trip and reads back as UNRECOGNIZED from getCode().
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             code_ = rawValue;
             break;
           }
           case 24: {
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             more_ = rawValue;
             break;
@@ -102,50 +102,50 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
           case 34: {
             // Text is read straight into a String here. The ByteString branches in the getters
             // only serve values set through setMessageBytes or setDescriptionBytes.
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             message_ = s;
             break;
           }
           case 42: {
-            String s = input.n();
+            String s = input.readStringRequireUtf8();
 
             description_ = s;
             break;
           }
         }
       }
-    } catch (com.b.c.InvalidProtocolBufferException e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Parse errors are wrapped as unchecked exceptions. The partially built message is attached
       // so that Builder.mergeFrom can still recover the fields read so far.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new com.b.c.InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+          new com.google.protobuf.InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs whether or not parsing succeeded, so that even a partial message is finished before
       // it is handed out.
-      ak();
+      makeExtensionsImmutable();
     }
   }
 
-  public static final be.a_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PaymentProto.payResultResponse;
   }
 
   @Override
-  protected cu.h
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return PaymentProto.payResultResponseAccessor
-        .a(HongbaoReply.class, Builder.class);
+        .ensureFieldAccessorsInitialized(HongbaoReply.class, Builder.class);
   }
   /**
    * Result codes carried in the code field.
    */
   public enum ResultCode
-      implements eq {
+      implements ProtocolMessageEnum {
     /**
      * <code>DEFAULT = 0;</code>
      */
@@ -264,7 +264,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
      * instead.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (index == -1) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -295,44 +295,44 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       }
     }
 
-    public static dh.d_2<ResultCode>
+    public static Internal.EnumLiteMap<ResultCode>
         internalGetValueMap() {
       return PARSER;
     }
-    private static dh.d_2<ResultCode> PARSER =
+    private static Internal.EnumLiteMap<ResultCode> PARSER =
         new ResultCodeConverter();
 
     @Override
-    public final be.e
-    c() {
-      return (be.e) getDescriptor().h().get(index);
+    public final Descriptors.EnumValueDescriptor
+    getValueDescriptor() {
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
     @Override
-    public final be.d_2
-        d() {
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final be.d_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Taken by position: this enum must stay the first enum declared in the message descriptor,
       // with MoreFlag second.
-      return (be.d_2) HongbaoReply.getDescriptor().l().get(0);
+      return (Descriptors.EnumDescriptor) HongbaoReply.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final ResultCode[] VALUES = values();
 
     public static ResultCode valueOf(
-        be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // Relies on the declaration order matching descriptor indices 0 to 12. Reordering the
       // constants would return the wrong entry.
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;
@@ -437,10 +437,10 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       // The decoded String is cached only when the bytes are valid UTF-8. Otherwise each call
       // decodes again, and the raw bytes stay available unchanged.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         message_ = s;
       }
       return s;
@@ -461,7 +461,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       // Encodes once and keeps the bytes, so the following serialization calls reuse them instead
       // of encoding again.
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       message_ = b;
       return b;
     } else {
@@ -485,8 +485,8 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.i();
-      if (bs.j()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         description_ = s;
       }
       return s;
@@ -505,7 +505,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     Object ref = description_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       description_ = b;
       return b;
     } else {
@@ -519,7 +519,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -529,24 +529,24 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
   }
 
   @Override
-  public void a(com.b.c.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (info_ != null) {
-      output.c(1, getInfo());
+      output.writeMessage(1, getInfo());
     }
     // Fields equal to their zero default are left out of the encoding. A reader then rebuilds them
     // from the no-argument constructor defaults.
-    if (code_ != HongbaoReply.ResultCode.DEFAULT.a()) {
-      output.d(2, code_);
+    if (code_ != HongbaoReply.ResultCode.DEFAULT.getNumber()) {
+      output.writeEnum(2, code_);
     }
-    if (more_ != HongbaoReply.MoreFlag.NONE.a()) {
-      output.d(3, more_);
+    if (more_ != HongbaoReply.MoreFlag.NONE.getNumber()) {
+      output.writeEnum(3, more_);
     }
-    if (!getMessageBytes().e()) {
-      output.a(4, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      output.writeBytes(4, getMessageBytes());
     }
-    if (!getDescriptionBytes().e()) {
-      output.a(5, getDescriptionBytes());
+    if (!getDescriptionBytes().isEmpty()) {
+      output.writeBytes(5, getDescriptionBytes());
     }
   }
 
@@ -557,28 +557,28 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
   private int memoizedSize = -1;
 
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (info_ != null) {
-      size += com.b.c.CodedOutputStream
-        .g(1, getInfo());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getInfo());
     }
-    if (code_ != HongbaoReply.ResultCode.DEFAULT.a()) {
-      size += com.b.c.CodedOutputStream
-        .j(2, code_);
+    if (code_ != HongbaoReply.ResultCode.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, code_);
     }
-    if (more_ != HongbaoReply.MoreFlag.NONE.a()) {
-      size += com.b.c.CodedOutputStream
-        .j(3, more_);
+    if (more_ != HongbaoReply.MoreFlag.NONE.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(3, more_);
     }
-    if (!getMessageBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(4, getMessageBytes());
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getMessageBytes());
     }
-    if (!getDescriptionBytes().e()) {
-      size += com.b.c.CodedOutputStream.c(5, getDescriptionBytes());
+    if (!getDescriptionBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getDescriptionBytes());
     }
     memoizedSize = size;
     return size;
@@ -586,55 +586,55 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
 
   public static HongbaoReply parseFrom(
       ByteString data)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static HongbaoReply parseFrom(
       ByteString data,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static HongbaoReply parseFrom(byte[] data)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static HongbaoReply parseFrom(
       byte[] data,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
-      throws com.b.c.InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static HongbaoReply parseFrom(java.io.InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static HongbaoReply parseFrom(
       java.io.InputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static HongbaoReply parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static HongbaoReply parseDelimitedFrom(
       java.io.InputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static HongbaoReply parseFrom(
-      com.b.c.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static HongbaoReply parseFrom(
-      com.b.c.CodedInputStream input,
-      com.b.c.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
@@ -660,7 +660,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
   }
 
   protected Builder newBuilderWithParent(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -668,19 +668,19 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
    * Protobuf type {@code HongbaoReply}
    */
   public static final class Builder
-      extends cu.a_2
+      extends GeneratedMessageV3.Builder
       implements HongbaoReplyOrBuilder {
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PaymentProto.payResultResponse;
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return PaymentProto.payResultResponseAccessor
-          .a(HongbaoReply.class, Builder.class);
+          .ensureFieldAccessorsInitialized(HongbaoReply.class, Builder.class);
     }
 
     // Construct using com.app.cache.page.HongbaoReply.newBuilder()
@@ -689,16 +689,16 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (HongbaoReply.s_2) {
+      if (HongbaoReply.alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches set info to null. When a nested builder is in use, it is also dropped, so
       // later edits to it no longer reach this builder.
       if (infoBuilder_ == null) {
@@ -719,8 +719,8 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return PaymentProto.payResultResponse;
     }
 
@@ -730,8 +730,8 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
 
     public HongbaoReply build() {
       HongbaoReply result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -745,22 +745,22 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       if (infoBuilder_ == null) {
         result.info_ = info_;
       } else {
-        result.info_ = infoBuilder_.d();
+        result.info_ = infoBuilder_.build();
       }
       result.code_ = code_;
       result.more_ = more_;
       result.message_ = message_;
       result.description_ = description_;
       // Clears the builder's changed state after building.
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof HongbaoReply) {
         return mergeFrom((HongbaoReply)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -784,32 +784,32 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
         // Copies the stored form as it is, whether String or ByteString, so no decoding or
         // encoding happens here.
         message_ = other.message_;
-        cs_();
+        onChanged();
       }
       if (!other.getDescription().isEmpty()) {
         description_ = other.description_;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       HongbaoReply parsedMessage = null;
       try {
         // If parsing fails, whatever was read before the error is still merged into this builder,
         // and then the exception is rethrown.
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (com.b.c.InvalidProtocolBufferException e) {
-        parsedMessage = (HongbaoReply) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (HongbaoReply) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -824,7 +824,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
      * Once this nested builder exists it owns the value, and info_ stays null. Every accessor
      * checks it first.
      */
-    private fc<
+    private SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> infoBuilder_;
     /**
      * <code>.ResponseMessage info = 1;</code>
@@ -841,7 +841,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       if (infoBuilder_ == null) {
         return info_ == null ? com.account.proto.ResponseMessage.getDefaultInstance() : info_;
       } else {
-        return infoBuilder_.c();
+        return infoBuilder_.getMessage();
       }
     }
     /**
@@ -855,9 +855,9 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
           throw new NullPointerException();
         }
         info_ = value;
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.a(value);
+        infoBuilder_.setMessage(value);
       }
 
       return this;
@@ -869,9 +869,9 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
         com.account.proto.ResponseMessage.Builder builderForValue) {
       if (infoBuilder_ == null) {
         info_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.a(builderForValue.build());
+        infoBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -888,9 +888,9 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
         } else {
           info_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        infoBuilder_.b(value);
+        infoBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -901,7 +901,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     public Builder clearInfo() {
       if (infoBuilder_ == null) {
         info_ = null;
-        cs_();
+        onChanged();
       } else {
         info_ = null;
         infoBuilder_ = null;
@@ -916,8 +916,8 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       
       // Marks the builder as changed ahead of time, because the caller is about to edit the nested
       // builder directly.
-      cs_();
-      return getInfoFieldBuilder().e();
+      onChanged();
+      return getInfoFieldBuilder().getBuilder();
     }
     /**
      * <code>.ResponseMessage info = 1;</code>
@@ -925,7 +925,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     @Override
     public com.account.proto.ResponseMessageOrBuilder getInfoOrBuilder() {
       if (infoBuilder_ != null) {
-        return infoBuilder_.f();
+        return infoBuilder_.getMessageOrBuilder();
       } else {
         return info_ == null ?
             com.account.proto.ResponseMessage.getDefaultInstance() : info_;
@@ -934,15 +934,15 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     /**
      * <code>.ResponseMessage info = 1;</code>
      */
-    private fc<
+    private SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> 
         getInfoFieldBuilder() {
       if (infoBuilder_ == null) {
-        infoBuilder_ = new fc<
+        infoBuilder_ = new SingleFieldBuilderV3<
             com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
                 getInfo(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // The value now lives in the nested builder. Clearing info_ keeps a single holder of the
         // data.
         info_ = null;
@@ -971,7 +971,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     public Builder setCodeValue(int value) {
       // Takes any int without checking it, including numbers that have no ResultCode constant.
       code_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -999,8 +999,8 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       }
       
       // Passing UNRECOGNIZED throws IllegalArgumentException from a().
-      code_ = value.a();
-      cs_();
+      code_ = value.getNumber();
+      onChanged();
       return this;
     }
     /**
@@ -1013,7 +1013,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     public Builder clearCode() {
       
       code_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1037,7 +1037,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     */
     public Builder setMoreValue(int value) {
       more_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1064,8 +1064,8 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
         throw new NullPointerException();
       }
       
-      more_ = value.a();
-      cs_();
+      more_ = value.getNumber();
+      onChanged();
       return this;
     }
     /**
@@ -1078,7 +1078,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     public Builder clearMore() {
       
       more_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1095,8 +1095,8 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       Object ref = message_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           message_ = s;
         }
         return s;
@@ -1117,7 +1117,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       Object ref = message_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
@@ -1138,7 +1138,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
   }
   
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1152,7 +1152,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       
       // Resets to the default instance's value, which is the empty string.
       message_ = HongbaoReply.getDefaultInstance().getMessage();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1171,7 +1171,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       // The bytes are stored without a UTF-8 check. getMessage() decodes them later and only
       // caches the result when they are valid UTF-8.
       message_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1188,8 +1188,8 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       Object ref = description_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           description_ = s;
         }
         return s;
@@ -1210,7 +1210,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       Object ref = description_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         description_ = b;
         return b;
       } else {
@@ -1231,7 +1231,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
   }
   
       description_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1244,7 +1244,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     public Builder clearDescription() {
       
       description_ = HongbaoReply.getDefaultInstance().getDescription();
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -1261,7 +1261,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
   }
   
       description_ = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -1279,102 +1279,6 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       return this;
     }
 
-    @Override
-    public dz A() {
-      return build();
-    }
-    @Override
-    public ea B() {
-      return buildPartial();
-    }
-    @Override
-    public ea C() {
-      return build();
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public com.b.c.a_2.a_3 a(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public com.b.c.b_2.a_2 b(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public dz.a_2 b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-    @Override
-    public ea.a_2 c(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public dz.a_2 d(
-        com.b.c.CodedInputStream input,
-        com.b.c.ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-    @Override
-    public cu.a_2 e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-    @Override
-    public cu.a_2 f(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-    @Override
-    public dz.a_2 g(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
   }
 
   /**
@@ -1390,15 +1294,15 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<HongbaoReply>
+  public static final Parser<HongbaoReply>
       PARSER = new HongbaoReplyParser();
 
-  public static eo<HongbaoReply> parser() {
+  public static Parser<HongbaoReply> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<HongbaoReply> s() {
+  public Parser<HongbaoReply> getParserForType() {
     return PARSER;
   }
 
@@ -1407,32 +1311,16 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
   }
 
   @Override
-  protected dz.a_2 b(
-      cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
   }
   @Override
-  public dz.a_2 u() {
-    return builderFromThis();
-  }
-  @Override
-  public dz.a_2 v() {
+  public Message.Builder newBuilderForType() {
     return toBuilder();
   }
   @Override
-  public ea.a_2 w() {
-    return builderFromThis();
-  }
-  @Override
-  public ea.a_2 x() {
-    return toBuilder();
-  }
-  @Override
-  public ea y() {
-    return defaultInstance();
-  }
-  @Override
-  public dz z() {
+  public Message getDefaultInstanceForType() {
     return defaultInstance();
   }
 
@@ -1440,7 +1328,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
    * Tells whether more results follow. NONE is 0 and is left out of the encoding; MORE is 1.
    */
   public enum MoreFlag
-      implements eq {
+      implements ProtocolMessageEnum {
     /**
      * <code>NONE = 0;</code>
      */
@@ -1463,7 +1351,7 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (index == -1) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -1479,42 +1367,42 @@ public final class HongbaoReply extends cu implements HongbaoReplyOrBuilder {
       }
     }
 
-    public static dh.d_2<MoreFlag>
+    public static Internal.EnumLiteMap<MoreFlag>
         internalGetValueMap() {
       return PARSER;
     }
-    private static dh.d_2<MoreFlag> PARSER =
+    private static Internal.EnumLiteMap<MoreFlag> PARSER =
         new MoreFlagConverter();
 
     @Override
-    public final be.e
-    c() {
-      return (be.e) getDescriptor().h().get(index);
+    public final Descriptors.EnumValueDescriptor
+    getValueDescriptor() {
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
     @Override
-    public final be.d_2
-        d() {
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final be.d_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // The second enum in the message descriptor, so it depends on the order in which the two
       // enums are declared.
-      return (be.d_2) HongbaoReply.getDescriptor().l().get(1);
+      return (Descriptors.EnumDescriptor) HongbaoReply.getDescriptor().getEnumTypes().get(1);
     }
 
     private static final MoreFlag[] VALUES = values();
 
     public static MoreFlag valueOf(
-        be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;

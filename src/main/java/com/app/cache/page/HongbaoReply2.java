@@ -2,17 +2,17 @@ package com.app.cache.page;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * Fields equal to their default are never written, so a reader cannot tell an unset field from one
  * set to its default.
  */
-public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
+public final class HongbaoReply2 extends GeneratedMessageV3 implements ResponseOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int DETAIL_FIELD_NUMBER = 1;
    private ResponseMessage detail;
@@ -49,9 +49,9 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
     */
    private int memoizedSerializedSize;
    private static final HongbaoReply2 DEFAULT_INSTANCE = new HongbaoReply2();
-   public static final eo<HongbaoReply2> PARSER = new HongbaoReply2Parser();
+   public static final Parser<HongbaoReply2> PARSER = new HongbaoReply2Parser();
 
-   private HongbaoReply2(cu.a_2 builder) {
+   private HongbaoReply2(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -67,18 +67,18 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
    }
 
    @Override
-   public final go r_() {
-      return go.c();
+   public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
    }
 
    // Reads the fields from the wire format.
-   private HongbaoReply2(com.b.c.z input, ce extensionRegistry) {
+   private HongbaoReply2(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this();
       boolean mutable_ = false;
 
       try {
          while(!mutable_) {
-            int tag = input.a();
+            int tag = input.readTag();
             ResponseMessage.Builder subBuilder;
             switch(tag) {
             case 0:
@@ -92,7 +92,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
                   subBuilder = this.detail.toBuilder();
                }
 
-               this.detail = (ResponseMessage)input.a(ResponseMessage.PARSER, extensionRegistry);
+               this.detail = (ResponseMessage)input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.detail);
                   this.detail = subBuilder.buildPartial();
@@ -101,43 +101,43 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
             case 16:
                // An enum number is kept raw even when no constant matches it. This is how the
                // getter can later report UNRECOGNIZED without the number being lost.
-               this.resultCode = input.r();
+               this.resultCode = input.readEnum();
                break;
             case 24:
-               this.mode = input.r();
+               this.mode = input.readEnum();
                break;
             case 34:
-               this.orderId = input.n();
+               this.orderId = input.readStringRequireUtf8();
                break;
             case 42:
-               this.message = input.n();
+               this.message = input.readStringRequireUtf8();
                break;
             default:
-               if(!input.b(tag)) {
+               if(!input.skipField(tag)) {
                   mutable_ = true;
                }
             }
          }
-      } catch (dj e) {
+      } catch (InvalidProtocolBufferException e) {
          // Parse errors leave as unchecked exceptions, with the partly read message attached to
          // them.
-         throw new RuntimeException(e.a(this));
+         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
-         throw new RuntimeException((new dj(e.getMessage())).a(this));
+         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
          // This runs in the finally block, so it also runs when a parse fails partway through.
-         this.ak();
+         this.makeExtensionsImmutable();
       }
 
    }
 
-   public static final be.a_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PaymentProto.payResultRequest;
    }
 
    @Override
-   protected cu.h j() {
-      return PaymentProto.payResultRequestAccessor.a(HongbaoReply2.class, HongbaoReply2.Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return PaymentProto.payResultRequestAccessor.ensureFieldAccessorsInitialized(HongbaoReply2.class, HongbaoReply2.Builder.class);
    }
 
    @Override
@@ -187,9 +187,9 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       if(ref instanceof String) {
          return (String)ref;
       } else {
-         com.b.c.v bs = (com.b.c.v)ref;
-         String s = bs.i();
-         if(bs.j()) {
+         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.orderId = s;
          }
 
@@ -198,14 +198,14 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
    }
 
    @Override
-   public com.b.c.v getOrderIdBytes() {
+   public com.google.protobuf.ByteString getOrderIdBytes() {
       Object ref = this.orderId;
       if(ref instanceof String) {
-         com.b.c.v b = com.b.c.v.a((String)ref);
+         com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.orderId = b;
          return b;
       } else {
-         return (com.b.c.v)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -215,9 +215,9 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       if(ref instanceof String) {
          return (String)ref;
       } else {
-         com.b.c.v bs = (com.b.c.v)ref;
-         String s = bs.i();
-         if(bs.j()) {
+         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.message = s;
          }
 
@@ -226,19 +226,19 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
    }
 
    @Override
-   public com.b.c.v getMessageBytes() {
+   public com.google.protobuf.ByteString getMessageBytes() {
       Object ref = this.message;
       if(ref instanceof String) {
-         com.b.c.v b = com.b.c.v.a((String)ref);
+         com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.message = b;
          return b;
       } else {
-         return (com.b.c.v)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
    @Override
-   public final boolean a() {
+   public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
       if(isInitialized == 1) {
          return true;
@@ -251,54 +251,54 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
    }
 
    @Override
-   public void a(com.b.c.aa output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       if(this.detail != null) {
-         output.c(1, this.getDetail());
+         output.writeMessage(1, this.getDetail());
       }
 
-      if(this.resultCode != HongbaoReply2.ResultCode.DEFAULT.a()) {
-         output.d(2, this.resultCode);
+      if(this.resultCode != HongbaoReply2.ResultCode.DEFAULT.getNumber()) {
+         output.writeEnum(2, this.resultCode);
       }
 
-      if(this.mode != HongbaoReply2.LoadMode.NONE.a()) {
-         output.d(3, this.mode);
+      if(this.mode != HongbaoReply2.LoadMode.NONE.getNumber()) {
+         output.writeEnum(3, this.mode);
       }
 
-      if(!this.getOrderIdBytes().e()) {
-         output.a(4, this.getOrderIdBytes());
+      if(!this.getOrderIdBytes().isEmpty()) {
+         output.writeBytes(4, this.getOrderIdBytes());
       }
 
-      if(!this.getMessageBytes().e()) {
-         output.a(5, this.getMessageBytes());
+      if(!this.getMessageBytes().isEmpty()) {
+         output.writeBytes(5, this.getMessageBytes());
       }
 
    }
 
    @Override
-   public int d() {
+   public int getSerializedSize() {
       int size = this.memoizedSerializedSize;
       if(size != -1) {
          return size;
       } else {
          size = 0;
          if(this.detail != null) {
-            size += com.b.c.aa.g(1, this.getDetail());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getDetail());
          }
 
-         if(this.resultCode != HongbaoReply2.ResultCode.DEFAULT.a()) {
-            size += com.b.c.aa.j(2, this.resultCode);
+         if(this.resultCode != HongbaoReply2.ResultCode.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.resultCode);
          }
 
-         if(this.mode != HongbaoReply2.LoadMode.NONE.a()) {
-            size += com.b.c.aa.j(3, this.mode);
+         if(this.mode != HongbaoReply2.LoadMode.NONE.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, this.mode);
          }
 
-         if(!this.getOrderIdBytes().e()) {
-            size += com.b.c.aa.c(4, this.getOrderIdBytes());
+         if(!this.getOrderIdBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getOrderIdBytes());
          }
 
-         if(!this.getMessageBytes().e()) {
-            size += com.b.c.aa.c(5, this.getMessageBytes());
+         if(!this.getMessageBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.getMessageBytes());
          }
 
          this.memoizedSerializedSize = size;
@@ -306,44 +306,44 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       }
    }
 
-   public static HongbaoReply2 parseFrom(com.b.c.v data) throws dj {
-      return (HongbaoReply2)PARSER.d(data);
+   public static HongbaoReply2 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+      return (HongbaoReply2)PARSER.parseFrom(data);
    }
 
-   public static HongbaoReply2 parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-      return (HongbaoReply2)PARSER.d(data, extensionRegistry);
+   public static HongbaoReply2 parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (HongbaoReply2)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static HongbaoReply2 parseFrom(byte[] data) throws dj {
-      return (HongbaoReply2)PARSER.d(data);
+   public static HongbaoReply2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (HongbaoReply2)PARSER.parseFrom(data);
    }
 
-   public static HongbaoReply2 parseFrom(byte[] data, ce extensionRegistry) throws dj {
-      return (HongbaoReply2)PARSER.d(data, extensionRegistry);
+   public static HongbaoReply2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (HongbaoReply2)PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static HongbaoReply2 parseFrom(InputStream input) throws IOException {
-      return (HongbaoReply2)PARSER.h(input);
+      return (HongbaoReply2)PARSER.parseFrom(input);
    }
 
-   public static HongbaoReply2 parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-      return (HongbaoReply2)PARSER.h(input, extensionRegistry);
+   public static HongbaoReply2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (HongbaoReply2)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static HongbaoReply2 parseDelimitedFrom(InputStream input) throws IOException {
-      return (HongbaoReply2)PARSER.f(input);
+      return (HongbaoReply2)PARSER.parseDelimitedFrom(input);
    }
 
-   public static HongbaoReply2 parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-      return (HongbaoReply2)PARSER.f(input, extensionRegistry);
+   public static HongbaoReply2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (HongbaoReply2)PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static HongbaoReply2 parseFrom(com.b.c.z input) throws IOException {
-      return (HongbaoReply2)PARSER.d(input);
+   public static HongbaoReply2 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+      return (HongbaoReply2)PARSER.parseFrom(input);
    }
 
-   public static HongbaoReply2 parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return (HongbaoReply2)PARSER.b(input, extensionRegistry);
+   public static HongbaoReply2 parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (HongbaoReply2)PARSER.parseFrom(input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -363,7 +363,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       return this == DEFAULT_INSTANCE?new Builder():(new Builder()).mergeFrom(this);
    }
 
-   protected Builder newBuilderWithParent(cu.b_2 parent) {
+   protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -372,12 +372,12 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       return DEFAULT_INSTANCE;
    }
 
-   public static eo<HongbaoReply2> parser() {
+   public static Parser<HongbaoReply2> parser() {
       return PARSER;
    }
 
    @Override
-   public eo<HongbaoReply2> s() {
+   public Parser<HongbaoReply2> getParserForType() {
       return PARSER;
    }
 
@@ -387,38 +387,8 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
 
    // Base message API entry points, forwarding to the typed methods above.
    @Override
-   protected dz.a_2 b(cu.b_2 parent) {
+   protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return newBuilderWithParent(parent);
-   }
-
-   @Override
-   public dz.a_2 u() {
-      return toBuilder();
-   }
-
-   @Override
-   public dz.a_2 v() {
-      return newBuilderForType();
-   }
-
-   @Override
-   public ea.a_2 w() {
-      return toBuilder();
-   }
-
-   @Override
-   public ea.a_2 x() {
-      return newBuilderForType();
-   }
-
-   @Override
-   public ea y() {
-      return getDefaultInstanceForType();
-   }
-
-   @Override
-   public dz z() {
-      return getDefaultInstanceForType();
    }
 
    /**
@@ -426,7 +396,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
     * the number is what gets sent. Failure codes use negative numbers; for example
     * HONGBAO_NOT_YOURS has index 3 and number -2.
     */
-   public static enum ResultCode implements eq {
+   public static enum ResultCode implements ProtocolMessageEnum {
       DEFAULT(0, 0),
       SUCCESS(1, 1),
       HONGBAO_NOT_EXISTS(2, -1),
@@ -458,7 +428,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       public static final int CARD_NO_CANNOT_CORRECT_VALUE = -9;
       public static final int AMOUNT_NOT_EMPTY_VALUE = -10;
       public static final int AMOUNT_EXCEED_LIMIT_VALUE = -11;
-      private static dh.d_2<HongbaoReply2.ResultCode> internalValueMap = new ResultCodeConverter2();
+      private static Internal.EnumLiteMap<HongbaoReply2.ResultCode> internalValueMap = new ResultCodeConverter2();
       /**
        * valueOf uses the descriptor index to look up this array, so the order of the constants
        * must match the descriptor.
@@ -468,7 +438,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       private final int value;
 
       @Override
-      public final int a() {
+      public final int getNumber() {
          if(this.index == -1) {
             throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
          } else {
@@ -509,30 +479,30 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
          }
       }
 
-      public static dh.d_2<HongbaoReply2.ResultCode> internalGetValueMap() {
+      public static Internal.EnumLiteMap<HongbaoReply2.ResultCode> internalGetValueMap() {
          return internalValueMap;
       }
 
       @Override
-      public final be.e c() {
-         return (be.e)getDescriptor().h().get(this.index);
+      public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
       }
 
       @Override
-      public final be.d_2 d() {
+      public final Descriptors.EnumDescriptor getDescriptorForType() {
          return getDescriptor();
       }
 
-      public static final be.d_2 getDescriptor() {
+      public static final Descriptors.EnumDescriptor getDescriptor() {
          // This is enum type 0 of the message descriptor. LoadMode is enum type 1.
-         return (be.d_2)HongbaoReply2.getDescriptor().l().get(0);
+         return (Descriptors.EnumDescriptor)HongbaoReply2.getDescriptor().getEnumTypes().get(0);
       }
 
-      public static HongbaoReply2.ResultCode valueOf(be.e desc) {
-         if(desc.g() != getDescriptor()) {
+      public static HongbaoReply2.ResultCode valueOf(Descriptors.EnumValueDescriptor desc) {
+         if(desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
          } else {
-            return desc.b() == -1?UNRECOGNIZED:VALUES[desc.b()];
+            return desc.getIndex() == -1?UNRECOGNIZED:VALUES[desc.getIndex()];
          }
       }
 
@@ -545,20 +515,20 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
    /**
     * Same (index, number) scheme as ResultCode. Here the index and the number happen to be equal.
     */
-   public static enum LoadMode implements eq {
+   public static enum LoadMode implements ProtocolMessageEnum {
       NONE(0, 0),
       MORE(1, 1),
       UNRECOGNIZED(-1, -1);
 
       public static final int NONE_VALUE = 0;
       public static final int MORE_VALUE = 1;
-      private static dh.d_2<HongbaoReply2.LoadMode> internalValueMap = new LoadModeConverter();
+      private static Internal.EnumLiteMap<HongbaoReply2.LoadMode> internalValueMap = new LoadModeConverter();
       private static final HongbaoReply2.LoadMode[] VALUES = values();
       private final int index;
       private final int value;
 
       @Override
-      public final int a() {
+      public final int getNumber() {
          if(this.index == -1) {
             throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
          } else {
@@ -577,29 +547,29 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
          }
       }
 
-      public static dh.d_2<HongbaoReply2.LoadMode> internalGetValueMap() {
+      public static Internal.EnumLiteMap<HongbaoReply2.LoadMode> internalGetValueMap() {
          return internalValueMap;
       }
 
       @Override
-      public final be.e c() {
-         return (be.e)getDescriptor().h().get(this.index);
+      public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
       }
 
       @Override
-      public final be.d_2 d() {
+      public final Descriptors.EnumDescriptor getDescriptorForType() {
          return getDescriptor();
       }
 
-      public static final be.d_2 getDescriptor() {
-         return (be.d_2)HongbaoReply2.getDescriptor().l().get(1);
+      public static final Descriptors.EnumDescriptor getDescriptor() {
+         return (Descriptors.EnumDescriptor)HongbaoReply2.getDescriptor().getEnumTypes().get(1);
       }
 
-      public static HongbaoReply2.LoadMode valueOf(be.e desc) {
-         if(desc.g() != getDescriptor()) {
+      public static HongbaoReply2.LoadMode valueOf(Descriptors.EnumValueDescriptor desc) {
+         if(desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
          } else {
-            return desc.b() == -1?UNRECOGNIZED:VALUES[desc.b()];
+            return desc.getIndex() == -1?UNRECOGNIZED:VALUES[desc.getIndex()];
          }
       }
 
@@ -613,21 +583,21 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
     * The detail field is held either as a plain value in detail_ or in detailBuilder_, never both.
     * Once the nested builder exists, detail_ stays null.
     */
-   public static final class Builder extends cu.a_2 implements ResponseOrBuilder {
-      private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> detailBuilder_;
+   public static final class Builder extends GeneratedMessageV3.Builder implements ResponseOrBuilder {
+      private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> detailBuilder_;
       private ResponseMessage detail_;
       private int resultCode_;
       private int mode_;
       private Object orderId_;
       private Object message_;
 
-      public static final be.a_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return PaymentProto.payResultRequest;
       }
 
       @Override
-      protected cu.h t_() {
-         return PaymentProto.payResultRequestAccessor.a(HongbaoReply2.class, HongbaoReply2.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return PaymentProto.payResultRequestAccessor.ensureFieldAccessorsInitialized(HongbaoReply2.class, HongbaoReply2.Builder.class);
       }
 
       private Builder() {
@@ -639,7 +609,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(cu.b_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.detail_ = null;
          this.resultCode_ = 0;
@@ -650,14 +620,14 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       }
 
       private void maybeForceBuilderInitialization() {
-         if(HongbaoReply2.s_2) {
+         if(HongbaoReply2.alwaysUseFieldBuilders) {
             ;
          }
 
       }
 
       public Builder clear() {
-         super.w();
+         super.toBuilder();
          if(this.detailBuilder_ == null) {
             this.detail_ = null;
          } else {
@@ -673,7 +643,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       }
 
       @Override
-      public be.a_2 s_() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return PaymentProto.payResultRequest;
       }
 
@@ -683,8 +653,8 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
 
       public HongbaoReply2 build() {
          HongbaoReply2 result = this.buildPartial();
-         if(!result.a()) {
-            throw b(result);
+         if(!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -699,22 +669,22 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
          if(this.detailBuilder_ == null) {
             result.detail = this.detail_;
          } else {
-            result.detail = (ResponseMessage)this.detailBuilder_.d();
+            result.detail = (ResponseMessage)this.detailBuilder_.build();
          }
 
          result.resultCode = this.resultCode_;
          result.mode = this.mode_;
          result.orderId = this.orderId_;
          result.message = this.message_;
-         this.cp_();
+         this.onBuilt();
          return result;
       }
 
-      public Builder mergeFrom(dz other) {
+      public Builder mergeFrom(Message other) {
          if(other instanceof HongbaoReply2) {
             return this.mergeFrom((HongbaoReply2)other);
          } else {
-            super.a(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -741,21 +711,21 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
 
             if(!other.getOrderId().isEmpty()) {
                this.orderId_ = other.orderId;
-               this.cs_();
+               this.onChanged();
             }
 
             if(!other.getMessage().isEmpty()) {
                this.message_ = other.message;
-               this.cs_();
+               this.onChanged();
             }
 
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
 
       @Override
-      public final boolean a() {
+      public final boolean isInitialized() {
          return true;
       }
 
@@ -763,13 +733,13 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
        * If parsing fails, whatever was read before the error is still merged into this builder,
        * and then the exception is rethrown.
        */
-      public Builder mergeFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+      public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          HongbaoReply2 parsedMessage = null;
 
          try {
-            parsedMessage = (HongbaoReply2)HongbaoReply2.PARSER.d(input, extensionRegistry);
-         } catch (dj e) {
-            parsedMessage = (HongbaoReply2)e.a();
+            parsedMessage = (HongbaoReply2)HongbaoReply2.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (HongbaoReply2)e.getUnfinishedMessage();
             throw e;
          } finally {
             if(parsedMessage != null) {
@@ -791,7 +761,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
          if(this.detailBuilder_ == null) {
             return this.detail_ == null?ResponseMessage.getDefaultInstance():this.detail_;
          } else {
-            return (ResponseMessage)this.detailBuilder_.c();
+            return (ResponseMessage)this.detailBuilder_.getMessage();
          }
       }
 
@@ -805,9 +775,9 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
             }
 
             this.detail_ = value;
-            this.cs_();
+            this.onChanged();
          } else {
-            this.detailBuilder_.a(value);
+            this.detailBuilder_.setMessage(value);
          }
 
          return this;
@@ -816,9 +786,9 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       public Builder setDetail(ResponseMessage.Builder builderForValue) {
          if(this.detailBuilder_ == null) {
             this.detail_ = (ResponseMessage)builderForValue.build();
-            this.cs_();
+            this.onChanged();
          } else {
-            this.detailBuilder_.a(builderForValue.build());
+            this.detailBuilder_.setMessage(builderForValue.build());
          }
 
          return this;
@@ -836,9 +806,9 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
                this.detail_ = value;
             }
 
-            this.cs_();
+            this.onChanged();
          } else {
-            this.detailBuilder_.b(value);
+            this.detailBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -847,7 +817,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       public Builder clearDetail() {
          if(this.detailBuilder_ == null) {
             this.detail_ = null;
-            this.cs_();
+            this.onChanged();
          } else {
             this.detail_ = null;
             this.detailBuilder_ = null;
@@ -857,14 +827,14 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       }
 
       public ResponseMessage.Builder getDetailBuilder() {
-         this.cs_();
-         return (ResponseMessage.Builder)this.getDetailFieldBuilder().e();
+         this.onChanged();
+         return (ResponseMessage.Builder)this.getDetailFieldBuilder().getBuilder();
       }
 
       @Override
       public ResponseMessageOrBuilder getDetailOrBuilder() {
          if(this.detailBuilder_ != null) {
-            return (ResponseMessageOrBuilder)this.detailBuilder_.f();
+            return (ResponseMessageOrBuilder)this.detailBuilder_.getMessageOrBuilder();
          } else {
             return (ResponseMessageOrBuilder)(this.detail_ == null?ResponseMessage.getDefaultInstance():this.detail_);
          }
@@ -874,9 +844,9 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
        * Creating the nested builder moves the current value into it. After that, detail_ is
        * cleared, so only one of the two holds the state.
        */
-      private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getDetailFieldBuilder() {
+      private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getDetailFieldBuilder() {
          if(this.detailBuilder_ == null) {
-            this.detailBuilder_ = new fc<>(this.getDetail(), this.aC(), this.cr_());
+            this.detailBuilder_ = new SingleFieldBuilderV3<>(this.getDetail(), this.getParentForChildren(), this.isClean());
             this.detail_ = null;
          }
 
@@ -893,7 +863,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
        */
       public Builder setResultCodeValue(int value) {
          this.resultCode_ = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -908,15 +878,15 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
             throw new NullPointerException();
          } else {
             // Passing UNRECOGNIZED throws, because that constant has no wire number.
-            this.resultCode_ = value.a();
-            this.cs_();
+            this.resultCode_ = value.getNumber();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearResultCode() {
          this.resultCode_ = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -927,7 +897,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
 
       public Builder setModeValue(int value) {
          this.mode_ = value;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -941,15 +911,15 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
          if(value == null) {
             throw new NullPointerException();
          } else {
-            this.mode_ = value.a();
-            this.cs_();
+            this.mode_ = value.getNumber();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearMode() {
          this.mode_ = 0;
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -957,9 +927,9 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       public String getOrderId() {
          Object ref = this.orderId_;
          if(!(ref instanceof String)) {
-            com.b.c.v bs = (com.b.c.v)ref;
-            String s = bs.i();
-            if(bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.orderId_ = s;
             }
 
@@ -970,14 +940,14 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       }
 
       @Override
-      public com.b.c.v getOrderIdBytes() {
+      public com.google.protobuf.ByteString getOrderIdBytes() {
          Object ref = this.orderId_;
          if(ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.orderId_ = b;
             return b;
          } else {
-            return (com.b.c.v)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -986,7 +956,7 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
             throw new NullPointerException();
          } else {
             this.orderId_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -994,16 +964,16 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       public Builder clearOrderId() {
          // Resets to the default instance's value, which is the empty string.
          this.orderId_ = HongbaoReply2.getDefaultInstance().getOrderId();
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
-      public Builder setOrderIdBytes(com.b.c.v value) {
+      public Builder setOrderIdBytes(com.google.protobuf.ByteString value) {
          if(value == null) {
             throw new NullPointerException();
          } else {
             this.orderId_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -1012,9 +982,9 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       public String getMessage() {
          Object ref = this.message_;
          if(!(ref instanceof String)) {
-            com.b.c.v bs = (com.b.c.v)ref;
-            String s = bs.i();
-            if(bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if(bs.isValidUtf8()) {
                this.message_ = s;
             }
 
@@ -1025,14 +995,14 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       }
 
       @Override
-      public com.b.c.v getMessageBytes() {
+      public com.google.protobuf.ByteString getMessageBytes() {
          Object ref = this.message_;
          if(ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.message_ = b;
             return b;
          } else {
-            return (com.b.c.v)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -1041,23 +1011,23 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
             throw new NullPointerException();
          } else {
             this.message_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearMessage() {
          this.message_ = HongbaoReply2.getDefaultInstance().getMessage();
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
-      public Builder setMessageBytes(com.b.c.v value) {
+      public Builder setMessageBytes(com.google.protobuf.ByteString value) {
          if(value == null) {
             throw new NullPointerException();
          } else {
             this.message_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -1065,118 +1035,15 @@ public final class HongbaoReply2 extends cu implements ResponseOrBuilder {
       /**
        * Unknown fields are dropped: both methods ignore their argument.
        */
-      public final Builder setUnknownFields(go unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return this;
       }
 
-      public final Builder mergeUnknownFields(go unknownFields) {
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this;
       }
 
       // Base builder API entry points, forwarding to the typed methods above.
-      @Override
-      public dz A() {
-         return build();
-      }
 
-      @Override
-      public ea B() {
-         return buildPartial();
-      }
-
-      @Override
-      public ea C() {
-         return build();
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(dz other) {
-         return mergeFrom(other);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(go unknownFields) {
-         return mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-         return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-         return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public dz.a_2 b(go unknownFields) {
-         return mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public dz.a_2 c(dz other) {
-         return mergeFrom(other);
-      }
-
-      @Override
-      public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-         return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-         return mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public com.b.c.a_2.a_3 e() {
-         return clear();
-      }
-
-      @Override
-      public cu.a_2 e(go unknownFields) {
-         return mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public cu.a_2 f(go unknownFields) {
-         return setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public dz.a_2 g(go unknownFields) {
-         return setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public ea.a_2 h() {
-         return clear();
-      }
-
-      @Override
-      public dz.a_2 j() {
-         return clear();
-      }
-
-      @Override
-      public cu.a_2 w() {
-         return clear();
-      }
-
-      @Override
-      public dz x() {
-         return buildPartial();
-      }
-
-      @Override
-      public ea y() {
-         return getDefaultInstanceForType();
-      }
-
-      @Override
-      public dz z() {
-         return getDefaultInstanceForType();
-      }
    }
 }

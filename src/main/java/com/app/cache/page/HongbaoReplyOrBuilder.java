@@ -1,14 +1,14 @@
 package com.app.cache.page;
 
-import com.b.c.ByteString;
-import com.b.c.ec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * The read-only view shared by HongbaoReply and its Builder. getCode() and getMore() map unknown
  * numbers to UNRECOGNIZED, while the *Value getters return the raw number as it was stored.
  */
 public interface HongbaoReplyOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   /**
    * <code>.ResponseMessage info = 1;</code>

@@ -1,17 +1,16 @@
 package com.app.cache.page;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to MoreFlag for the library. Returns null for any number other than 0 or 1.
  */
 final class MoreFlagConverter implements
-          dh.d_2 {
+          Internal.EnumLiteMap {
 
     @Override
-    public dh
-        .c_2
-    b(int x) {
+    public Internal.EnumLite
+    findValueByNumber(int x) {
       return fromNumber(x);
     }
 

@@ -2,15 +2,15 @@ package com.app.cache.page;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.io.InputStream;
 /**
  * 页面信息
  */
-public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
+public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBuilder2 {
 
 
 
@@ -40,7 +40,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
      * so it must stay a single object.
      */
     private final static PageInfo2 DEFAULT_INSTANCE = new PageInfo2();
-    public static final eo<PageInfo2> PARSER = new PageInfo2Parser();
+    public static final Parser<PageInfo2> PARSER = new PageInfo2Parser();
     /**
      * 客户信息。
      *
@@ -79,42 +79,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
      */
     private int count;
 
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private PageInfo2(cu.a_2 builder) {
+    private PageInfo2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -142,8 +107,8 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
 
@@ -153,8 +118,8 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
      * except source, which is merged.
      */
     private PageInfo2(
-            com.b.c.z input,
-            ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
 
         try {
@@ -162,13 +127,13 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
             while (!done) {
                 // Tag 0 means end of input. Unknown tags go to the default branch and are skipped
                 // rather than rejected.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -180,7 +145,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
                         if (source != null) {
                             subBuilder = source.toBuilder();
                         }
-                        source = input.a(ClientInfo.PARSER, extensionRegistry);
+                        source = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(source);
                             source = subBuilder.buildPartial();
@@ -190,59 +155,59 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
                     case 18: {
                         // The raw value is kept in bytes form and is only decoded into a String on
                         // first access through getUrl.
-                        Object ref = input.n();
+                        Object ref = input.readStringRequireUtf8();
 
                         url = ref;
                         break;
                     }
                     case 26: {
-                        Object ref = input.n();
+                        Object ref = input.readStringRequireUtf8();
 
                         title = ref;
                         break;
                     }
                     case 34: {
-                        Object ref = input.n();
+                        Object ref = input.readStringRequireUtf8();
 
                         label = ref;
                         break;
                     }
                     case 42: {
-                        Object ref = input.n();
+                        Object ref = input.readStringRequireUtf8();
 
                         summary = ref;
                         break;
                     }
                     case 48: {
 
-                        count = input.h();
+                        count = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception, so Builder.mergeFrom can
             // recover the fields read before the failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new dj(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so the finishing step always happens, even for a
             // partly parsed message.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PaymentProto.bankCardRequest;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return PaymentProto.bankCardRequestAccessor
-                .a(PageInfo2.class, PageInfo2.Builder.class);
+                .ensureFieldAccessorsInitialized(PageInfo2.class, PageInfo2.Builder.class);
     }
 
     /**
@@ -282,9 +247,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 url = s;
             }
             return s;
@@ -295,16 +260,16 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
      * 页面地址
      */
     @Override
-    public com.b.c.v getUrlBytes() {
+    public com.google.protobuf.ByteString getUrlBytes() {
         // Converts the String to bytes once and stores the bytes, so repeated serialization does
         // not encode again. After this, getUrl decodes again.
         Object ref = url;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             url = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -317,9 +282,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
@@ -330,14 +295,14 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
      * 页面标题
      */
     @Override
-    public com.b.c.v getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -350,9 +315,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -363,14 +328,14 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
      * 页面标签
      */
     @Override
-    public com.b.c.v getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -383,9 +348,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bs = (com.b.c.v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 summary = s;
             }
             return s;
@@ -396,14 +361,14 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
      * 页面摘要
      */
     @Override
-    public com.b.c.v getSummaryBytes() {
+    public com.google.protobuf.ByteString getSummaryBytes() {
         Object ref = summary;
         if (ref instanceof String) {
-            com.b.c.v b = com.b.c.v.a((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             summary = b;
             return b;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -421,7 +386,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
      * calls.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -430,27 +395,27 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fields are written in field-number order. Empty strings and a zero count are skipped, so
         // default values take no bytes.
         if (source != null) {
-            output.c(1, getSource());
+            output.writeMessage(1, getSource());
         }
-        if (!getUrlBytes().e()) {
-            output.a(2, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            output.writeBytes(2, getUrlBytes());
         }
-        if (!getTitleBytes().e()) {
-            output.a(3, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(3, getTitleBytes());
         }
-        if (!getLabelBytes().e()) {
-            output.a(4, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            output.writeBytes(4, getLabelBytes());
         }
-        if (!getSummaryBytes().e()) {
-            output.a(5, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            output.writeBytes(5, getSummaryBytes());
         }
         if (count != 0) {
-            output.a(6, count);
+            output.writeInt32(6, count);
         }
     }
 
@@ -459,30 +424,30 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
      * matches the written bytes. The result is memoized.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (source != null) {
-            size += com.b.c.aa
-                    .g(1, getSource());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getSource());
         }
-        if (!getUrlBytes().e()) {
-            size += com.b.c.aa.c(2, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getUrlBytes());
         }
-        if (!getTitleBytes().e()) {
-            size += com.b.c.aa.c(3, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTitleBytes());
         }
-        if (!getLabelBytes().e()) {
-            size += com.b.c.aa.c(4, getLabelBytes());
+        if (!getLabelBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getLabelBytes());
         }
-        if (!getSummaryBytes().e()) {
-            size += com.b.c.aa.c(5, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getSummaryBytes());
         }
         if (count != 0) {
-            size += com.b.c.aa
-                    .g(6, count);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(6, count);
         }
         memoizedSize = size;
         return size;
@@ -490,64 +455,64 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
 
 
     public static PageInfo2 parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageInfo2 parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageInfo2 parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PageInfo2 parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageInfo2 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageInfo2 parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageInfo2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PageInfo2 parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PageInfo2 parseFrom(com.b.c.z input)
+    public static PageInfo2 parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageInfo2 parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -569,7 +534,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
     }
 
     protected PageInfo2.Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         PageInfo2.Builder builder = new PageInfo2.Builder(parent);
         return builder;
     }
@@ -578,12 +543,12 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<PageInfo2> parser() {
+    public static Parser<PageInfo2> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<PageInfo2> s() {
+    public Parser<PageInfo2> getParserForType() {
         return PARSER;
     }
 
@@ -596,124 +561,19 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
      * 页面信息。
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             PageInfoOrBuilder2 {
 
-        @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return PaymentProto.bankCardRequest;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return PaymentProto.bankCardRequestAccessor
-                    .a(PageInfo2.class, PageInfo2.Builder.class);
+                    .ensureFieldAccessorsInitialized(PageInfo2.class, PageInfo2.Builder.class);
         }
 
         private Builder() {
@@ -721,7 +581,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -730,7 +590,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * The conditional has no body, so this method currently does no work.
          */
         private void maybeForceBuilderInitialization() {
-            if (PageInfo2.s_2) {
+            if (PageInfo2.alwaysUseFieldBuilders) {
             }
         }
 
@@ -739,7 +599,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * handed out earlier no longer affect this one.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (sourceBuilder == null) {
                 source = null;
             } else {
@@ -760,8 +620,8 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return PaymentProto.bankCardRequest;
         }
 
@@ -771,8 +631,8 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
 
         public PageInfo2 build() {
             PageInfo2 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -786,22 +646,22 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
             if (sourceBuilder == null) {
                 result.source = source;
             } else {
-                result.source = sourceBuilder.d();
+                result.source = sourceBuilder.build();
             }
             result.url = url;
             result.title = title;
             result.label = label;
             result.summary = summary;
             result.count = count;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof PageInfo2) {
                 return mergeFrom((PageInfo2) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -819,29 +679,29 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
                 // Copies the raw field, which may be bytes, so no decoding happens during the
                 // merge.
                 url = other.url;
-                cs_();
+                onChanged();
             }
             if (!other.getTitle().isEmpty()) {
                 title = other.title;
-                cs_();
+                onChanged();
             }
             if (!other.getLabel().isEmpty()) {
                 label = other.label;
-                cs_();
+                onChanged();
             }
             if (!other.getSummary().isEmpty()) {
                 summary = other.summary;
-                cs_();
+                onChanged();
             }
             if (other.getCount() != 0) {
                 setCount(other.getCount());
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -850,14 +710,14 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * before the exception is thrown again.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             PageInfo2 parsedMessage = null;
             try {
-                parsedMessage = PageInfo2.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (PageInfo2) e.a();
+                parsedMessage = PageInfo2.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (PageInfo2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -869,7 +729,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
 
 
         private ClientInfo source = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> sourceBuilder;
 
         /**
@@ -892,7 +752,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
             if (sourceBuilder == null) {
                 return source == null ? ClientInfo.getDefaultInstance() : source;
             } else {
-                return sourceBuilder.c();
+                return sourceBuilder.getMessage();
             }
         }
 
@@ -905,9 +765,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
                     throw new NullPointerException();
                 }
                 source = value;
-                cs_();
+                onChanged();
             } else {
-                sourceBuilder.a(value);
+                sourceBuilder.setMessage(value);
             }
             return this;
         }
@@ -921,9 +781,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
                 // builderForValue.build() is called directly with no null check, so passing a null
                 // builder throws.
                 source = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                sourceBuilder.a(builderForValue.build());
+                sourceBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -941,9 +801,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
                 } else {
                     source = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                sourceBuilder.b(value);
+                sourceBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -954,7 +814,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         public Builder clearSource() {
             if (sourceBuilder == null) {
                 source = null;
-                cs_();
+                onChanged();
             } else {
                 source = null;
                 sourceBuilder = null;
@@ -966,8 +826,8 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * 客户信息。
          */
         public ClientInfo.Builder getSourceBuilder() {
-            cs_();
-            return getSourceFieldBuilder().e();
+            onChanged();
+            return getSourceFieldBuilder().getBuilder();
         }
 
         /**
@@ -976,7 +836,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         @Override
         public RequestOrBuilder getSourceOrBuilder() {
             if (sourceBuilder != null) {
-                return sourceBuilder.f();
+                return sourceBuilder.getMessageOrBuilder();
             } else {
                 return source == null ?
                         ClientInfo.getDefaultInstance() : source;
@@ -986,16 +846,16 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         /**
          * 客户信息。
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getSourceFieldBuilder() {
             // Created lazily from the current value. After this point sourceBuilder holds the
             // value and source is set to null; later code depends on that.
             if (sourceBuilder == null) {
-                sourceBuilder = new fc<>(
+                sourceBuilder = new SingleFieldBuilderV3<>(
                         getSource(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 source = null;
             }
             return sourceBuilder;
@@ -1011,9 +871,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         public String getUrl() {
             Object ref = url;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     url = s;
                 }
                 return s;
@@ -1026,14 +886,14 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * 页面地址
          */
         @Override
-        public com.b.c.v getUrlBytes() {
+        public com.google.protobuf.ByteString getUrlBytes() {
             Object ref = url;
             if (ref instanceof String) {
-                com.b.c.v b = com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 url = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1045,7 +905,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
                 throw new NullPointerException();
             }
             url = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1056,7 +916,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
 
             // Sets the field to the default instance's value, which is "".
             url = getDefaultInstance().getUrl();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1064,13 +924,13 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * 页面地址
          */
         public Builder setUrlBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             url = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1083,9 +943,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         public String getTitle() {
             Object ref = title;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title = s;
                 }
                 return s;
@@ -1098,15 +958,15 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * 页面标题
          */
         @Override
-        public com.b.c.v getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             Object ref = title;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 title = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1118,7 +978,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
                 throw new NullPointerException();
             }
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1128,7 +988,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         public Builder clearTitle() {
 
             title = getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1136,13 +996,13 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * 页面标题
          */
         public Builder setTitleBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1156,9 +1016,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         public String getLabel() {
             Object ref = label;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     label = s;
                 }
                 return s;
@@ -1171,15 +1031,15 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * 页面标签
          */
         @Override
-        public com.b.c.v getLabelBytes() {
+        public com.google.protobuf.ByteString getLabelBytes() {
             Object ref = label;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 label = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1191,7 +1051,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
                 throw new NullPointerException();
             }
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1202,7 +1062,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         public Builder clearLabel() {
 
             label = getDefaultInstance().getLabel();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1210,14 +1070,14 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * 页面标签
          */
         public Builder setLabelBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1230,9 +1090,9 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         public String getSummary() {
             Object ref = summary;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     summary = s;
                 }
                 return s;
@@ -1245,15 +1105,15 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * 页面摘要
          */
         @Override
-        public com.b.c.v getSummaryBytes() {
+        public com.google.protobuf.ByteString getSummaryBytes() {
             Object ref = summary;
             if (ref instanceof String) {
-                com.b.c.v b =
-                        com.b.c.v.a((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 summary = b;
                 return b;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1267,7 +1127,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
 
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1277,7 +1137,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         public Builder clearSummary() {
 
             summary = getDefaultInstance().getSummary();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1285,13 +1145,13 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * 页面摘要
          */
         public Builder setSummaryBytes(
-                com.b.c.v value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1312,7 +1172,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
 
 
             count = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1322,7 +1182,7 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
         public Builder clearCount() {
 
             count = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1331,12 +1191,12 @@ public final  class PageInfo2 extends cu implements PageInfoOrBuilder2 {
          * Both methods ignore their argument, so unknown fields are never kept by this builder.
          */
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
     }

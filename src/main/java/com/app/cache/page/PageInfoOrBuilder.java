@@ -2,8 +2,8 @@ package com.app.cache.page;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by PageInfo and its Builder. Getters never return null: absent values read as

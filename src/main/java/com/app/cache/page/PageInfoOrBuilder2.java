@@ -2,12 +2,12 @@ package com.app.cache.page;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by PageInfo2 and its Builder, so callers can read fields from either one.
  */
-public interface PageInfoOrBuilder2 extends ec {
+public interface PageInfoOrBuilder2 extends MessageOrBuilder {
 
     /**
      * 客户信息。
@@ -32,7 +32,7 @@ public interface PageInfoOrBuilder2 extends ec {
     /**
      * 页面地址
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getUrlBytes();
 
     /**
@@ -43,7 +43,7 @@ public interface PageInfoOrBuilder2 extends ec {
     /**
      * 页面标题
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getTitleBytes();
 
     /**
@@ -54,7 +54,7 @@ public interface PageInfoOrBuilder2 extends ec {
     /**
      * 页面标签
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getLabelBytes();
 
     /**
@@ -65,7 +65,7 @@ public interface PageInfoOrBuilder2 extends ec {
     /**
      * 页面摘要
      */
-    com.b.c.v
+    com.google.protobuf.ByteString
     getSummaryBytes();
 
     /**

@@ -1,32 +1,32 @@
 package com.app.cache.page;
 
 import com.account.proto.MessageProto;
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class PaymentProto {
-    static be.g fileDescriptor;
-    static be.a_2 bankCardRequest;
-    static cu.h bankCardRequestAccessor;
-    static be.a_2 payResultRequest;
-    static cu.h payResultRequestAccessor;
-    static be.a_2 channelMessage;
-    static cu.h channelMessageAccessor;
-    static be.a_2 statusMessage;
-    static cu.h statusMessageAccessor;
-    static be.a_2 bankCardResponse;
-    static cu.h bankCardResponseAccessor;
-    static be.a_2 payResultResponse;
-    static cu.h payResultResponseAccessor;
+    static Descriptors.FileDescriptor fileDescriptor;
+    static Descriptors.Descriptor bankCardRequest;
+    static GeneratedMessageV3.FieldAccessorTable bankCardRequestAccessor;
+    static Descriptors.Descriptor payResultRequest;
+    static GeneratedMessageV3.FieldAccessorTable payResultRequestAccessor;
+    static Descriptors.Descriptor channelMessage;
+    static GeneratedMessageV3.FieldAccessorTable channelMessageAccessor;
+    static Descriptors.Descriptor statusMessage;
+    static GeneratedMessageV3.FieldAccessorTable statusMessageAccessor;
+    static Descriptors.Descriptor bankCardResponse;
+    static GeneratedMessageV3.FieldAccessorTable bankCardResponseAccessor;
+    static Descriptors.Descriptor payResultResponse;
+    static GeneratedMessageV3.FieldAccessorTable payResultResponseAccessor;
 
     private PaymentProto() {
     }
 
-    public static void registerAllExtensions(cd extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
     }
 
-    public static be.g getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 
@@ -41,21 +41,21 @@ public final class PaymentProto {
                 ""};
         DescriptorHolder descriptorHolder = new DescriptorHolder();
         // Builds the file descriptor; the callback stores it in fileDescriptor
-        be.g.a(descriptorData, new be.g[]{
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
                 MessageProto.getDescriptor()
         }, descriptorHolder);
-        bankCardRequest = (be.a_2) getFileDescriptor().g().get(0);
-        bankCardRequestAccessor = new cu.h(bankCardRequest, new String[]{"Base", "BankId", "BankName", "CardNo", "Amount", "HongbaoId"});
-        payResultRequest = (be.a_2) getFileDescriptor().g().get(1);
-        payResultRequestAccessor = new cu.h(payResultRequest, new String[]{"Base", "State", "PayType", "PayTypeList", "ErrorInfo"});
-        channelMessage = (be.a_2) getFileDescriptor().g().get(2);
-        channelMessageAccessor = new cu.h(channelMessage, new String[]{"Base", "ChannelNo"});
-        statusMessage = (be.a_2) getFileDescriptor().g().get(3);
-        statusMessageAccessor = new cu.h(statusMessage, new String[]{"Base", "State"});
-        bankCardResponse = (be.a_2) getFileDescriptor().g().get(4);
-        bankCardResponseAccessor = new cu.h(bankCardResponse, new String[]{"Base", "BankId", "BankName", "CardNo", "Amount", "HongbaoId"});
-        payResultResponse = (be.a_2) getFileDescriptor().g().get(5);
-        payResultResponseAccessor = new cu.h(payResultResponse, new String[]{"Base", "State", "PayType", "PayTypeList", "ErrorInfo"});
+        bankCardRequest = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        bankCardRequestAccessor = new GeneratedMessageV3.FieldAccessorTable(bankCardRequest, new String[]{"Base", "BankId", "BankName", "CardNo", "Amount", "HongbaoId"});
+        payResultRequest = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
+        payResultRequestAccessor = new GeneratedMessageV3.FieldAccessorTable(payResultRequest, new String[]{"Base", "State", "PayType", "PayTypeList", "ErrorInfo"});
+        channelMessage = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(2);
+        channelMessageAccessor = new GeneratedMessageV3.FieldAccessorTable(channelMessage, new String[]{"Base", "ChannelNo"});
+        statusMessage = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(3);
+        statusMessageAccessor = new GeneratedMessageV3.FieldAccessorTable(statusMessage, new String[]{"Base", "State"});
+        bankCardResponse = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(4);
+        bankCardResponseAccessor = new GeneratedMessageV3.FieldAccessorTable(bankCardResponse, new String[]{"Base", "BankId", "BankName", "CardNo", "Amount", "HongbaoId"});
+        payResultResponse = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(5);
+        payResultResponseAccessor = new GeneratedMessageV3.FieldAccessorTable(payResultResponse, new String[]{"Base", "State", "PayType", "PayTypeList", "ErrorInfo"});
         MessageProto.getDescriptor();
     }
 }

@@ -1,17 +1,17 @@
 package com.app.cache.page;
 
-import b.a.CallOptions;
-import b.a.Channel;
-import b.a.MethodDescriptor;
-import b.a.ServerMethodDefinition;
-import b.a.ServerServiceDefinition;
-import b.a.d.ProtoUtils;
-import b.a.e.AbstractStub;
-import b.a.e.ClientCalls;
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.protobuf.ProtoUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import com.b.a.n.a.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class QueryPayChannelServiceGrpc {
 
@@ -20,27 +20,27 @@ public class QueryPayChannelServiceGrpc {
 	 * server's registered names exactly or calls will not be routed.
 	 */
 	public static final MethodDescriptor<PageInfo2,HongbaoReply2> queryPayChannelMethod=MethodDescriptor.<PageInfo2,HongbaoReply2>create(
-			MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.channel.QueryPayChannelService", "queryPayChannel",
-			ProtoUtils.marshaller(PageInfo2.parser()),
-			ProtoUtils.marshaller(HongbaoReply2.parser()));
+			MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.channel.QueryPayChannelService","queryPayChannel"),
+			ProtoUtils.marshaller(PageInfo2.getDefaultInstance()),
+			ProtoUtils.marshaller(HongbaoReply2.getDefaultInstance()));
 
 	/**
 	 * Descriptor for memberChannel; it shares the service name with the other two methods, so all
 	 * three are bound under one service definition.
 	 */
 	public static final MethodDescriptor<CacheEntry,StatusResponse> memberChannelMethod= MethodDescriptor.<CacheEntry,StatusResponse>create(
-			MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.channel.QueryPayChannelService", "memberChannel",
-			ProtoUtils.marshaller(CacheEntry.parser()),
-			ProtoUtils.marshaller(StatusResponse.parser()));
+			MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.channel.QueryPayChannelService","memberChannel"),
+			ProtoUtils.marshaller(CacheEntry.getDefaultInstance()),
+			ProtoUtils.marshaller(StatusResponse.getDefaultInstance()));
 
 	/**
 	 * Descriptor for queryPayChannelByPriority; it uses PageInfo/HongbaoReply, unlike
 	 * queryPayChannel, which uses PageInfo2/HongbaoReply2.
 	 */
 	public static final MethodDescriptor<PageInfo,HongbaoReply> queryPayChannelByPriorityMethod= MethodDescriptor.<PageInfo,HongbaoReply>create(
-			MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.channel.QueryPayChannelService", "queryPayChannelByPriority",
-			ProtoUtils.marshaller(PageInfo.parser()),
-			ProtoUtils.marshaller(HongbaoReply.parser()));
+			MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.channel.QueryPayChannelService","queryPayChannelByPriority"),
+			ProtoUtils.marshaller(PageInfo.getDefaultInstance()),
+			ProtoUtils.marshaller(HongbaoReply.getDefaultInstance()));
 	/**
 	 * Returns a callback-style stub; each call delivers its reply through the supplied
 	 * StreamObserver.
@@ -114,16 +114,16 @@ public class QueryPayChannelServiceGrpc {
 				StreamObserver<HongbaoReply2> responseObserver) {
 			// Each call opens a fresh ClientCall with the stub's current options; the reply and
 			// errors go to responseObserver.
-			ClientCalls.a(
-					channel.newCall(queryPayChannelMethod, callOptions), request, responseObserver);
+			ClientCalls.asyncUnaryCall(
+					getChannel().newCall(queryPayChannelMethod, getCallOptions()), request, responseObserver);
 
 		}
 
 		@Override
 		public void memberChannel(CacheEntry request,
 				StreamObserver<StatusResponse> responseObserver) {
-			ClientCalls.a(
-					channel.newCall(memberChannelMethod, callOptions), request, responseObserver);
+			ClientCalls.asyncUnaryCall(
+					getChannel().newCall(memberChannelMethod, getCallOptions()), request, responseObserver);
 
 		}
 
@@ -131,8 +131,8 @@ public class QueryPayChannelServiceGrpc {
 		public void queryPayChannelByPriority(
 				PageInfo request,
 				StreamObserver<HongbaoReply> responseObserver) {
-			ClientCalls.a(
-					channel.newCall(queryPayChannelByPriorityMethod, callOptions), request, responseObserver);
+			ClientCalls.asyncUnaryCall(
+					getChannel().newCall(queryPayChannelByPriorityMethod, getCallOptions()), request, responseObserver);
 		}
 	}
 
@@ -158,20 +158,20 @@ public class QueryPayChannelServiceGrpc {
 		@Override
 		public HongbaoReply2 queryPayChannel(PageInfo2 request) {
 			// Blocks the calling thread until the single reply arrives.
-			return ClientCalls.a(
-					channel.newCall(queryPayChannelMethod, callOptions), request);
+			return ClientCalls.blockingUnaryCall(
+					getChannel().newCall(queryPayChannelMethod, getCallOptions()), request);
 		}
 
 		@Override
 		public StatusResponse memberChannel(CacheEntry request) {
-			return ClientCalls.a(
-					channel.newCall(memberChannelMethod, callOptions), request);
+			return ClientCalls.blockingUnaryCall(
+					getChannel().newCall(memberChannelMethod, getCallOptions()), request);
 		}
 
 		@Override
 		public HongbaoReply queryPayChannelByPriority(PageInfo request) {
-			return ClientCalls.a(
-					channel.newCall(queryPayChannelByPriorityMethod, callOptions), request);
+			return ClientCalls.blockingUnaryCall(
+					getChannel().newCall(queryPayChannelByPriorityMethod, getCallOptions()), request);
 		}
 	}
 
@@ -199,22 +199,22 @@ public class QueryPayChannelServiceGrpc {
 		public ListenableFuture<HongbaoReply2> queryPayChannel(
 				PageInfo2 request) {
 			// Returns at once; the future completes with the reply or fails with the call's error.
-			return ClientCalls.c(
-					channel.newCall(queryPayChannelMethod, callOptions), request);
+			return ClientCalls.futureUnaryCall(
+					getChannel().newCall(queryPayChannelMethod, getCallOptions()), request);
 		}
 
 		@Override
 		public ListenableFuture<StatusResponse> memberChannel(
 				CacheEntry request) {
-			return ClientCalls.c(
-					channel.newCall(memberChannelMethod, callOptions), request);
+			return ClientCalls.futureUnaryCall(
+					getChannel().newCall(memberChannelMethod, getCallOptions()), request);
 		}
 
 		@Override
 		public ListenableFuture<HongbaoReply> queryPayChannelByPriority(
 				PageInfo request) {
-			return ClientCalls.c(
-					channel.newCall(queryPayChannelByPriorityMethod, callOptions), request);
+			return ClientCalls.futureUnaryCall(
+					getChannel().newCall(queryPayChannelByPriorityMethod, getCallOptions()), request);
 		}
 	}
 
@@ -226,13 +226,13 @@ public class QueryPayChannelServiceGrpc {
 		return ServerServiceDefinition.builder("com.hecaifu.grpc.channel.QueryPayChannelService")
 				.addMethod(ServerMethodDefinition.create(
 						queryPayChannelMethod,
-						ServerCalls.a(new ServiceMethodAdapterB(serviceImpl))))
+						ServerCalls.asyncUnaryCall(new ServiceMethodAdapterB(serviceImpl))))
 				.addMethod(ServerMethodDefinition.create(
 						memberChannelMethod,
-						ServerCalls.a(new ServiceMethodAdapterA(serviceImpl))))
+						ServerCalls.asyncUnaryCall(new ServiceMethodAdapterA(serviceImpl))))
 				.addMethod(ServerMethodDefinition.create(
 						queryPayChannelByPriorityMethod,
-						ServerCalls.a(new ServiceMethodAdapter(serviceImpl)))).build();
+						ServerCalls.asyncUnaryCall(new ServiceMethodAdapter(serviceImpl)))).build();
 	}
 
 }

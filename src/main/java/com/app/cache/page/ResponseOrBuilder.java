@@ -2,13 +2,13 @@ package com.app.cache.page;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder. The enum getters return UNRECOGNIZED for
  * unknown numbers.
  */
-public interface ResponseOrBuilder extends ec {
+public interface ResponseOrBuilder extends MessageOrBuilder {
    boolean hasDetail();
 
    ResponseMessage getDetail();
@@ -25,9 +25,9 @@ public interface ResponseOrBuilder extends ec {
 
    String getOrderId();
 
-   com.b.c.v getOrderIdBytes();
+   com.google.protobuf.ByteString getOrderIdBytes();
 
    String getMessage();
 
-   com.b.c.v getMessageBytes();
+   com.google.protobuf.ByteString getMessageBytes();
 }

@@ -1,18 +1,17 @@
 package com.app.cache.page;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to ResultCode for the library. Returns null for any number that has no
  * constant.
  */
 final class ResultCodeConverter implements
-          dh.d_2 {
+          Internal.EnumLiteMap {
 
     @Override
-    public dh
-        .c_2
-    b(int x) {
+    public Internal.EnumLite
+    findValueByNumber(int x) {
       return fromNumber(x);
     }
 

@@ -1,13 +1,13 @@
 package com.app.cache.page;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to ResultCode and returns null for unknown numbers.
  */
-final class ResultCodeConverter2 implements dh.d_2 {
+final class ResultCodeConverter2 implements Internal.EnumLiteMap {
    @Override
-   public dh.c_2 b(int number) {
+   public Internal.EnumLite findValueByNumber(int number) {
       return this.forNumber(number);
    }
 

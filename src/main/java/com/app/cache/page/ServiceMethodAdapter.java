@@ -4,7 +4,7 @@ package com.app.cache.page;
  * Routes queryPayChannelByPriority calls to the delegate; the reply goes out through
  * responseObserver, not a return value.
  */
-final class ServiceMethodAdapter implements b.a.e.j.g<PageInfo, HongbaoReply> {
+final class ServiceMethodAdapter implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo, HongbaoReply> {
 
         final QueryPayChannelServiceGrpc.AsyncApi delegate;
 
@@ -13,8 +13,8 @@ final class ServiceMethodAdapter implements b.a.e.j.g<PageInfo, HongbaoReply> {
         }
 
         @Override
-        public void a(PageInfo request,
-                      b.a.e.o<HongbaoReply> responseObserver) {
+        public void invoke(PageInfo request,
+                      io.grpc.stub.StreamObserver<HongbaoReply> responseObserver) {
             delegate.queryPayChannelByPriority(request, responseObserver);
         }
 

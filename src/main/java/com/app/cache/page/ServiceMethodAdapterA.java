@@ -4,7 +4,7 @@ package com.app.cache.page;
  * Routes memberChannel calls that take a CacheEntry to the delegate; the StatusResponse reply goes
  * through responseObserver.
  */
-final class ServiceMethodAdapterA implements b.a.e.j.g<CacheEntry, StatusResponse> {
+final class ServiceMethodAdapterA implements io.grpc.stub.ServerCalls.UnaryMethod<CacheEntry, StatusResponse> {
 
         final QueryPayChannelServiceGrpc.AsyncApi delegate;
         ServiceMethodAdapterA(QueryPayChannelServiceGrpc.AsyncApi delegate) {
@@ -12,8 +12,8 @@ final class ServiceMethodAdapterA implements b.a.e.j.g<CacheEntry, StatusRespons
         }
 
         @Override
-        public void a(CacheEntry request,
-                      b.a.e.o<StatusResponse> responseObserver) {
+        public void invoke(CacheEntry request,
+                      io.grpc.stub.StreamObserver<StatusResponse> responseObserver) {
             delegate.memberChannel(request, responseObserver);
         }
 

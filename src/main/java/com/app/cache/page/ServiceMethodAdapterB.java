@@ -4,7 +4,7 @@ package com.app.cache.page;
  * Routes queryPayChannel calls to the delegate; the HongbaoReply2 reply goes through
  * responseObserver, not a return value.
  */
-final class ServiceMethodAdapterB implements b.a.e.j.g<PageInfo2, HongbaoReply2> {
+final class ServiceMethodAdapterB implements io.grpc.stub.ServerCalls.UnaryMethod<PageInfo2, HongbaoReply2> {
 
         final QueryPayChannelServiceGrpc.AsyncApi delegate;
 
@@ -13,8 +13,8 @@ final class ServiceMethodAdapterB implements b.a.e.j.g<PageInfo2, HongbaoReply2>
         }
 
         @Override
-        public void a(PageInfo2 request,
-                      b.a.e.o<HongbaoReply2> responseObserver) {
+        public void invoke(PageInfo2 request,
+                      io.grpc.stub.StreamObserver<HongbaoReply2> responseObserver) {
             delegate.queryPayChannel(request, responseObserver);
         }
 

@@ -1,14 +1,14 @@
 package com.app.cache.page;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to StatusCode; unknown numbers give null.
  */
 final class StatusCodeMap implements
-    dh.d_2 {
+    Internal.EnumLiteMap {
   @Override
-  public dh.c_2 b(int value) {
+  public Internal.EnumLite findValueByNumber(int value) {
     return forNumber(value);
   }
 

@@ -2,17 +2,17 @@ package com.app.cache.page;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,11 +22,11 @@ import java.io.InputStream;
  * (field 2), so numbers outside the known codes survive a round trip.
  */
 public  final class StatusResponse extends
-    cu implements
+    GeneratedMessageV3 implements
     StatusResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use StatusResponse.newBuilder() to construct.
-  private StatusResponse(cu.a_2 builder) {
+  private StatusResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private StatusResponse() {
@@ -34,64 +34,30 @@ public  final class StatusResponse extends
   }
 
   // Base-class entry points that forward to the typed builder and instance methods.
-  @Override
-  protected dz.a_2 b(cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
 
   @Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public dz z() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public final go
-  r_() {
-    return go.c();
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Parses fields until tag 0 (end of input) or until the skip call reports that an unknown tag
    * ends the group. Tag 10 is field 1 length-delimited and tag 16 is field 2 varint.
    */
   private StatusResponse(
-      com.b.c.z input,
-      ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     this();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -103,7 +69,7 @@ public  final class StatusResponse extends
             if (header_ != null) {
               subBuilder = header_.toBuilder();
             }
-            header_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+            header_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header_);
               header_ = subBuilder.buildPartial();
@@ -114,40 +80,40 @@ public  final class StatusResponse extends
           // The raw number is kept even if it maps to no StatusCode; getStatus turns it into
           // UNRECOGNIZED while getStatusValue still returns it.
           case 16: {
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             status_ = rawValue;
             break;
           }
         }
       }
-    } catch (dj e) {
-      throw new RuntimeException(e.a(this));
+    } catch (InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new dj(
-              e.getMessage()).a(this));
+          new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and on failure, so a partial message is finished the same way as a
       // complete one.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return PaymentProto.statusResponseDescriptor;
   }
 
   @Override
-  protected cu.h
-  j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
     return PaymentProto.statusResponseFieldAccessorTable
         .a(
             StatusResponse.class, Builder.class);
   }
 
   public enum StatusCode
-      implements eq {
+      implements ProtocolMessageEnum {
     /**
      * <code>DEFAULT = 0;</code>
      */
@@ -174,7 +140,7 @@ public  final class StatusResponse extends
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (index == -1) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -193,43 +159,43 @@ public  final class StatusResponse extends
       }
     }
 
-    public static dh.d_2<StatusCode>
+    public static Internal.EnumLiteMap<StatusCode>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static dh.d_2<StatusCode>
+    private static Internal.EnumLiteMap<StatusCode>
         internalValueMap =
           new StatusCodeMap();
 
     @Override
-    public final be.e c() {
-      return getDescriptor().h().get(index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
     }
     @Override
-    public final be.d_2
-        d() {
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public final static be.d_2
+    public final static Descriptors.EnumDescriptor
     getDescriptor() {
       // Position 0 assumes StatusCode is the first enum declared inside this message.
-      return StatusResponse.getDescriptor().l().get(0);
+      return StatusResponse.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final StatusCode[] VALUES = values();
 
     public static StatusCode valueOf(
-        be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // The descriptor index lines up with the declaration order of the constants in VALUES, so
       // the order of DEFAULT and SUCCESS must match the descriptor.
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;
@@ -272,7 +238,7 @@ public  final class StatusResponse extends
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -282,15 +248,15 @@ public  final class StatusResponse extends
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fields are written in field-number order. The status is skipped when it is 0 so that default
     // values produce no bytes.
     if (header_ != null) {
-      output.c(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
-    if (status_ != StatusCode.DEFAULT.a()) {
-      output.d(2, status_);
+    if (status_ != StatusCode.DEFAULT.getNumber()) {
+      output.writeEnum(2, status_);
     }
   }
 
@@ -300,72 +266,72 @@ public  final class StatusResponse extends
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (header_ != null) {
-      size += com.b.c.aa.g(1, getHeader());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getHeader());
     }
-    if (status_ != StatusCode.DEFAULT.a()) {
-      size += com.b.c.aa.j(2, status_);
+    if (status_ != StatusCode.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, status_);
     }
     memoizedSize = size;
     return size;
   }
 
   public static StatusResponse parseFrom(
-      com.b.c.v data)
-      throws dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static StatusResponse parseFrom(
-      com.b.c.v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static StatusResponse parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static StatusResponse parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static StatusResponse parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static StatusResponse parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static StatusResponse parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static StatusResponse parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static StatusResponse parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static StatusResponse parseFrom(
-      com.b.c.z input,
-      ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() { return newBuilder(); }
@@ -382,126 +348,22 @@ public  final class StatusResponse extends
   }
 
   protected Builder newBuilderForType(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       StatusResponseOrBuilder {
     // Base-class entry points that forward to the typed builder methods.
-    @Override
-    public dz A() {
-      return build();
-    }
 
-    @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PaymentProto.statusResponseDescriptor;
     }
 
     @Override
-    protected cu.h t_() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return PaymentProto.statusResponseFieldAccessorTable
           .a(
               StatusResponse.class, Builder.class);
@@ -512,19 +374,19 @@ public  final class StatusResponse extends
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (StatusResponse.s_2) {
+      if (StatusResponse.alwaysUseFieldBuilders) {
       }
     }
     /**
      * Drops any nested header builder so a later getHeaderBuilder starts from an empty header.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (headerBuilder_ == null) {
         header_ = null;
       } else {
@@ -537,8 +399,8 @@ public  final class StatusResponse extends
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return PaymentProto.statusResponseDescriptor;
     }
 
@@ -548,8 +410,8 @@ public  final class StatusResponse extends
 
     public StatusResponse build() {
       StatusResponse result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -560,18 +422,18 @@ public  final class StatusResponse extends
       if (headerBuilder_ == null) {
         result.header_ = header_;
       } else {
-        result.header_ = headerBuilder_.d();
+        result.header_ = headerBuilder_.build();
       }
       result.status_ = status_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof StatusResponse) {
         return mergeFrom((StatusResponse)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -586,12 +448,12 @@ public  final class StatusResponse extends
       if (other.status_ != 0) {
         setStatusValue(other.getStatusValue());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -600,14 +462,14 @@ public  final class StatusResponse extends
      * before the exception propagates.
      */
     public Builder mergeFrom(
-        com.b.c.z input,
-        ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       StatusResponse parsedMessage = null;
       try {
-        parsedMessage = StatusResponse.PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
-        parsedMessage = (StatusResponse) e.a();
+        parsedMessage = StatusResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (StatusResponse) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -618,7 +480,7 @@ public  final class StatusResponse extends
     }
 
     private ResponseMessage header_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
     public boolean hasHeader() {
       return headerBuilder_ != null || header_ != null;
@@ -627,7 +489,7 @@ public  final class StatusResponse extends
       if (headerBuilder_ == null) {
         return header_ == null ? ResponseMessage.getDefaultInstance() : header_;
       } else {
-        return headerBuilder_.c();
+        return headerBuilder_.getMessage();
       }
     }
     public Builder setHeader(ResponseMessage value) {
@@ -636,9 +498,9 @@ public  final class StatusResponse extends
           throw new NullPointerException();
         }
         header_ = value;
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(value);
+        headerBuilder_.setMessage(value);
       }
 
       return this;
@@ -647,9 +509,9 @@ public  final class StatusResponse extends
         ResponseMessage.Builder builderForValue) {
       if (headerBuilder_ == null) {
         header_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.a(builderForValue.build());
+        headerBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -665,9 +527,9 @@ public  final class StatusResponse extends
         } else {
           header_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        headerBuilder_.b(value);
+        headerBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -679,7 +541,7 @@ public  final class StatusResponse extends
     public Builder clearHeader() {
       if (headerBuilder_ == null) {
         header_ = null;
-        cs_();
+        onChanged();
       } else {
         header_ = null;
         headerBuilder_ = null;
@@ -688,12 +550,12 @@ public  final class StatusResponse extends
       return this;
     }
     public ResponseMessage.Builder getHeaderBuilder() {
-      cs_();
-      return getHeaderFieldBuilder().e();
+      onChanged();
+      return getHeaderFieldBuilder().getBuilder();
     }
     public ResponseMessageOrBuilder getHeaderOrBuilder() {
       if (headerBuilder_ != null) {
-        return headerBuilder_.f();
+        return headerBuilder_.getMessageOrBuilder();
       } else {
         return header_ == null ?
             ResponseMessage.getDefaultInstance() : header_;
@@ -703,15 +565,15 @@ public  final class StatusResponse extends
      * Created lazily from the current header. After this, header_ stays null and the field builder
      * holds the value.
      */
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getHeaderFieldBuilder() {
       if (headerBuilder_ == null) {
-        headerBuilder_ = new fc<
+        headerBuilder_ = new SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getHeader(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         header_ = null;
       }
       return headerBuilder_;
@@ -726,7 +588,7 @@ public  final class StatusResponse extends
      */
     public Builder setStatusValue(int value) {
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public StatusCode getStatus() {
@@ -741,26 +603,26 @@ public  final class StatusResponse extends
         throw new NullPointerException();
       }
 
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearStatus() {
 
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
     /**
      * Unknown fields are ignored here: both methods discard their argument.
      */
     public final Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -776,15 +638,15 @@ public  final class StatusResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<StatusResponse>
+  public static final Parser<StatusResponse>
       PARSER = new StatusResponseParser();
 
-  public static eo<StatusResponse> parser() {
+  public static Parser<StatusResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<StatusResponse> s() {
+  public Parser<StatusResponse> getParserForType() {
     return PARSER;
   }
 

@@ -2,13 +2,13 @@ package com.app.cache.page;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
  */
 public interface StatusResponseOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   boolean hasHeader();
   ResponseMessage getHeader();

@@ -2,8 +2,8 @@ package com.app.cache.proto;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -22,47 +22,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class FeedbackResponse extends
-        cu implements
+        GeneratedMessageV3 implements
         FeedbackResponseOrBuilder {
 
     // Accessors the base library declares under its own names; each returns the typed result.
-    @Override
-    protected Message.Builder b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
 
     // Use FeedbackResponse.newBuilder() to construct.
-    private FeedbackResponse(cu.a_2 builder) {
+    private FeedbackResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
 
     }
@@ -72,8 +38,8 @@ public final class FeedbackResponse extends
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private FeedbackResponse(
@@ -83,7 +49,7 @@ public final class FeedbackResponse extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -102,13 +68,13 @@ public final class FeedbackResponse extends
                         break;
                     }
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         state = rawValue;
                         break;
                     }
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -122,7 +88,7 @@ public final class FeedbackResponse extends
                     new InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -132,9 +98,9 @@ public final class FeedbackResponse extends
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OpinionFeedbackProto.responseFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         FeedbackResponse.class,
                         FeedbackResponseBuilder.class);
     }
@@ -168,7 +134,7 @@ public final class FeedbackResponse extends
 
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -185,17 +151,17 @@ public final class FeedbackResponse extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (base != null) {
-            output.c(1, getBase());
+            output.writeMessage(1, getBase());
         }
-        if (state != State.DEFAULT.a()) {
-            output.d(2, state);
+        if (state != State.DEFAULT.getNumber()) {
+            output.writeEnum(2, state);
         }
 
     }
 
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -204,11 +170,11 @@ public final class FeedbackResponse extends
         size = 0;
         if (base != null) {
             size += CodedOutputStream
-                    .g(1, getBase());
+                    .computeMessageSize(1, getBase());
         }
-        if (state != State.DEFAULT.a()) {
+        if (state != State.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, state);
+                    .computeEnumSize(2, state);
         }
 
         memoizedSize = size;
@@ -219,63 +185,63 @@ public final class FeedbackResponse extends
     public static FeedbackResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static FeedbackResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FeedbackResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static FeedbackResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static FeedbackResponse parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static FeedbackResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static FeedbackResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static FeedbackResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static FeedbackResponse parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static FeedbackResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public FeedbackResponseBuilder newBuilderForType() { return newBuilder(); }
@@ -291,90 +257,16 @@ public final class FeedbackResponse extends
     }
 
     protected FeedbackResponseBuilder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         FeedbackResponseBuilder builder = new FeedbackResponseBuilder(parent);
         return builder;
     }
 
     public static final class FeedbackResponseBuilder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             FeedbackResponseOrBuilder {
 
         // Accessors the base library declares under its own names; each returns the typed result.
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
 
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -382,9 +274,9 @@ public final class FeedbackResponse extends
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OpinionFeedbackProto.responseFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             FeedbackResponse.class,
                             FeedbackResponseBuilder.class);
         }
@@ -395,16 +287,16 @@ public final class FeedbackResponse extends
         }
 
         private FeedbackResponseBuilder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (FeedbackResponse.s_2) {
+            if (FeedbackResponse.alwaysUseFieldBuilders) {
             }
         }
         public FeedbackResponseBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (baseBuilder == null) {
                 base = null;
             } else {
@@ -417,7 +309,7 @@ public final class FeedbackResponse extends
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return OpinionFeedbackProto.responseDescriptor;
         }
 
@@ -427,8 +319,8 @@ public final class FeedbackResponse extends
 
         public FeedbackResponse build() {
             FeedbackResponse result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -438,10 +330,10 @@ public final class FeedbackResponse extends
             if (baseBuilder == null) {
                 result.base = base;
             } else {
-                result.base = baseBuilder.d();
+                result.base = baseBuilder.build();
             }
             result.state = state;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -462,12 +354,12 @@ public final class FeedbackResponse extends
             if (other.state != 0) {
                 setStateValue(other.getStateValue());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -477,9 +369,9 @@ public final class FeedbackResponse extends
                 throws IOException {
             FeedbackResponse parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (FeedbackResponse) e.a();
+                parsedMessage = (FeedbackResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -490,7 +382,7 @@ public final class FeedbackResponse extends
         }
 
         private ResponseMessage base = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> baseBuilder;
         public boolean hasBase() {
             return baseBuilder != null || base != null;
@@ -499,7 +391,7 @@ public final class FeedbackResponse extends
             if (baseBuilder == null) {
                 return base == null ? ResponseMessage.getDefaultInstance() : base;
             } else {
-                return baseBuilder.c();
+                return baseBuilder.getMessage();
             }
         }
         public FeedbackResponseBuilder setBase(ResponseMessage value) {
@@ -508,9 +400,9 @@ public final class FeedbackResponse extends
                     throw new NullPointerException();
                 }
                 base = value;
-                cs_();
+                onChanged();
             } else {
-                baseBuilder.a(value);
+                baseBuilder.setMessage(value);
             }
 
             return this;
@@ -519,9 +411,9 @@ public final class FeedbackResponse extends
                 ResponseMessage.Builder builderForValue) {
             if (baseBuilder == null) {
                 base = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                baseBuilder.a(builderForValue.build());
+                baseBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -534,9 +426,9 @@ public final class FeedbackResponse extends
                 } else {
                     base = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                baseBuilder.b(value);
+                baseBuilder.mergeFrom(value);
             }
 
             return this;
@@ -544,7 +436,7 @@ public final class FeedbackResponse extends
         public FeedbackResponseBuilder clearBase() {
             if (baseBuilder == null) {
                 base = null;
-                cs_();
+                onChanged();
             } else {
                 base = null;
                 baseBuilder = null;
@@ -554,24 +446,24 @@ public final class FeedbackResponse extends
         }
         public ResponseMessage.Builder getBaseBuilder() {
 
-            cs_();
-            return getBaseFieldBuilder().e();
+            onChanged();
+            return getBaseFieldBuilder().getBuilder();
         }
         public ResponseMessageOrBuilder getBaseOrBuilder() {
             if (baseBuilder != null) {
-                return baseBuilder.f();
+                return baseBuilder.getMessageOrBuilder();
             } else {
                 return base == null ?
                         ResponseMessage.getDefaultInstance() : base;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getBaseFieldBuilder() {
             if (baseBuilder == null) {
-                baseBuilder = new fc<
+                baseBuilder = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
-                        getBase(), aC(), cr_());
+                        getBase(), getParentForChildren(), isClean());
                 base = null;
             }
             return baseBuilder;
@@ -583,7 +475,7 @@ public final class FeedbackResponse extends
         }
         public FeedbackResponseBuilder setStateValue(int value) {
             state = value;
-            cs_();
+            onChanged();
             return this;
         }
         public State getState() {
@@ -595,14 +487,14 @@ public final class FeedbackResponse extends
                 throw new NullPointerException();
             }
 
-            state = value.a();
-            cs_();
+            state = value.getNumber();
+            onChanged();
             return this;
         }
         public FeedbackResponseBuilder clearState() {
 
             state = 0;
-            cs_();
+            onChanged();
             return this;
         }
         public final FeedbackResponseBuilder setUnknownFields(
@@ -630,7 +522,7 @@ public final class FeedbackResponse extends
     }
 
     @Override
-    public Parser<FeedbackResponse> s() {
+    public Parser<FeedbackResponse> getParserForType() {
         return PARSER;
     }
 
@@ -654,7 +546,7 @@ public final class FeedbackResponse extends
 
         @Override
         public final int
-        a() {
+        getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -679,33 +571,33 @@ public final class FeedbackResponse extends
         @Override
         public
         final Descriptors.EnumValueDescriptor
-        c() {
-            return getDescriptor().h().get(index);
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
         @Override
         public
         final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return FeedbackResponse.getDescriptor().l().get(0);
+            return FeedbackResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final State[] VALUES = values();
 
         public static State valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private static Internal.EnumLiteMap<State>

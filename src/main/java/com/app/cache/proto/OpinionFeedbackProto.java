@@ -1,7 +1,7 @@
 package com.app.cache.proto;
 
 import com.account.proto.MessageProto;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
@@ -14,12 +14,12 @@ public final class OpinionFeedbackProto {
     static Descriptors.Descriptor
             requestDescriptor;
 
-    static cu.h
+    static GeneratedMessageV3.FieldAccessorTable
             requestFieldAccessorTable;
     static Descriptors.Descriptor
             responseDescriptor;
 
-    static cu.h
+    static GeneratedMessageV3.FieldAccessorTable
             responseFieldAccessorTable;
 
     public static void registerAllExtensions(
@@ -40,15 +40,15 @@ public final class OpinionFeedbackProto {
                         MessageProto.getDescriptor(),
                 }, assigner);
         requestDescriptor =
-                getDescriptor().g().get(0);
+                getDescriptor().getMessageTypes().get(0);
         requestFieldAccessorTable = new
-                cu.h(
+                GeneratedMessageV3.FieldAccessorTable(
                 requestDescriptor,
                 new String[] { "Base", "Content", });
         responseDescriptor =
-                getDescriptor().g().get(1);
+                getDescriptor().getMessageTypes().get(1);
         responseFieldAccessorTable = new
-                cu.h(
+                GeneratedMessageV3.FieldAccessorTable(
                 responseDescriptor,
                 new String[] { "Base", "State", });
         MessageProto.getDescriptor();

@@ -15,12 +15,10 @@ import io.grpc.stub.StreamObserver;
 public class OpinionFeedbackServiceGrpc {
 
     public static final MethodDescriptor<PageRequest, FeedbackResponse> OPINION_FEEDBACK_ADD_METHOD =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.opinion.OpinionFeedbackService",
-                    "opinionFeedbackAdd",
-                    b.a.d.b_2.a(PageRequest.parser()),
-                    b.a.d.b_2.a(FeedbackResponse.parser()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.opinion.OpinionFeedbackService","opinionFeedbackAdd"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(PageRequest.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(FeedbackResponse.getDefaultInstance()));
 
     /**
      * Creates a new async stub that supports all call types for the service
@@ -84,8 +82,8 @@ public class OpinionFeedbackServiceGrpc {
         public void opinionFeedbackAdd(
                 PageRequest request,
                 StreamObserver<FeedbackResponse> responseObserver) {
-            ClientCalls.a(
-                    a.newCall(OPINION_FEEDBACK_ADD_METHOD, b_4),
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(OPINION_FEEDBACK_ADD_METHOD, getCallOptions()),
                     request, responseObserver);
         }
     }
@@ -109,8 +107,8 @@ public class OpinionFeedbackServiceGrpc {
 
         public FeedbackResponse opinionFeedbackAdd(
                 PageRequest request) {
-            return ClientCalls.a(
-                    a.newCall(OPINION_FEEDBACK_ADD_METHOD, b_4),
+            return ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(OPINION_FEEDBACK_ADD_METHOD, getCallOptions()),
                     request);
         }
     }
@@ -134,21 +132,21 @@ public class OpinionFeedbackServiceGrpc {
 
         public ListenableFuture<FeedbackResponse> opinionFeedbackAdd(
                 PageRequest request) {
-            return ClientCalls.c(
-                    a.newCall(OPINION_FEEDBACK_ADD_METHOD, b_4),
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(OPINION_FEEDBACK_ADD_METHOD, getCallOptions()),
                     request);
         }
     }
 
     public static ServerServiceDefinition bindService(AsyncService serviceImpl) {
-        return ServerServiceDefinition.a("com.hecaifu.grpc.opinion.OpinionFeedbackService")
-                .a(
-                        ServerMethodDefinition.a(
+        return ServerServiceDefinition.builder("com.hecaifu.grpc.opinion.OpinionFeedbackService")
+                .addMethod(
+                        ServerMethodDefinition.create(
                                 OPINION_FEEDBACK_ADD_METHOD,
-                                ServerCalls.a(
+                                ServerCalls.asyncUnaryCall(
                                         new UnaryServiceMethod(serviceImpl))))
 
-        .a();
+        .build();
     }
 
 }

@@ -2,20 +2,20 @@ package com.app.cache.proto;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.io.InputStream;
  * Message with an optional client-info key (field 1) and a name string (field 2); instances are
  * built through Builder or parsed through PARSER.
  */
-public final class PageRequest extends cu implements PageRequestOrBuilder {
+public final class PageRequest extends GeneratedMessageV3 implements PageRequestOrBuilder {
 
   public static final int KEY_FIELD_NUMBER = 1;
 
@@ -47,7 +47,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
    */
   private int memoizedSize = -1;
 
-  protected Message.Builder b(cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return createBuilderWithParent(parent);
   }
 
@@ -55,7 +55,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
     return toBuilder();
   }
 
-  public Message.Builder v() {
+  public Message.Builder newBuilderForType() {
     return builder();
   }
 
@@ -63,19 +63,11 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
     return toBuilder();
   }
 
-  public MessageLite.Builder x() {
-    return builder();
-  }
-
-  public MessageLite y() {
+  public Message getDefaultInstanceForType() {
     return instance();
   }
 
-  public Message z() {
-    return instance();
-  }
-
-  private PageRequest(cu.a_2 builder) {
+  private PageRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -88,7 +80,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
   }
 
   public final UnknownFieldSet r_() {
-    return UnknownFieldSet.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
 
   /**
@@ -101,7 +93,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
     while (!done) {
       try {
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // tag 0 marks the end of the input
             case 0:
@@ -118,7 +110,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
                 } else {
                   subBuilder = null;
                 }
-                key = input.a(ClientInfo.PARSER, extensionRegistry);
+                key = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeClientInfo(key);
                   key = subBuilder.buildPartial();
@@ -130,12 +122,12 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
               }
             // field 2 (name)
             case 18:
-              name = input.n();
+              name = input.readStringRequireUtf8();
               continue;
             default:
               // A false result from skipping the unknown tag ends the loop the same way tag 0
               // does.
-              if (!input.b(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
                 continue;
               }
@@ -144,26 +136,26 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
         } catch (InvalidProtocolBufferException e) {
           // Parse errors are rethrown unchecked with this partly filled message attached, so a
           // caller can recover what was read before the failure.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       } catch (Throwable e) {
         // Runs on both the failure path and the normal path, so the finishing step always happens
         // once before the constructor exits.
-        ak();
+        makeExtensionsImmutable();
         throw e;
       }
     }
-    ak();
+    makeExtensionsImmutable();
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
     return OpinionFeedbackProto.requestDescriptor;
   }
 
-  protected cu.h j() {
-    return OpinionFeedbackProto.requestFieldAccessorTable.a(PageRequest.class, PageRequest.Builder.class);
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return OpinionFeedbackProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(PageRequest.class, PageRequest.Builder.class);
   }
 
   public boolean hasKey() {
@@ -198,8 +190,8 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
     else {
 
       ByteString bs = (ByteString)ref;
-      s = bs.i();
-      if (bs.j()) {
+      s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         name = s;
       }
     }
@@ -214,7 +206,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
     Object ref = name;
     ByteString b;
     if ((ref instanceof String)) {
-      b = ByteString.a((String)ref);
+      b = ByteString.copyFromUtf8((String)ref);
       name = b;
     }
     else {
@@ -248,10 +240,10 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
    */
   public void a(CodedOutputStream output) throws IOException {
     if (key != null) {
-      output.c(1, getKey());
+      output.writeMessage(1, getKey());
     }
-    if (!getNameBytes().e()) {
-      output.a(2, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      output.writeBytes(2, getNameBytes());
     }
   }
 
@@ -267,9 +259,9 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
 
     size = 0;
     if (key != null)
-      size += CodedOutputStream.g(1, getKey());
-    if (!getNameBytes().e()) {
-      size += CodedOutputStream.c(2, getNameBytes());
+      size += CodedOutputStream.computeMessageSize(1, getKey());
+    if (!getNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(2, getNameBytes());
     }
     memoizedSize = size;
     return size;
@@ -277,48 +269,48 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
 
   public static PageRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PageRequest parseFrom(InputStream input) throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PageRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static PageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PageRequest parseFrom(CodedInputStream input) throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public PageRequest.Builder builder() {
@@ -338,7 +330,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromPrototype(this);
   }
 
-  protected Builder createBuilderWithParent(cu.b_2 parent) {
+  protected Builder createBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -365,14 +357,14 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
   private static final PageRequest DEFAULT_INSTANCE = new PageRequest();
   public static final Parser<PageRequest> PARSER = new PageRequestParser();
 
-  public static final class Builder extends cu.a_2
+  public static final class Builder extends GeneratedMessageV3.Builder
     implements PageRequestOrBuilder
   {
     /**
      * When keyFieldBuilder is non-null it owns the key value, and key is kept null; every key
      * accessor checks keyFieldBuilder first.
      */
-    private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyFieldBuilder;
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyFieldBuilder;
     private ClientInfo key = null;
 
     private Object name = "";
@@ -432,11 +424,11 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       return clear();
     }
 
-    public cu.a_2 e(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder e(UnknownFieldSet unknownFields) {
       return mergeUnknownFields(unknownFields);
     }
 
-    public cu.a_2 f(UnknownFieldSet unknownFields)
+    public GeneratedMessageV3.Builder f(UnknownFieldSet unknownFields)
     {
       return setUnknownFields(unknownFields);
     }
@@ -453,7 +445,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       return clear();
     }
 
-    public cu.a_2 w() {
+    public GeneratedMessageV3.Builder w() {
       return clear();
     }
 
@@ -474,8 +466,8 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       return OpinionFeedbackProto.requestDescriptor;
     }
 
-    protected cu.h t_() {
-      return OpinionFeedbackProto.requestFieldAccessorTable.a(PageRequest.class, PageRequest.Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return OpinionFeedbackProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(PageRequest.class, PageRequest.Builder.class);
     }
 
     private Builder()
@@ -483,7 +475,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       maybeForceBuilderInitialization();
     }
 
-    private Builder(cu.b_2 parent)
+    private Builder(GeneratedMessageV3.BuilderParent parent)
     {
       super(parent);
       maybeForceBuilderInitialization();
@@ -491,12 +483,12 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
 
     private void maybeForceBuilderInitialization() {
       // This statement has no effect; the check has no body.
-      if (PageRequest.s_2);
+      if (PageRequest.alwaysUseFieldBuilders);
     }
 
     public Builder clear()
     {
-      super.w();
+      super.toBuilder();
       if (keyFieldBuilder == null) {
         key = null;
       } else {
@@ -530,10 +522,10 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       if (keyFieldBuilder == null)
         result.key = key;
       else {
-        result.key = keyFieldBuilder.d();
+        result.key = keyFieldBuilder.build();
       }
       result.name = name;
-      cp_();
+      onBuilt();
       return result;
     }
 
@@ -541,7 +533,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       if ((other instanceof PageRequest)) {
         return mergeFromPrototype((PageRequest)other);
       }
-      super.a(other);
+      super.mergeFrom(other);
       return this;
     }
 
@@ -554,9 +546,9 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
         }
         if (!value.getName().isEmpty()) {
           name = value.name;
-          cs_();
+          onChanged();
         }
-        cs_();
+        onChanged();
       }
       return this;
     }
@@ -573,10 +565,10 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       // exception propagates.
       PageRequest parsedMessage = null;
       try {
-        parsedMessage = PageRequest.PARSER.d(input, extensionRegistry);
+        parsedMessage = PageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e) {
-        parsedMessage = (PageRequest)e.a();
+        parsedMessage = (PageRequest)e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -596,7 +588,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
         return key == null ? ClientInfo.getDefaultInstance() : key;
       }
 
-      return keyFieldBuilder.c();
+      return keyFieldBuilder.getMessage();
     }
 
     public Builder setKey(ClientInfo value)
@@ -608,10 +600,10 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
           throw new NullPointerException();
         }
         key = value;
-        cs_();
+        onChanged();
       }
       else {
-        keyFieldBuilder.a(value);
+        keyFieldBuilder.setMessage(value);
       }
 
       return this;
@@ -621,10 +613,10 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
     {
       if (keyFieldBuilder == null) {
         key = builderForValue.build();
-        cs_();
+        onChanged();
       }
       else {
-        keyFieldBuilder.a(builderForValue.build());
+        keyFieldBuilder.setMessage(builderForValue.build());
       }
 
       return this;
@@ -642,10 +634,10 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
         else {
           key = value;
         }
-        cs_();
+        onChanged();
       }
       else {
-        keyFieldBuilder.b(value);
+        keyFieldBuilder.mergeFrom(value);
       }
 
       return this;
@@ -655,7 +647,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
     {
       if (keyFieldBuilder == null) {
         key = null;
-        cs_();
+        onChanged();
       }
       else {
         key = null;
@@ -670,24 +662,24 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
      */
     public ClientInfo.Builder getKeyBuilder()
     {
-      cs_();
-      return (ClientInfo.Builder)getKeyFieldBuilder().e();
+      onChanged();
+      return (ClientInfo.Builder)getKeyFieldBuilder().getBuilder();
     }
 
     public RequestOrBuilder getKeyOrBuilder()
     {
       if (keyFieldBuilder != null) {
-        return keyFieldBuilder.f();
+        return keyFieldBuilder.getMessageOrBuilder();
       }
       return key == null ? ClientInfo.getDefaultInstance() : key;
     }
 
-    private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder()
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder()
     {
       if (keyFieldBuilder == null) {
         // Starts from the current key, or from the default instance when no key is set, then drops
         // the direct reference.
-        keyFieldBuilder = new fc<>(getKey(), aC(), cr_());
+        keyFieldBuilder = new SingleFieldBuilderV3<>(getKey(), getParentForChildren(), isClean());
 
         key = null;
       }
@@ -700,8 +692,8 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       Object ref = name;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           name = s;
         }
 
@@ -714,7 +706,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
     {
       Object ref = name;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.a((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         name = b;
         return b;
       }
@@ -729,7 +721,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       }
 
       name = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -737,7 +729,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       // Resets name to the default instance's value, which is the empty string set by the private
       // constructor.
       name = PageRequest.getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -748,7 +740,7 @@ public final class PageRequest extends cu implements PageRequestOrBuilder {
       }
 
       name = value;
-      cs_();
+      onChanged();
       return this;
     }
 

@@ -1,18 +1,18 @@
 package com.app.cache.proto2;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * and string fields 2, 4, 6 and 12. Instances are built through Builder and are not changed after
  * build, apart from the string fields swapping between String and ByteString forms.
  */
-public final class CacheEntry extends cu implements CacheEntryOrBuilder {
+public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final int PAGE_ID_FIELD_NUMBER = 1;
     public static final int PAGE_KEY_FIELD_NUMBER = 2;
@@ -65,42 +65,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     private int priority;
     private volatile Object mimeType;
 
-    @Override
-    protected Message.Builder b(cu.b_2 parent) {
-        return this.newBuilderForType(parent);
-    }
-
-    @Override
-    public Message.Builder u() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return this.getDefaultInstanceForType();
-    }
-
-    private CacheEntry(cu.a_2 builder) {
+    private CacheEntry(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -124,8 +89,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -141,60 +106,60 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 while(true) {
                     if(!done) {
                         // Each tag is (field number << 3) | wire type
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch(tag) {
                             // A tag of 0 means end of input.
                             case 0:
                                 done = true;
                                 continue;
                             case 8:
-                                this.pageId = input.h();
+                                this.pageId = input.readInt32();
                                 continue;
                             case 18:
                                 // Raw bytes are stored without UTF-8 checking. The check is
                                 // deferred to the getter, so malformed text does not fail the
                                 // parse.
-                                ByteString pageKeyBytes = input.n();
+                                ByteString pageKeyBytes = input.readBytes();
                                 this.pageKey = pageKeyBytes;
                                 continue;
                             case 24:
-                                this.pageVersion = input.h();
+                                this.pageVersion = input.readInt32();
                                 continue;
                             case 34:
-                                ByteString pageUrlBytes = input.n();
+                                ByteString pageUrlBytes = input.readBytes();
                                 this.pageUrl = pageUrlBytes;
                                 continue;
                             case 40:
-                                this.pageSize = input.h();
+                                this.pageSize = input.readInt32();
                                 continue;
                             case 50:
-                                ByteString pageEtagBytes = input.n();
+                                ByteString pageEtagBytes = input.readBytes();
                                 this.pageEtag = pageEtagBytes;
                                 continue;
                             case 56:
-                                this.hitCount = input.h();
+                                this.hitCount = input.readInt32();
                                 continue;
                             case 64:
-                                this.missCount = input.h();
+                                this.missCount = input.readInt32();
                                 continue;
                             case 72:
-                                this.maxAge = input.h();
+                                this.maxAge = input.readInt32();
                                 continue;
                             case 80:
-                                this.minAge = input.h();
+                                this.minAge = input.readInt32();
                                 continue;
                             case 88:
-                                this.priority = input.h();
+                                this.priority = input.readInt32();
                                 continue;
                             case 98:
-                                ByteString mimeTypeBytes = input.n();
+                                ByteString mimeTypeBytes = input.readBytes();
                                 this.mimeType = mimeTypeBytes;
                                 continue;
                         }
 
                         // Unknown tags are skipped. If skipping reports the end of a group or
                         // stream, parsing stops.
-                        if(!input.b(tag)) {
+                        if(!input.skipField(tag)) {
                             done = true;
                         }
                         continue;
@@ -205,13 +170,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         } catch (InvalidProtocolBufferException e) {
             // Parse errors are attached to the partially built message and rethrown unchecked. The
             // Builder's mergeFrom recovers the partial message from the wrapped exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             // Runs on success and failure alike, so a partially parsed instance is still finished
             // off.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -220,7 +185,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProductDescriptors.internal_static_activity_activityFields.a(CacheEntry.class, CacheEntry.Builder.class);
     }
 
@@ -241,8 +206,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         } else {
             // Decode lazily and keep the string once the bytes are known to be valid UTF-8
             ByteString bytes = (ByteString)ref;
-            value = bytes.i();
-            if(bytes.j()) {
+            value = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                 this.pageKey = value;
             }
         }
@@ -259,7 +224,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         Object ref = this.pageKey;
         ByteString bytes;
         if(ref instanceof String) {
-            bytes = ByteString.a((String)ref);
+            bytes = ByteString.copyFromUtf8((String)ref);
             this.pageKey = bytes;
         } else {
             bytes = (ByteString)ref;
@@ -281,8 +246,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             value = (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            value = bytes.i();
-            if(bytes.j()) {
+            value = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                 this.pageUrl = value;
             }
         }
@@ -295,7 +260,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         Object ref = this.pageUrl;
         ByteString bytes;
         if(ref instanceof String) {
-            bytes = ByteString.a((String)ref);
+            bytes = ByteString.copyFromUtf8((String)ref);
             this.pageUrl = bytes;
         } else {
             bytes = (ByteString)ref;
@@ -317,8 +282,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             value = (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            value = bytes.i();
-            if(bytes.j()) {
+            value = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                 this.pageEtag = value;
             }
         }
@@ -331,7 +296,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         Object ref = this.pageEtag;
         ByteString bytes;
         if(ref instanceof String) {
-            bytes = ByteString.a((String)ref);
+            bytes = ByteString.copyFromUtf8((String)ref);
             this.pageEtag = bytes;
         } else {
             bytes = (ByteString)ref;
@@ -373,8 +338,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             value = (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            value = bytes.i();
-            if(bytes.j()) {
+            value = bytes.toStringUtf8();
+            if(bytes.isValidUtf8()) {
                 this.mimeType = value;
             }
         }
@@ -387,7 +352,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         Object ref = this.mimeType;
         ByteString bytes;
         if(ref instanceof String) {
-            bytes = ByteString.a((String)ref);
+            bytes = ByteString.copyFromUtf8((String)ref);
             this.mimeType = bytes;
         } else {
             bytes = (ByteString)ref;
@@ -400,7 +365,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
      * No field is required, so this always returns true once checked.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if(initialized == 1) {
             return true;
@@ -417,53 +382,53 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
      * default-valued field is indistinguishable from an absent one on the wire.
      */
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if(this.pageId != 0) {
-            output.a(1, this.pageId);
+            output.writeInt32(1, this.pageId);
         }
 
-        if(!this.getPageKeyBytes().e()) {
-            output.a(2, this.getPageKeyBytes());
+        if(!this.getPageKeyBytes().isEmpty()) {
+            output.writeBytes(2, this.getPageKeyBytes());
         }
 
         if(this.pageVersion != 0) {
-            output.a(3, this.pageVersion);
+            output.writeInt32(3, this.pageVersion);
         }
 
-        if(!this.getPageUrlBytes().e()) {
-            output.a(4, this.getPageUrlBytes());
+        if(!this.getPageUrlBytes().isEmpty()) {
+            output.writeBytes(4, this.getPageUrlBytes());
         }
 
         if(this.pageSize != 0) {
-            output.a(5, this.pageSize);
+            output.writeInt32(5, this.pageSize);
         }
 
-        if(!this.getPageEtagBytes().e()) {
-            output.a(6, this.getPageEtagBytes());
+        if(!this.getPageEtagBytes().isEmpty()) {
+            output.writeBytes(6, this.getPageEtagBytes());
         }
 
         if(this.hitCount != 0) {
-            output.a(7, this.hitCount);
+            output.writeInt32(7, this.hitCount);
         }
 
         if(this.missCount != 0) {
-            output.a(8, this.missCount);
+            output.writeInt32(8, this.missCount);
         }
 
         if(this.maxAge != 0) {
-            output.a(9, this.maxAge);
+            output.writeInt32(9, this.maxAge);
         }
 
         if(this.minAge != 0) {
-            output.a(10, this.minAge);
+            output.writeInt32(10, this.minAge);
         }
 
         if(this.priority != 0) {
-            output.a(11, this.priority);
+            output.writeInt32(11, this.priority);
         }
 
-        if(!this.getMimeTypeBytes().e()) {
-            output.a(12, this.getMimeTypeBytes());
+        if(!this.getMimeTypeBytes().isEmpty()) {
+            output.writeBytes(12, this.getMimeTypeBytes());
         }
 
     }
@@ -473,58 +438,58 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
      * match the written bytes.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if(size != -1) {
             return size;
         } else {
             size = 0;
             if(this.pageId != 0) {
-                size += CodedOutputStream.g(1, this.pageId);
+                size += CodedOutputStream.computeInt32Size(1, this.pageId);
             }
 
-            if(!this.getPageKeyBytes().e()) {
-                size += CodedOutputStream.c(2, this.getPageKeyBytes());
+            if(!this.getPageKeyBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(2, this.getPageKeyBytes());
             }
 
             if(this.pageVersion != 0) {
-                size += CodedOutputStream.g(3, this.pageVersion);
+                size += CodedOutputStream.computeInt32Size(3, this.pageVersion);
             }
 
-            if(!this.getPageUrlBytes().e()) {
-                size += CodedOutputStream.c(4, this.getPageUrlBytes());
+            if(!this.getPageUrlBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(4, this.getPageUrlBytes());
             }
 
             if(this.pageSize != 0) {
-                size += CodedOutputStream.g(5, this.pageSize);
+                size += CodedOutputStream.computeInt32Size(5, this.pageSize);
             }
 
-            if(!this.getPageEtagBytes().e()) {
-                size += CodedOutputStream.c(6, this.getPageEtagBytes());
+            if(!this.getPageEtagBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(6, this.getPageEtagBytes());
             }
 
             if(this.hitCount != 0) {
-                size += CodedOutputStream.g(7, this.hitCount);
+                size += CodedOutputStream.computeInt32Size(7, this.hitCount);
             }
 
             if(this.missCount != 0) {
-                size += CodedOutputStream.g(8, this.missCount);
+                size += CodedOutputStream.computeInt32Size(8, this.missCount);
             }
 
             if(this.maxAge != 0) {
-                size += CodedOutputStream.g(9, this.maxAge);
+                size += CodedOutputStream.computeInt32Size(9, this.maxAge);
             }
 
             if(this.minAge != 0) {
-                size += CodedOutputStream.g(10, this.minAge);
+                size += CodedOutputStream.computeInt32Size(10, this.minAge);
             }
 
             if(this.priority != 0) {
-                size += CodedOutputStream.g(11, this.priority);
+                size += CodedOutputStream.computeInt32Size(11, this.priority);
             }
 
-            if(!this.getMimeTypeBytes().e()) {
-                size += CodedOutputStream.c(12, this.getMimeTypeBytes());
+            if(!this.getMimeTypeBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(12, this.getMimeTypeBytes());
             }
 
             this.memoizedSerializedSize = size;
@@ -533,43 +498,43 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     public static CacheEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CacheEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static CacheEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CacheEntry parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CacheEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static CacheEntry parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static CacheEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static CacheEntry parseFrom(CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static CacheEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public CacheEntry.Builder newBuilderForType() {
@@ -589,7 +554,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         return this == DEFAULT_INSTANCE?new CacheEntry.Builder():(new CacheEntry.Builder()).mergeFrom(this);
     }
 
-    protected CacheEntry.Builder newBuilderForType(cu.b_2 parent) {
+    protected CacheEntry.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new CacheEntry.Builder(parent);
     }
 
@@ -602,7 +567,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
     }
 
     @Override
-    public Parser<CacheEntry> s() {
+    public Parser<CacheEntry> getParserForType() {
         return PARSER;
     }
 
@@ -614,7 +579,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
      * Mutable counterpart of CacheEntry. Every setter and clear method calls cs_() so that parent
      * builders are told of the change.
      */
-    public static final class Builder extends cu.a_2 implements CacheEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements CacheEntryOrBuilder {
         private int pageId;
         private Object pageKey;
         private int pageVersion;
@@ -628,117 +593,12 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         private int priority;
         private Object mimeType;
 
-        @Override
-        public Message A() {
-            return this.build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return this.build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return this.clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public Message x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return this.getDefaultInstanceForType();
-        }
-
         public static final Descriptors.Descriptor getDescriptor() {
             return ProductDescriptors.activityDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProductDescriptors.internal_static_activity_activityFields.a(CacheEntry.class, CacheEntry.Builder.class);
         }
 
@@ -750,7 +610,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.pageKey = "";
             this.pageUrl = "";
@@ -763,14 +623,14 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
          * The condition has an empty body, so this method currently does nothing.
          */
         private void maybeForceBuilderInitialization() {
-            if(CacheEntry.s_2) {
+            if(CacheEntry.alwaysUseFieldBuilders) {
                 ;
             }
 
         }
 
         public CacheEntry.Builder clear() {
-            super.w();
+            super.toBuilder();
             this.pageId = 0;
             this.pageKey = "";
             this.pageVersion = 0;
@@ -787,7 +647,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProductDescriptors.activityDescriptor;
         }
 
@@ -797,8 +657,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry build() {
             CacheEntry result = this.buildPartial();
-            if(!result.a()) {
-                throw b(result);
+            if(!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -822,7 +682,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             result.minAge = this.minAge;
             result.priority = this.priority;
             result.mimeType = this.mimeType;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
@@ -830,7 +690,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             if(other instanceof CacheEntry) {
                 return this.mergeFrom((CacheEntry)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -851,7 +711,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                     // Copies the raw reference rather than the decoded String, which keeps an
                     // undecoded ByteString as it is.
                     this.pageKey = other.pageKey;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if(other.getPageVersion() != 0) {
@@ -860,7 +720,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
                 if(!other.getPageUrl().isEmpty()) {
                     this.pageUrl = other.pageUrl;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if(other.getPageSize() != 0) {
@@ -869,7 +729,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
                 if(!other.getPageEtag().isEmpty()) {
                     this.pageEtag = other.pageEtag;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if(other.getHitCount() != 0) {
@@ -894,16 +754,16 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
                 if(!other.getMimeType().isEmpty()) {
                     this.mimeType = other.mimeType;
-                    this.cs_();
+                    this.onChanged();
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -915,10 +775,10 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             CacheEntry parsedMessage = null;
 
             try {
-                parsedMessage = (CacheEntry)CacheEntry.PARSER.d(input, extensionRegistry);
+                parsedMessage = (CacheEntry)CacheEntry.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure
-                parsedMessage = (CacheEntry)e.a();
+                parsedMessage = (CacheEntry)e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if(parsedMessage != null) {
@@ -937,13 +797,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.Builder setPageId(int value) {
             this.pageId = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.Builder clearPageId() {
             this.pageId = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -953,8 +813,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             String value;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                value = bytes.i();
-                if(bytes.j()) {
+                value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.pageKey = value;
                 }
             } else {
@@ -969,7 +829,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             Object ref = this.pageKey;
             ByteString bytes;
             if(ref instanceof String) {
-                bytes = ByteString.a((String)ref);
+                bytes = ByteString.copyFromUtf8((String)ref);
                 this.pageKey = bytes;
             } else {
                 bytes = (ByteString)ref;
@@ -986,14 +846,14 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.pageKey = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public CacheEntry.Builder clearPageKey() {
             this.pageKey = CacheEntry.getDefaultInstance().getPageKey();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1002,7 +862,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.pageKey = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1014,13 +874,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.Builder setPageVersion(int value) {
             this.pageVersion = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.Builder clearPageVersion() {
             this.pageVersion = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1030,8 +890,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             String value;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                value = bytes.i();
-                if(bytes.j()) {
+                value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.pageUrl = value;
                 }
             } else {
@@ -1046,7 +906,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             Object ref = this.pageUrl;
             ByteString bytes;
             if(ref instanceof String) {
-                bytes = ByteString.a((String)ref);
+                bytes = ByteString.copyFromUtf8((String)ref);
                 this.pageUrl = bytes;
             } else {
                 bytes = (ByteString)ref;
@@ -1060,14 +920,14 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.pageUrl = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public CacheEntry.Builder clearPageUrl() {
             this.pageUrl = CacheEntry.getDefaultInstance().getPageUrl();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1076,7 +936,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.pageUrl = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1088,13 +948,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.Builder setPageSize(int value) {
             this.pageSize = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.Builder clearPageSize() {
             this.pageSize = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1104,8 +964,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             String value;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                value = bytes.i();
-                if(bytes.j()) {
+                value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.pageEtag = value;
                 }
             } else {
@@ -1120,7 +980,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             Object ref = this.pageEtag;
             ByteString bytes;
             if(ref instanceof String) {
-                bytes = ByteString.a((String)ref);
+                bytes = ByteString.copyFromUtf8((String)ref);
                 this.pageEtag = bytes;
             } else {
                 bytes = (ByteString)ref;
@@ -1134,14 +994,14 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.pageEtag = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public CacheEntry.Builder clearPageEtag() {
             this.pageEtag = CacheEntry.getDefaultInstance().getPageEtag();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1150,7 +1010,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.pageEtag = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1162,13 +1022,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.Builder setHitCount(int value) {
             this.hitCount = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.Builder clearHitCount() {
             this.hitCount = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1179,13 +1039,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.Builder setMissCount(int value) {
             this.missCount = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.Builder clearMissCount() {
             this.missCount = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1196,13 +1056,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.Builder setMaxAge(int value) {
             this.maxAge = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.Builder clearMaxAge() {
             this.maxAge = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1213,13 +1073,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.Builder setMinAge(int value) {
             this.minAge = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.Builder clearMinAge() {
             this.minAge = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1230,13 +1090,13 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
 
         public CacheEntry.Builder setPriority(int value) {
             this.priority = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public CacheEntry.Builder clearPriority() {
             this.priority = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1246,8 +1106,8 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             String value;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                value = bytes.i();
-                if(bytes.j()) {
+                value = bytes.toStringUtf8();
+                if(bytes.isValidUtf8()) {
                     this.mimeType = value;
                 }
             } else {
@@ -1262,7 +1122,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
             Object ref = this.mimeType;
             ByteString bytes;
             if(ref instanceof String) {
-                bytes = ByteString.a((String)ref);
+                bytes = ByteString.copyFromUtf8((String)ref);
                 this.mimeType = bytes;
             } else {
                 bytes = (ByteString)ref;
@@ -1276,14 +1136,14 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.mimeType = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public CacheEntry.Builder clearMimeType() {
             this.mimeType = CacheEntry.getDefaultInstance().getMimeType();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1292,7 +1152,7 @@ public final class CacheEntry extends cu implements CacheEntryOrBuilder {
                 throw new NullPointerException();
             } else {
                 this.mimeType = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }

@@ -1,7 +1,7 @@
 package com.app.cache.proto2;
 
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by CacheEntry and its Builder. Each string field also has a Bytes variant

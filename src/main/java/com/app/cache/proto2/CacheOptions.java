@@ -1,17 +1,17 @@
 package com.app.cache.proto2;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 
@@ -21,7 +21,7 @@ import java.io.InputStream;
 /**
  * <code>CacheOptions</code>
  */
-public final class CacheOptions extends cu
+public final class CacheOptions extends GeneratedMessageV3
     implements CacheOptionsOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
@@ -29,7 +29,7 @@ public final class CacheOptions extends cu
      * getDefaultInstance hands it out.
      */
     private static final CacheOptions DEFAULT_INSTANCE = new CacheOptions();
-    public static final eo<CacheOptions> PARSER = new CacheOptionsParser();
+    public static final Parser<CacheOptions> PARSER = new CacheOptionsParser();
     /**
      * Cached serialized size; -1 means not yet computed. Safe to cache because fields never change
      * after build.
@@ -40,42 +40,7 @@ public final class CacheOptions extends cu
      */
     private byte memoizedIsInitialized;
 
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private CacheOptions(cu.a_2 builder)
+    private CacheOptions(GeneratedMessageV3.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -87,23 +52,23 @@ public final class CacheOptions extends cu
     }
 
     @Override
-    public final go r_()
+    public final UnknownFieldSet getUnknownFields()
     {
-        return go.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Reads fields until tag 0 (end of input) or until an unknown field cannot be skipped. Parse
      * errors are rethrown unchecked, carrying this partly filled message.
      */
-    private CacheOptions(z input, ce extensionRegistry)
+    private CacheOptions(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         this();
         int done = 0;
         try {
             while (done == 0) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     // tag 10: policy, tag 16: mode, tag 24: limit
                     switch (tag)
                     {
@@ -118,7 +83,7 @@ public final class CacheOptions extends cu
                             if (this.policy_ != null) {
                                 policyBuilder = this.policy_.toBuilder();
                             }
-                            this.policy_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                            this.policy_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                             if (policyBuilder == null) break;
                             policyBuilder.mergeClientInfo(this.policy_);
                             this.policy_ = policyBuilder.buildPartial();
@@ -126,40 +91,40 @@ public final class CacheOptions extends cu
                         // Tag 16 is field 2 as a varint, since 2 << 3 | 0 = 16; likewise 24 is
                         // field 3.
                         case 16:
-                            this.mode_ = input.h();
+                            this.mode_ = input.readInt32();
                             break;
                         case 24:
-                            this.limit_ = input.h();
+                            this.limit_ = input.readInt32();
                             break;
                         default:
                             // Skips an unrecognized field; a false return ends parsing.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = 1;
                             }
                             break;
                     }
                 }
-                catch (dj e)
+                catch (InvalidProtocolBufferException e)
                 {
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new dj(e.getMessage())
-                            .a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage())
+                            .setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Always runs, even when parsing fails, so the partly built message is still finished
             // off.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProductDescriptors.thirdSourceDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProductDescriptors.thirdSourceFields.a(CacheOptions.class, Builder.class);
     }
 
@@ -191,7 +156,7 @@ public final class CacheOptions extends cu
     public int getLimit() { return this.limit_; }
 
     @Override
-    public final boolean a()
+    public final boolean isInitialized()
     {
         // This message has no required fields, so the check always ends up true; the result is
         // cached after the first call.
@@ -204,20 +169,20 @@ public final class CacheOptions extends cu
     }
 
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields are written in field-number order, and zero or unset values are left out, so a
         // message with only defaults encodes to zero bytes.
         if (this.policy_ != null)
-            output.c(1, getPolicy());
+            output.writeMessage(1, getPolicy());
         if (this.mode_ != 0)
-            output.a(2, this.mode_);
+            output.writeInt32(2, this.mode_);
         if (this.limit_ != 0)
-            output.a(3, this.limit_);
+            output.writeInt32(3, this.limit_);
     }
 
     @Override
-    public int d()
+    public int getSerializedSize()
     {
         // Relies on the instance staying unchanged after build, since the cached size is never
         // reset.
@@ -226,49 +191,49 @@ public final class CacheOptions extends cu
 
         size = 0;
         if (this.policy_ != null)
-            size += aa.g(1, getPolicy());
+            size += CodedOutputStream.computeMessageSize(1, getPolicy());
         if (this.mode_ != 0)
-            size += aa.g(2, this.mode_);
+            size += CodedOutputStream.computeInt32Size(2, this.mode_);
         if (this.limit_ != 0)
-            size += aa.g(3, this.limit_);
+            size += CodedOutputStream.computeInt32Size(3, this.limit_);
 
         this.memoizedSize = size;
         return size;
     }
 
-    public static CacheOptions parseFrom(v data) throws dj
+    public static CacheOptions parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
-    public static CacheOptions parseFrom(v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static CacheOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static CacheOptions parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static CacheOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
-    public static CacheOptions parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static CacheOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static CacheOptions parseFrom(InputStream stream) throws IOException {
-        return PARSER.h(stream);
+        return PARSER.parseFrom(stream);
     }
-    public static CacheOptions parseFrom(InputStream stream, ce extensionRegistry) throws IOException {
-        return PARSER.h(stream, extensionRegistry);
+    public static CacheOptions parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(stream, extensionRegistry);
     }
     public static CacheOptions parseDelimitedFrom(InputStream stream) throws IOException {
-        return PARSER.f(stream);
+        return PARSER.parseDelimitedFrom(stream);
     }
-    public static CacheOptions parseDelimitedFrom(InputStream stream, ce extensionRegistry)
+    public static CacheOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(stream, extensionRegistry);
+        return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static CacheOptions parseFrom(z input) throws IOException {
-        return PARSER.d(input);
+    public static CacheOptions parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static CacheOptions parseFrom(z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static CacheOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -288,7 +253,7 @@ public final class CacheOptions extends cu
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(cu.b_2 parent)
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
         Builder builder = new Builder(parent);
         return builder;
@@ -298,12 +263,12 @@ public final class CacheOptions extends cu
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<CacheOptions> parser() {
+    public static Parser<CacheOptions> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<CacheOptions> s() {
+    public Parser<CacheOptions> getParserForType() {
         return PARSER;
     }
 
@@ -316,127 +281,22 @@ public final class CacheOptions extends cu
      * Mutable counterpart of CacheOptions. The policy is held either directly in policy_ or, once
      * getPolicyBuilder is called, in policyBuilder_, and never in both at once.
      */
-    public static final class Builder extends cu.a_2
+    public static final class Builder extends GeneratedMessageV3.Builder
             implements CacheOptionsOrBuilder
     {
         private ClientInfo policy_ = null;
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> policyBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> policyBuilder_;
         private int mode_;
         private int limit_;
 
-        @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor()
+        public static final Descriptors.Descriptor getDescriptor()
         {
             return ProductDescriptors.thirdSourceDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProductDescriptors.thirdSourceFields.a(CacheOptions.class, Builder.class);
         }
 
@@ -445,7 +305,7 @@ public final class CacheOptions extends cu
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -456,12 +316,12 @@ public final class CacheOptions extends cu
         private void maybeForceBuilderInitialization()
         {
             // the policy field builder is only created on demand
-            if (CacheOptions.s_2) {}
+            if (CacheOptions.alwaysUseFieldBuilders) {}
         }
 
         public Builder clear()
         {
-            super.w();
+            super.toBuilder();
             // Dropping policyBuilder_ goes back to direct-field mode, so a later getPolicyBuilder
             // starts from an empty policy.
             if (this.policyBuilder_ == null) {
@@ -478,7 +338,7 @@ public final class CacheOptions extends cu
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProductDescriptors.thirdSourceDescriptor;
         }
 
@@ -492,8 +352,8 @@ public final class CacheOptions extends cu
          */
         public CacheOptions build() {
             CacheOptions result = buildPartial();
-            if (!result.a())
-                throw b(result);
+            if (!result.isInitialized())
+                throw newUninitializedMessageException(result);
             return result;
         }
 
@@ -503,18 +363,18 @@ public final class CacheOptions extends cu
             if (this.policyBuilder_ == null)
                 result.policy_ = this.policy_;
             else {
-                result.policy_ = this.policyBuilder_.d();
+                result.policy_ = this.policyBuilder_.build();
             }
             result.mode_ = this.mode_;
             result.limit_ = this.limit_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if ((other instanceof CacheOptions))
                 return mergeFrom((CacheOptions)other);
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -529,23 +389,23 @@ public final class CacheOptions extends cu
                 setMode(other.getMode());
             if (other.getLimit() != 0)
                 setLimit(other.getLimit());
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() { return true; }
+        public final boolean isInitialized() { return true; }
 
         /**
          * On a parse error the partly parsed message is still merged in the finally block before
          * the exception propagates.
          */
-        public Builder mergeFrom(z input, ce extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             CacheOptions parsedMessage = null;
             try {
-                parsedMessage = CacheOptions.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (CacheOptions)e.a();
+                parsedMessage = CacheOptions.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (CacheOptions)e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null)
@@ -567,7 +427,7 @@ public final class CacheOptions extends cu
                 return this.policy_ == null ? ClientInfo.getDefaultInstance() : this.policy_;
             }
 
-            return this.policyBuilder_.c();
+            return this.policyBuilder_.getMessage();
         }
 
         public Builder setPolicy(ClientInfo value)
@@ -578,9 +438,9 @@ public final class CacheOptions extends cu
                     throw new NullPointerException();
                 }
                 this.policy_ = value;
-                cs_();
+                onChanged();
             } else {
-                this.policyBuilder_.a(value);
+                this.policyBuilder_.setMessage(value);
             }
 
             return this;
@@ -589,9 +449,9 @@ public final class CacheOptions extends cu
         public Builder setPolicy(ClientInfo.Builder builderForValue) {
             if (this.policyBuilder_ == null) {
                 this.policy_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                this.policyBuilder_.a(builderForValue.build());
+                this.policyBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -609,9 +469,9 @@ public final class CacheOptions extends cu
                 else {
                     this.policy_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                this.policyBuilder_.b(value);
+                this.policyBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -620,7 +480,7 @@ public final class CacheOptions extends cu
         public Builder clearPolicy() {
             if (this.policyBuilder_ == null) {
                 this.policy_ = null;
-                cs_();
+                onChanged();
             } else {
                 this.policy_ = null;
                 this.policyBuilder_ = null;
@@ -634,27 +494,27 @@ public final class CacheOptions extends cu
          * up in buildPartial.
          */
         public ClientInfo.Builder getPolicyBuilder() {
-            cs_();
-            return (ClientInfo.Builder)getPolicyFieldBuilder().e();
+            onChanged();
+            return (ClientInfo.Builder)getPolicyFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getPolicyOrBuilder()
         {
             if (this.policyBuilder_ != null) {
-                return this.policyBuilder_.f();
+                return this.policyBuilder_.getMessageOrBuilder();
             }
 
             return this.policy_ == null ? ClientInfo.getDefaultInstance() : this.policy_;
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPolicyFieldBuilder()
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPolicyFieldBuilder()
         {
             // On first use the current policy, or the default if unset, seeds the field builder,
             // and policy_ is cleared so only one slot holds the value.
             if (this.policyBuilder_ == null) {
-                this.policyBuilder_ = new fc<>(getPolicy(),
-                        aC(), cr_());
+                this.policyBuilder_ = new SingleFieldBuilderV3<>(getPolicy(),
+                        getParentForChildren(), isClean());
 
                 this.policy_ = null;
             }
@@ -667,12 +527,12 @@ public final class CacheOptions extends cu
         }
         public Builder setMode(int value) {
             this.mode_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearMode() {
             this.mode_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -682,23 +542,23 @@ public final class CacheOptions extends cu
         }
         public Builder setLimit(int value) {
             this.limit_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearLimit() {
             this.limit_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
         /**
          * Unknown fields are discarded here: both methods ignore the argument.
          */
-        public final Builder mergeUnknownFields(go unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder setUnknownFields(go unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
     }

@@ -1,6 +1,6 @@
 package com.app.cache.proto2;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 
@@ -8,7 +8,7 @@ import com.account.proto.RequestOrBuilder;
  * Read access shared by CacheOptions and its Builder.
  */
 public abstract interface CacheOptionsOrBuilder
-        extends ec
+        extends MessageOrBuilder
 {
     /**
      * Tells an unset policy apart from one set to the default value.

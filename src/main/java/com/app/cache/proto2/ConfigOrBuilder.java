@@ -4,14 +4,14 @@ import com.app.cache.settings.Child;
 import com.app.cache.settings.ChildOrBuilder;
 import com.app.settings.Settings2;
 import com.app.settings.SettingsOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access shared by Config and its builder.
  */
-public interface ConfigOrBuilder extends ec {
+public interface ConfigOrBuilder extends MessageOrBuilder {
 
   List<Settings2> getItemsList();
 
@@ -30,7 +30,7 @@ public interface ConfigOrBuilder extends ec {
   /**
    * Bytes form of the name; getName gives the same value as a String.
    */
-  com.b.c.v getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
 
   /**
    * Tells an unset title apart from one that is set, which getTitle alone cannot show.
@@ -39,11 +39,11 @@ public interface ConfigOrBuilder extends ec {
 
   String getTitle();
 
-  com.b.c.v getTitleBytes();
+  com.google.protobuf.ByteString getTitleBytes();
 
   String getLabel();
 
-  com.b.c.v getLabelBytes();
+  com.google.protobuf.ByteString getLabelBytes();
 
   /**
    * Index must be within 0 to getRuleCount() - 1.

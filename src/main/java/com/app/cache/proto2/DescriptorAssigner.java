@@ -1,12 +1,12 @@
 package com.app.cache.proto2;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorAssigner implements be.g.a_2 {
+final class DescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
     @Override
-    public cd a(be.g fileDescriptor) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
         ProductDescriptors.fileDescriptor = fileDescriptor;
         return null;
     }

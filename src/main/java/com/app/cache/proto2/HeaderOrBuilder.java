@@ -1,6 +1,6 @@
 package com.app.cache.proto2;
 
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessor for the version value.

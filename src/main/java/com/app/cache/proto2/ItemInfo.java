@@ -1,13 +1,13 @@
 package com.app.cache.proto2;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,9 +18,9 @@ import java.io.InputStream;
  * told apart from an unset field.
  */
 public  final class ItemInfo extends
-        cu implements
+        GeneratedMessageV3 implements
         ItemInfoOrBuilder {
-    private ItemInfo(cu.a_2 builder) {
+    private ItemInfo(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -37,23 +37,23 @@ public  final class ItemInfo extends
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Reads tagged fields until tag 0 or until input.b refuses a tag. A field seen twice keeps its
      * last value. Any failure is rethrown unchecked, with this partly filled message attached.
      */
     private ItemInfo(
-            com.b.c.z input,
-            ce extensionRegistry)  {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)  {
         this();
         boolean done = false;
         try {
             while (!done) {
                 try {
                     // Each tag is (field number << 3) | wire type.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     // Tags 8 and 16 are fields 1 and 2 with wire type 0, for example 1 << 3 | 0 =
                     // 8. Tags 26 to 50 are fields 3 to 6 with wire type 2, for example 3 << 3 | 2
                     // = 26.
@@ -64,59 +64,59 @@ public  final class ItemInfo extends
                         default:
                             // An unknown tag goes to input.b and is not kept in any field, so it
                             // is lost when the message is written again.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                         case 8:
-                            this.pageNumber = input.h();
+                            this.pageNumber = input.readInt32();
                             break;
 
                         case 16:
-                            this.pageSize = input.h();
+                            this.pageSize = input.readInt32();
                             break;
 
                         case 26:
-                            this.name = input.n();
+                            this.name = input.readStringRequireUtf8();
                             break;
 
                         case 34:
-                            this.path = input.n();
+                            this.path = input.readStringRequireUtf8();
                             break;
 
                         case 42:
-                            this.host = input.n();
+                            this.host = input.readStringRequireUtf8();
                             break;
 
                         case 50:
-                            this.region = input.n();
+                            this.region = input.readStringRequireUtf8();
                             break;
 
                     }
-                } catch (dj e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     // IOException is wrapped in dj first, so both failure paths carry the same
                     // partial-message attachment.
                     throw new RuntimeException(
-                            new dj(
-                                    e.getMessage()).a(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs on success and on failure alike, so it sees every parse that was started.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProductDescriptors.rateRangeDescriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProductDescriptors.rateRangeFields
                 .a(
                         ItemInfo.class, Builder.class);
@@ -152,10 +152,10 @@ public  final class ItemInfo extends
         if ((ref instanceof String)) {
             return (String)ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v)ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name = s;
             }
             return s;
@@ -167,16 +167,16 @@ public  final class ItemInfo extends
      * not encode again.
      */
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name;
         if ((ref instanceof String)) {
-            com.b.c.v b =
-                    com.b.c.v.a((String)ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String)ref);
 
             this.name = b;
             return b;
         } else {
-            return (com.b.c.v)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 
@@ -189,10 +189,10 @@ public  final class ItemInfo extends
         if ((ref instanceof String)) {
             return (String)ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v)ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.path = s;
             }
             return s;
@@ -200,16 +200,16 @@ public  final class ItemInfo extends
     }
 
     @Override
-    public com.b.c.v getPathBytes() {
+    public com.google.protobuf.ByteString getPathBytes() {
         Object ref = this.path;
         if ((ref instanceof String)) {
-            com.b.c.v b =
-                    com.b.c.v.a((String)ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String)ref);
 
             this.path = b;
             return b;
         } else {
-            return (com.b.c.v)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 
@@ -222,10 +222,10 @@ public  final class ItemInfo extends
         if ((ref instanceof String)) {
             return (String)ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v)ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.host = s;
             }
             return s;
@@ -233,16 +233,16 @@ public  final class ItemInfo extends
     }
 
     @Override
-    public com.b.c.v getHostBytes() {
+    public com.google.protobuf.ByteString getHostBytes() {
         Object ref = this.host;
         if ((ref instanceof String)) {
-            com.b.c.v b =
-                    com.b.c.v.a((String)ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String)ref);
 
             this.host = b;
             return b;
         } else {
-            return (com.b.c.v)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 
@@ -255,10 +255,10 @@ public  final class ItemInfo extends
         if ((ref instanceof String)) {
             return (String)ref;
         } else {
-            com.b.c.v bs =
-                    (com.b.c.v)ref;
-            String s = bs.i();
-            if (bs.j()) {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.region = s;
             }
             return s;
@@ -266,16 +266,16 @@ public  final class ItemInfo extends
     }
 
     @Override
-    public com.b.c.v getRegionBytes() {
+    public com.google.protobuf.ByteString getRegionBytes() {
         Object ref = this.region;
         if ((ref instanceof String)) {
-            com.b.c.v b =
-                    com.b.c.v.a((String)ref);
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8((String)ref);
 
             this.region = b;
             return b;
         } else {
-            return (com.b.c.v)ref;
+            return (com.google.protobuf.ByteString)ref;
         }
     }
 
@@ -285,7 +285,7 @@ public  final class ItemInfo extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -299,25 +299,25 @@ public  final class ItemInfo extends
      * them. Otherwise the declared size would not match the bytes written.
      */
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (this.pageNumber != 0) {
-            output.a(1, this.pageNumber);
+            output.writeInt32(1, this.pageNumber);
         }
         if (this.pageSize != 0) {
-            output.a(2, this.pageSize);
+            output.writeInt32(2, this.pageSize);
         }
-        if (!getNameBytes().e()) {
-            output.a(3, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(3, getNameBytes());
         }
-        if (!getPathBytes().e()) {
-            output.a(4, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            output.writeBytes(4, getPathBytes());
         }
-        if (!getHostBytes().e()) {
-            output.a(5, getHostBytes());
+        if (!getHostBytes().isEmpty()) {
+            output.writeBytes(5, getHostBytes());
         }
-        if (!getRegionBytes().e()) {
-            output.a(6, getRegionBytes());
+        if (!getRegionBytes().isEmpty()) {
+            output.writeBytes(6, getRegionBytes());
         }
 
     }
@@ -328,83 +328,83 @@ public  final class ItemInfo extends
      */
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         // A value of 0 is skipped, so an explicit 0 costs no bytes.
         if (this.pageNumber != 0) {
-            size += com.b.c.aa
-                    .g(1, this.pageNumber);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, this.pageNumber);
         }
         if (this.pageSize != 0) {
-            size += com.b.c.aa
-                    .g(2, this.pageSize);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(2, this.pageSize);
         }
-        if (!getNameBytes().e()) {
-            size += com.b.c.aa.c(3, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getNameBytes());
         }
-        if (!getPathBytes().e()) {
-            size += com.b.c.aa.c(4, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getPathBytes());
         }
-        if (!getHostBytes().e()) {
-            size += com.b.c.aa.c(5, getHostBytes());
+        if (!getHostBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, getHostBytes());
         }
-        if (!getRegionBytes().e()) {
-            size += com.b.c.aa.c(6, getRegionBytes());
+        if (!getRegionBytes().isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getRegionBytes());
         }
         this.memoizedSize = size;
         return size;
     }
 
     private static final long serialVersionUID = 0L;
-    public static ItemInfo parseFrom(com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+    public static ItemInfo parseFrom(com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ItemInfo parseFrom(com.b.c.v data, ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static ItemInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ItemInfo parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static ItemInfo parseFrom(byte[] data, ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static ItemInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ItemInfo parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ItemInfo parseFrom(InputStream input, ce extensionRegistry)
+    public static ItemInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ItemInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static ItemInfo parseDelimitedFrom(InputStream input, ce extensionRegistry)
+    public static ItemInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static ItemInfo parseFrom(com.b.c.z input)
+    public static ItemInfo parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static ItemInfo parseFrom(com.b.c.z input, ce extensionRegistry)
+    public static ItemInfo parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -430,7 +430,7 @@ public  final class ItemInfo extends
     }
 
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -440,121 +440,22 @@ public  final class ItemInfo extends
      * buildPartial hands that form over without converting it.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             ItemInfoOrBuilder {
-        @Override
-        public dz A() {
-            return build();
-        }
 
         @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return defaultInstance();
         }
 
-        @Override
-        public dz z() {
-            return defaultInstance();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ProductDescriptors.rateRangeDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProductDescriptors.rateRangeFields
                     .a(
                             ItemInfo.class, Builder.class);
@@ -562,7 +463,7 @@ public  final class ItemInfo extends
         private Builder() {
             maybeForceBuilderInitialization();
         }
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -571,7 +472,7 @@ public  final class ItemInfo extends
          * The test has no body, so neither outcome of the flag changes the builder.
          */
         private void maybeForceBuilderInitialization() {
-            if (ItemInfo.s_2) {
+            if (ItemInfo.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -579,7 +480,7 @@ public  final class ItemInfo extends
          * continue on it.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             this.pageNumber = 0;
 
             this.pageSize = 0;
@@ -596,8 +497,8 @@ public  final class ItemInfo extends
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ProductDescriptors.rateRangeDescriptor;
         }
 
@@ -610,8 +511,8 @@ public  final class ItemInfo extends
          */
         public ItemInfo build() {
             ItemInfo result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -628,18 +529,18 @@ public  final class ItemInfo extends
             result.path = this.path;
             result.host = this.host;
             result.region = this.region;
-            cp_();
+            onBuilt();
             return result;
         }
 
         /**
          * A message of another type goes to the generic merge in the superclass.
          */
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if ((other instanceof ItemInfo)) {
                 return mergeFrom((ItemInfo)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -660,27 +561,27 @@ public  final class ItemInfo extends
             // yet decoded stay undecoded.
             if (!other.getName().isEmpty()) {
                 this.name = other.name;
-                cs_();
+                onChanged();
             }
             if (!other.getPath().isEmpty()) {
                 this.path = other.path;
-                cs_();
+                onChanged();
             }
             if (!other.getHost().isEmpty()) {
                 this.host = other.host;
-                cs_();
+                onChanged();
             }
             if (!other.getRegion().isEmpty()) {
                 this.region = other.region;
-                cs_();
+                onChanged();
             }
 
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -689,16 +590,16 @@ public  final class ItemInfo extends
          * builder before the exception leaves.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ItemInfo parsedMessage = null;
             try {
-                parsedMessage = ItemInfo.PARSER.d(
+                parsedMessage = ItemInfo.PARSER.parsePartialFrom(
                         input, extensionRegistry);
-            } catch (dj e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure.
-                parsedMessage = (ItemInfo)e.a();
+                parsedMessage = (ItemInfo)e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -718,14 +619,14 @@ public  final class ItemInfo extends
         public Builder setPageNumber(int value) {
 
             this.pageNumber = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageNumber() {
 
             this.pageNumber = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -739,14 +640,14 @@ public  final class ItemInfo extends
         public Builder setPageSize(int value) {
 
             this.pageSize = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageSize() {
 
             this.pageSize = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -759,9 +660,9 @@ public  final class ItemInfo extends
         public String getName() {
             Object ref = this.name;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v)ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.name = s;
                 }
                 return s;
@@ -770,15 +671,15 @@ public  final class ItemInfo extends
             }
         }
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = this.name;
             if ((ref instanceof String)) {
-                com.b.c.v b =
-                        com.b.c.v.a((String)ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                 this.name = b;
                 return b;
             } else {
-                return (com.b.c.v)ref;
+                return (com.google.protobuf.ByteString)ref;
             }
         }
         /**
@@ -789,7 +690,7 @@ public  final class ItemInfo extends
                 throw new NullPointerException();
             }
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -798,20 +699,20 @@ public  final class ItemInfo extends
         public Builder clearName() {
 
             this.name = ItemInfo.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
         /**
          * The bytes are stored without a check. They are decoded and validated only when getName
          * is called.
          */
-        public Builder setNameBytes(com.b.c.v value) {
+        public Builder setNameBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -821,9 +722,9 @@ public  final class ItemInfo extends
         public String getPath() {
             Object ref = this.path;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v)ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.path = s;
                 }
                 return s;
@@ -832,15 +733,15 @@ public  final class ItemInfo extends
             }
         }
         @Override
-        public com.b.c.v getPathBytes() {
+        public com.google.protobuf.ByteString getPathBytes() {
             Object ref = this.path;
             if ((ref instanceof String)) {
-                com.b.c.v b =
-                        com.b.c.v.a((String)ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                 this.path = b;
                 return b;
             } else {
-                return (com.b.c.v)ref;
+                return (com.google.protobuf.ByteString)ref;
             }
         }
         public Builder setPath(String value) {
@@ -848,22 +749,22 @@ public  final class ItemInfo extends
                 throw new NullPointerException();
             }
             this.path = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearPath() {
 
             this.path = ItemInfo.getDefaultInstance().getPath();
-            cs_();
+            onChanged();
             return this;
         }
-        public Builder setPathBytes(com.b.c.v value) {
+        public Builder setPathBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.path = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -873,9 +774,9 @@ public  final class ItemInfo extends
         public String getHost() {
             Object ref = this.host;
             if (!(ref instanceof String)) {
-                com.b.c.v bs = (com.b.c.v)ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.host = s;
                 }
                 return s;
@@ -884,15 +785,15 @@ public  final class ItemInfo extends
             }
         }
         @Override
-        public com.b.c.v getHostBytes() {
+        public com.google.protobuf.ByteString getHostBytes() {
             Object ref = this.host;
             if ((ref instanceof String)) {
-                com.b.c.v b =
-                        com.b.c.v.a((String)ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                 this.host = b;
                 return b;
             } else {
-                return (com.b.c.v)ref;
+                return (com.google.protobuf.ByteString)ref;
             }
         }
         public Builder setHost(String value) {
@@ -900,22 +801,22 @@ public  final class ItemInfo extends
                 throw new NullPointerException();
             }
             this.host = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearHost() {
 
             this.host = ItemInfo.getDefaultInstance().getHost();
-            cs_();
+            onChanged();
             return this;
         }
-        public Builder setHostBytes(com.b.c.v value) {
+        public Builder setHostBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.host = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -925,10 +826,10 @@ public  final class ItemInfo extends
         public String getRegion() {
             Object ref = this.region;
             if (!(ref instanceof String)) {
-                com.b.c.v bs =
-                        (com.b.c.v)ref;
-                String s = bs.i();
-                if (bs.j()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString)ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.region = s;
                 }
                 return s;
@@ -937,16 +838,16 @@ public  final class ItemInfo extends
             }
         }
         @Override
-        public com.b.c.v getRegionBytes() {
+        public com.google.protobuf.ByteString getRegionBytes() {
             Object ref = this.region;
             if ((ref instanceof String)) {
-                com.b.c.v b =
-                        com.b.c.v.a((String)ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String)ref);
 
                 this.region = b;
                 return b;
             } else {
-                return (com.b.c.v)ref;
+                return (com.google.protobuf.ByteString)ref;
             }
         }
         public Builder setRegion(String value) {
@@ -954,22 +855,22 @@ public  final class ItemInfo extends
                 throw new NullPointerException();
             }
             this.region = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Builder clearRegion() {
 
             this.region = ItemInfo.getDefaultInstance().getRegion();
-            cs_();
+            onChanged();
             return this;
         }
-        public Builder setRegionBytes(com.b.c.v value) {
+        public Builder setRegionBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             this.region = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -978,12 +879,12 @@ public  final class ItemInfo extends
          * can never be kept on this builder.
          */
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -991,32 +892,11 @@ public  final class ItemInfo extends
     }
 
     @Override
-    protected dz.a_2 b(
-            cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-    @Override
-    public dz.a_2 u() {
-        return makeBuilder();
-    }
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
     @Override
-    public ea.a_2 w() {
-        return makeBuilder();
-    }
-    @Override
-    public ea.a_2 x() {
-        return toBuilder();
-    }
-    @Override
-    public ea y() {
-        return defaultInstance();
-    }
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
@@ -1038,13 +918,13 @@ public  final class ItemInfo extends
     /**
      * This is the parser that every parseFrom and builder mergeFrom call uses.
      */
-    public static final eo<ItemInfo>
+    public static final Parser<ItemInfo>
             PARSER = new ItemInfoParser();
-    public static eo<ItemInfo> getParser() {
+    public static Parser<ItemInfo> getParser() {
         return PARSER;
     }
     @Override
-    public eo<ItemInfo> s() {
+    public Parser<ItemInfo> getParserForType() {
         return PARSER;
     }
 

@@ -1,21 +1,21 @@
 package com.app.cache.proto2;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by ItemInfo and its Builder. Each string field is available as a String and
  * as its bytes.
  */
 public interface ItemInfoOrBuilder extends
-               ec {
+               MessageOrBuilder {
     int getPageNumber();
     int getPageSize();
     String getName();
-     com.b.c.v getNameBytes();
+     com.google.protobuf.ByteString getNameBytes();
     String getPath();
-     com.b.c.v getPathBytes();
+     com.google.protobuf.ByteString getPathBytes();
     String getHost();
-     com.b.c.v getHostBytes();
+     com.google.protobuf.ByteString getHostBytes();
     String getRegion();
-     com.b.c.v getRegionBytes();
+     com.google.protobuf.ByteString getRegionBytes();
 }

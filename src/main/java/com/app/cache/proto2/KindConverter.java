@@ -1,12 +1,12 @@
 package com.app.cache.proto2;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Status values through Status.forNumber.
  */
 final class KindConverter implements Internal.EnumLiteMap {
-	public Internal.EnumLite b(int number) {
+	public Internal.EnumLite findValueByNumber(int number) {
 		return toStatus(number);
 	}
 

@@ -1,15 +1,15 @@
 package com.app.cache.proto2;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  *	for converting int to enum
  */
 final class ModeConverter
-        implements dh.d_2
+        implements Internal.EnumLiteMap
 {
     @Override
-    public dh.c_2 b(int number)
+    public Internal.EnumLite findValueByNumber(int number)
     {
         return findMode(number); }
     /**

@@ -2,18 +2,18 @@ package com.app.cache.proto2;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,48 +24,13 @@ import java.io.InputStream;
  * of 0 cannot be told apart from unset.
  */
 public final class Options extends
-        cu implements
+        GeneratedMessageV3 implements
         OptionsOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
     // Use Options.newBuilder() to construct.
-    private Options(cu.a_2 builder) {
+    private Options(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -76,8 +41,8 @@ public final class Options extends
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -86,13 +51,13 @@ public final class Options extends
      * length-delimited, and 16, 24 and 32 are fields 2, 3 and 4 as varints.
      */
     private Options(
-            z input,
-            ce extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -100,7 +65,7 @@ public final class Options extends
                     default: {
                         // Unknown tags are skipped rather than kept, which matches the builder
                         // discarding unknown fields.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -112,7 +77,7 @@ public final class Options extends
                         if (filter_ != null) {
                             subBuilder = filter_.toBuilder();
                         }
-                        filter_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                        filter_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(filter_);
                             filter_ = subBuilder.buildPartial();
@@ -123,43 +88,43 @@ public final class Options extends
 
                         // A later occurrence of the same scalar field overwrites an earlier one,
                         // so the last value wins.
-                        count_ = input.h();
+                        count_ = input.readInt32();
                         break;
                     }
                     case 24: {
 
-                        limit_ = input.h();
+                        limit_ = input.readInt32();
                         break;
                     }
                     case 32: {
 
-                        offset_ = input.h();
+                        offset_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked with this partly filled message attached, so
             // callers can recover what was read before the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so the message is finished the same way whatever
             // happened.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProductDescriptors.productPageDescriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProductDescriptors.productPageFields
                 .a(Options.class, Options.Builder.class);
     }
@@ -216,7 +181,7 @@ public final class Options extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -234,19 +199,19 @@ public final class Options extends
      * which sizes the same fields under the same conditions.
      */
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (filter_ != null) {
-            output.c(1, getFilter());
+            output.writeMessage(1, getFilter());
         }
         if (count_ != 0) {
-            output.a(2, count_);
+            output.writeInt32(2, count_);
         }
         if (limit_ != 0) {
-            output.a(3, limit_);
+            output.writeInt32(3, limit_);
         }
         if (offset_ != 0) {
-            output.a(4, offset_);
+            output.writeInt32(4, offset_);
         }
     }
 
@@ -257,7 +222,7 @@ public final class Options extends
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -267,76 +232,76 @@ public final class Options extends
         // giving 2. A negative int encodes as a 10-byte varint.
         size = 0;
         if (filter_ != null) {
-            size += aa
-                    .g(1, getFilter());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getFilter());
         }
         if (count_ != 0) {
-            size += aa
-                    .g(2, count_);
+            size += CodedOutputStream
+                    .computeInt32Size(2, count_);
         }
         if (limit_ != 0) {
-            size += aa
-                    .g(3, limit_);
+            size += CodedOutputStream
+                    .computeInt32Size(3, limit_);
         }
         if (offset_ != 0) {
-            size += aa
-                    .g(4, offset_);
+            size += CodedOutputStream
+                    .computeInt32Size(4, offset_);
         }
         memoizedSize = size;
         return size;
     }
 
     public static Options parseFrom(
-            v data)
-            throws dj {
-        return PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Options parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Options parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Options parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Options parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Options parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Options parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Options parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Options parseFrom(
-            z input)
+            CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Options parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Options.Builder newBuilderForType() {
@@ -359,129 +324,24 @@ public final class Options extends
     }
 
     protected Options.Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Options.Builder builder =
                 new Options.Builder(parent);
         return builder;
     }
     public static final class Builder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements
             OptionsOrBuilder {
 
-        @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ProductDescriptors.productPageDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProductDescriptors.productPageFields
                     .a(Options.class, Options.Builder.class);
         }
@@ -491,7 +351,7 @@ public final class Options extends
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -501,12 +361,12 @@ public final class Options extends
          * getFilterFieldBuilder.
          */
         private void maybeForceBuilderInitialization() {
-            if (Options.s_2) {
+            if (Options.alwaysUseFieldBuilders) {
             }
         }
 
         public Options.Builder clear() {
-            super.w();
+            super.toBuilder();
             if (filterBuilder_ == null) {
                 filter_ = null;
             } else {
@@ -523,8 +383,8 @@ public final class Options extends
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return ProductDescriptors.productPageDescriptor;
         }
 
@@ -538,8 +398,8 @@ public final class Options extends
          */
         public Options build() {
             Options result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -552,20 +412,20 @@ public final class Options extends
             if (filterBuilder_ == null) {
                 result.filter_ = filter_;
             } else {
-                result.filter_ = filterBuilder_.d();
+                result.filter_ = filterBuilder_.build();
             }
             result.count_ = count_;
             result.limit_ = limit_;
             result.offset_ = offset_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Options.Builder mergeFrom(dz other) {
+        public Options.Builder mergeFrom(Message other) {
             if (other instanceof Options) {
                 return mergeFrom((Options)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -590,26 +450,26 @@ public final class Options extends
             if (other.getOffset() != 0) {
                 setOffset(other.getOffset());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Options.Builder mergeFrom(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // On a parse error, whatever parsed before the failure is still merged into this
             // builder before the exception propagates.
             Options parsedMessage = null;
             try {
-                parsedMessage = Options.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Options) e.a();
+                parsedMessage = Options.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Options) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -624,7 +484,7 @@ public final class Options extends
          * the value into filterBuilder_ and nulls filter_.
          */
         private ClientInfo filter_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> filterBuilder_;
 
         @Override
@@ -637,7 +497,7 @@ public final class Options extends
             if (filterBuilder_ == null) {
                 return filter_ == null ? ClientInfo.getDefaultInstance() : filter_;
             } else {
-                return filterBuilder_.c();
+                return filterBuilder_.getMessage();
             }
         }
 
@@ -650,9 +510,9 @@ public final class Options extends
                     throw new NullPointerException();
                 }
                 filter_ = value;
-                cs_();
+                onChanged();
             } else {
-                filterBuilder_.a(value);
+                filterBuilder_.setMessage(value);
             }
             return this;
         }
@@ -661,9 +521,9 @@ public final class Options extends
                 ClientInfo.Builder builderForValue) {
             if (filterBuilder_ == null) {
                 filter_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                filterBuilder_.a(builderForValue.build());
+                filterBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -680,9 +540,9 @@ public final class Options extends
                 } else {
                     filter_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                filterBuilder_.b(value);
+                filterBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -691,7 +551,7 @@ public final class Options extends
         public Options.Builder clearFilter() {
             if (filterBuilder_ == null) {
                 filter_ = null;
-                cs_();
+                onChanged();
             } else {
                 filter_ = null;
                 filterBuilder_ = null;
@@ -706,31 +566,31 @@ public final class Options extends
          */
         public ClientInfo.Builder getFilterBuilder() {
 
-            cs_();
-            return getFilterFieldBuilder().e();
+            onChanged();
+            return getFilterFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getFilterOrBuilder() {
             if (filterBuilder_ != null) {
-                return filterBuilder_.f();
+                return filterBuilder_.getMessageOrBuilder();
             } else {
                 return filter_ == null ?
                         ClientInfo.getDefaultInstance() : filter_;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getFilterFieldBuilder() {
             // Created once and seeded with the current filter, or with the default instance when
             // none is set.
             if (filterBuilder_ == null) {
-                filterBuilder_ = new fc<
+                filterBuilder_ = new SingleFieldBuilderV3<
                                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                                 getFilter(),
-                                aC(),
-                                cr_());
+                                getParentForChildren(),
+                                isClean());
                 filter_ = null;
             }
             return filterBuilder_;
@@ -746,14 +606,14 @@ public final class Options extends
         public Options.Builder setCount(int value) {
 
             count_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Options.Builder clearCount() {
 
             count_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -767,14 +627,14 @@ public final class Options extends
         public Options.Builder setLimit(int value) {
 
             limit_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Options.Builder clearLimit() {
 
             limit_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -788,14 +648,14 @@ public final class Options extends
         public Options.Builder setOffset(int value) {
 
             offset_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Options.Builder clearOffset() {
 
             offset_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -803,12 +663,12 @@ public final class Options extends
          * Unknown fields are discarded: both this and mergeUnknownFields ignore their argument.
          */
         public final Options.Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Options.Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -827,15 +687,15 @@ public final class Options extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Options>
+    public static final Parser<Options>
             PARSER = new OptionsParser();
 
-    public static eo<Options> parser() {
+    public static Parser<Options> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Options> s() {
+    public Parser<Options> getParserForType() {
         return PARSER;
     }
 

@@ -2,13 +2,13 @@ package com.app.cache.proto2;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Options and its Builder. getFilter and getFilterOrBuilder return a default
  * instance, never null, when no filter is set.
  */
-public interface OptionsOrBuilder extends ec {
+public interface OptionsOrBuilder extends MessageOrBuilder {
 
     boolean hasFilter();
 

@@ -1,16 +1,16 @@
 package com.app.cache.proto2;
 
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.be;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.cu;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,12 +19,12 @@ import java.io.InputStream;
  * Message with a single int field, number 1, read and written as a varint; the getter is named
  * getVersion but returns pageNumber_.
  */
-public final class PageRequest extends cu
+public final class PageRequest extends GeneratedMessageV3
         implements HeaderOrBuilder {
     public static final int PAGE_NUMBER_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static final PageRequest DEFAULT_INSTANCE;
-    public static final eo<PageRequest> PARSER;
+    public static final Parser<PageRequest> PARSER;
     /**
      * Tri-state cache: -1 not yet checked, 0 false, 1 true.
      */
@@ -36,7 +36,7 @@ public final class PageRequest extends cu
      */
     private int memoizedSerializedSize;
 
-    private PageRequest(cu.a_2 builder) {
+    private PageRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -53,8 +53,8 @@ public final class PageRequest extends cu
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -71,7 +71,7 @@ public final class PageRequest extends cu
             while (!done) {
                 // A tag packs field number and wire type as (field << 3) | type, so field 1 as a
                 // varint is 1 << 3 | 0 = 8.
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
@@ -81,10 +81,10 @@ public final class PageRequest extends cu
                     case 8:
                         // A repeated field 1 overwrites the earlier value, so the last occurrence
                         // wins.
-                        this.pageNumber_ = input.h();
+                        this.pageNumber_ = input.readInt32();
                         break;
                     default:
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                 }
@@ -92,23 +92,23 @@ public final class PageRequest extends cu
         } catch (InvalidProtocolBufferException e) {
             // Parse failures leave this constructor as unchecked exceptions with this partly read
             // message attached, so callers can still recover what was read.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             // Runs on success and failure alike, so the message is finished even when parsing
             // stops early.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
 
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProductDescriptors.emptyDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProductDescriptors.emptyFields
                 .a(PageRequest.class, PageRequest.Builder.class);
     }
@@ -122,7 +122,7 @@ public final class PageRequest extends cu
      * No field is required, so once the cache is unset it becomes 1 and this always returns true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -135,11 +135,11 @@ public final class PageRequest extends cu
     }
 
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
 
         // Zero is the default and is not written; an all-default message serialises to zero bytes.
         if (this.pageNumber_ != 0) {
-            output.a(1, this.pageNumber_);
+            output.writeInt32(1, this.pageNumber_);
         }
 
     }
@@ -149,7 +149,7 @@ public final class PageRequest extends cu
      * varint length of the value.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -158,7 +158,7 @@ public final class PageRequest extends cu
             if (this.pageNumber_ != 0) {
                 // A negative int is encoded as a 10-byte varint, so -1 costs 11 bytes with its
                 // tag, while 5 costs 2.
-                size += CodedOutputStream.g(1, this.pageNumber_);
+                size += CodedOutputStream.computeInt32Size(1, this.pageNumber_);
             }
 
             this.memoizedSerializedSize = size;
@@ -167,48 +167,48 @@ public final class PageRequest extends cu
     }
 
     public static PageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PageRequest parseFrom(ByteString data,
                                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PageRequest parseFrom(byte[] data,
                                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageRequest parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageRequest parseFrom(InputStream input,
                                                                ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PageRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PageRequest parseDelimitedFrom(InputStream input,
                                                                         ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PageRequest parseFrom(CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PageRequest parseFrom(CodedInputStream input,
                                                                ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public PageRequest.Builder newBuilderForType() {
@@ -229,7 +229,7 @@ public final class PageRequest extends cu
         return this == DEFAULT_INSTANCE ? new PageRequest.Builder() : (new PageRequest.Builder()).mergeFrom(this);
     }
 
-    protected PageRequest.Builder newBuilderForType(cu.b_2 parent) {
+    protected PageRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         PageRequest.Builder builder = new PageRequest.Builder(parent);
         return builder;
     }
@@ -238,12 +238,12 @@ public final class PageRequest extends cu
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<PageRequest> parser() {
+    public static Parser<PageRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<PageRequest> s() {
+    public Parser<PageRequest> getParserForType() {
         return PARSER;
     }
 
@@ -259,159 +259,20 @@ public final class PageRequest extends cu
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return this.newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
         return this.defaultInstance();
     }
 
-    @Override
-    public dz z() {
-        return this.defaultInstance();
-    }
-
-    public static final class Builder extends cu.a_2
+    public static final class Builder extends GeneratedMessageV3.Builder
             implements HeaderOrBuilder {
         private int pageNumber_;
 
-        @Override
-        public dz A() {
-            return this.build();
-        }
-
-        @Override
-        public ea B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return this.build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz message) {
-            return this.mergeFrom(message);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(CodedInputStream input,
-                                      ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(CodedInputStream input,
-                                     ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(CodedInputStream input,
-                                                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(CodedInputStream input,
-                                   ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(UnknownFieldSet unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return this.clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public dz x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return this.getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProductDescriptors.emptyDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProductDescriptors.emptyFields
                     .a(PageRequest.class, PageRequest.Builder.class);
         }
@@ -420,7 +281,7 @@ public final class PageRequest extends cu
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -429,19 +290,19 @@ public final class PageRequest extends cu
          * The condition is checked but has no body, so construction does nothing more.
          */
         private void maybeForceBuilderInitialization() {
-            if (PageRequest.s_2) {
+            if (PageRequest.alwaysUseFieldBuilders) {
             }
 
         }
 
         public PageRequest.Builder clear() {
-            super.w();
+            super.toBuilder();
             this.pageNumber_ = 0;
             return this;
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProductDescriptors.emptyDescriptor;
         }
 
@@ -454,8 +315,8 @@ public final class PageRequest extends cu
          */
         public PageRequest build() {
             PageRequest result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -466,15 +327,15 @@ public final class PageRequest extends cu
             // change messages already built.
             PageRequest result = new PageRequest(this);
             result.pageNumber_ = this.pageNumber_;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public PageRequest.Builder mergeFrom(dz other) {
+        public PageRequest.Builder mergeFrom(Message other) {
             if (other instanceof PageRequest) {
                 return this.mergeFrom((PageRequest) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -493,13 +354,13 @@ public final class PageRequest extends cu
                     this.setPageNumber(other.getVersion());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -511,9 +372,9 @@ public final class PageRequest extends cu
 
             try {
                 parsedMessage = PageRequest.PARSER
-                        .d(input, extensionRegistry);
+                        .parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (PageRequest) e.a();
+                parsedMessage = (PageRequest) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -532,13 +393,13 @@ public final class PageRequest extends cu
 
         public PageRequest.Builder setPageNumber(int value) {
             this.pageNumber_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public PageRequest.Builder clearPageNumber() {
             this.pageNumber_ = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 

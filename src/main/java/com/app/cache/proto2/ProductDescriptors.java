@@ -4,9 +4,9 @@ import com.account.proto.MessageProto;
 import com.teldatro.product.ProductDescriptor;
 import com.app.settings.FundProto;
 import com.app.settings.TradeProto;
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class ProductDescriptors {
 
@@ -18,14 +18,14 @@ public final class ProductDescriptors {
 
     // region Extension Registration
     // ==========================================================================
-    public static void registerAllExtensions(cd registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
 
     }
     // endregion Extension Registration
 
     // region Proto File Description
     // ==========================================================================
-    static be.g fileDescriptor;
+    static Descriptors.FileDescriptor fileDescriptor;
 
     static {
         String descriptorDataArrays[] = {
@@ -42,11 +42,11 @@ public final class ProductDescriptors {
                 "",
         };
 
-        be.g.a_2 assigner =
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new DescriptorAssigner();
-        be.g.a(
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorDataArrays,
-                new be.g[]{
+                new Descriptors.FileDescriptor[]{
                         MessageProto.getDescriptor(),
                         ProductDescriptor.getRegistry(),
                         FundProto.getDescriptor(),
@@ -54,59 +54,59 @@ public final class ProductDescriptors {
                 assigner);
     }
 
-    public static be.g getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 
-    static be.a_2 sRateRangeDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sRateRangeDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sRateRangeFieldAccessorTable;
-    static be.a_2 sProductQueryDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sProductQueryDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sProductQueryFieldAccessorTable;
-    static be.a_2 sProductStatsDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sProductStatsDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sProductStatsFieldAccessorTable;
-    static be.a_2 sThirdSourceInfoDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sThirdSourceInfoDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sThirdSourceInfoFieldAccessorTable;
-    static be.a_2 sProductStatusPanelDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sProductStatusPanelDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sProductStatusPanelFieldAccessorTable;
-    static be.a_2 sLinkInfoPbDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sLinkInfoPbDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sLinkInfoPbFieldAccessorTable;
-    static be.a_2 sHallBannersDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sHallBannersDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sHallBannersFieldAccessorTable;
-    static be.a_2 sProductDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sProductDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sProductFieldAccessorTable;
-    static be.a_2 sProductCountDataDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sProductCountDataDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sProductCountDataFieldAccessorTable;
-    static be.a_2 sPlatformPlanSummarizingDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sPlatformPlanSummarizingDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sPlatformPlanSummarizingFieldAccessorTable;
-    static be.a_2 sProductPageRequestDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sProductPageRequestDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sProductPageRequestFieldAccessorTable;
-    static be.a_2 sProductStateChangeNotifyOneDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sProductStateChangeNotifyOneDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sProductStateChangeNotifyOneFieldAccessorTable;
-    static be.a_2 sEmptyProtoDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sEmptyProtoDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sEmptyProtoFieldAccessorTable;
-    static be.a_2 sProductDetailRequestDescriptor;
-    static cu.h
+    static Descriptors.Descriptor sProductDetailRequestDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable
             sProductDetailRequestFieldAccessorTable;
 
     static {
-        be.a_2 descriptor;
-        cu.h accessorTable;
+        Descriptors.Descriptor descriptor;
+        GeneratedMessageV3.FieldAccessorTable accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 0 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 0 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "",
@@ -119,8 +119,8 @@ public final class ProductDescriptors {
         sRateRangeDescriptor = descriptor;
         sRateRangeFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 1 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 1 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "Base",
@@ -135,8 +135,8 @@ public final class ProductDescriptors {
         sProductQueryDescriptor = descriptor;
         sProductQueryFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 2 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 2 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "Base",
@@ -150,8 +150,8 @@ public final class ProductDescriptors {
         sProductStatsDescriptor = descriptor;
         sProductStatsFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 3 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 3 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "Base",
@@ -161,8 +161,8 @@ public final class ProductDescriptors {
         sThirdSourceInfoDescriptor = descriptor;
         sThirdSourceInfoFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 4 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 4 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "Base",
@@ -178,8 +178,8 @@ public final class ProductDescriptors {
         sProductStatusPanelDescriptor = descriptor;
         sProductStatusPanelFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 5 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 5 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "IconUrl",
@@ -190,8 +190,8 @@ public final class ProductDescriptors {
         sLinkInfoPbDescriptor = descriptor;
         sLinkInfoPbFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 6 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 6 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "",
@@ -210,8 +210,8 @@ public final class ProductDescriptors {
         sHallBannersDescriptor = descriptor;
         sHallBannersFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 7 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 7 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "",
@@ -219,8 +219,8 @@ public final class ProductDescriptors {
         sProductDescriptor = descriptor;
         sProductFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 8 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 8 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "Base",
@@ -228,8 +228,8 @@ public final class ProductDescriptors {
         sProductCountDataDescriptor = descriptor;
         sProductCountDataFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 9 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 9 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "Base",
@@ -242,8 +242,8 @@ public final class ProductDescriptors {
         sPlatformPlanSummarizingDescriptor = descriptor;
         sPlatformPlanSummarizingFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 10 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 10 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "Base",
@@ -254,8 +254,8 @@ public final class ProductDescriptors {
         sProductPageRequestDescriptor = descriptor;
         sProductPageRequestFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 11 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 11 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "Base",
@@ -265,8 +265,8 @@ public final class ProductDescriptors {
         sProductStateChangeNotifyOneDescriptor = descriptor;
         sProductStateChangeNotifyOneFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 12 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 12 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "Base",
@@ -274,8 +274,8 @@ public final class ProductDescriptors {
         sEmptyProtoDescriptor = descriptor;
         sEmptyProtoFieldAccessorTable = accessorTable;
 
-        descriptor = (be.a_2) getFileDescriptor().g().get( 13 );
-        accessorTable = new cu.h(
+        descriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get( 13 );
+        accessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{
                         "Base",

@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 /**
  * Sends server calls for the product list to AsyncService.productList unchanged.
  */
-final class ProductListInvoker implements b.a.e.j.g<Options, Response> {
+final class ProductListInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<Options, Response> {
     final FinancialProductServiceGrpc.AsyncService service;
 
     ProductListInvoker(FinancialProductServiceGrpc.AsyncService service) {
@@ -11,7 +11,7 @@ final class ProductListInvoker implements b.a.e.j.g<Options, Response> {
     }
 
     @Override
-    public void a(Options request, b.a.e.o<Response> responseObserver) {
+    public void invoke(Options request, io.grpc.stub.StreamObserver<Response> responseObserver) {
         this.service.productList(request, responseObserver);
     }
 }

@@ -4,8 +4,8 @@ import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
 import com.teldatro.product.ProductDetail;
-import com.b.c.ByteString;
-import com.b.c.ec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Read-only view shared by the built message and its builder; the index-based getters take a
  * position within the products list.
  */
-public interface ProductListOrBuilder extends ec {
+public interface ProductListOrBuilder extends MessageOrBuilder {
 
     ByteString getDescriptionBytes();
 

@@ -59,8 +59,8 @@ public final class ProductResponse extends
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     // Reads the fields from the wire format; unknown tags are skipped.
     private ProductResponse(
@@ -75,14 +75,14 @@ public final class ProductResponse extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field numbers start at 1, so 0 is never a valid field tag and ends the loop.
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -98,7 +98,7 @@ public final class ProductResponse extends
                         if (metadata_ != null) {
                             subBuilder = metadata_.toBuilder();
                         }
-                        metadata_ = input.a(
+                        metadata_ = input.readMessage(
                                 ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(metadata_);
@@ -123,7 +123,7 @@ public final class ProductResponse extends
                     // occurrence simply overwrites the earlier value.
                     case 24: {
 
-                        version_ = input.h();
+                        version_ = input.readInt32();
                         break;
                     }
                     case 34: {
@@ -134,12 +134,12 @@ public final class ProductResponse extends
                             mutable_bitField0_ |= 0x00000008;
                         }
                         items_.add(
-                                input.a(ItemInfo.PARSER, extensionRegistry));
+                                input.readMessage(ItemInfo.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 40 is field 5 with wire type 0, a varint: 5 << 3 | 0 = 40.
                     case 40: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         // The raw number is stored without checking it against Status, so a number
                         // with no constant survives parsing and re-serialization unchanged.
@@ -153,7 +153,7 @@ public final class ProductResponse extends
                             mutable_bitField0_ |= 0x00000020;
                         }
                         entries_.add(
-                                input.a(PageRequest.PARSER, extensionRegistry));
+                                input.readMessage(PageRequest.PARSER, extensionRegistry));
                         break;
                     }
                     case 66: {
@@ -162,12 +162,12 @@ public final class ProductResponse extends
                             mutable_bitField0_ |= 0x00000040;
                         }
                         links_.add(
-                                input.a(CacheEntry.PARSER, extensionRegistry));
+                                input.readMessage(CacheEntry.PARSER, extensionRegistry));
                         break;
                     }
                     case 74: {
 
-                        name_ = input.n();
+                        name_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 82: {
@@ -187,13 +187,13 @@ public final class ProductResponse extends
             }
         } catch (InvalidProtocolBufferException e) {
             // Parse failures leave the constructor as unchecked RuntimeExceptions.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // An IOException is first turned into an InvalidProtocolBufferException carrying the
             // same message.
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs even when parsing fails, so any list filled so far is wrapped read-only and no
             // parser-owned ArrayList stays open for changes.
@@ -206,7 +206,7 @@ public final class ProductResponse extends
             if (((mutable_bitField0_ & 0x00000040) == 0x00000040)) {
                 links_ = Collections.unmodifiableList(links_);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -217,7 +217,7 @@ public final class ProductResponse extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    j() {
+    internalGetFieldAccessorTable() {
         return ProductDescriptors.productStatusFields
                 .a(ProductResponse.class, ProductResponse.Builder.class);
     }
@@ -239,7 +239,7 @@ public final class ProductResponse extends
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -268,18 +268,18 @@ public final class ProductResponse extends
 
         @Override
         public final Descriptors.EnumValueDescriptor
-        c() {
+        getValueDescriptor() {
             // Picks the value descriptor by position, not by wire number.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
         @Override
         public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return ProductResponse.getDescriptor().l().get(0);
+            return ProductResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         /**
@@ -289,16 +289,16 @@ public final class ProductResponse extends
 
         public static Status valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // -1 maps to UNRECOGNIZED. Any other result is used as a position in VALUES, which
             // follows declaration order, so DEFAULT must stay first and SUCCESS second.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -462,10 +462,10 @@ public final class ProductResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the stored bytes only when the check on bs passes;
             // otherwise every call decodes again.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -479,7 +479,7 @@ public final class ProductResponse extends
         Object ref = name_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -507,7 +507,7 @@ public final class ProductResponse extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -518,33 +518,33 @@ public final class ProductResponse extends
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (metadata_ != null) {
-            output.c(1, getMatcher());
+            output.writeMessage(1, getMatcher());
         }
         if (settings_ != null) {
             output.c(2, getLimits());
         }
         if (version_ != 0) {
-            output.a(3, version_);
+            output.writeInt32(3, version_);
         }
         for (int i = 0; i < items_.size(); i++) {
-            output.c(4, items_.get(i));
+            output.writeMessage(4, items_.get(i));
         }
         // Compared with DEFAULT's wire number, 0, so any other number is written, including
         // unknown ones.
-        if (status_ != Status.DEFAULT.a()) {
-            output.d(5, status_);
+        if (status_ != Status.DEFAULT.getNumber()) {
+            output.writeEnum(5, status_);
         }
         for (int i = 0; i < entries_.size(); i++) {
-            output.c(7, entries_.get(i));
+            output.writeMessage(7, entries_.get(i));
         }
         for (int i = 0; i < links_.size(); i++) {
-            output.c(8, links_.get(i));
+            output.writeMessage(8, links_.get(i));
         }
-        if (!getNameBytes().e()) {
-            output.a(9, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(9, getNameBytes());
         }
         if (options_ != null) {
             output.c(10, getPattern());
@@ -558,14 +558,14 @@ public final class ProductResponse extends
      * when writing it.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (metadata_ != null) {
             size += CodedOutputStream
-                    .g(1, getMatcher());
+                    .computeMessageSize(1, getMatcher());
         }
         if (settings_ != null) {
             size += CodedOutputStream
@@ -573,27 +573,27 @@ public final class ProductResponse extends
         }
         if (version_ != 0) {
             size += CodedOutputStream
-                    .g(3, version_);
+                    .computeInt32Size(3, version_);
         }
         for (int i = 0; i < items_.size(); i++) {
             size += CodedOutputStream
-                    .g(4, items_.get(i));
+                    .computeMessageSize(4, items_.get(i));
         }
-        if (status_ != Status.DEFAULT.a()) {
+        if (status_ != Status.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(5, status_);
+                    .computeEnumSize(5, status_);
         }
         for (int i = 0; i < entries_.size(); i++) {
             size += CodedOutputStream
-                    .g(7, entries_.get(i));
+                    .computeMessageSize(7, entries_.get(i));
         }
         for (int i = 0; i < links_.size(); i++) {
             size += CodedOutputStream
-                    .g(8, links_.get(i));
+                    .computeMessageSize(8, links_.get(i));
         }
-        if (!getNameBytes().e()) {
+        if (!getNameBytes().isEmpty()) {
             size += CodedOutputStream
-                    .c(9, getNameBytes());
+                    .computeBytesSize(9, getNameBytes());
         }
         if (options_ != null) {
             size += CodedOutputStream
@@ -610,89 +610,53 @@ public final class ProductResponse extends
     public static ProductResponse parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static ProductResponse parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProductResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static ProductResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ProductResponse parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static ProductResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static ProductResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static ProductResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static ProductResponse parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static ProductResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
-    }
-
-    @Override
-    protected Message.Builder b(
-            GeneratedMessageV3.BuilderParent parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ProductResponse.Builder newBuilderForType() {
@@ -731,122 +695,6 @@ public final class ProductResponse extends
     public static final class Builder extends
             GeneratedMessageV3.Builder implements
             ProductResponseOrBuilder {
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
 
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -855,7 +703,7 @@ public final class ProductResponse extends
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        t_() {
+        internalGetFieldAccessorTable() {
             return ProductDescriptors.productStatusFields
                     .a(ProductResponse.class, ProductResponse.Builder.class);
         }
@@ -885,7 +733,7 @@ public final class ProductResponse extends
          * reads fall back to the plain field and the default instance.
          */
         public ProductResponse.Builder clear() {
-            super.w();
+            super.toBuilder();
             if (metadataBuilder_ == null) {
                 metadata_ = null;
             } else {
@@ -906,7 +754,7 @@ public final class ProductResponse extends
                 // copied before any write.
                 bitField0_ = (bitField0_ & ~0x00000008);
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             status_ = 0;
 
@@ -914,13 +762,13 @@ public final class ProductResponse extends
                 entries_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000020);
             } else {
-                entriesBuilder_.e();
+                entriesBuilder_.clear();
             }
             if (linksBuilder_ == null) {
                 links_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000040);
             } else {
-                linksBuilder_.e();
+                linksBuilder_.clear();
             }
             name_ = "";
 
@@ -935,7 +783,7 @@ public final class ProductResponse extends
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return ProductDescriptors.productStatusDescriptor;
         }
 
@@ -947,8 +795,8 @@ public final class ProductResponse extends
             ProductResponse result = buildPartial();
             // result.a() always returns true for this message, so build never throws here and
             // behaves like buildPartial.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -960,7 +808,7 @@ public final class ProductResponse extends
             if (metadataBuilder_ == null) {
                 result.metadata_ = metadata_;
             } else {
-                result.metadata_ = metadataBuilder_.d();
+                result.metadata_ = metadataBuilder_.build();
             }
             if (settingsBuilder_ == null) {
                 result.settings_ = settings_;
@@ -978,7 +826,7 @@ public final class ProductResponse extends
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.f();
+                result.items_ = itemsBuilder_.build();
             }
             result.status_ = status_;
             if (entriesBuilder_ == null) {
@@ -988,7 +836,7 @@ public final class ProductResponse extends
                 }
                 result.entries_ = entries_;
             } else {
-                result.entries_ = entriesBuilder_.f();
+                result.entries_ = entriesBuilder_.build();
             }
             if (linksBuilder_ == null) {
                 if (((bitField0_ & 0x00000040) == 0x00000040)) {
@@ -997,7 +845,7 @@ public final class ProductResponse extends
                 }
                 result.links_ = links_;
             } else {
-                result.links_ = linksBuilder_.f();
+                result.links_ = linksBuilder_.build();
             }
             // Whichever form is stored, String or ByteString, is shared as is; both are immutable.
             result.name_ = name_;
@@ -1008,7 +856,7 @@ public final class ProductResponse extends
             }
             // The message keeps no presence bits of its own.
             result.bitField0_ = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -1017,7 +865,7 @@ public final class ProductResponse extends
                 return mergeFrom((ProductResponse)other);
             } else {
                 // Messages of other types take the generic path in the superclass.
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -1049,7 +897,7 @@ public final class ProductResponse extends
                         ensureItemsIsMutable();
                         items_.addAll(other.items_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items_.isEmpty()) {
@@ -1057,8 +905,8 @@ public final class ProductResponse extends
                     // in its place. A new field builder is created only when
                     // alwaysUseFieldBuilders is set; otherwise the plain list holds the field from
                     // here on.
-                    if (itemsBuilder_.d()) {
-                        itemsBuilder_.b();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000008);
@@ -1066,7 +914,7 @@ public final class ProductResponse extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.a(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
             }
@@ -1083,12 +931,12 @@ public final class ProductResponse extends
                         ensureEntriesIsMutable();
                         entries_.addAll(other.entries_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.entries_.isEmpty()) {
-                    if (entriesBuilder_.d()) {
-                        entriesBuilder_.b();
+                    if (entriesBuilder_.isEmpty()) {
+                        entriesBuilder_.dispose();
                         entriesBuilder_ = null;
                         entries_ = other.entries_;
                         bitField0_ = (bitField0_ & ~0x00000020);
@@ -1096,7 +944,7 @@ public final class ProductResponse extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getEntriesFieldBuilder() : null;
                     } else {
-                        entriesBuilder_.a(other.entries_);
+                        entriesBuilder_.addAllMessages(other.entries_);
                     }
                 }
             }
@@ -1109,12 +957,12 @@ public final class ProductResponse extends
                         ensureLinksIsMutable();
                         links_.addAll(other.links_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.links_.isEmpty()) {
-                    if (linksBuilder_.d()) {
-                        linksBuilder_.b();
+                    if (linksBuilder_.isEmpty()) {
+                        linksBuilder_.dispose();
                         linksBuilder_ = null;
                         links_ = other.links_;
                         bitField0_ = (bitField0_ & ~0x00000040);
@@ -1122,24 +970,24 @@ public final class ProductResponse extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getLinksFieldBuilder() : null;
                     } else {
-                        linksBuilder_.a(other.links_);
+                        linksBuilder_.addAllMessages(other.links_);
                     }
                 }
             }
             if (!other.getName().isEmpty()) {
                 // Copies the stored form, String or ByteString, without converting it.
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
             if (other.hasPattern()) {
                 mergeOptions(other.getPattern());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -1154,9 +1002,9 @@ public final class ProductResponse extends
                 throws IOException {
             ProductResponse parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ProductResponse) e.a();
+                parsedMessage = (ProductResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -1190,7 +1038,7 @@ public final class ProductResponse extends
             if (metadataBuilder_ == null) {
                 return metadata_ == null ? ResponseMessage.getDefaultInstance() : metadata_;
             } else {
-                return metadataBuilder_.c();
+                return metadataBuilder_.getMessage();
             }
         }
         public ProductResponse.Builder setMetadata(ResponseMessage value) {
@@ -1200,9 +1048,9 @@ public final class ProductResponse extends
                     throw new NullPointerException();
                 }
                 metadata_ = value;
-                cs_();
+                onChanged();
             } else {
-                metadataBuilder_.a(value);
+                metadataBuilder_.setMessage(value);
             }
 
             return this;
@@ -1213,9 +1061,9 @@ public final class ProductResponse extends
                 // builderForValue is built immediately, so later changes to it do not reach this
                 // builder.
                 metadata_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                metadataBuilder_.a(builderForValue.build());
+                metadataBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1230,9 +1078,9 @@ public final class ProductResponse extends
                 } else {
                     metadata_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                metadataBuilder_.b(value);
+                metadataBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1240,7 +1088,7 @@ public final class ProductResponse extends
         public ProductResponse.Builder clearMetadata() {
             if (metadataBuilder_ == null) {
                 metadata_ = null;
-                cs_();
+                onChanged();
             } else {
                 metadata_ = null;
                 metadataBuilder_ = null;
@@ -1254,13 +1102,13 @@ public final class ProductResponse extends
          */
         public ResponseMessage.Builder getMetadataBuilder() {
 
-            cs_();
-            return getMetadataFieldBuilder().e();
+            onChanged();
+            return getMetadataFieldBuilder().getBuilder();
         }
         @Override
         public ResponseMessageOrBuilder getMatcherOrBuilder() {
             if (metadataBuilder_ != null) {
-                return metadataBuilder_.f();
+                return metadataBuilder_.getMessageOrBuilder();
             } else {
                 return metadata_ == null ?
                         ResponseMessage.getDefaultInstance() : metadata_;
@@ -1275,8 +1123,8 @@ public final class ProductResponse extends
                 metadataBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getMatcher(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 metadata_ = null;
             }
             return metadataBuilder_;
@@ -1307,7 +1155,7 @@ public final class ProductResponse extends
                     throw new NullPointerException();
                 }
                 settings_ = value;
-                cs_();
+                onChanged();
             } else {
                 settingsBuilder_.a(value);
             }
@@ -1319,7 +1167,7 @@ public final class ProductResponse extends
             if (settingsBuilder_ == null) {
                 // Built immediately, so later changes to builderForValue are not seen.
                 settings_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
                 settingsBuilder_.a(builderForValue.build());
             }
@@ -1334,7 +1182,7 @@ public final class ProductResponse extends
                 } else {
                     settings_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
                 settingsBuilder_.b(value);
             }
@@ -1344,7 +1192,7 @@ public final class ProductResponse extends
         public ProductResponse.Builder clearSettings() {
             if (settingsBuilder_ == null) {
                 settings_ = null;
-                cs_();
+                onChanged();
             } else {
                 settings_ = null;
                 settingsBuilder_ = null;
@@ -1354,7 +1202,7 @@ public final class ProductResponse extends
         }
         public Item.ItemBuilder getSettingsBuilder() {
 
-            cs_();
+            onChanged();
             return getSettingsFieldBuilder().e();
         }
         @Override
@@ -1373,8 +1221,8 @@ public final class ProductResponse extends
                 settingsBuilder_ = new SingleFieldBuilderV3<
                         Item, Item.ItemBuilder, ProductDetail>(
                         getLimits(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 settings_ = null;
             }
             return settingsBuilder_;
@@ -1388,13 +1236,13 @@ public final class ProductResponse extends
         public ProductResponse.Builder setVersion(int value) {
 
             version_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public ProductResponse.Builder clearVersion() {
 
             version_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1422,7 +1270,7 @@ public final class ProductResponse extends
                 // ensureItemsIsMutable.
                 return Collections.unmodifiableList(items_);
             } else {
-                return itemsBuilder_.g();
+                return itemsBuilder_.getMessageList();
             }
         }
         @Override
@@ -1430,7 +1278,7 @@ public final class ProductResponse extends
             if (itemsBuilder_ == null) {
                 return items_.size();
             } else {
-                return itemsBuilder_.c();
+                return itemsBuilder_.getCount();
             }
         }
         @Override
@@ -1438,7 +1286,7 @@ public final class ProductResponse extends
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.a(index);
+                return itemsBuilder_.getMessage(index);
             }
         }
         public ProductResponse.Builder setItems(
@@ -1451,9 +1299,9 @@ public final class ProductResponse extends
                 // index must lie within the current list; ArrayList.set throws
                 // IndexOutOfBoundsException otherwise.
                 items_.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(index, value);
+                itemsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1462,9 +1310,9 @@ public final class ProductResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(index, builderForValue.build());
+                itemsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1475,9 +1323,9 @@ public final class ProductResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(value);
+                itemsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1489,9 +1337,9 @@ public final class ProductResponse extends
                 }
                 ensureItemsIsMutable();
                 items_.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.b(index, value);
+                itemsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1500,9 +1348,9 @@ public final class ProductResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(builderForValue.build());
+                itemsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1511,9 +1359,9 @@ public final class ProductResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.b(index, builderForValue.build());
+                itemsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1521,11 +1369,11 @@ public final class ProductResponse extends
                 Iterable<? extends ItemInfo> values) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, items_);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.a(values);
+                itemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1535,9 +1383,9 @@ public final class ProductResponse extends
                 // already handed to a built message keeps its elements.
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
@@ -1545,46 +1393,46 @@ public final class ProductResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.remove(index);
-                cs_();
+                onChanged();
             } else {
-                itemsBuilder_.d(index);
+                itemsBuilder_.remove(index);
             }
             return this;
         }
         public ItemInfo.Builder getItemsBuilder(
                 int index) {
             // Switches the field to its field builder from this point on.
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
         @Override
         public ItemInfoOrBuilder getItemOrBuilder(
                 int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);  } else {
-                return itemsBuilder_.c(index);
+                return itemsBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
         public List<? extends ItemInfoOrBuilder>
         getItemsOrBuilderList() {
             if (itemsBuilder_ != null) {
-                return itemsBuilder_.i();
+                return itemsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items_);
             }
         }
         public ItemInfo.Builder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
+            return getItemsFieldBuilder().addBuilder(
                     ItemInfo.getDefaultInstance());
         }
         public ItemInfo.Builder addItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().c(
+            return getItemsFieldBuilder().addBuilder(
                     index, ItemInfo.getDefaultInstance());
         }
         public List<ItemInfo.Builder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
                 ItemInfo, ItemInfo.Builder, ItemInfoOrBuilder>
@@ -1597,8 +1445,8 @@ public final class ProductResponse extends
                         ItemInfo, ItemInfo.Builder, ItemInfoOrBuilder>(
                         items_,
                         ((bitField0_ & 0x00000008) == 0x00000008),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 items_ = null;
             }
             return itemsBuilder_;
@@ -1615,7 +1463,7 @@ public final class ProductResponse extends
         }
         public ProductResponse.Builder setStatusValue(int value) {
             status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         @Override
@@ -1632,14 +1480,14 @@ public final class ProductResponse extends
                 throw new NullPointerException();
             }
 
-            status_ = value.a();
-            cs_();
+            status_ = value.getNumber();
+            onChanged();
             return this;
         }
         public ProductResponse.Builder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1663,7 +1511,7 @@ public final class ProductResponse extends
             if (entriesBuilder_ == null) {
                 return Collections.unmodifiableList(entries_);
             } else {
-                return entriesBuilder_.g();
+                return entriesBuilder_.getMessageList();
             }
         }
         @Override
@@ -1671,7 +1519,7 @@ public final class ProductResponse extends
             if (entriesBuilder_ == null) {
                 return entries_.size();
             } else {
-                return entriesBuilder_.c();
+                return entriesBuilder_.getCount();
             }
         }
         @Override
@@ -1679,7 +1527,7 @@ public final class ProductResponse extends
             if (entriesBuilder_ == null) {
                 return entries_.get(index);
             } else {
-                return entriesBuilder_.a(index);
+                return entriesBuilder_.getMessage(index);
             }
         }
         public ProductResponse.Builder setEntries(
@@ -1690,9 +1538,9 @@ public final class ProductResponse extends
                 }
                 ensureEntriesIsMutable();
                 entries_.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                entriesBuilder_.a(index, value);
+                entriesBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1701,9 +1549,9 @@ public final class ProductResponse extends
             if (entriesBuilder_ == null) {
                 ensureEntriesIsMutable();
                 entries_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                entriesBuilder_.a(index, builderForValue.build());
+                entriesBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1714,9 +1562,9 @@ public final class ProductResponse extends
                 }
                 ensureEntriesIsMutable();
                 entries_.add(value);
-                cs_();
+                onChanged();
             } else {
-                entriesBuilder_.a(value);
+                entriesBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1728,9 +1576,9 @@ public final class ProductResponse extends
                 }
                 ensureEntriesIsMutable();
                 entries_.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                entriesBuilder_.b(index, value);
+                entriesBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1739,9 +1587,9 @@ public final class ProductResponse extends
             if (entriesBuilder_ == null) {
                 ensureEntriesIsMutable();
                 entries_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                entriesBuilder_.a(builderForValue.build());
+                entriesBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1750,9 +1598,9 @@ public final class ProductResponse extends
             if (entriesBuilder_ == null) {
                 ensureEntriesIsMutable();
                 entries_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                entriesBuilder_.b(index, builderForValue.build());
+                entriesBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1760,11 +1608,11 @@ public final class ProductResponse extends
                 Iterable<? extends PageRequest> values) {
             if (entriesBuilder_ == null) {
                 ensureEntriesIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, entries_);
-                cs_();
+                onChanged();
             } else {
-                entriesBuilder_.a(values);
+                entriesBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1774,9 +1622,9 @@ public final class ProductResponse extends
                 // message is untouched.
                 entries_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000020);
-                cs_();
+                onChanged();
             } else {
-                entriesBuilder_.e();
+                entriesBuilder_.clear();
             }
             return this;
         }
@@ -1784,45 +1632,45 @@ public final class ProductResponse extends
             if (entriesBuilder_ == null) {
                 ensureEntriesIsMutable();
                 entries_.remove(index);
-                cs_();
+                onChanged();
             } else {
-                entriesBuilder_.d(index);
+                entriesBuilder_.remove(index);
             }
             return this;
         }
         public PageRequest.Builder getEntriesBuilder(
                 int index) {
-            return getEntriesFieldBuilder().b(index);
+            return getEntriesFieldBuilder().getBuilder(index);
         }
         @Override
         public HeaderOrBuilder getEntry(
                 int index) {
             if (entriesBuilder_ == null) {
                 return entries_.get(index);  } else {
-                return entriesBuilder_.c(index);
+                return entriesBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
         public List<? extends HeaderOrBuilder>
         getRulesOrBuilderList() {
             if (entriesBuilder_ != null) {
-                return entriesBuilder_.i();
+                return entriesBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(entries_);
             }
         }
         public PageRequest.Builder addEntriesBuilder() {
-            return getEntriesFieldBuilder().b(
+            return getEntriesFieldBuilder().addBuilder(
                     PageRequest.getDefaultInstance());
         }
         public PageRequest.Builder addEntriesBuilder(
                 int index) {
-            return getEntriesFieldBuilder().c(
+            return getEntriesFieldBuilder().addBuilder(
                     index, PageRequest.getDefaultInstance());
         }
         public List<PageRequest.Builder>
         getEntriesBuilderList() {
-            return getEntriesFieldBuilder().h();
+            return getEntriesFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
                 PageRequest, PageRequest.Builder, HeaderOrBuilder>
@@ -1832,8 +1680,8 @@ public final class ProductResponse extends
                         PageRequest, PageRequest.Builder, HeaderOrBuilder>(
                         entries_,
                         ((bitField0_ & 0x00000020) == 0x00000020),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 entries_ = null;
             }
             return entriesBuilder_;
@@ -1859,7 +1707,7 @@ public final class ProductResponse extends
             if (linksBuilder_ == null) {
                 return Collections.unmodifiableList(links_);
             } else {
-                return linksBuilder_.g();
+                return linksBuilder_.getMessageList();
             }
         }
         @Override
@@ -1867,7 +1715,7 @@ public final class ProductResponse extends
             if (linksBuilder_ == null) {
                 return links_.size();
             } else {
-                return linksBuilder_.c();
+                return linksBuilder_.getCount();
             }
         }
         @Override
@@ -1875,7 +1723,7 @@ public final class ProductResponse extends
             if (linksBuilder_ == null) {
                 return links_.get(index);
             } else {
-                return linksBuilder_.a(index);
+                return linksBuilder_.getMessage(index);
             }
         }
         public ProductResponse.Builder setLinks(
@@ -1886,9 +1734,9 @@ public final class ProductResponse extends
                 }
                 ensureLinksIsMutable();
                 links_.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                linksBuilder_.a(index, value);
+                linksBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1897,9 +1745,9 @@ public final class ProductResponse extends
             if (linksBuilder_ == null) {
                 ensureLinksIsMutable();
                 links_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                linksBuilder_.a(index, builderForValue.build());
+                linksBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1910,9 +1758,9 @@ public final class ProductResponse extends
                 }
                 ensureLinksIsMutable();
                 links_.add(value);
-                cs_();
+                onChanged();
             } else {
-                linksBuilder_.a(value);
+                linksBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1924,9 +1772,9 @@ public final class ProductResponse extends
                 }
                 ensureLinksIsMutable();
                 links_.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                linksBuilder_.b(index, value);
+                linksBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1935,9 +1783,9 @@ public final class ProductResponse extends
             if (linksBuilder_ == null) {
                 ensureLinksIsMutable();
                 links_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                linksBuilder_.a(builderForValue.build());
+                linksBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1946,9 +1794,9 @@ public final class ProductResponse extends
             if (linksBuilder_ == null) {
                 ensureLinksIsMutable();
                 links_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                linksBuilder_.b(index, builderForValue.build());
+                linksBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1956,11 +1804,11 @@ public final class ProductResponse extends
                 Iterable<? extends CacheEntry> values) {
             if (linksBuilder_ == null) {
                 ensureLinksIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, links_);
-                cs_();
+                onChanged();
             } else {
-                linksBuilder_.a(values);
+                linksBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1968,9 +1816,9 @@ public final class ProductResponse extends
             if (linksBuilder_ == null) {
                 links_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000040);
-                cs_();
+                onChanged();
             } else {
-                linksBuilder_.e();
+                linksBuilder_.clear();
             }
             return this;
         }
@@ -1978,45 +1826,45 @@ public final class ProductResponse extends
             if (linksBuilder_ == null) {
                 ensureLinksIsMutable();
                 links_.remove(index);
-                cs_();
+                onChanged();
             } else {
-                linksBuilder_.d(index);
+                linksBuilder_.remove(index);
             }
             return this;
         }
         public CacheEntry.Builder getLinksBuilder(
                 int index) {
-            return getLinksFieldBuilder().b(index);
+            return getLinksFieldBuilder().getBuilder(index);
         }
         @Override
         public CacheEntryOrBuilder getOptionsOrBuilder(
                 int index) {
             if (linksBuilder_ == null) {
                 return links_.get(index);  } else {
-                return linksBuilder_.c(index);
+                return linksBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
         public List<? extends CacheEntryOrBuilder>
         getOptionsOrBuilderList() {
             if (linksBuilder_ != null) {
-                return linksBuilder_.i();
+                return linksBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(links_);
             }
         }
         public CacheEntry.Builder addLinksBuilder() {
-            return getLinksFieldBuilder().b(
+            return getLinksFieldBuilder().addBuilder(
                     CacheEntry.getDefaultInstance());
         }
         public CacheEntry.Builder addLinksBuilder(
                 int index) {
-            return getLinksFieldBuilder().c(
+            return getLinksFieldBuilder().addBuilder(
                     index, CacheEntry.getDefaultInstance());
         }
         public List<CacheEntry.Builder>
         getLinksBuilderList() {
-            return getLinksFieldBuilder().h();
+            return getLinksFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
                 CacheEntry, CacheEntry.Builder, CacheEntryOrBuilder>
@@ -2026,8 +1874,8 @@ public final class ProductResponse extends
                         CacheEntry, CacheEntry.Builder, CacheEntryOrBuilder>(
                         links_,
                         ((bitField0_ & 0x00000040) == 0x00000040),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 links_ = null;
             }
             return linksBuilder_;
@@ -2044,8 +1892,8 @@ public final class ProductResponse extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -2059,7 +1907,7 @@ public final class ProductResponse extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -2073,14 +1921,14 @@ public final class ProductResponse extends
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public ProductResponse.Builder clearLabel() {
 
             // Resets to the default instance's name instead of a literal, keeping the two in step.
             name_ = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
         public ProductResponse.Builder setLabelBytes(
@@ -2091,7 +1939,7 @@ public final class ProductResponse extends
 
             // Stored as bytes without converting to String; getName decodes them on demand.
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2120,7 +1968,7 @@ public final class ProductResponse extends
                     throw new NullPointerException();
                 }
                 options_ = value;
-                cs_();
+                onChanged();
             } else {
                 optionsBuilder_.a(value);
             }
@@ -2131,7 +1979,7 @@ public final class ProductResponse extends
                 DatabaseConfig.Builder builderForValue) {
             if (optionsBuilder_ == null) {
                 options_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
                 optionsBuilder_.a(builderForValue.build());
             }
@@ -2146,7 +1994,7 @@ public final class ProductResponse extends
                 } else {
                     options_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
                 optionsBuilder_.b(value);
             }
@@ -2156,7 +2004,7 @@ public final class ProductResponse extends
         public ProductResponse.Builder clearOptions() {
             if (optionsBuilder_ == null) {
                 options_ = null;
-                cs_();
+                onChanged();
             } else {
                 options_ = null;
                 optionsBuilder_ = null;
@@ -2166,7 +2014,7 @@ public final class ProductResponse extends
         }
         public DatabaseConfig.Builder getOptionsBuilder() {
 
-            cs_();
+            onChanged();
             return getOptionsFieldBuilder().e();
         }
         @Override
@@ -2185,8 +2033,8 @@ public final class ProductResponse extends
                 optionsBuilder_ = new SingleFieldBuilderV3<
                         DatabaseConfig, DatabaseConfig.Builder, DatabaseConfigOrBuilder>(
                         getPattern(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 options_ = null;
             }
             return optionsBuilder_;
@@ -2231,7 +2079,7 @@ public final class ProductResponse extends
     }
 
     @Override
-    public Parser<ProductResponse> s() {
+    public Parser<ProductResponse> getParserForType() {
         return PARSER;
     }
 

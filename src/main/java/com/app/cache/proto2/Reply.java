@@ -1,22 +1,22 @@
 package com.app.cache.proto2;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.es;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,48 +25,28 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Reply extends
-		cu implements
+		GeneratedMessageV3 implements
 		ProductListOrBuilder {
 	private static final long serialVersionUID = 0L;
 
 	private int bitField0;
 
 	@Override
-	protected Message.Builder b(cu.b_2 parent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderWithParent(parent);
 	}
 
 	@Override
-	public Message.Builder u() {
-		return newBuilderForThis();
-	}
-
-	@Override
-	public Message.Builder v() {
+	public Message.Builder newBuilderForType() {
 		return toBuilder();
 	}
 
 	@Override
-	public MessageLite.Builder w() {
-		return newBuilderForThis();
-	}
-
-	@Override
-	public MessageLite.Builder x() {
-		return toBuilder();
-	}
-
-	@Override
-	public MessageLite y() {
+	public Message getDefaultInstanceForType() {
 		return getDefaultInstanceNew();
 	}
 
-	@Override
-	public Message z() {
-		return getDefaultInstanceNew();
-	}
-
-	private Reply(cu.a_2 builder) {
+	private Reply(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -80,8 +60,8 @@ public final class Reply extends
 	}
 
 	@Override
-	public final UnknownFieldSet r_() {
-		return UnknownFieldSet.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	// Reads tagged fields until the end tag or an unparsable field is reached.
@@ -94,7 +74,7 @@ public final class Reply extends
 		try {
 			while (!done) {
 				try {
-					int tag = input.a();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -106,7 +86,7 @@ public final class Reply extends
 						if (metadata != null) {
 							subBuilder = metadata.toBuilder();
 						}
-						metadata = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+						metadata = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(metadata);
 							metadata = subBuilder.buildPartial();
@@ -125,34 +105,34 @@ public final class Reply extends
 						break;
 					}
 					case 24: {
-						code = input.r();
+						code = input.readEnum();
 
 						break;
 					}
 					case 34: {
-						ByteString bs = input.n();
+						ByteString bs = input.readBytes();
 						message = bs;
 						break;
 					}
 					case 42: {
-						ByteString bs = input.n();
+						ByteString bs = input.readBytes();
 						detail = bs;
 						break;
 					}
 					case 48: {
 
-						offset = input.h();
+						offset = input.readInt32();
 						break;
 					}
 					case 56: {
 
-						limit = input.h();
+						limit = input.readInt32();
 						break;
 					}
 					default: {
 						// Unmatched tags go to input.b(tag). The loop stops only when that call
 						// returns false.
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -161,16 +141,16 @@ public final class Reply extends
 				} catch (InvalidProtocolBufferException e) {
 					// Parse failures leave the constructor as unchecked exceptions that carry this
 					// partly built message.
-					throw new RuntimeException(e.a(this));
+					throw new RuntimeException(e.setUnfinishedMessage(this));
 				} catch (IOException e) {
-					throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+					throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 				}
 			}
 		} finally {
 			if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
 				items = Collections.unmodifiableList(items);
 			}
-			this.ak();
+			this.makeExtensionsImmutable();
 		}
 	}
 
@@ -179,7 +159,7 @@ public final class Reply extends
 	}
 
 	@Override
-	protected cu.h j() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProductDescriptors.productStatsFields.a(Reply.class, Builder.class);
 	}
 
@@ -257,10 +237,10 @@ public final class Reply extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
+			String s = bs.toStringUtf8();
 			// The decoded String is cached only when bs.j() holds. Otherwise the bytes are kept
 			// and decoded again on every call.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				message = s;
 			}
 			return s;
@@ -273,7 +253,7 @@ public final class Reply extends
 		// This replaces a cached String with its ByteString form, so repeated serialization does
 		// not re-encode it.
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			message = b;
 			return b;
 		} else {
@@ -291,8 +271,8 @@ public final class Reply extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				detail = s;
 			}
 			return s;
@@ -303,7 +283,7 @@ public final class Reply extends
 	public ByteString getDescriptionBytes() {
 		Object ref = detail;
 		if (ref instanceof String) {
-			ByteString b = ByteString.a((String) ref);
+			ByteString b = ByteString.copyFromUtf8((String) ref);
 			detail = b;
 			return b;
 		} else {
@@ -334,7 +314,7 @@ public final class Reply extends
 	private byte memoizedIsInitialized = -1;
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -346,32 +326,32 @@ public final class Reply extends
 	}
 
 	@Override
-	public void a(CodedOutputStream output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 
 		// Fields equal to their default (null, empty, 0) are not written. That keeps the output in
 		// step with the size computed in d().
 		if (metadata != null) {
-			output.c(1, getFilter());
+			output.writeMessage(1, getFilter());
 		}
 		for (int i = 0; i < items.size(); i++) {
 			output.c(2, items.get(i));
 		}
 		// Status.DEFAULT.a() is 0, so a code of 0 is omitted.
-		if (code != Status.DEFAULT.a()) {
-			output.d(3, code);
+		if (code != Status.DEFAULT.getNumber()) {
+			output.writeEnum(3, code);
 		}
-		if (!getTitleBytes().e()) {
-			output.a(4, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			output.writeBytes(4, getTitleBytes());
 		}
-		if (!getDescriptionBytes().e()) {
-			output.a(5, getDescriptionBytes());
+		if (!getDescriptionBytes().isEmpty()) {
+			output.writeBytes(5, getDescriptionBytes());
 		}
 
 		if (offset != 0) {
-			output.a(6, offset);
+			output.writeInt32(6, offset);
 		}
 		if (limit != 0) {
-			output.a(7, limit);
+			output.writeInt32(7, limit);
 		}
 	}
 
@@ -382,78 +362,78 @@ public final class Reply extends
 	private int memoizedSerializedSize = -1;
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
 
 		size = 0;
 		if (metadata != null) {
-			size += CodedOutputStream.g(1, getFilter());
+			size += CodedOutputStream.computeMessageSize(1, getFilter());
 		}
 		for (int i = 0; i < items.size(); i++) {
 			size += CodedOutputStream.g(2, items.get(i));
 		}
-		if (code != Status.DEFAULT.a()) {
-			size += CodedOutputStream.j(3, code);
+		if (code != Status.DEFAULT.getNumber()) {
+			size += CodedOutputStream.computeEnumSize(3, code);
 		}
-		if (!getTitleBytes().e()) {
-			size += CodedOutputStream.c(4, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			size += CodedOutputStream.computeBytesSize(4, getTitleBytes());
 		}
-		if (!getDescriptionBytes().e()) {
-			size += CodedOutputStream.c(5, getDescriptionBytes());
+		if (!getDescriptionBytes().isEmpty()) {
+			size += CodedOutputStream.computeBytesSize(5, getDescriptionBytes());
 		}
 		if (offset != 0) {
-			size += CodedOutputStream.g(6, offset);
+			size += CodedOutputStream.computeInt32Size(6, offset);
 		}
 		if (limit != 0) {
-			size += CodedOutputStream.g(7, limit);
+			size += CodedOutputStream.computeInt32Size(7, limit);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	public static Reply parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Reply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Reply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Reply parseFrom(InputStream input) throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Reply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static Reply parseDelimitedFrom(InputStream input) throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Reply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static Reply parseFrom(CodedInputStream input) throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Reply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Reply.Builder toBuilder() {
@@ -474,7 +454,7 @@ public final class Reply extends
 		return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromReply(this);
 	}
 
-	protected Reply.Builder newBuilderWithParent(cu.b_2 parent) {
+	protected Reply.Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
 		Reply.Builder builder = new Reply.Builder(parent);
 		return builder;
 	}
@@ -485,115 +465,13 @@ public final class Reply extends
 	 * field is set to null.
 	 */
 	public static final class Builder extends
-			cu.a_2 implements
+			GeneratedMessageV3.Builder implements
 			ProductListOrBuilder {
-		@Override
-		public Message A() {
-			return build();
-		}
 
 		@Override
-		public MessageLite B() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite C() {
-			return build();
-		}
-
-		@Override
-		public AbstractMessage.Builder a(Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder b(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public Message.Builder c(Message other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			return mergeFromStream(input, extensionRegistry);
-		}
-
-		@Override
-		public AbstractMessage.Builder e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public Message.Builder g(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public MessageLite.Builder h() {
-			return clear();
-		}
-
-		@Override
-		public Message.Builder j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public Message x() {
-			return buildPartial();
-		}
-
-		@Override
-		public MessageLite y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public Message z() {
-			return getDefaultInstanceForType();
 		}
 
 		public static final Descriptors.Descriptor getDescriptor() {
@@ -601,7 +479,7 @@ public final class Reply extends
 		}
 
 		@Override
-		protected cu.h t_() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ProductDescriptors.productStatsFields.a(Reply.class, Reply.Builder.class);
 		}
 
@@ -609,7 +487,7 @@ public final class Reply extends
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(cu.b_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -617,13 +495,13 @@ public final class Reply extends
 		private void maybeForceBuilderInitialization() {
 			// When Reply.s_2 is set, the items field builder is created up front, so every later
 			// items call goes through itemsBuilder.
-			if (Reply.s_2) {
+			if (Reply.alwaysUseFieldBuilders) {
 				getItemsFieldBuilder();
 			}
 		}
 
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			// Both branches set metadata to null; the builder branch also drops metadataBuilder.
 			if (metadataBuilder == null) {
 				metadata = null;
@@ -652,7 +530,7 @@ public final class Reply extends
 		}
 
 		@Override
-		public Descriptors.Descriptor s_() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return ProductDescriptors.productStatsDescriptor;
 		}
 
@@ -662,8 +540,8 @@ public final class Reply extends
 
 		public Reply build() {
 			Reply result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -675,7 +553,7 @@ public final class Reply extends
 			if (metadataBuilder == null) {
 				result.metadata = metadata;
 			} else {
-				result.metadata = metadataBuilder.d();
+				result.metadata = metadataBuilder.build();
 			}
 			if (itemsBuilder == null) {
 				// The built message takes this same list. Clearing bit 0x2 makes the next builder
@@ -695,7 +573,7 @@ public final class Reply extends
 			result.limit = limitBuilder;
 			// The message's bitField0 starts at 0 whatever the builder's bits are.
 			result.bitField0 = 0;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
@@ -703,7 +581,7 @@ public final class Reply extends
 			if (other instanceof Reply) {
 				return mergeFromReply((Reply) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -726,7 +604,7 @@ public final class Reply extends
 						ensureItemsIsMutable();
 						items.addAll(other.items);
 					}
-					cs_();
+					onChanged();
 				}
 			} else {
 				if (!other.items.isEmpty()) {
@@ -737,7 +615,7 @@ public final class Reply extends
 						itemsBuilder = null;
 						items = other.items;
 						bitField0 = (bitField0 & ~0x00000002);
-						itemsBuilder = Reply.s_2 ? getItemsFieldBuilder() : null;
+						itemsBuilder = Reply.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
 					} else {
 						itemsBuilder.a(other.items);
 					}
@@ -751,11 +629,11 @@ public final class Reply extends
 			if (!other.getTitle().isEmpty()) {
 				// The raw stored object, String or ByteString, is copied as is, without decoding.
 				message = other.message;
-				cs_();
+				onChanged();
 			}
 			if (!other.getNameText().isEmpty()) {
 				detail = other.detail;
-				cs_();
+				onChanged();
 			}
 			if (other.getTotal() != 0) {
 				setOffset(other.getTotal());
@@ -763,12 +641,12 @@ public final class Reply extends
 			if (other.getPageNumber() != 0) {
 				setLimit(other.getPageNumber());
 			}
-			this.cs_();
+			this.onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -778,10 +656,10 @@ public final class Reply extends
 			// in the finally block, and then the exception is rethrown.
 			Reply parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// e.a() supplies the partly parsed message attached by the parse constructor.
-				parsedMessage = (Reply) e.a();
+				parsedMessage = (Reply) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -795,7 +673,7 @@ public final class Reply extends
 		private int bitField0;
 
 		private com.account.proto.ResponseMessage metadata = null;
-		private fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> metadataBuilder;
+		private SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> metadataBuilder;
 
 		@Override
 		public boolean hasPagination() {
@@ -807,7 +685,7 @@ public final class Reply extends
 			if (metadataBuilder == null) {
 				return metadata == null ? com.account.proto.ResponseMessage.getDefaultInstance() : metadata;
 			} else {
-				return metadataBuilder.c();
+				return metadataBuilder.getMessage();
 			}
 		}
 
@@ -819,9 +697,9 @@ public final class Reply extends
 					throw new NullPointerException();
 				}
 				metadata = value;
-				cs_();
+				onChanged();
 			} else {
-				metadataBuilder.a(value);
+				metadataBuilder.setMessage(value);
 			}
 
 			return this;
@@ -830,9 +708,9 @@ public final class Reply extends
 		public Reply.Builder setMetadata(com.account.proto.ResponseMessage.Builder builderForValue) {
 			if (metadataBuilder == null) {
 				metadata = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				metadataBuilder.a(builderForValue.build());
+				metadataBuilder.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -848,9 +726,9 @@ public final class Reply extends
 				} else {
 					metadata = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				metadataBuilder.b(value);
+				metadataBuilder.mergeFrom(value);
 			}
 
 			return this;
@@ -859,7 +737,7 @@ public final class Reply extends
 		public Reply.Builder clearMetadata() {
 			if (metadataBuilder == null) {
 				metadata = null;
-				cs_();
+				onChanged();
 			} else {
 				metadata = null;
 				metadataBuilder = null;
@@ -873,25 +751,25 @@ public final class Reply extends
 		 * builder bypass this class's setters.
 		 */
 		public com.account.proto.ResponseMessage.Builder getMetadataBuilder() {
-			cs_();
-			return getMetadataFieldBuilder().e();
+			onChanged();
+			return getMetadataFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public com.account.proto.ResponseMessageOrBuilder getSort() {
 			if (metadataBuilder != null) {
-				return metadataBuilder.f();
+				return metadataBuilder.getMessageOrBuilder();
 			} else {
 				return metadata == null ? com.account.proto.ResponseMessage.getDefaultInstance() : metadata;
 			}
 		}
 
-		private fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> getMetadataFieldBuilder() {
+		private SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> getMetadataFieldBuilder() {
 			if (metadataBuilder == null) {
 				// The field builder is seeded from the current value. metadata is then set to null
 				// so that only the builder is read from now on.
-				metadataBuilder = new fc<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
-						getFilter(), aC(), cr_());
+				metadataBuilder = new SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
+						getFilter(), getParentForChildren(), isClean());
 				metadata = null;
 			}
 			return metadataBuilder;
@@ -910,7 +788,7 @@ public final class Reply extends
 			}
 		}
 
-		private es<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail> itemsBuilder;
+		private RepeatedFieldBuilderV3<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail> itemsBuilder;
 
 		@Override
 		public List<com.teldatro.product.Item> getProductsList() {
@@ -947,7 +825,7 @@ public final class Reply extends
 				}
 				ensureItemsIsMutable();
 				items.set(index, value);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder.a(index, value);
 			}
@@ -958,7 +836,7 @@ public final class Reply extends
 			if (itemsBuilder == null) {
 				ensureItemsIsMutable();
 				items.set(index, builderForValue.build());
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder.a(index, builderForValue.build());
 			}
@@ -972,7 +850,7 @@ public final class Reply extends
 				}
 				ensureItemsIsMutable();
 				items.add(value);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder.a(value);
 			}
@@ -986,7 +864,7 @@ public final class Reply extends
 				}
 				ensureItemsIsMutable();
 				items.add(index, value);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder.b(index, value);
 			}
@@ -997,7 +875,7 @@ public final class Reply extends
 			if (itemsBuilder == null) {
 				ensureItemsIsMutable();
 				items.add(builderForValue.build());
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder.a(builderForValue.build());
 			}
@@ -1008,7 +886,7 @@ public final class Reply extends
 			if (itemsBuilder == null) {
 				ensureItemsIsMutable();
 				items.add(index, builderForValue.build());
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder.b(index, builderForValue.build());
 			}
@@ -1021,7 +899,7 @@ public final class Reply extends
 				// Elements are appended to the list that ensureItemsIsMutable has just made
 				// private.
 				AbstractMessageLite.Builder.a(values, items);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder.a(values);
 			}
@@ -1032,7 +910,7 @@ public final class Reply extends
 			if (itemsBuilder == null) {
 				items = Collections.emptyList();
 				bitField0 = (bitField0 & ~0x00000002);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder.e();
 			}
@@ -1043,7 +921,7 @@ public final class Reply extends
 			if (itemsBuilder == null) {
 				ensureItemsIsMutable();
 				items.remove(index);
-				cs_();
+				onChanged();
 			} else {
 				itemsBuilder.d(index);
 			}
@@ -1084,13 +962,13 @@ public final class Reply extends
 			return getItemsFieldBuilder().h();
 		}
 
-		private es<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail> getItemsFieldBuilder() {
+		private RepeatedFieldBuilderV3<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail> getItemsFieldBuilder() {
 			if (itemsBuilder == null) {
 				// The mutability flag passed in tells the field builder whether it already owns
 				// items or must copy it. items is then set to null and itemsBuilder becomes the
 				// only holder.
-				itemsBuilder = new es<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail>(
-						items, ((bitField0 & 0x00000002) == 0x00000002), aC(), cr_());
+				itemsBuilder = new RepeatedFieldBuilderV3<com.teldatro.product.Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail>(
+						items, ((bitField0 & 0x00000002) == 0x00000002), getParentForChildren(), isClean());
 				items = null;
 			}
 			return itemsBuilder;
@@ -1110,7 +988,7 @@ public final class Reply extends
 		public Builder setCode(int value) {
 
 			code = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1128,15 +1006,15 @@ public final class Reply extends
 				throw new NullPointerException();
 			}
 
-			code = value.a();
-			cs_();
+			code = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearCode() {
 
 			code = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1147,8 +1025,8 @@ public final class Reply extends
 			Object ref = message;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					message = s;
 				}
 				return s;
@@ -1161,7 +1039,7 @@ public final class Reply extends
 		public ByteString getTitleBytes() {
 			Object ref = message;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				message = b;
 				return b;
 			} else {
@@ -1175,14 +1053,14 @@ public final class Reply extends
 			}
 
 			message = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearMessage() {
 
 			message = getDefaultInstance().getTitle();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1192,7 +1070,7 @@ public final class Reply extends
 			}
 
 			message = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1203,8 +1081,8 @@ public final class Reply extends
 			Object ref = detail;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					detail = s;
 				}
 				return s;
@@ -1217,7 +1095,7 @@ public final class Reply extends
 		public ByteString getDescriptionBytes() {
 			Object ref = detail;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a((String) ref);
+				ByteString b = ByteString.copyFromUtf8((String) ref);
 				detail = b;
 				return b;
 			} else {
@@ -1231,14 +1109,14 @@ public final class Reply extends
 			}
 
 			detail = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearDetail() {
 
 			detail = getDefaultInstance().getNameText();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1248,7 +1126,7 @@ public final class Reply extends
 			}
 
 			detail = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1262,14 +1140,14 @@ public final class Reply extends
 		public Builder setOffset(int value) {
 
 			offsetBuilder = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearOffset() {
 
 			offsetBuilder = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1283,14 +1161,14 @@ public final class Reply extends
 		public Builder setLimit(int value) {
 
 			limitBuilder = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearLimit() {
 
 			limitBuilder = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1334,7 +1212,7 @@ public final class Reply extends
 		public static final int SUCCESS_VALUE = 1;
 
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			// UNRECOGNIZED has no number, so it cannot be serialized or stored as a code.
 			if (index == -1) {
 				throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -1361,30 +1239,30 @@ public final class Reply extends
 		private static Internal.EnumLiteMap<Status> VALUE_CONVERTER = new KindConverter();
 
 		@Override
-		public final Descriptors.EnumValueDescriptor c() {
+		public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 			// Descriptor values are looked up by index, so declaration order must match the
 			// descriptor. UNRECOGNIZED would fail this lookup.
-			return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(index);
+			return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
 		}
 
 		@Override
-		public final Descriptors.EnumDescriptor d() {
+		public final Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
 
 		public static final Descriptors.EnumDescriptor getDescriptor() {
-			return (Descriptors.EnumDescriptor) Reply.getDescriptor().l().get(0);
+			return (Descriptors.EnumDescriptor) Reply.getDescriptor().getEnumTypes().get(0);
 		}
 
 		private static final Status[] VALUES = values();
 
 		public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
-			if (desc.g() != getDescriptor()) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 			}
 			// The descriptor index selects the constant from VALUES, which is in declaration
 			// order. DEFAULT is at 0 and SUCCESS at 1.
-			return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+			return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
 		}
 
 		private final int index;
@@ -1414,7 +1292,7 @@ public final class Reply extends
 	}
 
 	@Override
-	public Parser<Reply> s() {
+	public Parser<Reply> getParserForType() {
 		return PARSER;
 	}
 

@@ -4,23 +4,23 @@ import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
 import com.teldatro.product.ProductDetail;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.es;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ import java.util.List;
  * Protobuf message with three fields: 1 metadata (ResponseMessage), 2 repeated items (Item), 3
  * status (enum Status). Instances are immutable after construction; changes go through Builder.
  */
-public final class Response extends cu implements ResponseOrBuilder {
+public final class Response extends GeneratedMessageV3 implements ResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     private static final Response DEFAULT_INSTANCE = new Response();
     public static final Parser<Response> PARSER = new ResponseParser();
@@ -55,42 +55,13 @@ public final class Response extends cu implements ResponseOrBuilder {
     private int memoizedSerializedSize = -1;
 
     // Bridges from the library's builder and instance accessors to the typed versions below.
-    @Override
-    protected Message.Builder b(cu.BuilderParent parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public Message.Builder u() {
+    public Message.Builder toBuilder() {
         return toBuilderImpl();
     }
 
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilderImpl();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
-
-    private Response(cu.Builder builder) {
+    private Response(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -108,8 +79,8 @@ public final class Response extends cu implements ResponseOrBuilder {
      * unrecognised fields are lost when the message is written back out.
      */
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Parses fields 1 (metadata), 2 (repeated items) and 3 (status) until the end tag.
@@ -125,7 +96,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                 // A tag is (field number << 3) | wire type. For example 10 = field 1
                 // length-delimited, 18 = field 2 length-delimited, 24 = field 3 varint. A tag of 0
                 // means end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -140,7 +111,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                             subBuilder = this.metadata.toBuilder();
                         }
 
-                        this.metadata = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        this.metadata = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.metadata);
                             this.metadata = subBuilder.buildPartial();
@@ -160,13 +131,13 @@ public final class Response extends cu implements ResponseOrBuilder {
                         // Any int is accepted here, including numbers with no Status constant.
                         // getStatus() reports those as UNRECOGNIZED, while getStatusValue() keeps
                         // the raw number.
-                        this.status = input.r();
+                        this.status = input.readEnum();
                         break;
 
                     default:
                         // Unknown tags are skipped. If skipping reports false, for example on an
                         // end-group tag, parsing stops.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                 }
@@ -174,15 +145,15 @@ public final class Response extends cu implements ResponseOrBuilder {
         } catch (InvalidProtocolBufferException e) {
             // Parse errors come out unchecked, with this partially filled message attached. PARSER
             // is then expected to unwrap it back into the checked exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             if ((mutable_bitField0_ & 2) == 2) {
                 this.items = Collections.unmodifiableList(this.items);
             }
 
-            this.ak();
+            this.makeExtensionsImmutable();
         }
     }
 
@@ -191,7 +162,7 @@ public final class Response extends cu implements ResponseOrBuilder {
     }
 
     @Override
-    protected cu.FieldAccessorTable j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProductDescriptors.productStateFields.a(Response.class, Builder.class);
     }
 
@@ -249,7 +220,7 @@ public final class Response extends cu implements ResponseOrBuilder {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -266,9 +237,9 @@ public final class Response extends cu implements ResponseOrBuilder {
      * it is non-zero, so a default status takes no bytes on the wire.
      */
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.metadata != null) {
-            output.c(1, this.getMetadata());
+            output.writeMessage(1, this.getMetadata());
         }
 
         for (int i = 0; i < this.items.size(); ++i) {
@@ -277,8 +248,8 @@ public final class Response extends cu implements ResponseOrBuilder {
 
         // The check compares against DEFAULT's number, 0. It must never call a() on UNRECOGNIZED,
         // because that call throws.
-        if (this.status != Status.DEFAULT.a()) {
-            output.d(3, this.status);
+        if (this.status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(3, this.status);
         }
 
     }
@@ -288,22 +259,22 @@ public final class Response extends cu implements ResponseOrBuilder {
      * for nested messages will be wrong.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.metadata != null) {
-                size += CodedOutputStream.g(1, this.getMetadata());
+                size += CodedOutputStream.computeMessageSize(1, this.getMetadata());
             }
 
             for (int i = 0; i < this.items.size(); ++i) {
                 size += CodedOutputStream.g(2, this.items.get(i));
             }
 
-            if (this.status != Status.DEFAULT.a()) {
-                size += CodedOutputStream.j(3, this.status);
+            if (this.status != Status.DEFAULT.getNumber()) {
+                size += CodedOutputStream.computeEnumSize(3, this.status);
             }
 
             this.memoizedSerializedSize = size;
@@ -312,43 +283,43 @@ public final class Response extends cu implements ResponseOrBuilder {
     }
 
     public static Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Response parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Response parseFrom(CodedInputStream input) throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -368,7 +339,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(cu.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -382,7 +353,7 @@ public final class Response extends cu implements ResponseOrBuilder {
     }
 
     @Override
-    public Parser<Response> s() {
+    public Parser<Response> getParserForType() {
         return PARSER;
     }
 
@@ -411,7 +382,7 @@ public final class Response extends cu implements ResponseOrBuilder {
          * case.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             } else {
@@ -435,28 +406,28 @@ public final class Response extends cu implements ResponseOrBuilder {
         }
 
         @Override
-        public final Descriptors.EnumValueDescriptor c() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // Uses the descriptor position, not the wire number. That position is -1 for
             // UNRECOGNIZED, so the list lookup fails for it.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(this.index);
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final Descriptors.EnumDescriptor d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) Response.getDescriptor().l().get(0);
+            return (Descriptors.EnumDescriptor) Response.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
                 // The descriptor index is used as a position in values(), so the declared order of
                 // the constants must match the order in the descriptor.
-                return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
             }
         }
 
@@ -471,130 +442,26 @@ public final class Response extends cu implements ResponseOrBuilder {
      * builder (metadataBuilder_/itemsBuilder_). Once the field builder exists, the plain value is
      * set to null, and every accessor checks the builder first.
      */
-    public static final class Builder extends cu.Builder implements ResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements ResponseOrBuilder {
         /**
          * Bit 2 means items_ is a list this Builder owns and may change. When the bit is clear,
          * items_ may be shared with a built message or with Collections.emptyList().
          */
         private int bitField0_;
         private ResponseMessage metadata_;
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> metadataBuilder_;
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> metadataBuilder_;
         private List<Item> items_;
-        private es<Item, Item.ItemBuilder, ProductDetail> itemsBuilder_;
+        private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail> itemsBuilder_;
         private int status_;
 
         // Bridges from the library's builder methods to the typed versions below.
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
 
         public static final Descriptors.Descriptor getDescriptor() {
             return ProductDescriptors.productStateDescriptor;
         }
 
         @Override
-        protected cu.FieldAccessorTable t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProductDescriptors.productStateFields.a(Response.class, Builder.class);
         }
 
@@ -605,7 +472,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.BuilderParent parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.metadata_ = null;
             this.items_ = Collections.emptyList();
@@ -614,14 +481,14 @@ public final class Response extends cu implements ResponseOrBuilder {
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Response.s_2) {
+            if (Response.alwaysUseFieldBuilders) {
                 this.getItemsFieldBuilder();
             }
 
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (this.metadataBuilder_ == null) {
                 this.metadata_ = null;
             } else {
@@ -643,7 +510,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProductDescriptors.productStateDescriptor;
         }
 
@@ -653,8 +520,8 @@ public final class Response extends cu implements ResponseOrBuilder {
 
         public Response build() {
             Response result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -666,7 +533,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (this.metadataBuilder_ == null) {
                 result.metadata = this.metadata_;
             } else {
-                result.metadata = this.metadataBuilder_.d();
+                result.metadata = this.metadataBuilder_.build();
             }
 
             if (this.itemsBuilder_ == null) {
@@ -684,7 +551,7 @@ public final class Response extends cu implements ResponseOrBuilder {
 
             result.status = this.status_;
             result.bitField0_ = 0;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
@@ -692,7 +559,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (other instanceof Response) {
                 return this.mergeFrom((Response) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -718,7 +585,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                             this.items_.addAll(other.items);
                         }
 
-                        this.cs_();
+                        this.onChanged();
                     }
                 } else if (!other.items.isEmpty()) {
                     // If the item field builder is empty, it is thrown away and other's list is
@@ -728,7 +595,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                         this.itemsBuilder_ = null;
                         this.items_ = other.items;
                         this.bitField0_ &= -3;
-                        this.itemsBuilder_ = Response.s_2 ? this.getItemsFieldBuilder() : null;
+                        this.itemsBuilder_ = Response.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                     } else {
                         this.itemsBuilder_.a(other.items);
                     }
@@ -740,13 +607,13 @@ public final class Response extends cu implements ResponseOrBuilder {
                     this.setStatusValue(other.getStatusValue());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -754,11 +621,11 @@ public final class Response extends cu implements ResponseOrBuilder {
             Response parsedMessage = null;
 
             try {
-                parsedMessage = Response.PARSER.d(input, extensionRegistry);
+                parsedMessage = Response.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Whatever parsed before the error is still merged in by the finally block, and
                 // then the exception is passed on.
-                parsedMessage = (Response) e.a();
+                parsedMessage = (Response) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -780,7 +647,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (this.metadataBuilder_ == null) {
                 return this.metadata_ == null ? ResponseMessage.getDefaultInstance() : this.metadata_;
             } else {
-                return this.metadataBuilder_.c();
+                return this.metadataBuilder_.getMessage();
             }
         }
 
@@ -791,9 +658,9 @@ public final class Response extends cu implements ResponseOrBuilder {
                 }
 
                 this.metadata_ = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.metadataBuilder_.a(value);
+                this.metadataBuilder_.setMessage(value);
             }
 
             return this;
@@ -802,9 +669,9 @@ public final class Response extends cu implements ResponseOrBuilder {
         public Builder setMetadata(ResponseMessage.Builder builderForValue) {
             if (this.metadataBuilder_ == null) {
                 this.metadata_ = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.metadataBuilder_.a(builderForValue.build());
+                this.metadataBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -821,9 +688,9 @@ public final class Response extends cu implements ResponseOrBuilder {
                     this.metadata_ = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.metadataBuilder_.b(value);
+                this.metadataBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -832,7 +699,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         public Builder clearMetadata() {
             if (this.metadataBuilder_ == null) {
                 this.metadata_ = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.metadata_ = null;
                 this.metadataBuilder_ = null;
@@ -842,26 +709,26 @@ public final class Response extends cu implements ResponseOrBuilder {
         }
 
         public ResponseMessage.Builder getMetadataBuilder() {
-            this.cs_();
+            this.onChanged();
             // After this call metadata is always reported as present, even if the returned builder
             // is never touched.
-            return (ResponseMessage.Builder) this.getMetadataFieldBuilder().e();
+            return (ResponseMessage.Builder) this.getMetadataFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getMetadataOrBuilder() {
             if (this.metadataBuilder_ != null) {
-                return this.metadataBuilder_.f();
+                return this.metadataBuilder_.getMessageOrBuilder();
             } else {
                 return this.metadata_ == null ? ResponseMessage.getDefaultInstance() : this.metadata_;
             }
         }
 
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getMetadataFieldBuilder() {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getMetadataFieldBuilder() {
             if (this.metadataBuilder_ == null) {
                 // Takes over the current value, or the default if none is set. metadata_ is
                 // cleared so there is only one place holding the field.
-                this.metadataBuilder_ = new fc<>(this.getMetadata(), this.aC(), this.cr_());
+                this.metadataBuilder_ = new SingleFieldBuilderV3<>(this.getMetadata(), this.getParentForChildren(), this.isClean());
                 this.metadata_ = null;
             }
 
@@ -901,7 +768,7 @@ public final class Response extends cu implements ResponseOrBuilder {
 
                 this.ensureItemsIsMutable();
                 this.items_.set(index, value);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder_.a(index, value);
             }
@@ -913,7 +780,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (this.itemsBuilder_ == null) {
                 this.ensureItemsIsMutable();
                 this.items_.set(index, builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder_.a(index, builderForValue.build());
             }
@@ -929,7 +796,7 @@ public final class Response extends cu implements ResponseOrBuilder {
 
                 this.ensureItemsIsMutable();
                 this.items_.add(value);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder_.a(value);
             }
@@ -945,7 +812,7 @@ public final class Response extends cu implements ResponseOrBuilder {
 
                 this.ensureItemsIsMutable();
                 this.items_.add(index, value);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder_.b(index, value);
             }
@@ -957,7 +824,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (this.itemsBuilder_ == null) {
                 this.ensureItemsIsMutable();
                 this.items_.add(builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder_.a(builderForValue.build());
             }
@@ -969,7 +836,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (this.itemsBuilder_ == null) {
                 this.ensureItemsIsMutable();
                 this.items_.add(index, builderForValue.build());
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder_.b(index, builderForValue.build());
             }
@@ -983,7 +850,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                 // The elements are added into the list owned by this Builder. Null handling is
                 // left to the library helper.
                 AbstractMessageLite.Builder.a(values, this.items_);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder_.a(values);
             }
@@ -995,7 +862,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (this.itemsBuilder_ == null) {
                 this.items_ = Collections.emptyList();
                 this.bitField0_ &= -3;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder_.e();
             }
@@ -1007,7 +874,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (this.itemsBuilder_ == null) {
                 this.ensureItemsIsMutable();
                 this.items_.remove(index);
-                this.cs_();
+                this.onChanged();
             } else {
                 this.itemsBuilder_.d(index);
             }
@@ -1041,11 +908,11 @@ public final class Response extends cu implements ResponseOrBuilder {
             return this.getItemsFieldBuilder().h();
         }
 
-        private es<Item, Item.ItemBuilder, ProductDetail> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Item, Item.ItemBuilder, ProductDetail> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // Passes along whether items_ is already owned, so the field builder knows whether
                 // it may change that list in place.
-                this.itemsBuilder_ = new es<>(this.items_, (this.bitField0_ & 2) == 2, this.aC(), this.cr_());
+                this.itemsBuilder_ = new RepeatedFieldBuilderV3<>(this.items_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
                 this.items_ = null;
             }
 
@@ -1060,7 +927,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         public Builder setStatusValue(int value) {
             // Any int is stored, including numbers that Status does not define.
             this.status_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1076,15 +943,15 @@ public final class Response extends cu implements ResponseOrBuilder {
             } else {
                 // Passing UNRECOGNIZED makes a() throw here, so only DEFAULT or SUCCESS can be set
                 // through this method.
-                this.status_ = value.a();
-                this.cs_();
+                this.status_ = value.getNumber();
+                this.onChanged();
                 return this;
             }
         }
 
         public Builder clearStatus() {
             this.status_ = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 

@@ -4,7 +4,7 @@ import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
 import com.teldatro.product.ProductDetail;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 

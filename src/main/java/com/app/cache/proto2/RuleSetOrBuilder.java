@@ -1,7 +1,7 @@
 package com.app.cache.proto2;
 
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Read access shared by RuleSet messages and their builders.
  */
-public abstract interface RuleSetOrBuilder extends ec
+public abstract interface RuleSetOrBuilder extends MessageOrBuilder
 {
     public abstract int getItemInfoCount();
 
@@ -66,7 +66,7 @@ public abstract interface RuleSetOrBuilder extends ec
     /**
      * The same text as getText, as raw bytes.
      */
-    public abstract v getTextBytes();
+    public abstract ByteString getTextBytes();
 
     public abstract ProductResponse.Mode getMode();
 

@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 /**
  * Sends server calls for the search list to AsyncService.searchList unchanged.
  */
-final class SearchListInvoker implements b.a.e.j.g<Settings2, Reply> {
+final class SearchListInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<Settings2, Reply> {
     final FinancialProductServiceGrpc.AsyncService service;
 
     SearchListInvoker(FinancialProductServiceGrpc.AsyncService service) {
@@ -11,7 +11,7 @@ final class SearchListInvoker implements b.a.e.j.g<Settings2, Reply> {
     }
 
     @Override
-    public void a(Settings2 request, b.a.e.o<Reply> responseObserver) {
+    public void invoke(Settings2 request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
         this.service.searchList(request, responseObserver);
     }
 }

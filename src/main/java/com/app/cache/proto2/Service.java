@@ -5,9 +5,9 @@ import com.app.settings.Extension;
 import com.app.settings.ExtensionOrBuilder;
 import com.app.settings.Settings2;
 import com.app.settings.SettingsOrBuilder;
-import com.b.c.cu;
-import com.b.c.es;
-import com.b.c.fc;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.teldatro.product.Item;
 import com.teldatro.product.ProductDetail;
 import com.google.protobuf.AbstractMessage;
@@ -37,48 +37,14 @@ import java.util.List;
  * once parsing or building ends. That lets builders and other messages share them without copying.
  */
 public final class Service extends
-        cu implements
+        GeneratedMessageV3 implements
         ConfigOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Base-class entry points, delegating to the typed implementations below.
-    @Override
-    protected Message.Builder b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
 
     // Use Service.newBuilder() to construct.
-    private Service(cu.a_2 builder) {
+    private Service(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -96,8 +62,8 @@ public final class Service extends
 
     @Override
     public final UnknownFieldSet
-    r_() {
-        return UnknownFieldSet.c();
+    getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -117,13 +83,13 @@ public final class Service extends
         int mutable_bitField0_ = 0;
         try {
             for (boolean done = false; !done; ) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -135,7 +101,7 @@ public final class Service extends
                     if (features_ != null) {
                         subBuilder = features_.toBuilder();
                     }
-                    features_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                    features_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(features_);
                         features_ = subBuilder.buildPartial();
@@ -156,7 +122,7 @@ public final class Service extends
                     // The raw number is stored without checking it against Status. Numbers Status
                     // does not know survive a parse and serialize round trip, and getKind()
                     // reports them as UNRECOGNIZED.
-                    int rawValue = input.r();
+                    int rawValue = input.readEnum();
 
                     kind_ = rawValue;
                     break;
@@ -166,7 +132,7 @@ public final class Service extends
                         mutable_bitField0_ |= 0x00000008;
                     }
                     nestedTypes_.add(
-                            input.a(CacheEntry.PARSER, extensionRegistry));
+                            input.readMessage(CacheEntry.PARSER, extensionRegistry));
                     break;
                 }
                 case 42: {
@@ -175,7 +141,7 @@ public final class Service extends
                         mutable_bitField0_ |= 0x00000010;
                     }
                     options_.add(
-                            input.a(Settings2.PARSER, extensionRegistry));
+                            input.readMessage(Settings2.PARSER, extensionRegistry));
                     break;
                 }
                 case 50: {
@@ -190,24 +156,24 @@ public final class Service extends
                 case 58: {
                     // Strings are kept as the raw bytes read from the wire. The getters convert
                     // them to String on first use.
-                    ByteString bs = input.n();
+                    ByteString bs = input.readBytes();
 
                     name_ = bs;
                     break;
                 }
                 case 64: {
 
-                    deprecated_ = input.k();
+                    deprecated_ = input.readBool();
                     break;
                 }
                 case 74: {
-                    ByteString bs = input.n();
+                    ByteString bs = input.readBytes();
 
                     sourceFile_ = bs;
                     break;
                 }
                 case 82: {
-                    ByteString bs = input.n();
+                    ByteString bs = input.readBytes();
 
                     comment_ = bs;
                     break;
@@ -215,11 +181,11 @@ public final class Service extends
             }
         }
     } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 fields_ = Collections.unmodifiableList(fields_);
@@ -233,7 +199,7 @@ public final class Service extends
             if (((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
                 extensions_ = Collections.unmodifiableList(extensions_);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -242,8 +208,8 @@ public final class Service extends
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return ProductDescriptors.productDetailFields.a(
                 Service.class, Builder.class
         );
@@ -414,10 +380,10 @@ public final class Service extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when this check passes. Otherwise each call
             // decodes again and the original bytes stay as they are.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -431,7 +397,7 @@ public final class Service extends
         // Caches the encoded bytes in place of the String, so serializing twice encodes only once.
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             name_ = b;
             return b;
@@ -461,8 +427,8 @@ public final class Service extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 sourceFile_ = s;
             }
             return s;
@@ -475,7 +441,7 @@ public final class Service extends
         Object ref = sourceFile_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             sourceFile_ = b;
             return b;
@@ -495,8 +461,8 @@ public final class Service extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 comment_ = s;
             }
             return s;
@@ -509,7 +475,7 @@ public final class Service extends
         Object ref = comment_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             comment_ = b;
             return b;
@@ -524,7 +490,7 @@ public final class Service extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -540,39 +506,39 @@ public final class Service extends
      * conditions must also be made in d().
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (features_ != null) {
-            output.c(1, getFeatures());
+            output.writeMessage(1, getFeatures());
         }
         for (int i = 0; i < fields_.size(); i++) {
             output.c(2, fields_.get(i));
         }
         // kind_ is written as its raw number, including numbers Status does not recognise. Only 0
         // is omitted.
-        if (kind_ != Status.DEFAULT.a()) {
-            output.d(3, kind_);
+        if (kind_ != Status.DEFAULT.getNumber()) {
+            output.writeEnum(3, kind_);
         }
         for (int i = 0; i < nestedTypes_.size(); i++) {
-            output.c(4, nestedTypes_.get(i));
+            output.writeMessage(4, nestedTypes_.get(i));
         }
         for (int i = 0; i < options_.size(); i++) {
-            output.c(5, options_.get(i));
+            output.writeMessage(5, options_.get(i));
         }
         for (int i = 0; i < extensions_.size(); i++) {
             output.c(6, extensions_.get(i));
         }
-        if (!getNameBytes().e()) {
-            output.a(7, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(7, getNameBytes());
         }
         if (deprecated_ != false) {
-            output.a(8, deprecated_);
+            output.writeBool(8, deprecated_);
         }
-        if (!getSourceFileBytes().e()) {
-            output.a(9, getSourceFileBytes());
+        if (!getSourceFileBytes().isEmpty()) {
+            output.writeBytes(9, getSourceFileBytes());
         }
-        if (!getCommentBytes().e()) {
-            output.a(10, getCommentBytes());
+        if (!getCommentBytes().isEmpty()) {
+            output.writeBytes(10, getCommentBytes());
         }
     }
 
@@ -587,47 +553,47 @@ public final class Service extends
      * is sized in advance.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (features_ != null) {
             size += CodedOutputStream
-                    .g(1, getFeatures());
+                    .computeMessageSize(1, getFeatures());
         }
         for (int i = 0; i < fields_.size(); i++) {
             size += CodedOutputStream
                     .g(2, fields_.get(i));
         }
-        if (kind_ != Status.DEFAULT.a()) {
+        if (kind_ != Status.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(3, kind_);
+                    .computeEnumSize(3, kind_);
         }
         for (int i = 0; i < nestedTypes_.size(); i++) {
             size += CodedOutputStream
-                    .g(4, nestedTypes_.get(i));
+                    .computeMessageSize(4, nestedTypes_.get(i));
         }
         for (int i = 0; i < options_.size(); i++) {
             size += CodedOutputStream
-                    .g(5, options_.get(i));
+                    .computeMessageSize(5, options_.get(i));
         }
         for (int i = 0; i < extensions_.size(); i++) {
             size += CodedOutputStream
                     .g(6, extensions_.get(i));
         }
-        if (!getNameBytes().e()) {
-            size += CodedOutputStream.c(7, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(7, getNameBytes());
         }
         if (deprecated_ != false) {
             size += CodedOutputStream
-                    .b(8, deprecated_);
+                    .computeBoolSize(8, deprecated_);
         }
-        if (!getSourceFileBytes().e()) {
-            size += CodedOutputStream.c(9, getSourceFileBytes());
+        if (!getSourceFileBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(9, getSourceFileBytes());
         }
-        if (!getCommentBytes().e()) {
-            size += CodedOutputStream.c(10, getCommentBytes());
+        if (!getCommentBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(10, getCommentBytes());
         }
         memoizedSize = size;
         return size;
@@ -636,57 +602,57 @@ public final class Service extends
     public static Service parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Service parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Service parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Service parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Service parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Service parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Service parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Service parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Service parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Service parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
     /**
@@ -695,113 +661,9 @@ public final class Service extends
      * field is set to null and every accessor goes through the builder instead.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             ConfigOrBuilder {
         // Base-class entry points, delegating to the typed implementations below.
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
 
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -809,8 +671,8 @@ public final class Service extends
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return ProductDescriptors.productDetailFields.a(
                     Service.class, Builder.class);
         }
@@ -820,7 +682,7 @@ public final class Service extends
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -830,7 +692,7 @@ public final class Service extends
          */
         private void maybeForceBuilderInitialization() {
             if (Service
-                    .s_2) {
+                    .alwaysUseFieldBuilders) {
                 getFeaturesFieldBuilder();
                 getFieldsFieldBuilder();
                 getNestedTypesFieldBuilder();
@@ -844,7 +706,7 @@ public final class Service extends
          * mode; a features builder, however, is dropped entirely.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (featuresBuilder_ == null) {
                 features_ = null;
             } else {
@@ -864,13 +726,13 @@ public final class Service extends
                 nestedTypes_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
             } else {
-                nestedTypesBuilder_.e();
+                nestedTypesBuilder_.clear();
             }
             if (optionsBuilder_ == null) {
                 options_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000010);
             } else {
-                optionsBuilder_.e();
+                optionsBuilder_.clear();
             }
             if (extensionsBuilder_ == null) {
                 extensions_ = Collections.emptyList();
@@ -891,7 +753,7 @@ public final class Service extends
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return ProductDescriptors.productDetailDescriptor;
         }
 
@@ -905,8 +767,8 @@ public final class Service extends
          */
         public Service build() {
             Service result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -922,7 +784,7 @@ public final class Service extends
             if (featuresBuilder_ == null) {
                 result.features_ = features_;
             } else {
-                result.features_ = featuresBuilder_.d();
+                result.features_ = featuresBuilder_.build();
             }
             if (fieldsBuilder_ == null) {
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -941,7 +803,7 @@ public final class Service extends
                 }
                 result.nestedTypes_ = nestedTypes_;
             } else {
-                result.nestedTypes_ = nestedTypesBuilder_.f();
+                result.nestedTypes_ = nestedTypesBuilder_.build();
             }
             if (optionsBuilder_ == null) {
                 if (((bitField0_ & 0x00000010) == 0x00000010)) {
@@ -950,7 +812,7 @@ public final class Service extends
                 }
                 result.options_ = options_;
             } else {
-                result.options_ = optionsBuilder_.f();
+                result.options_ = optionsBuilder_.build();
             }
             if (extensionsBuilder_ == null) {
                 if (((bitField0_ & 0x00000020) == 0x00000020)) {
@@ -966,7 +828,7 @@ public final class Service extends
             result.sourceFile_ = sourceFile_;
             result.comment_ = comment_;
             result.bitField0_ = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -978,7 +840,7 @@ public final class Service extends
             if (other instanceof Service) {
                 return mergeFrom((Service)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -1006,7 +868,7 @@ public final class Service extends
                         ensureFieldsIsMutable();
                         fields_.addAll(other.fields_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.fields_.isEmpty()) {
@@ -1020,7 +882,7 @@ public final class Service extends
                         fields_ = other.fields_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         fieldsBuilder_ =
-                                Service.s_2 ?
+                                Service.alwaysUseFieldBuilders ?
                                         getFieldsFieldBuilder() : null;
                     } else {
                         fieldsBuilder_.a(other.fields_);
@@ -1039,20 +901,20 @@ public final class Service extends
                         ensureNestedTypesIsMutable();
                         nestedTypes_.addAll(other.nestedTypes_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.nestedTypes_.isEmpty()) {
-                    if (nestedTypesBuilder_.d()) {
-                        nestedTypesBuilder_.b();
+                    if (nestedTypesBuilder_.isEmpty()) {
+                        nestedTypesBuilder_.dispose();
                         nestedTypesBuilder_ = null;
                         nestedTypes_ = other.nestedTypes_;
                         bitField0_ = (bitField0_ & ~0x00000008);
                         nestedTypesBuilder_ =
-                                Service.s_2 ?
+                                Service.alwaysUseFieldBuilders ?
                                         getNestedTypesFieldBuilder() : null;
                     } else {
-                        nestedTypesBuilder_.a(other.nestedTypes_);
+                        nestedTypesBuilder_.addAllMessages(other.nestedTypes_);
                     }
                 }
             }
@@ -1065,20 +927,20 @@ public final class Service extends
                         ensureOptionsIsMutable();
                         options_.addAll(other.options_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.options_.isEmpty()) {
-                    if (optionsBuilder_.d()) {
-                        optionsBuilder_.b();
+                    if (optionsBuilder_.isEmpty()) {
+                        optionsBuilder_.dispose();
                         optionsBuilder_ = null;
                         options_ = other.options_;
                         bitField0_ = (bitField0_ & ~0x00000010);
                         optionsBuilder_ =
-                                Service.s_2 ?
+                                Service.alwaysUseFieldBuilders ?
                                         getOptionsFieldBuilder() : null;
                     } else {
-                        optionsBuilder_.a(other.options_);
+                        optionsBuilder_.addAllMessages(other.options_);
                     }
                 }
             }
@@ -1091,7 +953,7 @@ public final class Service extends
                         ensureExtensionsIsMutable();
                         extensions_.addAll(other.extensions_);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.extensions_.isEmpty()) {
@@ -1101,7 +963,7 @@ public final class Service extends
                         extensions_ = other.extensions_;
                         bitField0_ = (bitField0_ & ~0x00000020);
                         extensionsBuilder_ =
-                                Service.s_2 ?
+                                Service.alwaysUseFieldBuilders ?
                                         getExtensionsFieldBuilder() : null;
                     } else {
                         extensionsBuilder_.a(other.extensions_);
@@ -1112,25 +974,25 @@ public final class Service extends
                 // Copies the stored object itself, String or ByteString, so no extra conversion is
                 // done here. getName() above is only used to test for emptiness.
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
             if (other.getDeprecated() != false) {
                 setDeprecated(other.getDeprecated());
             }
             if (!other.getSourceFile().isEmpty()) {
                 sourceFile_ = other.sourceFile_;
-                cs_();
+                onChanged();
             }
             if (!other.getComment().isEmpty()) {
                 comment_ = other.comment_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -1145,9 +1007,9 @@ public final class Service extends
                 throws IOException {
             Service parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Service) e.a();
+                parsedMessage = (Service) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -1174,7 +1036,7 @@ public final class Service extends
         private int bitField0_;
 
         private ResponseMessage features_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> featuresBuilder_;
 
         @Override
@@ -1189,7 +1051,7 @@ public final class Service extends
             if (featuresBuilder_ == null) {
                 return features_ == null ? ResponseMessage.getDefaultInstance() : features_;
             } else {
-                return featuresBuilder_.c();
+                return featuresBuilder_.getMessage();
             }
         }
 
@@ -1201,9 +1063,9 @@ public final class Service extends
                     throw new NullPointerException();
                 }
                 features_ = value;
-                cs_();
+                onChanged();
             } else {
-                featuresBuilder_.a(value);
+                featuresBuilder_.setMessage(value);
             }
 
             return this;
@@ -1213,9 +1075,9 @@ public final class Service extends
                 ResponseMessage.Builder builderForValue) {
             if (featuresBuilder_ == null) {
                 features_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                featuresBuilder_.a(builderForValue.build());
+                featuresBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1233,9 +1095,9 @@ public final class Service extends
                 } else {
                     features_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                featuresBuilder_.b(value);
+                featuresBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1244,7 +1106,7 @@ public final class Service extends
         public Builder clearFeatures() {
             if (featuresBuilder_ == null) {
                 features_ = null;
-                cs_();
+                onChanged();
             } else {
                 features_ = null;
                 featuresBuilder_ = null;
@@ -1259,30 +1121,30 @@ public final class Service extends
          */
         public ResponseMessage.Builder getFeaturesBuilder() {
 
-            cs_();
-            return getFeaturesFieldBuilder().e();
+            onChanged();
+            return getFeaturesFieldBuilder().getBuilder();
         }
 
         @Override
         public com.account.proto.ResponseMessageOrBuilder getFeaturesOrBuilder() {
             if (featuresBuilder_ != null) {
-                return featuresBuilder_.f();
+                return featuresBuilder_.getMessageOrBuilder();
             } else {
                 return features_ == null ?
                         ResponseMessage.getDefaultInstance() : features_;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
         getFeaturesFieldBuilder() {
             // The current value seeds the new field builder, and features_ is then set to null so
             // that no two copies can drift apart.
             if (featuresBuilder_ == null) {
-                featuresBuilder_ = new fc<>(
+                featuresBuilder_ = new SingleFieldBuilderV3<>(
                         getFeatures(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 features_ = null;
             }
             return featuresBuilder_;
@@ -1302,7 +1164,7 @@ public final class Service extends
             }
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail> fieldsBuilder_;
 
         @Override
@@ -1342,7 +1204,7 @@ public final class Service extends
                 }
                 ensureFieldsIsMutable();
                 fields_.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 fieldsBuilder_.a(index, value);
             }
@@ -1354,7 +1216,7 @@ public final class Service extends
             if (fieldsBuilder_ == null) {
                 ensureFieldsIsMutable();
                 fields_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 fieldsBuilder_.a(index, builderForValue.build());
             }
@@ -1368,7 +1230,7 @@ public final class Service extends
                 }
                 ensureFieldsIsMutable();
                 fields_.add(value);
-                cs_();
+                onChanged();
             } else {
                 fieldsBuilder_.a(value);
             }
@@ -1383,7 +1245,7 @@ public final class Service extends
                 }
                 ensureFieldsIsMutable();
                 fields_.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 fieldsBuilder_.b(index, value);
             }
@@ -1395,7 +1257,7 @@ public final class Service extends
             if (fieldsBuilder_ == null) {
                 ensureFieldsIsMutable();
                 fields_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 fieldsBuilder_.a(builderForValue.build());
             }
@@ -1407,7 +1269,7 @@ public final class Service extends
             if (fieldsBuilder_ == null) {
                 ensureFieldsIsMutable();
                 fields_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 fieldsBuilder_.b(index, builderForValue.build());
             }
@@ -1422,7 +1284,7 @@ public final class Service extends
                 // has been made mutable.
                 AbstractMessageLite.Builder.a(
                         values, fields_);
-                cs_();
+                onChanged();
             } else {
                 fieldsBuilder_.a(values);
             }
@@ -1433,7 +1295,7 @@ public final class Service extends
             if (fieldsBuilder_ == null) {
                 fields_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                cs_();
+                onChanged();
             } else {
                 fieldsBuilder_.e();
             }
@@ -1444,7 +1306,7 @@ public final class Service extends
             if (fieldsBuilder_ == null) {
                 ensureFieldsIsMutable();
                 fields_.remove(index);
-                cs_();
+                onChanged();
             } else {
                 fieldsBuilder_.d(index);
             }
@@ -1494,18 +1356,18 @@ public final class Service extends
         getFieldsBuilderList() {
             return getFieldsFieldBuilder().h();
         }
-        private es<
+        private RepeatedFieldBuilderV3<
                 Item, com.teldatro.product.Item.ItemBuilder, com.teldatro.product.ProductDetail>
         getFieldsFieldBuilder() {
             if (fieldsBuilder_ == null) {
                 // The ownership bit tells the new field builder whether it may change the list in
                 // place or must copy it first. fields_ is then set to null because the field
                 // builder now holds the list.
-                fieldsBuilder_ = new es<>(
+                fieldsBuilder_ = new RepeatedFieldBuilderV3<>(
                         fields_,
                         ((bitField0_ & 0x00000002) == 0x00000002),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 fields_ = null;
             }
             return fieldsBuilder_;
@@ -1523,7 +1385,7 @@ public final class Service extends
          */
         public Builder setKindValue(int value) {
             kind_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1542,15 +1404,15 @@ public final class Service extends
                 throw new NullPointerException();
             }
 
-            kind_ = value.a();
-            cs_();
+            kind_ = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearKind() {
 
             kind_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1563,7 +1425,7 @@ public final class Service extends
             }
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 CacheEntry, CacheEntry.Builder, CacheEntryOrBuilder> nestedTypesBuilder_;
 
         @Override
@@ -1571,7 +1433,7 @@ public final class Service extends
             if (nestedTypesBuilder_ == null) {
                 return Collections.unmodifiableList(nestedTypes_);
             } else {
-                return nestedTypesBuilder_.g();
+                return nestedTypesBuilder_.getMessageList();
             }
         }
 
@@ -1580,7 +1442,7 @@ public final class Service extends
             if (nestedTypesBuilder_ == null) {
                 return nestedTypes_.size();
             } else {
-                return nestedTypesBuilder_.c();
+                return nestedTypesBuilder_.getCount();
             }
         }
 
@@ -1589,7 +1451,7 @@ public final class Service extends
             if (nestedTypesBuilder_ == null) {
                 return nestedTypes_.get(index);
             } else {
-                return nestedTypesBuilder_.a(index);
+                return nestedTypesBuilder_.getMessage(index);
             }
         }
 
@@ -1601,9 +1463,9 @@ public final class Service extends
                 }
                 ensureNestedTypesIsMutable();
                 nestedTypes_.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                nestedTypesBuilder_.a(index, value);
+                nestedTypesBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1613,9 +1475,9 @@ public final class Service extends
             if (nestedTypesBuilder_ == null) {
                 ensureNestedTypesIsMutable();
                 nestedTypes_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                nestedTypesBuilder_.a(index, builderForValue.build());
+                nestedTypesBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1627,9 +1489,9 @@ public final class Service extends
                 }
                 ensureNestedTypesIsMutable();
                 nestedTypes_.add(value);
-                cs_();
+                onChanged();
             } else {
-                nestedTypesBuilder_.a(value);
+                nestedTypesBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1642,9 +1504,9 @@ public final class Service extends
                 }
                 ensureNestedTypesIsMutable();
                 nestedTypes_.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                nestedTypesBuilder_.b(index, value);
+                nestedTypesBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1654,9 +1516,9 @@ public final class Service extends
             if (nestedTypesBuilder_ == null) {
                 ensureNestedTypesIsMutable();
                 nestedTypes_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                nestedTypesBuilder_.a(builderForValue.build());
+                nestedTypesBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1666,9 +1528,9 @@ public final class Service extends
             if (nestedTypesBuilder_ == null) {
                 ensureNestedTypesIsMutable();
                 nestedTypes_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                nestedTypesBuilder_.b(index, builderForValue.build());
+                nestedTypesBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1677,11 +1539,11 @@ public final class Service extends
                 Iterable<? extends CacheEntry> values) {
             if (nestedTypesBuilder_ == null) {
                 ensureNestedTypesIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, nestedTypes_);
-                cs_();
+                onChanged();
             } else {
-                nestedTypesBuilder_.a(values);
+                nestedTypesBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1690,9 +1552,9 @@ public final class Service extends
             if (nestedTypesBuilder_ == null) {
                 nestedTypes_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
-                cs_();
+                onChanged();
             } else {
-                nestedTypesBuilder_.e();
+                nestedTypesBuilder_.clear();
             }
             return this;
         }
@@ -1701,16 +1563,16 @@ public final class Service extends
             if (nestedTypesBuilder_ == null) {
                 ensureNestedTypesIsMutable();
                 nestedTypes_.remove(index);
-                cs_();
+                onChanged();
             } else {
-                nestedTypesBuilder_.d(index);
+                nestedTypesBuilder_.remove(index);
             }
             return this;
         }
 
         public CacheEntry.Builder getNestedTypesBuilder(
                 int index) {
-            return getNestedTypesFieldBuilder().b(index);
+            return getNestedTypesFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1718,7 +1580,7 @@ public final class Service extends
                 int index) {
             if (nestedTypesBuilder_ == null) {
                 return nestedTypes_.get(index);  } else {
-                return nestedTypesBuilder_.c(index);
+                return nestedTypesBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1726,39 +1588,39 @@ public final class Service extends
         public List<? extends CacheEntryOrBuilder>
         getNestedTypesOrBuilderList() {
             if (nestedTypesBuilder_ != null) {
-                return nestedTypesBuilder_.i();
+                return nestedTypesBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(nestedTypes_);
             }
         }
 
         public CacheEntry.Builder addNestedTypesBuilder() {
-            return getNestedTypesFieldBuilder().b(
+            return getNestedTypesFieldBuilder().addBuilder(
                     CacheEntry.getDefaultInstance());
         }
 
         public CacheEntry.Builder addNestedTypesBuilder(
                 int index) {
-            return getNestedTypesFieldBuilder().c(
+            return getNestedTypesFieldBuilder().addBuilder(
                     index, CacheEntry.getDefaultInstance());
         }
 
         public List<CacheEntry.Builder>
         getNestedTypesBuilderList() {
-            return getNestedTypesFieldBuilder().h();
+            return getNestedTypesFieldBuilder().getBuilderList();
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 CacheEntry, CacheEntry.Builder, CacheEntryOrBuilder>
         getNestedTypesFieldBuilder() {
             // Same handover as getFieldsFieldBuilder: the ownership bit goes with the list, and
             // the plain field becomes null.
             if (nestedTypesBuilder_ == null) {
-                nestedTypesBuilder_ = new es<>(
+                nestedTypesBuilder_ = new RepeatedFieldBuilderV3<>(
                         nestedTypes_,
                         ((bitField0_ & 0x00000008) == 0x00000008),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 nestedTypes_ = null;
             }
             return nestedTypesBuilder_;
@@ -1773,7 +1635,7 @@ public final class Service extends
             }
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 Settings2, Settings2.Builder, SettingsOrBuilder> optionsBuilder_;
 
         @Override
@@ -1781,7 +1643,7 @@ public final class Service extends
             if (optionsBuilder_ == null) {
                 return Collections.unmodifiableList(options_);
             } else {
-                return optionsBuilder_.g();
+                return optionsBuilder_.getMessageList();
             }
         }
 
@@ -1790,7 +1652,7 @@ public final class Service extends
             if (optionsBuilder_ == null) {
                 return options_.size();
             } else {
-                return optionsBuilder_.c();
+                return optionsBuilder_.getCount();
             }
         }
 
@@ -1799,7 +1661,7 @@ public final class Service extends
             if (optionsBuilder_ == null) {
                 return options_.get(index);
             } else {
-                return optionsBuilder_.a(index);
+                return optionsBuilder_.getMessage(index);
             }
         }
 
@@ -1811,9 +1673,9 @@ public final class Service extends
                 }
                 ensureOptionsIsMutable();
                 options_.set(index, value);
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder_.a(index, value);
+                optionsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1823,9 +1685,9 @@ public final class Service extends
             if (optionsBuilder_ == null) {
                 ensureOptionsIsMutable();
                 options_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder_.a(index, builderForValue.build());
+                optionsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1837,9 +1699,9 @@ public final class Service extends
                 }
                 ensureOptionsIsMutable();
                 options_.add(value);
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder_.a(value);
+                optionsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1852,9 +1714,9 @@ public final class Service extends
                 }
                 ensureOptionsIsMutable();
                 options_.add(index, value);
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder_.b(index, value);
+                optionsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1864,9 +1726,9 @@ public final class Service extends
             if (optionsBuilder_ == null) {
                 ensureOptionsIsMutable();
                 options_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder_.a(builderForValue.build());
+                optionsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1876,9 +1738,9 @@ public final class Service extends
             if (optionsBuilder_ == null) {
                 ensureOptionsIsMutable();
                 options_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder_.b(index, builderForValue.build());
+                optionsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1887,11 +1749,11 @@ public final class Service extends
                 Iterable<? extends Settings2> values) {
             if (optionsBuilder_ == null) {
                 ensureOptionsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, options_);
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder_.a(values);
+                optionsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1900,9 +1762,9 @@ public final class Service extends
             if (optionsBuilder_ == null) {
                 options_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000010);
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder_.e();
+                optionsBuilder_.clear();
             }
             return this;
         }
@@ -1911,16 +1773,16 @@ public final class Service extends
             if (optionsBuilder_ == null) {
                 ensureOptionsIsMutable();
                 options_.remove(index);
-                cs_();
+                onChanged();
             } else {
-                optionsBuilder_.d(index);
+                optionsBuilder_.remove(index);
             }
             return this;
         }
 
         public Settings2.Builder getOptionsBuilder(
                 int index) {
-            return getOptionsFieldBuilder().b(index);
+            return getOptionsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1928,7 +1790,7 @@ public final class Service extends
                 int index) {
             if (optionsBuilder_ == null) {
                 return options_.get(index);  } else {
-                return optionsBuilder_.c(index);
+                return optionsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1936,37 +1798,37 @@ public final class Service extends
         public List<? extends SettingsOrBuilder>
         getOptionsOrBuilderList() {
             if (optionsBuilder_ != null) {
-                return optionsBuilder_.i();
+                return optionsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(options_);
             }
         }
 
         public Settings2.Builder addOptionsBuilder() {
-            return getOptionsFieldBuilder().b(
+            return getOptionsFieldBuilder().addBuilder(
                     Settings2.getDefaultInstance());
         }
 
         public Settings2.Builder addOptionsBuilder(
                 int index) {
-            return getOptionsFieldBuilder().c(
+            return getOptionsFieldBuilder().addBuilder(
                     index, Settings2.getDefaultInstance());
         }
 
         public List<Settings2.Builder>
         getOptionsBuilderList() {
-            return getOptionsFieldBuilder().h();
+            return getOptionsFieldBuilder().getBuilderList();
         }
-        private es<
+        private RepeatedFieldBuilderV3<
                 Settings2, Settings2.Builder, SettingsOrBuilder>
         getOptionsFieldBuilder() {
             // Same handover as getFieldsFieldBuilder, here for options.
             if (optionsBuilder_ == null) {
-                optionsBuilder_ = new es<>(
+                optionsBuilder_ = new RepeatedFieldBuilderV3<>(
                         options_,
                         ((bitField0_ & 0x00000010) == 0x00000010),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 options_ = null;
             }
             return optionsBuilder_;
@@ -1981,7 +1843,7 @@ public final class Service extends
             }
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 Extension, Extension.Builder, ExtensionOrBuilder> extensionsBuilder_;
 
         @Override
@@ -2019,7 +1881,7 @@ public final class Service extends
                 }
                 ensureExtensionsIsMutable();
                 extensions_.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 extensionsBuilder_.a(index, value);
             }
@@ -2031,7 +1893,7 @@ public final class Service extends
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 extensions_.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 extensionsBuilder_.a(index, builderForValue.build());
             }
@@ -2045,7 +1907,7 @@ public final class Service extends
                 }
                 ensureExtensionsIsMutable();
                 extensions_.add(value);
-                cs_();
+                onChanged();
             } else {
                 extensionsBuilder_.a(value);
             }
@@ -2060,7 +1922,7 @@ public final class Service extends
                 }
                 ensureExtensionsIsMutable();
                 extensions_.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 extensionsBuilder_.b(index, value);
             }
@@ -2072,7 +1934,7 @@ public final class Service extends
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 extensions_.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 extensionsBuilder_.a(builderForValue.build());
             }
@@ -2084,7 +1946,7 @@ public final class Service extends
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 extensions_.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 extensionsBuilder_.b(index, builderForValue.build());
             }
@@ -2097,7 +1959,7 @@ public final class Service extends
                 ensureExtensionsIsMutable();
                 AbstractMessageLite.Builder.a(
                         values, extensions_);
-                cs_();
+                onChanged();
             } else {
                 extensionsBuilder_.a(values);
             }
@@ -2108,7 +1970,7 @@ public final class Service extends
             if (extensionsBuilder_ == null) {
                 extensions_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000020);
-                cs_();
+                onChanged();
             } else {
                 extensionsBuilder_.e();
             }
@@ -2119,7 +1981,7 @@ public final class Service extends
             if (extensionsBuilder_ == null) {
                 ensureExtensionsIsMutable();
                 extensions_.remove(index);
-                cs_();
+                onChanged();
             } else {
                 extensionsBuilder_.d(index);
             }
@@ -2164,16 +2026,16 @@ public final class Service extends
         getExtensionsBuilderList() {
             return getExtensionsFieldBuilder().h();
         }
-        private es<
+        private RepeatedFieldBuilderV3<
                 Extension, Extension.Builder, ExtensionOrBuilder>
         getExtensionsFieldBuilder() {
             // Same handover as getFieldsFieldBuilder, here for extensions.
             if (extensionsBuilder_ == null) {
-                extensionsBuilder_ = new es<>(
+                extensionsBuilder_ = new RepeatedFieldBuilderV3<>(
                         extensions_,
                         ((bitField0_ & 0x00000020) == 0x00000020),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 extensions_ = null;
             }
             return extensionsBuilder_;
@@ -2190,8 +2052,8 @@ public final class Service extends
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -2206,7 +2068,7 @@ public final class Service extends
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -2220,7 +2082,7 @@ public final class Service extends
                 throw new NullPointerException();
             }
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2229,7 +2091,7 @@ public final class Service extends
             // Resets to the default instance's value, which is the empty string set in the private
             // Service constructor.
             name_ = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2243,7 +2105,7 @@ public final class Service extends
                 throw new NullPointerException();
             }
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2257,14 +2119,14 @@ public final class Service extends
         public Builder setDeprecated(boolean value) {
 
             deprecated_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearDeprecated() {
 
             deprecated_ = false;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2275,8 +2137,8 @@ public final class Service extends
             Object ref = sourceFile_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     sourceFile_ = s;
                 }
                 return s;
@@ -2291,7 +2153,7 @@ public final class Service extends
             Object ref = sourceFile_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 sourceFile_ = b;
                 return b;
             } else {
@@ -2305,14 +2167,14 @@ public final class Service extends
                 throw new NullPointerException();
             }
             sourceFile_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSourceFile() {
 
             sourceFile_ = getDefaultInstance().getSourceFile();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2322,7 +2184,7 @@ public final class Service extends
                 throw new NullPointerException();
             }
             sourceFile_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2333,8 +2195,8 @@ public final class Service extends
             Object ref = comment_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     comment_ = s;
                 }
                 return s;
@@ -2349,7 +2211,7 @@ public final class Service extends
             Object ref = comment_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 comment_ = b;
                 return b;
             } else {
@@ -2363,14 +2225,14 @@ public final class Service extends
                 throw new NullPointerException();
             }
             comment_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearComment() {
 
             comment_ = getDefaultInstance().getComment();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -2380,7 +2242,7 @@ public final class Service extends
                 throw new NullPointerException();
             }
             comment_ = value;
-            cs_();
+            onChanged();
             return this;
         }
     }
@@ -2397,7 +2259,7 @@ public final class Service extends
         public static final int SUCCESS_VALUE = 1;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED has no wire number, so asking for one throws. Callers that need the raw
             // value should use getKindValue().
             if (index == -1) {
@@ -2430,37 +2292,37 @@ public final class Service extends
 
         @Override
         public final Descriptors.EnumValueDescriptor
-        c() {
+        getValueDescriptor() {
             // Indexes the descriptor's value list by declaration index. This throws for
             // UNRECOGNIZED, whose index is -1.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
         @Override
         public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // This is the first enum type declared inside the Service descriptor. It depends on
             // Status remaining at position 0 there.
-            return Service.getDescriptor().l().get(0);
+            return Service.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
 
         public static Status valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 maps to UNRECOGNIZED. Any other index is used directly into
             // VALUES, which relies on declaration order matching the descriptor.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int number;
@@ -2477,7 +2339,7 @@ public final class Service extends
     }
 
     @Override
-    public Parser<Service> s() {
+    public Parser<Service> getParserForType() {
         return PARSER;
     }
 

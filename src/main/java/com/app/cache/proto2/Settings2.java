@@ -2,20 +2,20 @@ package com.app.cache.proto2;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +25,11 @@ import java.io.InputStream;
  * to 0 and a 0 is never written, so an explicit 0 cannot be told apart from an unset field.
  */
 public final class Settings2 extends
-		cu implements
+		GeneratedMessageV3 implements
 		SettingsOrBuilder {
 	private static final long serialVersion = 0L;
 
-	private Settings2(cu.a_2 builder) {
+	private Settings2(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -44,7 +44,7 @@ public final class Settings2 extends
 	}
 
 	public final UnknownFieldSet r_() {
-		return UnknownFieldSet.c();
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -56,7 +56,7 @@ public final class Settings2 extends
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					// tag 0 marks the end of the input
 					case 0 : {
@@ -71,7 +71,7 @@ public final class Settings2 extends
 						if (this.config != null) {
 							subBuilder = this.config.toBuilder();
 						}
-						this.config = input.a(ClientInfo.PARSER,
+						this.config = input.readMessage(ClientInfo.PARSER,
 								extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeClientInfo(config);
@@ -82,37 +82,37 @@ public final class Settings2 extends
 					// Tags 16 to 64 are fields 2 to 8 as varints (field << 3 | 0). For example, 24
 					// = 3 << 3 is offset.
 					case 16 : {
-						this.count = input.h();
+						this.count = input.readInt32();
 						break;
 					}
 					case 24 : {
-						this.offset = input.h();
+						this.offset = input.readInt32();
 						break;
 					}
 					case 32 : {
-						this.limit = input.h();
+						this.limit = input.readInt32();
 						break;
 					}
 					case 40 : {
-						this.stride = input.h();
+						this.stride = input.readInt32();
 						break;
 					}
 					case 48 : {
-						this.padding = input.h();
+						this.padding = input.readInt32();
 						break;
 					}
 					case 56 : {
-						this.margin = input.h();
+						this.margin = input.readInt32();
 						break;
 					}
 					case 64 : {
-						this.flags = input.h();
+						this.flags = input.readInt32();
 						break;
 					}
 					// Unrecognised tags are skipped. A false result from the skip ends the loop,
 					// which happens on an end-group tag.
 					default : {
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -123,15 +123,15 @@ public final class Settings2 extends
 		catch (InvalidProtocolBufferException e) {
 			// Parse failures are rethrown unchecked, wrapping an exception that carries this
 			// partially filled message.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		}
 		catch (IOException e) {
-			throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+			throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 		}
 		finally {
 			// Runs on success and on failure, so the message is finalised even after a parse
 			// error.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -139,7 +139,7 @@ public final class Settings2 extends
 		return ProductDescriptors.settingsDescriptor;
 	}
 
-	protected cu.h j() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProductDescriptors.settingsFieldAccessorTable.a(Settings2.class, Settings2.SettingsBuilder.class);
 	}
 
@@ -228,28 +228,28 @@ public final class Settings2 extends
 	 */
 	public void a(CodedOutputStream output) throws IOException {
 		if (this.config != null) {
-			output.c(1, getConfig());
+			output.writeMessage(1, getConfig());
 		}
 		if (this.count != 0) {
-			output.a(2, this.count);
+			output.writeInt32(2, this.count);
 		}
 		if (this.offset != 0) {
-			output.a(3, this.offset);
+			output.writeInt32(3, this.offset);
 		}
 		if (this.limit != 0) {
-			output.a(4, this.limit);
+			output.writeInt32(4, this.limit);
 		}
 		if (this.stride != 0) {
-			output.a(5, this.stride);
+			output.writeInt32(5, this.stride);
 		}
 		if (this.padding != 0) {
-			output.a(6, this.padding);
+			output.writeInt32(6, this.padding);
 		}
 		if (this.margin != 0) {
-			output.a(7, this.margin);
+			output.writeInt32(7, this.margin);
 		}
 		if (this.flags != 0) {
-			output.a(8, this.flags);
+			output.writeInt32(8, this.flags);
 		}
 	}
 
@@ -267,37 +267,37 @@ public final class Settings2 extends
 
 		size = 0;
 		if (this.config != null) {
-			size += CodedOutputStream.g(1,
+			size += CodedOutputStream.computeMessageSize(1,
 					getConfig());
 		}
 		// Each int costs its tag byte plus its varint length. For example, count = 300 takes 1 + 2
 		// = 3 bytes, and a negative int takes 1 + 10.
 		if (this.count != 0) {
-			size += CodedOutputStream.g(2,
+			size += CodedOutputStream.computeInt32Size(2,
 					this.count);
 		}
 		if (this.offset != 0) {
-			size += CodedOutputStream.g(3,
+			size += CodedOutputStream.computeInt32Size(3,
 					this.offset);
 		}
 		if (this.limit != 0) {
-			size += CodedOutputStream.g(4,
+			size += CodedOutputStream.computeInt32Size(4,
 					this.limit);
 		}
 		if (this.stride != 0) {
-			size += CodedOutputStream.g(5,
+			size += CodedOutputStream.computeInt32Size(5,
 					this.stride);
 		}
 		if (this.padding != 0) {
-			size += CodedOutputStream.g(6,
+			size += CodedOutputStream.computeInt32Size(6,
 					this.padding);
 		}
 		if (this.margin != 0) {
-			size += CodedOutputStream.g(7,
+			size += CodedOutputStream.computeInt32Size(7,
 					this.margin);
 		}
 		if (this.flags != 0) {
-			size += CodedOutputStream.g(8,
+			size += CodedOutputStream.computeInt32Size(8,
 					this.flags);
 		}
 		this.memoizedSize = size;
@@ -313,49 +313,49 @@ public final class Settings2 extends
 	public static final Parser<Settings2> PARSER = new SettingsParser();
 
 	public static Settings2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Settings2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Settings2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Settings2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Settings2 parseFrom(InputStream input) throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Settings2 parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static Settings2 parseDelimitedFrom(InputStream input) throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Settings2 parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static Settings2 parseFrom(CodedInputStream input) throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Settings2 parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
-	protected Message.Builder b(cu.b_2 parent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return newBuilderWithParent(parent);
 	}
 
@@ -363,16 +363,12 @@ public final class Settings2 extends
 		return toBuilder();
 	}
 
-	public Message.Builder v() {
+	public Message.Builder newBuilderForType() {
 		return newBuilderForTypeInternal();
 	}
 
 	public MessageLite.Builder w() {
 		return toBuilder();
-	}
-
-	public MessageLite.Builder x() {
-		return newBuilderForTypeInternal();
 	}
 
 	public MessageLite y() {
@@ -400,7 +396,7 @@ public final class Settings2 extends
 		return this == DEFAULT_INSTANCE ? new SettingsBuilder() : new SettingsBuilder().mergeFrom(this);
 	}
 
-	protected SettingsBuilder newBuilderWithParent(cu.b_2 parent) {
+	protected SettingsBuilder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
 		return new Settings2.SettingsBuilder(parent);
 	}
 
@@ -425,9 +421,9 @@ public final class Settings2 extends
 	 * nested builder and config is null. The getters check configBuilder first.
 	 */
 	public static final class SettingsBuilder extends
-			cu.a_2 implements
+			GeneratedMessageV3.Builder implements
 			SettingsOrBuilder {
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
 		private int count;
 		private int offset;
 		private int limit;
@@ -490,11 +486,11 @@ public final class Settings2 extends
 			return clear();
 		}
 
-		public cu.a_2 e(UnknownFieldSet unknownFields) {
+		public GeneratedMessageV3.Builder e(UnknownFieldSet unknownFields) {
 			return mergeUnknownFieldsLocal(unknownFields);
 		}
 
-		public cu.a_2 f(UnknownFieldSet unknownFields) {
+		public GeneratedMessageV3.Builder f(UnknownFieldSet unknownFields) {
 			return setUnknownFieldsLocal(unknownFields);
 		}
 
@@ -510,7 +506,7 @@ public final class Settings2 extends
 			return clear();
 		}
 
-		public cu.a_2 w() {
+		public GeneratedMessageV3.Builder w() {
 			return clear();
 		}
 
@@ -530,7 +526,7 @@ public final class Settings2 extends
 			return ProductDescriptors.settingsDescriptor;
 		}
 
-		protected cu.h t_() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ProductDescriptors.settingsFieldAccessorTable.a(Settings2.class, Settings2.SettingsBuilder.class);
 		}
 
@@ -538,13 +534,13 @@ public final class Settings2 extends
 			maybeForceBuilderInitialization();
 		}
 
-		private SettingsBuilder(cu.b_2 parent) {
+		private SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (Settings2.s_2) {
+			if (Settings2.alwaysUseFieldBuilders) {
 			}
 		}
 
@@ -552,7 +548,7 @@ public final class Settings2 extends
 		 * Resets all fields to their defaults and drops any nested config builder.
 		 */
 		public SettingsBuilder clear() {
-			super.w();
+			super.toBuilder();
 			if (this.configBuilder == null) {
 				this.config = null;
 			} else {
@@ -601,7 +597,7 @@ public final class Settings2 extends
 			if (this.configBuilder == null) {
 				result.config = this.config;
 			} else {
-				result.config = this.configBuilder.d();
+				result.config = this.configBuilder.build();
 			}
 			result.count = this.count;
 			result.offset = this.offset;
@@ -610,7 +606,7 @@ public final class Settings2 extends
 			result.padding = this.padding;
 			result.margin = this.margin;
 			result.flags = this.flags;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
@@ -618,7 +614,7 @@ public final class Settings2 extends
 			if ((other instanceof Settings2)) {
 				return mergeFrom((Settings2) other);
 			}
-			super.a(other);
+			super.mergeFrom(other);
 			return this;
 		}
 
@@ -653,7 +649,7 @@ public final class Settings2 extends
 			if (other.getFlags() != 0) {
 				setFlags(other.getFlags());
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -669,11 +665,11 @@ public final class Settings2 extends
 				ExtensionRegistryLite extensionRegistry) throws IOException {
 			Settings2 parsedMessage = null;
 			try {
-				parsedMessage = Settings2.PARSER.d(input,
+				parsedMessage = Settings2.PARSER.parsePartialFrom(input,
 						extensionRegistry);
 			}
 			catch (InvalidProtocolBufferException e) {
-				parsedMessage = (Settings2) e.a();
+				parsedMessage = (Settings2) e.getUnfinishedMessage();
 				throw e;
 			}
 			finally {
@@ -693,7 +689,7 @@ public final class Settings2 extends
 				return this.config == null ? ClientInfo.getDefaultInstance() : this.config;
 			}
 
-			return this.configBuilder.c();
+			return this.configBuilder.getMessage();
 		}
 
 		/**
@@ -706,9 +702,9 @@ public final class Settings2 extends
 					throw new NullPointerException();
 				}
 				this.config = value;
-				cs_();
+				onChanged();
 			} else {
-				this.configBuilder.a(value);
+				this.configBuilder.setMessage(value);
 			}
 			return this;
 		}
@@ -716,9 +712,9 @@ public final class Settings2 extends
 		public SettingsBuilder setConfig(ClientInfo.Builder builderForValue) {
 			if (this.configBuilder == null) {
 				this.config = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				this.configBuilder.a(builderForValue.build());
+				this.configBuilder.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -735,9 +731,9 @@ public final class Settings2 extends
 				} else {
 					this.config = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				this.configBuilder.b(value);
+				this.configBuilder.mergeFrom(value);
 			}
 			return this;
 		}
@@ -745,7 +741,7 @@ public final class Settings2 extends
 		public SettingsBuilder clearConfig() {
 			if (this.configBuilder == null) {
 				this.config = null;
-				cs_();
+				onChanged();
 			} else {
 				this.config = null;
 				this.configBuilder = null;
@@ -758,13 +754,13 @@ public final class Settings2 extends
 		 * builder appear in buildPartial.
 		 */
 		public ClientInfo.Builder getConfigBuilder() {
-			cs_();
-			return (ClientInfo.Builder) getConfigFieldBuilder().e();
+			onChanged();
+			return (ClientInfo.Builder) getConfigFieldBuilder().getBuilder();
 		}
 
 		public RequestOrBuilder getConfigOrBuilder() {
 			if (this.configBuilder != null) {
-				return this.configBuilder.f();
+				return this.configBuilder.getMessageOrBuilder();
 			}
 			return this.config == null ? ClientInfo.getDefaultInstance() : this.config;
 		}
@@ -773,9 +769,9 @@ public final class Settings2 extends
 		 * Created lazily from the current config. config is then set to null so the value is held
 		 * only in the builder.
 		 */
-		private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
+		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder() {
 			if (this.configBuilder == null) {
-				this.configBuilder = new fc<>(getConfig(), aC(), cr_());
+				this.configBuilder = new SingleFieldBuilderV3<>(getConfig(), getParentForChildren(), isClean());
 
 				this.config = null;
 			}
@@ -788,13 +784,13 @@ public final class Settings2 extends
 
 		public SettingsBuilder setCount(int value) {
 			this.count = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public SettingsBuilder clearCount() {
 			this.count = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -804,13 +800,13 @@ public final class Settings2 extends
 
 		public SettingsBuilder setOffset(int value) {
 			this.offset = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public SettingsBuilder clearOffset() {
 			this.offset = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -820,13 +816,13 @@ public final class Settings2 extends
 
 		public SettingsBuilder setLimit(int value) {
 			this.limit = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public SettingsBuilder clearLimit() {
 			this.limit = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -836,13 +832,13 @@ public final class Settings2 extends
 
 		public SettingsBuilder setStride(int value) {
 			this.stride = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public SettingsBuilder clearStride() {
 			this.stride = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -852,13 +848,13 @@ public final class Settings2 extends
 
 		public SettingsBuilder setPadding(int value) {
 			this.padding = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public SettingsBuilder clearPadding() {
 			this.padding = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -868,13 +864,13 @@ public final class Settings2 extends
 
 		public SettingsBuilder setMargin(int value) {
 			this.margin = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public SettingsBuilder clearMargin() {
 			this.margin = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -884,13 +880,13 @@ public final class Settings2 extends
 
 		public SettingsBuilder setFlags(int value) {
 			this.flags = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public SettingsBuilder clearFlags() {
 			this.flags = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 

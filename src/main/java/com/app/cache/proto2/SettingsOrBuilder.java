@@ -2,7 +2,7 @@ package com.app.cache.proto2;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Settings2 and its builder. Unset ints read as 0, and an unset config reads

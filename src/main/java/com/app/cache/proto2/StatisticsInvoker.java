@@ -3,7 +3,7 @@ package com.app.cache.proto2;
 /**
  * Sends server calls for statistics to AsyncService.statistics without altering the request.
  */
-final class StatisticsInvoker implements b.a.e.j.g<Wrapper, Status> {
+final class StatisticsInvoker implements io.grpc.stub.ServerCalls.UnaryMethod<Wrapper, Status> {
     final FinancialProductServiceGrpc.AsyncService service;
 
     StatisticsInvoker(FinancialProductServiceGrpc.AsyncService service) {
@@ -11,7 +11,7 @@ final class StatisticsInvoker implements b.a.e.j.g<Wrapper, Status> {
     }
 
     @Override
-    public void a(Wrapper request, b.a.e.o<Status> responseObserver) {
+    public void invoke(Wrapper request, io.grpc.stub.StreamObserver<Status> responseObserver) {
         this.service.statistics(request, responseObserver);
     }
 }

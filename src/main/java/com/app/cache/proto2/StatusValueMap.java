@@ -1,13 +1,13 @@
 package com.app.cache.proto2;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Status constants for the library. Numbers with no constant give null.
  */
 final class StatusValueMap implements Internal.EnumLiteMap {
     @Override
-    public Internal.EnumLite b(int value) {
+    public Internal.EnumLite findValueByNumber(int value) {
         return forNumber(value);
     }
 

@@ -1,17 +1,14 @@
 package com.app.cache.proto2;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Config.Status values through Config.Status.forNumber.
  */
-final class TypeValueMap implements dh.d_2 {
+final class TypeValueMap implements Internal.EnumLiteMap {
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return findValueByNumber(number);
     }
 
-    public Config.Status findValueByNumber(int number) {
-        return Config.Status.forNumber(number);
-    }
 }

@@ -2,18 +2,18 @@ package com.app.cache.proto2;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,9 +22,9 @@ import java.io.InputStream;
  * Message holding one optional ClientInfo in field 1; an unset field is tracked by a null
  * reference.
  */
-public final class Wrapper extends cu implements WrapperOrBuilder {
+public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilder {
 
-    public static final eo<Wrapper> PARSER = new WrapperParser();
+    public static final Parser<Wrapper> PARSER = new WrapperParser();
     public static final int ENTRY_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static final Wrapper DEFAULT_INSTANCE = new Wrapper();
@@ -33,41 +33,16 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
     private ClientInfo entry;
 
     @Override
-    protected dz.a_2 b(cu.b_2 arg0) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent arg0) {
         return newBuilderForParent(arg0);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderInstance();
     }
 
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderInstance();
-    }
-    
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private Wrapper(cu.a_2 builderbase) {
+    private Wrapper(GeneratedMessageV3.Builder builderbase) {
         super(builderbase);
     }
 
@@ -75,15 +50,15 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Reads tags until tag 0 (end of input) or a tag that b() declines to skip. Parse failures are
      * rethrown unchecked with this partial message attached, and ak() runs in finally either way.
      */
-    private Wrapper(z codedinputstream, ce extensionregistrylite) {
+    private Wrapper(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         this();
         boolean flag;
         int i = 0;
@@ -91,7 +66,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
             for (flag = false; !flag; ) {
 	            try {
 	        	
-	        	    i = codedinputstream.a();
+	        	    i = codedinputstream.readTag();
 	                switch (i) {
                         case 0:
                             flag = true;
@@ -105,7 +80,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
                                 build = entry.toBuilder();
                             }
                         
-                            entry = codedinputstream.a(ClientInfo.PARSER, extensionregistrylite);
+                            entry = codedinputstream.readMessage(ClientInfo.PARSER, extensionregistrylite);
                             if (build != null) {
                                 build.mergeFrom(entry);
                                 entry = build.buildPartial();
@@ -115,28 +90,28 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
 
 	                // Unrecognised tags are skipped only while b() returns true; otherwise reading
 	                // stops as if the end were reached.
-	                if (codedinputstream.b(i)) {
+	                if (codedinputstream.skipField(i)) {
 	            	    continue;
 	                }
 	            
 	                flag = true;
-	            } catch (dj invalidprotocolbufferexception) {
-	        	    throw new RuntimeException(invalidprotocolbufferexception.a(this));
+	            } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+	        	    throw new RuntimeException(invalidprotocolbufferexception.setUnfinishedMessage(this));
 	            } catch (IOException ioexception) {
-	        	    throw new RuntimeException((new dj(ioexception.getMessage())).a(this));
+	        	    throw new RuntimeException((new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this));
 	            }
             }
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ProductDescriptors.baseDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProductDescriptors.baseFields.a(com.app.cache.proto2.Wrapper.class, com.app.cache.proto2.Wrapper.Builder.class);
     }
 
@@ -174,9 +149,9 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
     }
 
     @Override
-    public void a(aa codedoutputstream) throws IOException {
+    public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
         if (entry != null) {
-            codedoutputstream.c(1, getEntry());
+            codedoutputstream.writeMessage(1, getEntry());
         }
     }
 
@@ -185,7 +160,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
      * changed once it is built.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int i = memoizedSize;
         if (i != -1) {
             return i;
@@ -193,50 +168,50 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
         i = 0;
         if (entry != null) {
             // aa.g(1, ...) counts the tag, the length prefix and the nested bytes of field 1.
-            i = 0 + aa.g(1, getEntry());
+            i = 0 + CodedOutputStream.computeMessageSize(1, getEntry());
         }
         memoizedSize = i;
         return i;
     }
 
-    public static com.app.cache.proto2.Wrapper parseFrom(v bytestring) throws dj {
-        return PARSER.d(bytestring);
+    public static com.app.cache.proto2.Wrapper parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytestring);
     }
 
-    public static com.app.cache.proto2.Wrapper parseFrom(v bytestring, ce extensionregistrylite) throws dj {
-        return PARSER.d(bytestring, extensionregistrylite);
+    public static com.app.cache.proto2.Wrapper parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
-    public static com.app.cache.proto2.Wrapper parseFrom(byte[] abyte0) throws dj {
-        return PARSER.d(abyte0);
+    public static com.app.cache.proto2.Wrapper parseFrom(byte[] abyte0) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(abyte0);
     }
 
-    public static com.app.cache.proto2.Wrapper parseFrom(byte[] abyte0, ce extensionregistrylite) throws dj {
-        return PARSER.d(abyte0, extensionregistrylite);
+    public static com.app.cache.proto2.Wrapper parseFrom(byte[] abyte0, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(abyte0, extensionregistrylite);
     }
 
     public static com.app.cache.proto2.Wrapper parseFrom(InputStream inputstream) throws IOException {
-        return PARSER.h(inputstream);
+        return PARSER.parseFrom(inputstream);
     }
 
-    public static com.app.cache.proto2.Wrapper parseFrom(InputStream inputstream, ce extensionregistrylite) throws IOException {
-        return PARSER.h(inputstream, extensionregistrylite);
+    public static com.app.cache.proto2.Wrapper parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
+        return PARSER.parseFrom(inputstream, extensionregistrylite);
     }
 
     public static com.app.cache.proto2.Wrapper parseDelimitedFrom(InputStream inputstream) throws IOException {
-        return PARSER.f(inputstream);
+        return PARSER.parseDelimitedFrom(inputstream);
     }
 
-    public static com.app.cache.proto2.Wrapper parseDelimitedFrom(InputStream inputstream, ce extensionregistrylite) throws IOException {
-        return PARSER.f(inputstream, extensionregistrylite);
+    public static com.app.cache.proto2.Wrapper parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
+        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
     }
 
-    public static com.app.cache.proto2.Wrapper parseFrom(z codedinputstream) throws IOException {
-        return PARSER.d(codedinputstream);
+    public static com.app.cache.proto2.Wrapper parseFrom(CodedInputStream codedinputstream) throws IOException {
+        return PARSER.parseFrom(codedinputstream);
     }
 
-    public static com.app.cache.proto2.Wrapper parseFrom(z codedinputstream, ce extensionregistrylite) throws IOException {
-        return PARSER.b(codedinputstream, extensionregistrylite);
+    public static com.app.cache.proto2.Wrapper parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
+        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
     }
 
     public Builder newBuilderInstance() {
@@ -259,7 +234,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
         return this != DEFAULT_INSTANCE ? (new Builder()).mergeFrom(this) : new Builder();
     }
 
-    protected Builder newBuilderForParent(cu.b_2 builderparent) {
+    protected Builder newBuilderForParent(GeneratedMessageV3.BuilderParent builderparent) {
         return new Builder(builderparent);
     }
 
@@ -267,12 +242,12 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<com.app.cache.proto2.Wrapper> parser() {
+    public static Parser<com.app.cache.proto2.Wrapper> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<com.app.cache.proto2.Wrapper> s() {
+    public Parser<com.app.cache.proto2.Wrapper> getParserForType() {
         return PARSER;
     }
 
@@ -284,122 +259,17 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
      * Holds the entry either as a plain message in entry or, once a nested builder is requested,
      * inside entryBuilder. Only one of the two is meant to carry the value at a time.
      */
-    public static final class Builder extends cu.a_2 implements WrapperOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements WrapperOrBuilder {
 
         private ClientInfo entry;
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
 
-        @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz messageapi) {
-            return mergeFrom(messageapi);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownfieldset) {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z codedinputstream, ce extensionregistrylite) throws IOException {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z codedinputstream, ce extensionregistrylite) throws IOException {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownfieldset) {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public dz.a_2 c(dz messageapi) {
-            return mergeFrom(messageapi);
-        }
-
-        @Override
-        public ea.a_2 c(z codedinputstream, ce extensionregistrylite) throws IOException {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public dz.a_2 d(z codedinputstream, ce extensionregistrylite) throws IOException {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownfieldset) {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownfieldset) {
-            return setUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownfieldset) {
-            return setUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ProductDescriptors.baseDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProductDescriptors.baseFields.a(com.app.cache.proto2.Wrapper.class, com.app.cache.proto2.Wrapper.Builder.class);
         }
 
@@ -408,7 +278,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 builderparent) {
+        private Builder(GeneratedMessageV3.BuilderParent builderparent) {
             super(builderparent);
             entry = null;
             maybeForceBuilderInitialization();
@@ -418,7 +288,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
          * This body has no effect; the flag is read and nothing follows.
          */
         private void maybeForceBuilderInitialization() {
-            if (Wrapper.s_2)
+            if (Wrapper.alwaysUseFieldBuilders)
                 ;
         }
 
@@ -427,7 +297,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
          * state.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (entryBuilder == null) {
 	            entry = null;
             } else {
@@ -438,7 +308,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ProductDescriptors.baseDescriptor;
         }
 
@@ -453,7 +323,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
         public Wrapper build() {
             Wrapper wrapper = buildPartial();
             if (!wrapper.a()) {
-            	throw b(wrapper);
+            	throw newUninitializedMessageException(wrapper);
             }
             return wrapper;
         }
@@ -465,17 +335,17 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
             if (entryBuilder == null) {
             	wrapper.entry = entry;
             } else {
-            	wrapper.entry = entryBuilder.d();
+            	wrapper.entry = entryBuilder.build();
             }
-            cp_();
+            onBuilt();
             return wrapper;
         }
 
-        public Builder mergeFrom(dz messageapi) {
+        public Builder mergeFrom(Message messageapi) {
             if (messageapi instanceof Wrapper) {
                 return mergeFrom((Wrapper) messageapi);
             }
-            super.a(messageapi);
+            super.mergeFrom(messageapi);
             return this;
         }
 
@@ -487,7 +357,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
             if (wrapper.hasEntry()) {
                 mergeEntry(wrapper.getEntry());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -499,13 +369,13 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
          * If parsing fails partway, whatever was read is still merged in finally before the
          * exception propagates.
          */
-        public Builder mergeFrom(z codedinputstream, ce extensionregistrylite) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
             Wrapper wrapper = null;
 
             try {
-                wrapper = Wrapper.PARSER.d(codedinputstream, extensionregistrylite);
-            } catch (dj invalidprotocolbufferexception) {
-                wrapper = (Wrapper) invalidprotocolbufferexception.a();
+                wrapper = Wrapper.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
+            } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+                wrapper = (Wrapper) invalidprotocolbufferexception.getUnfinishedMessage();
                 throw invalidprotocolbufferexception;
 
             } finally {
@@ -525,7 +395,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
             if (entryBuilder == null) {
             	return entry != null ? entry : ClientInfo.getDefaultInstance();
             } else {
-            	return entryBuilder.c();
+            	return entryBuilder.getMessage();
             }
         }
 
@@ -539,9 +409,9 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
                 	throw new NullPointerException();
                 }
                 entry = clientinfo;
-                cs_();
+                onChanged();
             } else {
-                entryBuilder.a(clientinfo);
+                entryBuilder.setMessage(clientinfo);
             }
             return this;
         }
@@ -553,9 +423,9 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
         public Builder setEntry(ClientInfo.Builder clientinfo_builder) {
             if (entryBuilder == null) {
                 entry = clientinfo_builder.build();
-                cs_();
+                onChanged();
             } else {
-                entryBuilder.a(clientinfo_builder.build());
+                entryBuilder.setMessage(clientinfo_builder.build());
             }
             return this;
         }
@@ -571,9 +441,9 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
                 } else {
                     entry = clientinfo;
                 }
-                cs_();
+                onChanged();
             } else {
-                entryBuilder.b(clientinfo);
+                entryBuilder.mergeFrom(clientinfo);
             }
             return this;
         }
@@ -585,7 +455,7 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
         public Builder clearEntry() {
             if (entryBuilder == null) {
                 entry = null;
-                cs_();
+                onChanged();
             } else {
                 entry = null;
                 entryBuilder = null;
@@ -598,13 +468,13 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
          * called.
          */
         public ClientInfo.Builder getEntryBuilder() {
-            cs_();
-            return (ClientInfo.Builder) getEntryFieldBuilder().e();
+            onChanged();
+            return (ClientInfo.Builder) getEntryFieldBuilder().getBuilder();
         }
 
         public RequestOrBuilder getEntryOrBuilder() {
             if (entryBuilder != null) {
-            	return entryBuilder.f();
+            	return entryBuilder.getMessageOrBuilder();
             } else {
             	return entry != null ? entry : ClientInfo.getDefaultInstance();
             }
@@ -614,9 +484,9 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
          * Created lazily and seeded with the current entry, or the default if unset. entry is then
          * nulled so the value lives in one place only.
          */
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
             if (entryBuilder == null) {
-                entryBuilder = new fc<>(getEntry(), aC(), cr_());
+                entryBuilder = new SingleFieldBuilderV3<>(getEntry(), getParentForChildren(), isClean());
                 entry = null;
             }
             return entryBuilder;
@@ -626,11 +496,11 @@ public final class Wrapper extends cu implements WrapperOrBuilder {
          * Unknown fields are discarded: both setUnknownFields and mergeUnknownFields ignore their
          * argument.
          */
-        public final Builder setUnknownFields(go unknownfieldset) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownfieldset) {
             return this;
         }
 
-        public final Builder mergeUnknownFields(go unknownfieldset) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownfieldset) {
             return this;
         }
 

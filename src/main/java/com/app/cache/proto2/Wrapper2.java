@@ -1,14 +1,14 @@
 package com.app.cache.proto2;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,12 +17,12 @@ import java.io.InputStream;
  * Message with one optional field, payload (field number 1, a ClientInfo); every other field read
  * from the wire is skipped.
  */
-public final class Wrapper2 extends cu
+public final class Wrapper2 extends GeneratedMessageV3
     implements
     WrapperOrBuilder2 {
 private static final long SERIAL_VERSION_UID = 0L;
   // Use Wrapper2.newBuilder() to construct.
-  private Wrapper2(cu.a_2 builder) {
+  private Wrapper2(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Wrapper2() {
@@ -30,28 +30,28 @@ private static final long SERIAL_VERSION_UID = 0L;
   }
 
   @Override
-  public final go r_() {
-    return go.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Parsing constructor: reads tags until the end-of-input tag 0 or until skipping a tag reports
    * that input should stop.
    */
   private Wrapper2(
-      com.b.c.z input,
-      ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     this();
 
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -64,7 +64,7 @@ private static final long SERIAL_VERSION_UID = 0L;
             if (payload != null) {
               subBuilder = payload.toBuilder();
             }
-            payload = input.a(com.account.proto.ClientInfo.PARSER, extensionRegistry);
+            payload = input.readMessage(com.account.proto.ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeClientInfo(payload);
               payload = subBuilder.buildPartial();
@@ -74,25 +74,25 @@ private static final long SERIAL_VERSION_UID = 0L;
           }
         }
       }
-    } catch (dj e) {
+    } catch (InvalidProtocolBufferException e) {
       // Parse failures are rethrown unchecked, carrying this partly built message.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new dj(e.getMessage()).a(this));
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on every exit path, including after a parse failure.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ProductDescriptors.baseOnlyDescriptor;
   }
 
   @Override
-  protected cu.h
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return ProductDescriptors.baseOnlyFields
         .a(
             Wrapper2.class, Builder.class);
@@ -123,7 +123,7 @@ private static final long SERIAL_VERSION_UID = 0L;
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -133,11 +133,11 @@ private static final long SERIAL_VERSION_UID = 0L;
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // An absent payload writes nothing, so the default instance serialises to zero bytes.
     if (payload != null) {
-      output.c(1, getPayload());
+      output.writeMessage(1, getPayload());
     }
   }
 
@@ -146,70 +146,70 @@ private static final long SERIAL_VERSION_UID = 0L;
    */
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (payload != null) {
-      size += com.b.c.aa
-        .g(1, getPayload());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getPayload());
     }
     memoizedSize = size;
     return size;
   }
 
   public static Wrapper2 parseFrom(
-      com.b.c.v data)
-      throws dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Wrapper2 parseFrom(
-      com.b.c.v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Wrapper2 parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Wrapper2 parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Wrapper2 parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Wrapper2 parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Wrapper2 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Wrapper2 parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static Wrapper2 parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Wrapper2 parseFrom(
-      com.b.c.z input,
-      ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   /**
@@ -233,32 +233,17 @@ private static final long SERIAL_VERSION_UID = 0L;
   }
 
   @Override
-  public dz.a_2 u() {
-    return toBuilderInstance();
-  }
-
-  @Override
-  public dz.a_2 v() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 w() {
-    return toBuilderInstance();
-  }
-
-  @Override
-  public ea.a_2 x() {
+  public Message.Builder newBuilderForType() {
     return toBuilder();
   }
 
   protected Builder newBuilderWithParent(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   @Override
-  protected dz.a_2 b(cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
   }
 
@@ -267,134 +252,30 @@ private static final long SERIAL_VERSION_UID = 0L;
    * payloadBuilder once a nested builder has been asked for. Only one of them is in use at a time.
    */
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       WrapperOrBuilder2 {
 
     @Override
-    public dz A() {
-      return build();
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return mergeFromPayload(input, extensionRegistry);
     }
 
     @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsInlineAlt(unknownFields);
     }
 
-    @Override
-    public com.b.c.a_2.a_3 a(
-        com.b.c.z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFromPayload(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(
-        com.b.c.z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFromPayload(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFieldsInlineAlt(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(
-        com.b.c.z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFromPayload(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(
-        com.b.c.z input,
-        ce extensionRegistry)
-        throws IOException {
-      return mergeFromPayload(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFieldsInlineAlt(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ProductDescriptors.baseOnlyDescriptor;
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return ProductDescriptors.baseOnlyFields
           .a(Wrapper2.class, Builder.class);
     }
@@ -406,19 +287,19 @@ private static final long SERIAL_VERSION_UID = 0L;
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (Wrapper2.s_2) {
+      if (Wrapper2.alwaysUseFieldBuilders) {
       }
     }
     /**
      * Resets both forms of the payload, leaving the builder as it was when new.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (payloadBuilder == null) {
         payload = null;
       } else {
@@ -429,8 +310,8 @@ private static final long SERIAL_VERSION_UID = 0L;
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return ProductDescriptors.baseOnlyDescriptor;
     }
 
@@ -443,8 +324,8 @@ private static final long SERIAL_VERSION_UID = 0L;
      */
     public Wrapper2 build() {
       Wrapper2 result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -455,18 +336,18 @@ private static final long SERIAL_VERSION_UID = 0L;
       if (payloadBuilder == null) {
         result.payload = payload;
       } else {
-        result.payload = payloadBuilder.d();
+        result.payload = payloadBuilder.build();
       }
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       Builder result = this;
       if (other instanceof Wrapper2) {
         result = mergeFrom((Wrapper2)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
       }
       return result;
     }
@@ -477,28 +358,28 @@ private static final long SERIAL_VERSION_UID = 0L;
       if (other.hasPayload()) {
         mergePayload(other.getPayload());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     /**
      * Unknown fields are dropped here: the argument is ignored and nothing is stored.
      */
-    public final Builder setUnknownFields(go unknownFields) {
+    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return this;
     }
 
-    public final Builder mergeUnknownFieldsInlineAlt(go unknownFields) {
+    public final Builder mergeUnknownFieldsInlineAlt(UnknownFieldSet unknownFields) {
       return this;
     }
 
     private com.account.proto.ClientInfo payload = null;
-    private fc<
+    private SingleFieldBuilderV3<
         com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> payloadBuilder;
 
     @Override
@@ -512,7 +393,7 @@ private static final long SERIAL_VERSION_UID = 0L;
       if (payloadBuilder == null) {
         return payload == null ? com.account.proto.ClientInfo.getDefaultInstance() : payload;
       } else {
-        return payloadBuilder.c();
+        return payloadBuilder.getMessage();
       }
     }
 
@@ -526,9 +407,9 @@ private static final long SERIAL_VERSION_UID = 0L;
           throw new NullPointerException();
         }
         payload = value;
-        cs_();
+        onChanged();
       } else {
-        payloadBuilder.a(value);
+        payloadBuilder.setMessage(value);
       }
       return this;
     }
@@ -538,9 +419,9 @@ private static final long SERIAL_VERSION_UID = 0L;
       if (payloadBuilder == null) {
         // Stores a snapshot; later changes to builderForValue do not reach this builder.
         payload = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        payloadBuilder.a(builderForValue.build());
+        payloadBuilder.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -555,9 +436,9 @@ private static final long SERIAL_VERSION_UID = 0L;
         } else {
           payload = value;
         }
-        cs_();
+        onChanged();
       } else {
-        payloadBuilder.b(value);
+        payloadBuilder.mergeFrom(value);
       }
       return this;
     }
@@ -565,7 +446,7 @@ private static final long SERIAL_VERSION_UID = 0L;
     public Builder clearPayload() {
       if (payloadBuilder == null) {
         payload = null;
-        cs_();
+        onChanged();
       } else {
         payload = null;
         payloadBuilder = null;
@@ -578,14 +459,14 @@ private static final long SERIAL_VERSION_UID = 0L;
      */
     public com.account.proto.ClientInfo.Builder getPayloadBuilderValue() {
       
-      cs_();
-      return getPayloadFieldBuilder().e();
+      onChanged();
+      return getPayloadFieldBuilder().getBuilder();
     }
 
     @Override
     public com.account.proto.RequestOrBuilder getPayloadOrBuilder() {
       if (payloadBuilder != null) {
-        return payloadBuilder.f();
+        return payloadBuilder.getMessageOrBuilder();
       } else {
         return payload == null ?
             com.account.proto.ClientInfo.getDefaultInstance() : payload;
@@ -593,17 +474,17 @@ private static final long SERIAL_VERSION_UID = 0L;
     }
 
     // Creates the field builder on first use and hands the current value over to it.
-    private fc<
+    private SingleFieldBuilderV3<
         com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> 
         getPayloadFieldBuilder() {
       // The current value moves into the field builder and the plain slot is cleared so only one
       // form holds it.
       if (payloadBuilder == null) {
-        payloadBuilder = new fc<
+        payloadBuilder = new SingleFieldBuilderV3<
             com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
                 getPayload(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         payload = null;
       }
       return payloadBuilder;
@@ -614,14 +495,14 @@ private static final long SERIAL_VERSION_UID = 0L;
      * before the failure is still merged before the error is rethrown.
      */
     public Builder mergeFromPayload(
-        com.b.c.z input,
-        ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Wrapper2 parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
-        parsedMessage = (Wrapper2) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Wrapper2) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -645,15 +526,15 @@ private static final long SERIAL_VERSION_UID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<Wrapper2>
+  public static final Parser<Wrapper2>
       PARSER = new SharedPrefsUtil();
 
-  public static eo<Wrapper2> parser() {
+  public static Parser<Wrapper2> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<Wrapper2> s() {
+  public Parser<Wrapper2> getParserForType() {
     return PARSER;
   }
 
@@ -662,12 +543,7 @@ private static final long SERIAL_VERSION_UID = 0L;
   }
 
   @Override
-  public ea y() {
-    return defaultInstance();
-  }
-
-  @Override
-  public dz z() {
+  public Message getDefaultInstanceForType() {
     return defaultInstance();
   }
 

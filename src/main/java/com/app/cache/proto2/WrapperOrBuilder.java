@@ -2,12 +2,12 @@ package com.app.cache.proto2;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Wrapper and its Builder, so callers can accept either one.
  */
-public interface WrapperOrBuilder extends ec {
+public interface WrapperOrBuilder extends MessageOrBuilder {
 
     public abstract boolean hasEntry();
 

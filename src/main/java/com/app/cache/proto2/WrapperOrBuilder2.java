@@ -1,12 +1,12 @@
 package com.app.cache.proto2;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Wrapper2 and its Builder.
  */
 public interface WrapperOrBuilder2 extends
-    ec {
+    MessageOrBuilder {
 
   /**
    * Distinguishes an unset payload from one equal to the default.

@@ -3,127 +3,127 @@ package com.app.client.trade;
 public final class CacheProto
 {
 
-   public static com.b.c.be.g getDescriptor()
+   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor()
    {
       return descriptor;
    }
 
-    static com.b.c.be.a_2 pagedRequestType;
-    static com.b.c.cu.h pagedRequestFields;
-    static com.b.c.be.a_2 purchaseRequestType;
-    static com.b.c.cu.h purchaseRequestFields;
-    static com.b.c.be.a_2 tradeDetailType;
-    static com.b.c.cu.h tradeDetailFields;
-    static com.b.c.be.a_2 tradeRecordItemType;
-    static com.b.c.cu.h tradeRecordItemFields;
-    static com.b.c.be.a_2 pagedQueryType;
-    static com.b.c.cu.h pagedQueryFields;
-    static com.b.c.be.a_2 tradeRecordsResponseType;
-    static com.b.c.cu.h tradeRecordsResponseFields;
-    static com.b.c.be.a_2 portfolioSummaryType;
-    static com.b.c.cu.h portfolioSummaryFields;
-    static com.b.c.be.a_2 adjustmentsResponseType;
-    static com.b.c.cu.h adjustmentsResponseFields;
-    static com.b.c.be.a_2 portfolioDetailResponseType;
-    static com.b.c.cu.h portfolioDetailResponseFields;
-    static com.b.c.be.a_2 fundDetailResponseType;
-    static com.b.c.cu.h fundDetailResponseFields;
-    static com.b.c.be.a_2 customizedPortfolioResponseType;
-    static com.b.c.cu.h customizedPortfolioResponseFields;
-    static com.b.c.be.a_2 pagedTradeRequestType;
-    static com.b.c.cu.h pagedTradeRequestFields;
-    static com.b.c.be.a_2 navChangeItemType;
-    static com.b.c.cu.h navChangeItemFields;
-    static com.b.c.be.a_2 operationRateType;
-    static com.b.c.cu.h operationRateFields;
-    static com.b.c.be.a_2 tradeIdPasswordType;
-    static com.b.c.cu.h tradeIdPasswordFields;
-    static com.b.c.be.a_2 expectedConfirmType;
-    static com.b.c.cu.h expectedConfirmFields;
-    static com.b.c.be.a_2 tradeRecordListResponseType;
-    static com.b.c.cu.h tradeRecordListResponseFields;
-    static com.b.c.be.a_2 markValueType;
-    static com.b.c.cu.h markValueFields;
-    static com.b.c.be.a_2 periodRequestType;
-    static com.b.c.cu.h periodRequestFields;
-    static com.b.c.be.a_2 portfolioCardType;
-    static com.b.c.cu.h portfolioCardFields;
-    static com.b.c.be.a_2 orderStateResponseType;
-    static com.b.c.cu.h orderStateResponseFields;
-    static com.b.c.be.a_2 holdShareResponseType;
-    static com.b.c.cu.h holdShareResponseFields;
-    static com.b.c.be.a_2 fundPurchaseRequestType;
-    static com.b.c.cu.h fundPurchaseRequestFields;
-    static com.b.c.be.a_2 needFreshResponseType;
-    static com.b.c.cu.h needFreshResponseFields;
-    static com.b.c.be.a_2 tradeResultType;
-    static com.b.c.cu.h tradeResultFields;
-    static com.b.c.be.a_2 fundRatioChangeType;
-    static com.b.c.cu.h fundRatioChangeFields;
-    static com.b.c.be.a_2 amountChangeItemType;
-    static com.b.c.cu.h amountChangeItemFields;
-    static com.b.c.be.a_2 portfolioPagedRequestType;
-    static com.b.c.cu.h portfolioPagedRequestFields;
-    static com.b.c.be.a_2 portfolioDetailFullType;
-    static com.b.c.cu.h portfolioDetailFullFields;
-    static com.b.c.be.a_2 fundPagedRequestType;
-    static com.b.c.cu.h fundPagedRequestFields;
-    static com.b.c.be.a_2 managerProfileType;
-    static com.b.c.cu.h managerProfileFields;
-    static com.b.c.be.a_2 orderStatusItemType;
-    static com.b.c.cu.h orderStatusItemFields;
-    static com.b.c.be.a_2 progressType;
-    static com.b.c.cu.h progressFields;
-    static com.b.c.be.a_2 tradeIdRequestType;
-    static com.b.c.cu.h tradeIdRequestFields;
-    static com.b.c.be.a_2 redeemInfoType;
-    static com.b.c.cu.h redeemInfoFields;
-    static com.b.c.be.a_2 articleType;
-    static com.b.c.cu.h articleFields;
-    static com.b.c.be.a_2 portfolioIdOnlyType;
-    static com.b.c.cu.h portfolioIdOnlyFields;
-    static com.b.c.be.a_2 periodCurvesResponseType;
-    static com.b.c.cu.h periodCurvesResponseFields;
-    static com.b.c.be.a_2 pagedRequest2Type;
-    static com.b.c.cu.h pagedRequest2Fields;
-    static com.b.c.be.a_2 bannerType;
-    static com.b.c.cu.h bannerFields;
-    static com.b.c.be.a_2 tradeRecordListReplyType;
-    static com.b.c.cu.h tradeRecordListReplyFields;
-    static com.b.c.be.a_2 fundRequestType;
-    static com.b.c.cu.h fundRequestFields;
-    static com.b.c.be.a_2 fundBannerType;
-    static com.b.c.cu.h fundBannerFields;
-    static com.b.c.be.a_2 tradeIdResponseType;
-    static com.b.c.cu.h tradeIdResponseFields;
-    static com.b.c.be.a_2 passwordRequestType;
-    static com.b.c.cu.h passwordRequestFields;
-    static com.b.c.be.a_2 finalStateResponseType;
-    static com.b.c.cu.h finalStateResponseFields;
-    static com.b.c.be.a_2 portfolioTradeRequestType;
-    static com.b.c.cu.h portfolioTradeRequestFields;
-    static com.b.c.be.a_2 portfolioListResponseType;
-    static com.b.c.cu.h portfolioListResponseFields;
-    static com.b.c.be.a_2 portfolioRequestType;
-    static com.b.c.cu.h portfolioRequestFields;
-    static com.b.c.be.a_2 expectedItemType;
-    static com.b.c.cu.h expectedItemFields;
-    static com.b.c.be.a_2 rebalanceReasonType;
-    static com.b.c.cu.h rebalanceReasonFields;
-    static com.b.c.be.a_2 periodCurveType;
-    static com.b.c.cu.h periodCurveFields;
-    static com.b.c.be.a_2 tradeItemType;
-    static com.b.c.cu.h tradeItemFields;
-    static com.b.c.be.a_2 portfolioIdRequest2Type;
-    static com.b.c.cu.h portfolioIdRequest2Fields;
-    static com.b.c.be.a_2 fundPositionType;
-    static com.b.c.cu.h fundPositionFields;
-    static com.b.c.be.a_2 portfolioIdRequestType;
-    static com.b.c.cu.h portfolioIdRequestFields;
-    static com.b.c.be.a_2 portfolioIdRequest3Type;
-    static com.b.c.cu.h portfolioIdRequest3Fields;
+    static com.google.protobuf.Descriptors.Descriptor pagedRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable pagedRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor purchaseRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable purchaseRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor tradeDetailType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable tradeDetailFields;
+    static com.google.protobuf.Descriptors.Descriptor tradeRecordItemType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable tradeRecordItemFields;
+    static com.google.protobuf.Descriptors.Descriptor pagedQueryType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable pagedQueryFields;
+    static com.google.protobuf.Descriptors.Descriptor tradeRecordsResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable tradeRecordsResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioSummaryType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioSummaryFields;
+    static com.google.protobuf.Descriptors.Descriptor adjustmentsResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable adjustmentsResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioDetailResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioDetailResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor fundDetailResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundDetailResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor customizedPortfolioResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable customizedPortfolioResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor pagedTradeRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable pagedTradeRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor navChangeItemType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable navChangeItemFields;
+    static com.google.protobuf.Descriptors.Descriptor operationRateType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable operationRateFields;
+    static com.google.protobuf.Descriptors.Descriptor tradeIdPasswordType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable tradeIdPasswordFields;
+    static com.google.protobuf.Descriptors.Descriptor expectedConfirmType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable expectedConfirmFields;
+    static com.google.protobuf.Descriptors.Descriptor tradeRecordListResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable tradeRecordListResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor markValueType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable markValueFields;
+    static com.google.protobuf.Descriptors.Descriptor periodRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable periodRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioCardType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioCardFields;
+    static com.google.protobuf.Descriptors.Descriptor orderStateResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable orderStateResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor holdShareResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable holdShareResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor fundPurchaseRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundPurchaseRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor needFreshResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable needFreshResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor tradeResultType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable tradeResultFields;
+    static com.google.protobuf.Descriptors.Descriptor fundRatioChangeType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundRatioChangeFields;
+    static com.google.protobuf.Descriptors.Descriptor amountChangeItemType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable amountChangeItemFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioPagedRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioPagedRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioDetailFullType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioDetailFullFields;
+    static com.google.protobuf.Descriptors.Descriptor fundPagedRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundPagedRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor managerProfileType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable managerProfileFields;
+    static com.google.protobuf.Descriptors.Descriptor orderStatusItemType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable orderStatusItemFields;
+    static com.google.protobuf.Descriptors.Descriptor progressType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable progressFields;
+    static com.google.protobuf.Descriptors.Descriptor tradeIdRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable tradeIdRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor redeemInfoType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable redeemInfoFields;
+    static com.google.protobuf.Descriptors.Descriptor articleType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable articleFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioIdOnlyType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioIdOnlyFields;
+    static com.google.protobuf.Descriptors.Descriptor periodCurvesResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable periodCurvesResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor pagedRequest2Type;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable pagedRequest2Fields;
+    static com.google.protobuf.Descriptors.Descriptor bannerType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable bannerFields;
+    static com.google.protobuf.Descriptors.Descriptor tradeRecordListReplyType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable tradeRecordListReplyFields;
+    static com.google.protobuf.Descriptors.Descriptor fundRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor fundBannerType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundBannerFields;
+    static com.google.protobuf.Descriptors.Descriptor tradeIdResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable tradeIdResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor passwordRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable passwordRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor finalStateResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable finalStateResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioTradeRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioTradeRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioListResponseType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioListResponseFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor expectedItemType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable expectedItemFields;
+    static com.google.protobuf.Descriptors.Descriptor rebalanceReasonType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable rebalanceReasonFields;
+    static com.google.protobuf.Descriptors.Descriptor periodCurveType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable periodCurveFields;
+    static com.google.protobuf.Descriptors.Descriptor tradeItemType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable tradeItemFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioIdRequest2Type;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioIdRequest2Fields;
+    static com.google.protobuf.Descriptors.Descriptor fundPositionType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fundPositionFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioIdRequestType;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioIdRequestFields;
+    static com.google.protobuf.Descriptors.Descriptor portfolioIdRequest3Type;
+    static com.google.protobuf.GeneratedMessageV3.FieldAccessorTable portfolioIdRequest3Fields;
     // Set by the descriptor assigner while the file descriptor is built.
-    static com.b.c.be.g descriptor;
+    static com.google.protobuf.Descriptors.FileDescriptor descriptor;
     static
     {
         String[] descriptorData = new String[]
@@ -135,241 +135,241 @@ public final class CacheProto
             "", "", "", "", "", "", "", ""
         };
         ClientCapturingCallback callback = new ClientCapturingCallback();
-        com.b.c.be.g.a(descriptorData, new com.b.c.be.g[] {
+        com.google.protobuf.Descriptors.FileDescriptor.a(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
             com.account.proto.MessageProto.getDescriptor()
         }, callback);
-        purchaseRequestType = getDescriptor().g().get(0);
-        purchaseRequestFields = new com.b.c.cu.h(purchaseRequestType, new String[] {
+        purchaseRequestType = getDescriptor().getMessageTypes().get(0);
+        purchaseRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(purchaseRequestType, new String[] {
             "Base", "PortfolioId", "IsIgnoreRisk", "TradeAmount", "Password"
         });
-        orderStateResponseType = getDescriptor().g().get(1);
-        orderStateResponseFields = new com.b.c.cu.h(orderStateResponseType, new String[] {
+        orderStateResponseType = getDescriptor().getMessageTypes().get(1);
+        orderStateResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(orderStateResponseType, new String[] {
             "Base", "State", "ErrorInfo", "TradeId", "FinalOrderState"
         });
-        portfolioTradeRequestType = getDescriptor().g().get(2);
-        portfolioTradeRequestFields = new com.b.c.cu.h(portfolioTradeRequestType, new String[] {
+        portfolioTradeRequestType = getDescriptor().getMessageTypes().get(2);
+        portfolioTradeRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioTradeRequestType, new String[] {
             "Base", "PortfolioId", "TradeAmount", "Password"
         });
-        tradeResultType = getDescriptor().g().get(3);
-        tradeResultFields = new com.b.c.cu.h(tradeResultType, new String[] {
+        tradeResultType = getDescriptor().getMessageTypes().get(3);
+        tradeResultFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(tradeResultType, new String[] {
             "Base", "State", "ErrorInfo", "TradeId", "FinalOrderState"
         });
-        fundPurchaseRequestType = getDescriptor().g().get(4);
-        fundPurchaseRequestFields = new com.b.c.cu.h(fundPurchaseRequestType, new String[] {
+        fundPurchaseRequestType = getDescriptor().getMessageTypes().get(4);
+        fundPurchaseRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(fundPurchaseRequestType, new String[] {
             "Base", "PortfolioId", "FundCode", "TradeAmount", "Password"
         });
-        tradeIdResponseType = getDescriptor().g().get(5);
-        tradeIdResponseFields = new com.b.c.cu.h(tradeIdResponseType, new String[] {
+        tradeIdResponseType = getDescriptor().getMessageTypes().get(5);
+        tradeIdResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(tradeIdResponseType, new String[] {
             "Base", "State", "ErrorInfo", "TradeId"
         });
-        passwordRequestType = getDescriptor().g().get(6);
-        passwordRequestFields = new com.b.c.cu.h(passwordRequestType, new String[] {
+        passwordRequestType = getDescriptor().getMessageTypes().get(6);
+        passwordRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(passwordRequestType, new String[] {
             "Base", "PortfolioId", "Password"
         });
-        finalStateResponseType = getDescriptor().g().get(7);
-        finalStateResponseFields = new com.b.c.cu.h(finalStateResponseType, new String[] {
+        finalStateResponseType = getDescriptor().getMessageTypes().get(7);
+        finalStateResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(finalStateResponseType, new String[] {
             "Base", "State", "ErrorInfo", "TradeId", "FinalOrderState"
         });
-        customizedPortfolioResponseType = getDescriptor().g().get(8);
-        customizedPortfolioResponseFields = new com.b.c.cu.h(customizedPortfolioResponseType, new String[] {
+        customizedPortfolioResponseType = getDescriptor().getMessageTypes().get(8);
+        customizedPortfolioResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(customizedPortfolioResponseType, new String[] {
             "Base", "State", "ErrorInfo", "TradeId", "CustomizedPortfolioId"
         });
-        portfolioSummaryType = getDescriptor().g().get(9);
-        portfolioSummaryFields = new com.b.c.cu.h(portfolioSummaryType, new String[] {
+        portfolioSummaryType = getDescriptor().getMessageTypes().get(9);
+        portfolioSummaryFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioSummaryType, new String[] {
             "Type", "FundCode", "PortfolioId", "Tags", "Name", "LastDayProfitOrLoss", "AccumulatedProfitOrLoss", "MarketValue", "PortfolioType", "LastUnfollowAdjustmentDate"
         });
-        pagedRequestType = getDescriptor().g().get(10);
-        pagedRequestFields = new com.b.c.cu.h(pagedRequestType, new String[] {
+        pagedRequestType = getDescriptor().getMessageTypes().get(10);
+        pagedRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(pagedRequestType, new String[] {
             "Base", "PageNumber", "ResultPerPage"
         });
-        holdShareResponseType = getDescriptor().g().get(11);
-        holdShareResponseFields = new com.b.c.cu.h(holdShareResponseType, new String[] {
+        holdShareResponseType = getDescriptor().getMessageTypes().get(11);
+        holdShareResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(holdShareResponseType, new String[] {
             "Base", "State", "ErrorInfo", "HoldShareList"
         });
-        fundRequestType = getDescriptor().g().get(12);
-        fundRequestFields = new com.b.c.cu.h(fundRequestType, new String[] {
+        fundRequestType = getDescriptor().getMessageTypes().get(12);
+        fundRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(fundRequestType, new String[] {
             "Base", "FundCode"
         });
-        fundDetailResponseType = getDescriptor().g().get(13);
-        fundDetailResponseFields = new com.b.c.cu.h(fundDetailResponseType, new String[] {
+        fundDetailResponseType = getDescriptor().getMessageTypes().get(13);
+        fundDetailResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(fundDetailResponseType, new String[] {
             "Base", "State", "ErrorInfo", "FundCode", "Tags", "Name", "LastDayProfitOrLoss", "AccumulatedProfitOrLoss", "MarketValue", "Nav", 
             "ShareAmount", "TotalCost", "AvailableAmount", "AvailableMarketValue"
         });
-        fundPositionType = getDescriptor().g().get(14);
-        fundPositionFields = new com.b.c.cu.h(fundPositionType, new String[] {
+        fundPositionType = getDescriptor().getMessageTypes().get(14);
+        fundPositionFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(fundPositionType, new String[] {
             "FundCode", "Name", "Ratio", "AvailableShare", "Nav", "MarketValue"
         });
-        fundRatioChangeType = getDescriptor().g().get(15);
-        fundRatioChangeFields = new com.b.c.cu.h(fundRatioChangeType, new String[] {
+        fundRatioChangeType = getDescriptor().getMessageTypes().get(15);
+        fundRatioChangeFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(fundRatioChangeType, new String[] {
             "FundCode", "Name", "OriginalRatio", "TargetRatio"
         });
-        rebalanceReasonType = getDescriptor().g().get(16);
-        rebalanceReasonFields = new com.b.c.cu.h(rebalanceReasonType, new String[] {
+        rebalanceReasonType = getDescriptor().getMessageTypes().get(16);
+        rebalanceReasonFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(rebalanceReasonType, new String[] {
             "Reason", "Time", "Compositions"
         });
-        amountChangeItemType = getDescriptor().g().get(17);
-        amountChangeItemFields = new com.b.c.cu.h(amountChangeItemType, new String[] {
+        amountChangeItemType = getDescriptor().getMessageTypes().get(17);
+        amountChangeItemFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(amountChangeItemType, new String[] {
             "Name", "AmountChange"
         });
-        expectedConfirmType = getDescriptor().g().get(18);
-        expectedConfirmFields = new com.b.c.cu.h(expectedConfirmType, new String[] {
+        expectedConfirmType = getDescriptor().getMessageTypes().get(18);
+        expectedConfirmFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(expectedConfirmType, new String[] {
             "TotalAmount", "ExpectedConfirmDate", "Compositions"
         });
-        portfolioRequestType = getDescriptor().g().get(19);
-        portfolioRequestFields = new com.b.c.cu.h(portfolioRequestType, new String[] {
+        portfolioRequestType = getDescriptor().getMessageTypes().get(19);
+        portfolioRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioRequestType, new String[] {
             "Base", "PortfolioId"
         });
-        portfolioDetailResponseType = getDescriptor().g().get(20);
-        portfolioDetailResponseFields = new com.b.c.cu.h(portfolioDetailResponseType, new String[] {
+        portfolioDetailResponseType = getDescriptor().getMessageTypes().get(20);
+        portfolioDetailResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioDetailResponseType, new String[] {
             "Base", "State", "ErrorInfo", "PortfolioId", "PortfolioType", "Tags", "Name", "LastDayProfitOrLoss", "AccumulatedProfitOrLoss", "MarketValue", 
             "Nav", "TotalCost", "CompositionFunds", "LastAdjustment", "AdjustmentDetail", "AvailableAmount"
         });
-        tradeRecordItemType = getDescriptor().g().get(21);
-        tradeRecordItemFields = new com.b.c.cu.h(tradeRecordItemType, new String[] {
+        tradeRecordItemType = getDescriptor().getMessageTypes().get(21);
+        tradeRecordItemFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(tradeRecordItemType, new String[] {
             "TradeId", "TradeType", "AssetType", "FundCode", "PortfolioType", "Tags", "Name", "Amount", "Status", "StatusText", 
             "TradeTime", "SubName"
         });
-        pagedQueryType = getDescriptor().g().get(22);
-        pagedQueryFields = new com.b.c.cu.h(pagedQueryType, new String[] {
+        pagedQueryType = getDescriptor().getMessageTypes().get(22);
+        pagedQueryFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(pagedQueryType, new String[] {
             "Base", "PageNumber", "ResultPerPage"
         });
-        pagedTradeRequestType = getDescriptor().g().get(23);
-        pagedTradeRequestFields = new com.b.c.cu.h(pagedTradeRequestType, new String[] {
+        pagedTradeRequestType = getDescriptor().getMessageTypes().get(23);
+        pagedTradeRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(pagedTradeRequestType, new String[] {
             "Base", "PageNumber", "ResultPerPage"
         });
-        tradeRecordsResponseType = getDescriptor().g().get(24);
-        tradeRecordsResponseFields = new com.b.c.cu.h(tradeRecordsResponseType, new String[] {
+        tradeRecordsResponseType = getDescriptor().getMessageTypes().get(24);
+        tradeRecordsResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(tradeRecordsResponseType, new String[] {
             "Base", "State", "ErrorInfo", "TradeRecords"
         });
-        tradeIdRequestType = getDescriptor().g().get(25);
-        tradeIdRequestFields = new com.b.c.cu.h(tradeIdRequestType, new String[] {
+        tradeIdRequestType = getDescriptor().getMessageTypes().get(25);
+        tradeIdRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(tradeIdRequestType, new String[] {
             "Base", "TradeId"
         });
-        fundBannerType = getDescriptor().g().get(26);
-        fundBannerFields = new com.b.c.cu.h(fundBannerType, new String[] {
+        fundBannerType = getDescriptor().getMessageTypes().get(26);
+        fundBannerFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(fundBannerType, new String[] {
             "FundName", "Description", "FundCode", "TextColor"
         });
-        orderStatusItemType = getDescriptor().g().get(27);
-        orderStatusItemFields = new com.b.c.cu.h(orderStatusItemType, new String[] {
+        orderStatusItemType = getDescriptor().getMessageTypes().get(27);
+        orderStatusItemFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(orderStatusItemType, new String[] {
             "", "Name", "Time", "OrderStatus"
         });
-        progressType = getDescriptor().g().get(28);
-        progressFields = new com.b.c.cu.h(progressType, new String[] {
+        progressType = getDescriptor().getMessageTypes().get(28);
+        progressFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(progressType, new String[] {
             "CurrentIndex", "Phases"
         });
-        tradeDetailType = getDescriptor().g().get(29);
-        tradeDetailFields = new com.b.c.cu.h(tradeDetailType, new String[] {
+        tradeDetailType = getDescriptor().getMessageTypes().get(29);
+        tradeDetailFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(tradeDetailType, new String[] {
             "Base", "State", "ErrorInfo", "TradeId", "TradeType", "AssetType", "FundCode", "PortfolioId", "Tags", "Name", 
             "SubName", "Amount", "TradeChannel", "TradeProcess", "IsDisplayCancelButton", "PortfolioType"
         });
-        fundPagedRequestType = getDescriptor().g().get(30);
-        fundPagedRequestFields = new com.b.c.cu.h(fundPagedRequestType, new String[] {
+        fundPagedRequestType = getDescriptor().getMessageTypes().get(30);
+        fundPagedRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(fundPagedRequestType, new String[] {
             "Base", "FundCode", "PageNumber", "ResultPerPage"
         });
-        tradeItemType = getDescriptor().g().get(31);
-        tradeItemFields = new com.b.c.cu.h(tradeItemType, new String[] {
+        tradeItemType = getDescriptor().getMessageTypes().get(31);
+        tradeItemFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(tradeItemType, new String[] {
             "TradeId", "TradeType", "Amount", "Nav", "Status", "StatusText", "Time", "SubName"
         });
-        tradeRecordListResponseType = getDescriptor().g().get(32);
-        tradeRecordListResponseFields = new com.b.c.cu.h(tradeRecordListResponseType, new String[] {
+        tradeRecordListResponseType = getDescriptor().getMessageTypes().get(32);
+        tradeRecordListResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(tradeRecordListResponseType, new String[] {
             "Base", "State", "ErrorInfo", "TradeRecordList"
         });
-        portfolioPagedRequestType = getDescriptor().g().get(33);
-        portfolioPagedRequestFields = new com.b.c.cu.h(portfolioPagedRequestType, new String[] {
+        portfolioPagedRequestType = getDescriptor().getMessageTypes().get(33);
+        portfolioPagedRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioPagedRequestType, new String[] {
             "Base", "PortfolioId", "PageNumber", "ResultPerPage"
         });
-        tradeRecordListReplyType = getDescriptor().g().get(34);
-        tradeRecordListReplyFields = new com.b.c.cu.h(tradeRecordListReplyType, new String[] {
+        tradeRecordListReplyType = getDescriptor().getMessageTypes().get(34);
+        tradeRecordListReplyFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(tradeRecordListReplyType, new String[] {
             "Base", "State", "ErrorInfo", "TradeRecordList"
         });
-        managerProfileType = getDescriptor().g().get(35);
-        managerProfileFields = new com.b.c.cu.h(managerProfileType, new String[] {
+        managerProfileType = getDescriptor().getMessageTypes().get(35);
+        managerProfileFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(managerProfileType, new String[] {
             "AvatarUrl", "Name", "Introduction", "InvestmentStrategy"
         });
-        bannerType = getDescriptor().g().get(36);
-        bannerFields = new com.b.c.cu.h(bannerType, new String[] {
+        bannerType = getDescriptor().getMessageTypes().get(36);
+        bannerFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(bannerType, new String[] {
             "ImageUrl", "Title", "Url", "ShareInfo"
         });
-        markValueType = getDescriptor().g().get(37);
-        markValueFields = new com.b.c.cu.h(markValueType, new String[] {
+        markValueType = getDescriptor().getMessageTypes().get(37);
+        markValueFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(markValueType, new String[] {
             "MarkValue", "CompositionFunds"
         });
-        portfolioIdOnlyType = getDescriptor().g().get(38);
-        portfolioIdOnlyFields = new com.b.c.cu.h(portfolioIdOnlyType, new String[] {
+        portfolioIdOnlyType = getDescriptor().getMessageTypes().get(38);
+        portfolioIdOnlyFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioIdOnlyType, new String[] {
             "Base", "PortfolioId"
         });
-        articleType = getDescriptor().g().get(39);
-        articleFields = new com.b.c.cu.h(articleType, new String[] {
+        articleType = getDescriptor().getMessageTypes().get(39);
+        articleFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(articleType, new String[] {
             "Title", "Detail", "ImageUrl", "Url"
         });
-        portfolioDetailFullType = getDescriptor().g().get(40);
-        portfolioDetailFullFields = new com.b.c.cu.h(portfolioDetailFullType, new String[] {
+        portfolioDetailFullType = getDescriptor().getMessageTypes().get(40);
+        portfolioDetailFullFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioDetailFullType, new String[] {
             "Base", "State", "ErrorInfo", "PortfolioId", "Name", "Type", "LastNav", "LastTradeDay", "LastNavChangeRate", "AccumulateRevenueRate", 
             "BoughtCount", "RunningDuration", "NeedAdjust", "Tags", "ManagerInfo", "MiddleBanner", "CompositionFunds", "LastAdjustment", "AdjustmentDetail", "HolderShare", 
             "IsCreateYingmiAccount", "IsSetYingmiPassword", "MinimumAllotAmount", "ShareInfo"
         });
-        portfolioIdRequestType = getDescriptor().g().get(41);
-        portfolioIdRequestFields = new com.b.c.cu.h(portfolioIdRequestType, new String[] {
+        portfolioIdRequestType = getDescriptor().getMessageTypes().get(41);
+        portfolioIdRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioIdRequestType, new String[] {
             "Base", "PortfolioId"
         });
-        adjustmentsResponseType = getDescriptor().g().get(42);
-        adjustmentsResponseFields = new com.b.c.cu.h(adjustmentsResponseType, new String[] {
+        adjustmentsResponseType = getDescriptor().getMessageTypes().get(42);
+        adjustmentsResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(adjustmentsResponseType, new String[] {
             "Base", "State", "ErrorInfo", "Adjustments"
         });
-        navChangeItemType = getDescriptor().g().get(43);
-        navChangeItemFields = new com.b.c.cu.h(navChangeItemType, new String[] {
+        navChangeItemType = getDescriptor().getMessageTypes().get(43);
+        navChangeItemFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(navChangeItemType, new String[] {
             "Date", "NavChange", "Hs300Change"
         });
-        periodCurveType = getDescriptor().g().get(44);
-        periodCurveFields = new com.b.c.cu.h(periodCurveType, new String[] {
+        periodCurveType = getDescriptor().getMessageTypes().get(44);
+        periodCurveFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(periodCurveType, new String[] {
             "Period", "MaxDrawback", "NavSeries"
         });
-        periodRequestType = getDescriptor().g().get(45);
-        periodRequestFields = new com.b.c.cu.h(periodRequestType, new String[] {
+        periodRequestType = getDescriptor().getMessageTypes().get(45);
+        periodRequestFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(periodRequestType, new String[] {
             "Base", "PortfolioId", "Period"
         });
-        periodCurvesResponseType = getDescriptor().g().get(46);
-        periodCurvesResponseFields = new com.b.c.cu.h(periodCurvesResponseType, new String[] {
+        periodCurvesResponseType = getDescriptor().getMessageTypes().get(46);
+        periodCurvesResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(periodCurvesResponseType, new String[] {
             "Base", "State", "ErrorInfo", "PeriodCurves"
         });
-        portfolioCardType = getDescriptor().g().get(47);
-        portfolioCardFields = new com.b.c.cu.h(portfolioCardType, new String[] {
+        portfolioCardType = getDescriptor().getMessageTypes().get(47);
+        portfolioCardFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioCardType, new String[] {
             "PortfolioId", "Name", "Tags", "Nav", "OneYearReturn", "RunningDuration", "Description", "CoverImage"
         });
-        pagedRequest2Type = getDescriptor().g().get(48);
-        pagedRequest2Fields = new com.b.c.cu.h(pagedRequest2Type, new String[] {
+        pagedRequest2Type = getDescriptor().getMessageTypes().get(48);
+        pagedRequest2Fields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(pagedRequest2Type, new String[] {
             "Base", "PageNumber", "ResultPerPage"
         });
-        portfolioListResponseType = getDescriptor().g().get(49);
-        portfolioListResponseFields = new com.b.c.cu.h(portfolioListResponseType, new String[] {
+        portfolioListResponseType = getDescriptor().getMessageTypes().get(49);
+        portfolioListResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioListResponseType, new String[] {
             "Base", "State", "ErrorInfo", "PortfolioList"
         });
-        expectedItemType = getDescriptor().g().get(50);
-        expectedItemFields = new com.b.c.cu.h(expectedItemType, new String[] {
+        expectedItemType = getDescriptor().getMessageTypes().get(50);
+        expectedItemFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(expectedItemType, new String[] {
             "Name", "ExpectedConfirmDate"
         });
-        portfolioIdRequest2Type = getDescriptor().g().get(51);
-        portfolioIdRequest2Fields = new com.b.c.cu.h(portfolioIdRequest2Type, new String[] {
+        portfolioIdRequest2Type = getDescriptor().getMessageTypes().get(51);
+        portfolioIdRequest2Fields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioIdRequest2Type, new String[] {
             "Base", "PortfolioId"
         });
-        redeemInfoType = getDescriptor().g().get(52);
-        redeemInfoFields = new com.b.c.cu.h(redeemInfoType, new String[] {
+        redeemInfoType = getDescriptor().getMessageTypes().get(52);
+        redeemInfoFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(redeemInfoType, new String[] {
             "Base", "State", "ErrorInfo", "Compositions", "TargetBankCard", "MinimumRedeemAmount", "MaximumReddemAmount"
         });
-        portfolioIdRequest3Type = getDescriptor().g().get(53);
-        portfolioIdRequest3Fields = new com.b.c.cu.h(portfolioIdRequest3Type, new String[] {
+        portfolioIdRequest3Type = getDescriptor().getMessageTypes().get(53);
+        portfolioIdRequest3Fields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(portfolioIdRequest3Type, new String[] {
             "Base", "PortfolioId"
         });
-        operationRateType = getDescriptor().g().get(54);
-        operationRateFields = new com.b.c.cu.h(operationRateType, new String[] {
+        operationRateType = getDescriptor().getMessageTypes().get(54);
+        operationRateFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(operationRateType, new String[] {
             "Base", "State", "ErrorInfo", "OriginalOperationRate", "DiscountedOperationRate", "MinimumAllotAmount"
         });
-        tradeIdPasswordType = getDescriptor().g().get(55);
-        tradeIdPasswordFields = new com.b.c.cu.h(tradeIdPasswordType, new String[] {
+        tradeIdPasswordType = getDescriptor().getMessageTypes().get(55);
+        tradeIdPasswordFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(tradeIdPasswordType, new String[] {
             "Base", "TradeId", "Password"
         });
-        needFreshResponseType = getDescriptor().g().get(56);
-        needFreshResponseFields = new com.b.c.cu.h(needFreshResponseType, new String[] {
+        needFreshResponseType = getDescriptor().getMessageTypes().get(56);
+        needFreshResponseFields = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(needFreshResponseType, new String[] {
             "Base", "State", "ErrorInfo", "NeedFresh"
         });
         com.account.proto.MessageProto.getDescriptor();
@@ -379,7 +379,7 @@ public final class CacheProto
    {
    }
 
-   public static void registerAllExtensions(com.b.c.cd registry)
+   public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry)
    {
    }
 }

@@ -2,66 +2,36 @@ package com.app.proto.destination;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.be;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class ListRequest extends
-        cu implements
+        GeneratedMessageV3 implements
                 RecordOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Library-facing overrides that delegate to the typed methods below.
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
-    @Override
-    public dz.a_2 u() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private ListRequest(cu.a_2 builder) {
+    private ListRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -79,8 +49,8 @@ public final class ListRequest extends
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -94,7 +64,7 @@ public final class ListRequest extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -103,7 +73,7 @@ public final class ListRequest extends
                         // Any tag not listed below is handed to the stream to skip. A false result
                         // ends the loop early, and whatever fields were read before that point are
                         // kept.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -116,7 +86,7 @@ public final class ListRequest extends
                         if (info != null) {
                             subBuilder = info.toBuilder();
                         }
-                        info = input.a(ClientInfo.PARSER,
+                        info = input.readMessage(ClientInfo.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(info);
@@ -126,52 +96,52 @@ public final class ListRequest extends
                         break;
                     }
                     case 18: {
-                        name = input.n();
+                        name = input.readStringRequireUtf8();
                         break;
                     }
                     case 26: {
-                        code = input.n();
+                        code = input.readStringRequireUtf8();
                         break;
                     }
                     case 32: {
 
-                        level = input.h();
+                        level = input.readInt32();
                         break;
                     }
                     case 40: {
 
-                        rank = input.h();
+                        rank = input.readInt32();
                         break;
                     }
                     case 50: {
-                        label = input.n();
+                        label = input.readStringRequireUtf8();
                         break;
                     }
                     case 56: {
 
-                        count = input.h();
+                        count = input.readInt32();
                         break;
                     }
                     case 64: {
                         // The raw number is stored even when Kind has no constant for it. getKind
                         // then reports UNRECOGNIZED, while getSecondValue still returns the exact
                         // wire number.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         kindValue = rawValue;
                         break;
                     }
                     case 74: {
-                        title = input.n();
+                        title = input.readStringRequireUtf8();
                         break;
                     }
                     case 82: {
-                        summary = input.n();
+                        summary = input.readStringRequireUtf8();
                         break;
                     }
                     case 88: {
 
-                        weight = input.h();
+                        weight = input.readInt32();
                         break;
                     }
                 }
@@ -179,23 +149,23 @@ public final class ListRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Both failure paths attach this partly filled message to the exception. A caller such
             // as Builder.mergeFrom can then recover the fields that were read before the error.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new InvalidProtocolBufferException(e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // This runs on success and on failure alike, so the instance is finished in both
             // cases.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ApiDescriptors.redPacketSendDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ApiDescriptors.redPacketSendAccessors
                 .a(ListRequest.class, Builder.class);
     }
@@ -235,8 +205,8 @@ public final class ListRequest extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -247,7 +217,7 @@ public final class ListRequest extends
     public ByteString getNoteBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
@@ -265,8 +235,8 @@ public final class ListRequest extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 code = s;
             }
             return s;
@@ -277,7 +247,7 @@ public final class ListRequest extends
     public ByteString getSummaryBytes() {
         Object ref = code;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             code = b;
             return b;
         } else {
@@ -311,8 +281,8 @@ public final class ListRequest extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 label = s;
             }
             return s;
@@ -323,7 +293,7 @@ public final class ListRequest extends
     public ByteString getCaptionBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
@@ -363,8 +333,8 @@ public final class ListRequest extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 title = s;
             }
             return s;
@@ -375,7 +345,7 @@ public final class ListRequest extends
     public ByteString getNameBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
@@ -393,8 +363,8 @@ public final class ListRequest extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 summary = s;
             }
             return s;
@@ -405,7 +375,7 @@ public final class ListRequest extends
     public ByteString getTitleBytes() {
         Object ref = summary;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             summary = b;
             return b;
         } else {
@@ -428,7 +398,7 @@ public final class ListRequest extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -442,46 +412,46 @@ public final class ListRequest extends
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
 
         // Fields are written in field-number order, and a field left at its default is omitted. An
         // empty string, a zero int or a null info writes nothing, so a default message encodes to
         // zero bytes.
         if (info != null) {
-            output.c(1, getDetail());
+            output.writeMessage(1, getDetail());
         }
-        if (!getNoteBytes().e()) {
-            output.a(2, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            output.writeBytes(2, getNoteBytes());
         }
-        if (!getSummaryBytes().e()) {
-            output.a(3, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            output.writeBytes(3, getSummaryBytes());
         }
         if (level != 0) {
-            output.a(4, level);
+            output.writeInt32(4, level);
         }
         if (rank != 0) {
-            output.a(5, rank);
+            output.writeInt32(5, rank);
         }
-        if (!getCaptionBytes().e()) {
-            output.a(6, getCaptionBytes());
+        if (!getCaptionBytes().isEmpty()) {
+            output.writeBytes(6, getCaptionBytes());
         }
         if (count != 0) {
-            output.a(7, count);
+            output.writeInt32(7, count);
         }
         // Kind is compared by its wire number, and QIANTANG is 0, so kindValue 0 is skipped like
         // the other zero defaults. A number with no constant, such as 7, is still written.
-        if (kindValue != Kind.QIANTANG.a()) {
-            output.d(8, kindValue);
+        if (kindValue != Kind.QIANTANG.getNumber()) {
+            output.writeEnum(8, kindValue);
         }
-        if (!getNameBytes().e()) {
-            output.a(9, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(9, getNameBytes());
         }
-        if (!getTitleBytes().e()) {
-            output.a(10, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(10, getTitleBytes());
         }
         if (weight != 0) {
-            output.a(11, weight);
+            output.writeInt32(11, weight);
         }
     }
 
@@ -493,7 +463,7 @@ public final class ListRequest extends
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1)
             return size;
@@ -501,42 +471,42 @@ public final class ListRequest extends
         size = 0;
         if (info != null) {
             size += CodedOutputStream
-                    .g(1, getDetail());
+                    .computeMessageSize(1, getDetail());
         }
-        if (!getNoteBytes().e()) {
-            size += CodedOutputStream.c(2, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getNoteBytes());
         }
-        if (!getSummaryBytes().e()) {
-            size += CodedOutputStream.c(3, getSummaryBytes());
+        if (!getSummaryBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getSummaryBytes());
         }
         if (level != 0) {
             size += CodedOutputStream
-                    .g(4, level);
+                    .computeInt32Size(4, level);
         }
         if (rank != 0) {
             size += CodedOutputStream
-                    .g(5, rank);
+                    .computeInt32Size(5, rank);
         }
-        if (!getCaptionBytes().e()) {
-            size += CodedOutputStream.c(6, getCaptionBytes());
+        if (!getCaptionBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(6, getCaptionBytes());
         }
         if (count != 0) {
             size += CodedOutputStream
-                    .g(7, count);
+                    .computeInt32Size(7, count);
         }
-        if (kindValue != Kind.QIANTANG.a()) {
+        if (kindValue != Kind.QIANTANG.getNumber()) {
             size += CodedOutputStream
-                    .j(8, kindValue);
+                    .computeEnumSize(8, kindValue);
         }
-        if (!getNameBytes().e()) {
-            size += CodedOutputStream.c(9, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(9, getNameBytes());
         }
-        if (!getTitleBytes().e()) {
-            size += CodedOutputStream.c(10, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(10, getTitleBytes());
         }
         if (weight != 0) {
             size += CodedOutputStream
-                    .g(11, weight);
+                    .computeInt32Size(11, weight);
         }
         memoizedSize = size;
         return size;
@@ -545,63 +515,63 @@ public final class ListRequest extends
     public static ListRequest parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ListRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ListRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ListRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ListRequest parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ListRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static ListRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static ListRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static ListRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static ListRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder toBuilder() {
@@ -625,131 +595,28 @@ public final class ListRequest extends
     }
 
     protected Builder newBuilderWithParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public static final class Builder extends cu.a_2 implements
+    public static final class Builder extends GeneratedMessageV3.Builder implements
             RecordOrBuilder {
 
         // Library-facing overrides that delegate to the typed methods below.
-        @Override
-        public dz A() {
-            return build();
-        }
 
         @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstanceForType2();
         }
 
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType2();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
                 getDescriptor() {
             return ApiDescriptors.redPacketSendDescriptor;
         }
 
         @Override
-        protected cu.h
-                t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+                internalGetFieldAccessorTable() {
             return ApiDescriptors.redPacketSendAccessors
                 .a(ListRequest.class, Builder.class);
         }
@@ -758,19 +625,19 @@ public final class ListRequest extends
             initFields();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
 
         private void initFields() {
             // The branch is empty, so the flag it reads changes nothing here.
-            if (ListRequest.s_2) {
+            if (ListRequest.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches end with info and infoBuilder cleared. Only the nested builder's
             // presence differs, so clear() leaves no sub-message behind either way.
             if (infoBuilder == null) {
@@ -803,8 +670,8 @@ public final class ListRequest extends
         }
 
         @Override
-        public be.a_2
-                s_() {
+        public Descriptors.Descriptor
+                getDescriptorForType() {
             return ApiDescriptors.redPacketSendDescriptor;
         }
 
@@ -818,8 +685,8 @@ public final class ListRequest extends
             ListRequest result = buildPartial();
             // a() is always true for this message, so build() never throws and yields the same
             // result as buildPartial().
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -832,7 +699,7 @@ public final class ListRequest extends
             if (infoBuilder == null) {
                 result.info = info;
             } else {
-                result.info = infoBuilder.d();
+                result.info = infoBuilder.build();
             }
             // String fields are copied in whichever form they hold, String or ByteString, without
             // any conversion.
@@ -846,15 +713,15 @@ public final class ListRequest extends
             result.title = title;
             result.summary = summary;
             result.weight = weight;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListRequest) {
                 return mergeFrom((ListRequest) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -872,11 +739,11 @@ public final class ListRequest extends
             // reset a field to empty or zero; use the clear methods for that.
             if (!other.getNote().isEmpty()) {
                 name = other.name;
-                cs_();
+                onChanged();
             }
             if (!other.getSummary().isEmpty()) {
                 code = other.code;
-                cs_();
+                onChanged();
             }
             if (other.getCode() != 0) {
                 setLevel(other.getCode());
@@ -886,7 +753,7 @@ public final class ListRequest extends
             }
             if (!other.getCaption().isEmpty()) {
                 label = other.label;
-                cs_();
+                onChanged();
             }
             if (other.getFirstValue() != 0) {
                 setCount(other.getFirstValue());
@@ -898,21 +765,21 @@ public final class ListRequest extends
             }
             if (!other.getName().isEmpty()) {
                 title = other.title;
-                cs_();
+                onChanged();
             }
             if (!other.getTitle().isEmpty()) {
                 summary = other.summary;
-                cs_();
+                onChanged();
             }
             if (other.getThirdValue() != 0) {
                 setWeight(other.getThirdValue());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -923,12 +790,12 @@ public final class ListRequest extends
             ListRequest parsedMessage = null;
             try {
                 parsedMessage = ListRequest.PARSER
-                        .d(input, extensionRegistry);
+                        .parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // A failed parse still merges the fields read so far, through the finally block,
                 // before the exception is rethrown. The builder is therefore changed even when
                 // this method throws.
-                parsedMessage = (ListRequest) e.a();
+                parsedMessage = (ListRequest) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -944,7 +811,7 @@ public final class ListRequest extends
          * owns the value and info stays null, which is why every accessor checks infoBuilder
          * first.
          */
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
 
         @Override
         public boolean hasDetail() {
@@ -959,7 +826,7 @@ public final class ListRequest extends
                         ? ClientInfo.getDefaultInstance()
                         : info;
             } else {
-                return infoBuilder.c();
+                return infoBuilder.getMessage();
             }
         }
 
@@ -971,9 +838,9 @@ public final class ListRequest extends
                     throw new NullPointerException();
                 }
                 info = value;
-                cs_();
+                onChanged();
             } else {
-                infoBuilder.a(value);
+                infoBuilder.setMessage(value);
             }
 
             return this;
@@ -985,9 +852,9 @@ public final class ListRequest extends
                 // The passed builder is built at this moment, so later changes to it do not reach
                 // this field.
                 info = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                infoBuilder.a(builderForValue.build());
+                infoBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1003,9 +870,9 @@ public final class ListRequest extends
                 } else {
                     info = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                infoBuilder.b(value);
+                infoBuilder.mergeFrom(value);
             }
 
             return this;
@@ -1014,7 +881,7 @@ public final class ListRequest extends
         public Builder clearInfo() {
             if (infoBuilder == null) {
                 info = null;
-                cs_();
+                onChanged();
             } else {
                 info = null;
                 infoBuilder = null;
@@ -1029,14 +896,14 @@ public final class ListRequest extends
          */
         public ClientInfo.Builder getInfoBuilder() {
 
-            cs_();
-            return getInfoFieldBuilder().e();
+            onChanged();
+            return getInfoFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getDetailOrBuilder() {
             if (infoBuilder != null) {
-                return infoBuilder.f();
+                return infoBuilder.getMessageOrBuilder();
             } else {
                 return info == null
                         ? ClientInfo.getDefaultInstance()
@@ -1044,12 +911,12 @@ public final class ListRequest extends
             }
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getInfoFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getInfoFieldBuilder() {
             if (infoBuilder == null) {
-                infoBuilder = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                infoBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getDetail(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // info is cleared because the nested builder now owns the value. Keeping both
                 // would leave two copies that could disagree.
                 info = null;
@@ -1064,8 +931,8 @@ public final class ListRequest extends
             Object ref = name;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name = s;
                 }
                 return s;
@@ -1079,7 +946,7 @@ public final class ListRequest extends
             Object ref = name;
             if (ref instanceof String) {
                 ByteString b = ByteString
-                        .a((String) ref);
+                        .copyFromUtf8((String) ref);
                 name = b;
                 return b;
             } else {
@@ -1094,7 +961,7 @@ public final class ListRequest extends
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1103,7 +970,7 @@ public final class ListRequest extends
             // This resets to the default instance's value, which is empty, so the field is skipped
             // on write and in merges.
             name = getDefaultInstance().getNote();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1114,7 +981,7 @@ public final class ListRequest extends
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1125,8 +992,8 @@ public final class ListRequest extends
             Object ref = code;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     code = s;
                 }
                 return s;
@@ -1140,7 +1007,7 @@ public final class ListRequest extends
             Object ref = code;
             if (ref instanceof String) {
                 ByteString b = ByteString
-                        .a((String) ref);
+                        .copyFromUtf8((String) ref);
                 code = b;
                 return b;
             } else {
@@ -1155,14 +1022,14 @@ public final class ListRequest extends
             }
 
             code = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearCode() {
 
             code = getDefaultInstance().getSummary();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1173,7 +1040,7 @@ public final class ListRequest extends
             }
 
             code = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1187,14 +1054,14 @@ public final class ListRequest extends
         public Builder setLevel(int value) {
 
             level = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLevel() {
 
             level = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1208,14 +1075,14 @@ public final class ListRequest extends
         public Builder setRank(int value) {
 
             rank = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRank() {
 
             rank = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1226,8 +1093,8 @@ public final class ListRequest extends
             Object ref = label;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     label = s;
                 }
                 return s;
@@ -1241,7 +1108,7 @@ public final class ListRequest extends
             Object ref = label;
             if (ref instanceof String) {
                 ByteString b = ByteString
-                        .a((String) ref);
+                        .copyFromUtf8((String) ref);
                 label = b;
                 return b;
             } else {
@@ -1256,14 +1123,14 @@ public final class ListRequest extends
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearLabel() {
 
             label = getDefaultInstance().getCaption();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1274,7 +1141,7 @@ public final class ListRequest extends
             }
 
             label = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1288,14 +1155,14 @@ public final class ListRequest extends
         public Builder setCount(int value) {
 
             count = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearCount() {
 
             count = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1312,7 +1179,7 @@ public final class ListRequest extends
          */
         public Builder setKindValue(int value) {
             kindValue = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1328,8 +1195,8 @@ public final class ListRequest extends
             }
 
             // UNRECOGNIZED is refused here, because its a() throws IllegalArgumentException.
-            kindValue = value.a();
-            cs_();
+            kindValue = value.getNumber();
+            onChanged();
             return this;
         }
 
@@ -1337,7 +1204,7 @@ public final class ListRequest extends
 
             // 0 is QIANTANG's wire number, the same value the constructor and clear() use.
             kindValue = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1348,8 +1215,8 @@ public final class ListRequest extends
             Object ref = title;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     title = s;
                 }
                 return s;
@@ -1363,7 +1230,7 @@ public final class ListRequest extends
             Object ref = title;
             if (ref instanceof String) {
                 ByteString b = ByteString
-                        .a((String) ref);
+                        .copyFromUtf8((String) ref);
                 title = b;
                 return b;
             } else {
@@ -1378,14 +1245,14 @@ public final class ListRequest extends
             }
 
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearTitle() {
 
             title = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1396,7 +1263,7 @@ public final class ListRequest extends
             }
 
             title = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1407,8 +1274,8 @@ public final class ListRequest extends
             Object ref = summary;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     summary = s;
                 }
                 return s;
@@ -1422,7 +1289,7 @@ public final class ListRequest extends
             Object ref = summary;
             if (ref instanceof String) {
                 ByteString b = ByteString
-                        .a((String) ref);
+                        .copyFromUtf8((String) ref);
                 summary = b;
                 return b;
             } else {
@@ -1437,14 +1304,14 @@ public final class ListRequest extends
             }
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearSummary() {
 
             summary = getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1455,7 +1322,7 @@ public final class ListRequest extends
             }
 
             summary = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1469,14 +1336,14 @@ public final class ListRequest extends
         public Builder setWeight(int value) {
 
             weight = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearWeight() {
 
             weight = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1502,14 +1369,14 @@ public final class ListRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<ListRequest> PARSER = new ListRequestParser();
+    public static final Parser<ListRequest> PARSER = new ListRequestParser();
 
-    public static eo<ListRequest> parser() {
+    public static Parser<ListRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<ListRequest> s() {
+    public Parser<ListRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1532,7 +1399,7 @@ public final class ListRequest extends
         public static final int HECAIFU_B_VALUE = 2;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (value == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -1553,47 +1420,47 @@ public final class ListRequest extends
             }
         }
 
-        public static dh.d_2<Kind>
+        public static Internal.EnumLiteMap<Kind>
                 internalGetValueMap() {
             return VALUE_MAP;
         }
 
-        private static dh.d_2<Kind>
+        private static Internal.EnumLiteMap<Kind>
                 VALUE_MAP =
                     new KindValueMap();
 
         @Override
-        public final be.e
-                c() {
+        public final Descriptors.EnumValueDescriptor
+                getValueDescriptor() {
             // UNRECOGNIZED has value -1, so calling c() on it passes -1 to get().
-            return getDescriptor().h()
+            return getDescriptor().getValues()
             .get(value);
         }
 
         @Override
-        public final be.d_2
-            d() {
+        public final Descriptors.EnumDescriptor
+            getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2
+        public static final Descriptors.EnumDescriptor
                 getDescriptor() {
             // Kind is the first enum type declared in this message's descriptor, at position 0.
-            return ListRequest.getDescriptor().l().get(0);
+            return ListRequest.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Kind[] VALUES = values();
 
-        public static Kind valueOf(be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static Kind valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
             // A descriptor number of -1 maps to UNRECOGNIZED. Any other number indexes VALUES
             // directly, so it must lie between 0 and 2.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;

@@ -1,9 +1,9 @@
 package com.app.proto.startpage;
 
-import b.a.e.o;
+import io.grpc.stub.StreamObserver;
 
 final class AsyncMethodHandler implements
-        b.a.e.j.g<CachedPage, StartPageResponse> {
+        io.grpc.stub.ServerCalls.UnaryMethod<CachedPage, StartPageResponse> {
     final StartPageServiceGrpc.AsyncService serviceImpl;
 
     AsyncMethodHandler(
@@ -12,7 +12,7 @@ final class AsyncMethodHandler implements
     }
 
     @Override
-    public void a(CachedPage request, o<StartPageResponse> responseObserver) {
+    public void invoke(CachedPage request, StreamObserver<StartPageResponse> responseObserver) {
         serviceImpl.queryStartPage(request, responseObserver);
     }
 }

@@ -2,18 +2,18 @@ package com.app.proto.startpage;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +23,10 @@ import java.io.InputStream;
  * default instance, and hasPage tells unset apart from set.
  */
 public final class CachedPage extends
-    cu implements
+    GeneratedMessageV3 implements
     CachedPageOrBuilder {
 private static final long serialVersionUID = 0L;
-  private CachedPage(cu.a_2 builder) {
+  private CachedPage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private CachedPage() {
@@ -34,52 +34,32 @@ private static final long serialVersionUID = 0L;
 
   // Library-typed entry points that forward to the typed methods of this class.
   @Override
-  protected dz.a_2 b(cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
   }
 
   @Override
-  public dz.a_2 u() {
-    return toBuilderCopy();
-  }
-
-  @Override
-  public dz.a_2 v() {
+  public Message.Builder newBuilderForType() {
     return toBuilder();
   }
 
   @Override
-  public ea.a_2 w() {
-    return toBuilderCopy();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea y() {
+  public Message getDefaultInstanceForType() {
     return defaultInstance();
   }
 
   @Override
-  public dz z() {
-    return defaultInstance();
-  }
-
-  @Override
-  public final go
-  r_() {
-    return go.c();
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Parsing constructor. If the input holds field 1 more than once, the later occurrences merge
    * into the earlier value instead of replacing it.
    */
   private CachedPage(
-      z input,
-      ce extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     this();
 
     // Reads tags until the end of input; tag 10 carries field 1 (page).
@@ -88,13 +68,13 @@ private static final long serialVersionUID = 0L;
       while (!done) {
         // A tag of 0 marks the end of input. The default branch hands unknown tags to input.b, and
         // a false return from it also ends the loop.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -105,7 +85,7 @@ private static final long serialVersionUID = 0L;
             if (page != null) {
               subBuilder = page.toBuilder();
             }
-            page = input.a(ClientInfo.PARSER, extensionRegistry);
+            page = input.readMessage(ClientInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeClientInfo(page);
               page = subBuilder.buildPartial();
@@ -115,29 +95,29 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (dj e) {
+    } catch (InvalidProtocolBufferException e) {
       // Parse failures are rethrown unchecked, carrying this partly built message, so a caller can
       // still recover what was read before the error.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new dj(e.getMessage()).a(this));
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and on failure alike, so the object is finished even when parsing stops
       // early.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return StartPageProto.baseMessageDescriptor;
   }
 
   @Override
-  protected cu.h
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return StartPageProto.baseMessageFieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             CachedPage.class, Builder.class);
   }
 
@@ -166,7 +146,7 @@ private static final long serialVersionUID = 0L;
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -176,10 +156,10 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void a(aa output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (page != null) {
-      output.c(1, getPage());
+      output.writeMessage(1, getPage());
     }
   }
 
@@ -189,71 +169,71 @@ private static final long serialVersionUID = 0L;
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     // An unset page adds nothing, so the default instance has size 0.
     if (page != null) {
-      size += aa
-        .g(1, getPage());
+      size += CodedOutputStream
+        .computeMessageSize(1, getPage());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static CachedPage parseFrom(
-      v data)
-      throws dj {
-    return PARSER.d(data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static CachedPage parseFrom(
-      v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CachedPage parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static CachedPage parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static CachedPage parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static CachedPage parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static CachedPage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static CachedPage parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static CachedPage parseFrom(
-      z input)
+      CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static CachedPage parseFrom(
-      z input,
-      ce extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder toBuilder() { return newBuilder(); }
@@ -270,149 +250,65 @@ private static final long serialVersionUID = 0L;
         ? new Builder() : new Builder().mergePageFrom(this);
   }
 
-  protected Builder newBuilderWithParent(cu.b_2 parent) {
+  protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       CachedPageOrBuilder {
     /**
      * The field is stored in one of two ways. While pageBuilder is null, the plain page value
      * holds the field. Once pageBuilder exists, it owns the value and page stays null.
      */
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
     private ClientInfo page = null;
 
     // Library-typed entry points that forward to the typed methods of this builder.
-    @Override
-    public dz A() {
-      return build();
-    }
 
     @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return resetState();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
+    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFieldsLocal(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
+    public GeneratedMessageV3.Builder clear() {
       return resetState();
     }
 
     @Override
-    public dz.a_2 j() {
-      return resetState();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return resetState();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
       return defaultInstance();
     }
 
-    @Override
-    public dz z() {
-      return defaultInstance();
-    }
-
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return StartPageProto.baseMessageDescriptor;
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return StartPageProto.baseMessageFieldAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               CachedPage.class, Builder.class);
     }
     private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    private Builder(cu.b_2 parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (CachedPage.s_2) {
+      if (CachedPage.alwaysUseFieldBuilders) {
       }
     }
 
@@ -420,7 +316,7 @@ private static final long serialVersionUID = 0L;
      * Clears both storage forms, so the next access starts again in plain-value mode.
      */
     public Builder resetState() {
-      super.w();
+      super.toBuilder();
       if (pageBuilder == null) {
         page = null;
       } else {
@@ -431,8 +327,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return StartPageProto.baseMessageDescriptor;
     }
 
@@ -445,8 +341,8 @@ private static final long serialVersionUID = 0L;
       CachedPage result = buildPartial();
       // Cannot fail today, because a() always returns true. The check is still kept as the point
       // where required fields would be enforced.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -459,17 +355,17 @@ private static final long serialVersionUID = 0L;
       if (pageBuilder == null) {
         result.page = page;
       } else {
-        result.page = pageBuilder.d();
+        result.page = pageBuilder.build();
       }
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof CachedPage) {
         return mergePageFrom((CachedPage) other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -484,26 +380,26 @@ private static final long serialVersionUID = 0L;
       if (other.hasPage()) {
         mergePage(other.getPage());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        z input,
-        ce extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       CachedPage parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // Whatever parsed before the error still gets merged, by the finally block, before the
         // exception reaches the caller.
-        parsedMessage = (CachedPage) e.a();
+        parsedMessage = (CachedPage) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -522,7 +418,7 @@ private static final long serialVersionUID = 0L;
       if (pageBuilder == null) {
         return page == null ? ClientInfo.getDefaultInstance() : page;
       } else {
-        return pageBuilder.c();
+        return pageBuilder.getMessage();
       }
     }
     public Builder setPage(ClientInfo value) {
@@ -533,9 +429,9 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         this.page = value;
-        cs_();
+        onChanged();
       } else {
-        pageBuilder.a(value);
+        pageBuilder.setMessage(value);
       }
       return this;
     }
@@ -543,9 +439,9 @@ private static final long serialVersionUID = 0L;
         ClientInfo.Builder builderForValue) {
       if (pageBuilder == null) {
         this.page = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        pageBuilder.a(builderForValue.build());
+        pageBuilder.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -559,16 +455,16 @@ private static final long serialVersionUID = 0L;
         } else {
           this.page = value;
         }
-        cs_();
+        onChanged();
       } else {
-        pageBuilder.b(value);
+        pageBuilder.mergeFrom(value);
       }
       return this;
     }
     public Builder clearPage() {
       if (pageBuilder == null) {
         page = null;
-        cs_();
+        onChanged();
       } else {
         page = null;
         pageBuilder = null;
@@ -580,28 +476,28 @@ private static final long serialVersionUID = 0L;
      * reset. Edits made through the returned builder show up in this builder.
      */
     public ClientInfo.Builder getPageBuilder() {
-      cs_();
-      return getPageFieldBuilder().e();
+      onChanged();
+      return getPageFieldBuilder().getBuilder();
     }
     @Override
     public RequestOrBuilder getPageOrBuilder() {
       if (pageBuilder != null) {
-        return pageBuilder.f();
+        return pageBuilder.getMessageOrBuilder();
       } else {
         return page == null ?
             ClientInfo.getDefaultInstance() : page;
       }
     }
     // Switches the field to builder mode; the plain value moves into the field builder.
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getPageFieldBuilder() {
       if (pageBuilder == null) {
-        pageBuilder = new fc<
+        pageBuilder = new SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                 getPage(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         // Page is set to null because from here on pageBuilder is the only owner of the value.
         // Keeping page as well would leave two stale copies.
         page = null;
@@ -614,21 +510,21 @@ private static final long serialVersionUID = 0L;
      */
     public final Builder
         setUnknownFieldsLocal(
-            final go unknownFields) {
+            final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFieldsLocal(
-            final go unknownFields) {
+            final UnknownFieldSet unknownFields) {
       return this;
     }
   }
-  public static eo<CachedPage> parser() {
+  public static Parser<CachedPage> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<CachedPage> s() {
+  public Parser<CachedPage> getParserForType() {
     return PARSER;
   }
 
@@ -641,7 +537,7 @@ private static final long serialVersionUID = 0L;
    */
   private static final CachedPage DEFAULT_INSTANCE = new CachedPage();
 
-  public static final eo<CachedPage>
+  public static final Parser<CachedPage>
       PARSER = new CachedPageParser();
   public static CachedPage getDefaultInstance() {
     return DEFAULT_INSTANCE;

@@ -2,13 +2,13 @@ package com.app.proto.startpage;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder. getPage never returns null.
  */
 public interface CachedPageOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   boolean hasPage();
   ClientInfo getPage();

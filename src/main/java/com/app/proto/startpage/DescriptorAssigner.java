@@ -1,13 +1,13 @@
 package com.app.proto.startpage;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
 final class DescriptorAssigner implements
-        be.g.a_2 {
+        Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
-    public cd a(
-            be.g root) {
+    public ExtensionRegistry assignDescriptors(
+            Descriptors.FileDescriptor root) {
         StartPageProto.descriptor = root;
         return null;
     }

@@ -1,8 +1,8 @@
 package com.app.proto.startpage;
 
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 import com.account.proto.MessageProto;
 
 public final class StartPageProto {
@@ -10,41 +10,41 @@ public final class StartPageProto {
     }
 
     public static void registerAllExtensions(
-            cd registry) {
+            ExtensionRegistry registry) {
     }
 
-    static be.a_2
+    static Descriptors.Descriptor
             baseMessageDescriptor;
     static
-    cu.h baseMessageFieldAccessorTable;
-    static be.a_2
+    GeneratedMessageV3.FieldAccessorTable baseMessageFieldAccessorTable;
+    static Descriptors.Descriptor
             responseDescriptor;
     static
-    cu.h responseFieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable responseFieldAccessorTable;
 
-    public static be.g getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    static be.g descriptor;
+    static Descriptors.FileDescriptor descriptor;
 
     static {
         String[] descriptorData = {"",
                 ""};
         DescriptorAssigner assigner = new DescriptorAssigner();
-        be.g.a(descriptorData,
-                new be.g[]{
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[]{
                         MessageProto.getDescriptor(),
                 }, assigner);
         baseMessageDescriptor =
-                getDescriptor().g().get(0);
+                getDescriptor().getMessageTypes().get(0);
         baseMessageFieldAccessorTable = new
-                cu.h(baseMessageDescriptor,
+                GeneratedMessageV3.FieldAccessorTable(baseMessageDescriptor,
                 new String[]{"Base",});
         responseDescriptor =
-                getDescriptor().g().get(1);
+                getDescriptor().getMessageTypes().get(1);
         responseFieldAccessorTable = new
-                cu.h(responseDescriptor,
+                GeneratedMessageV3.FieldAccessorTable(responseDescriptor,
                 new String[]{"Base", "State", "Url", "AdvertisementUrl",});
         MessageProto.getDescriptor();
     }

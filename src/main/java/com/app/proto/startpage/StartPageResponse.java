@@ -1,67 +1,33 @@
 package com.app.proto.startpage;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 
 /**
  * 初始启动页请求结果
  */
-public final class StartPageResponse extends cu implements
+public final class StartPageResponse extends GeneratedMessageV3 implements
         StartPageResponseOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Overrides required by the message base classes; they delegate to the typed methods below.
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
 
     // Use StartPageResponse.newBuilder() to construct.
-    private StartPageResponse(cu.a_2 builder) {
+    private StartPageResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -72,22 +38,22 @@ public final class StartPageResponse extends cu implements
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
-    private StartPageResponse(z input, ce extensionRegistry) {
+    private StartPageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         continue;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         continue;
@@ -97,7 +63,7 @@ public final class StartPageResponse extends cu implements
                         if (base_ != null) {
                             subBuilder = base_.toBuilder();
                         }
-                        base_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        base_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(base_);
                             base_ = subBuilder.buildPartial();
@@ -106,37 +72,37 @@ public final class StartPageResponse extends cu implements
                         continue;
                     }
                     case 16: {
-                        state_ = input.r();
+                        state_ = input.readEnum();
                         continue;
                     }
                     case 26: {
-                        url_ = input.n();
+                        url_ = input.readStringRequireUtf8();
                         continue;
                     }
                     case 34: {
-                        advertisementUrl_ = input.n();
+                        advertisementUrl_ = input.readStringRequireUtf8();
                         continue;
                     }
                 }
             }
-        } catch (dj e) {
-            throw new RuntimeException(e.a(this));
+        } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
-            throw new RuntimeException(new dj(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return StartPageProto.responseDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return StartPageProto.responseFieldAccessorTable
-                .a(StartPageResponse.class, Builder.class);
+                .ensureFieldAccessorsInitialized(StartPageResponse.class, Builder.class);
     }
 
     public static final int BASE_FIELD_NUMBER = 1;
@@ -195,10 +161,10 @@ public final class StartPageResponse extends cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            v bs =
-                    (v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 url_ = s;
             }
             return s;
@@ -211,15 +177,15 @@ public final class StartPageResponse extends cu implements
      * </pre>
      */
     @Override
-    public v getUrlBytes() {
+    public ByteString getUrlBytes() {
         Object ref = url_;
         if (ref instanceof String) {
-            v b =
-                    v.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             url_ = b;
             return b;
         } else {
-            return (v) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -237,10 +203,10 @@ public final class StartPageResponse extends cu implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            v bs =
-                    (v) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 advertisementUrl_ = s;
             }
             return s;
@@ -253,22 +219,22 @@ public final class StartPageResponse extends cu implements
      * </pre>
      */
     @Override
-    public v getAdvertisementUrlBytes() {
+    public ByteString getAdvertisementUrlBytes() {
         Object ref = advertisementUrl_;
         if (ref instanceof String) {
-            v b =
-                    v.a((String) ref);
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             advertisementUrl_ = b;
             return b;
         } else {
-            return (v) ref;
+            return (ByteString) ref;
         }
     }
 
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -278,108 +244,108 @@ public final class StartPageResponse extends cu implements
     }
 
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (base_ != null) {
-            output.c(1, getBase());
+            output.writeMessage(1, getBase());
         }
-        if (state_ != State.DEFAULT.a()) {
-            output.d(2, state_);
+        if (state_ != State.DEFAULT.getNumber()) {
+            output.writeEnum(2, state_);
         }
-        if (!getUrlBytes().e()) {
-            output.a(3, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            output.writeBytes(3, getUrlBytes());
         }
-        if (!getAdvertisementUrlBytes().e()) {
-            output.a(4, getAdvertisementUrlBytes());
+        if (!getAdvertisementUrlBytes().isEmpty()) {
+            output.writeBytes(4, getAdvertisementUrlBytes());
         }
     }
 
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (base_ != null) {
-            size += aa
-                    .g(1, getBase());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getBase());
         }
-        if (state_ != State.DEFAULT.a()) {
-            size += aa
-                    .j(2, state_);
+        if (state_ != State.DEFAULT.getNumber()) {
+            size += CodedOutputStream
+                    .computeEnumSize(2, state_);
         }
-        if (!getUrlBytes().e()) {
-            size += aa.c(3, getUrlBytes());
+        if (!getUrlBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getUrlBytes());
         }
-        if (!getAdvertisementUrlBytes().e()) {
-            size += aa.c(4, getAdvertisementUrlBytes());
+        if (!getAdvertisementUrlBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(4, getAdvertisementUrlBytes());
         }
         memoizedSize = size;
         return size;
     }
 
     public static StartPageResponse parseFrom(
-            v data)
-            throws dj {
-        return PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static StartPageResponse parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StartPageResponse parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static StartPageResponse parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StartPageResponse parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static StartPageResponse parseFrom(
             java.io.InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static StartPageResponse parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static StartPageResponse parseDelimitedFrom(
             java.io.InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static StartPageResponse parseFrom(
-            z input)
+            CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static StartPageResponse parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -399,7 +365,7 @@ public final class StartPageResponse extends cu implements
                 ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(cu.b_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -407,122 +373,28 @@ public final class StartPageResponse extends cu implements
      * 初始启动页请求结果
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             StartPageResponseOrBuilder {
         // Overrides required by the builder base classes; they delegate to the typed methods below.
-        @Override
-        public dz A() {
-            return build();
-        }
 
         @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsInternal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsInternal(unknownFields);
         }
 
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFieldsInternal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return StartPageProto.responseDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return StartPageProto.responseFieldAccessorTable
-                    .a(StartPageResponse.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(StartPageResponse.class, Builder.class);
         }
 
         // Construct using StartPageResponse.newBuilder()
@@ -530,18 +402,18 @@ public final class StartPageResponse extends cu implements
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (StartPageResponse.s_2) {
+            if (StartPageResponse.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (baseBuilder_ == null) {
                 base_ = null;
             } else {
@@ -558,8 +430,8 @@ public final class StartPageResponse extends cu implements
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return StartPageProto.responseDescriptor;
         }
 
@@ -569,8 +441,8 @@ public final class StartPageResponse extends cu implements
 
         public StartPageResponse build() {
             StartPageResponse result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -580,20 +452,20 @@ public final class StartPageResponse extends cu implements
             if (baseBuilder_ == null) {
                 result.base_ = base_;
             } else {
-                result.base_ = baseBuilder_.d();
+                result.base_ = baseBuilder_.build();
             }
             result.state_ = state_;
             result.url_ = url_;
             result.advertisementUrl_ = advertisementUrl_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof StartPageResponse) {
                 return mergeFrom((StartPageResponse) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -608,30 +480,30 @@ public final class StartPageResponse extends cu implements
             }
             if (!other.getUrl().isEmpty()) {
                 url_ = other.url_;
-                cs_();
+                onChanged();
             }
             if (!other.getAdvertisementUrl().isEmpty()) {
                 advertisementUrl_ = other.advertisementUrl_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFrom(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             StartPageResponse parsedMessage = null;
             try {
-                parsedMessage = StartPageResponse.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (StartPageResponse) e.a();
+                parsedMessage = StartPageResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (StartPageResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -642,7 +514,7 @@ public final class StartPageResponse extends cu implements
         }
 
         private ResponseMessage base_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> baseBuilder_;
 
         @Override
@@ -655,7 +527,7 @@ public final class StartPageResponse extends cu implements
             if (baseBuilder_ == null) {
                 return base_ == null ? ResponseMessage.getDefaultInstance() : base_;
             } else {
-                return baseBuilder_.c();
+                return baseBuilder_.getMessage();
             }
         }
 
@@ -665,9 +537,9 @@ public final class StartPageResponse extends cu implements
                     throw new NullPointerException();
                 }
                 base_ = value;
-                cs_();
+                onChanged();
             } else {
-                baseBuilder_.a(value);
+                baseBuilder_.setMessage(value);
             }
 
             return this;
@@ -677,9 +549,9 @@ public final class StartPageResponse extends cu implements
                 ResponseMessage.Builder builderForValue) {
             if (baseBuilder_ == null) {
                 base_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                baseBuilder_.a(builderForValue.build());
+                baseBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -693,9 +565,9 @@ public final class StartPageResponse extends cu implements
                 } else {
                     base_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                baseBuilder_.b(value);
+                baseBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -704,7 +576,7 @@ public final class StartPageResponse extends cu implements
         public Builder clearBase() {
             if (baseBuilder_ == null) {
                 base_ = null;
-                cs_();
+                onChanged();
             } else {
                 base_ = null;
                 baseBuilder_ = null;
@@ -715,26 +587,26 @@ public final class StartPageResponse extends cu implements
 
         public ResponseMessage.Builder getBaseBuilder() {
 
-            cs_();
-            return getBaseFieldBuilder().e();
+            onChanged();
+            return getBaseFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getBaseOrBuilder() {
             if (baseBuilder_ != null) {
-                return baseBuilder_.f();
+                return baseBuilder_.getMessageOrBuilder();
             } else {
                 return base_ == null ?
                         ResponseMessage.getDefaultInstance() : base_;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getBaseFieldBuilder() {
             if (baseBuilder_ == null) {
-                baseBuilder_ = new fc<>(
-                        getBase(), aC(), cr_());
+                baseBuilder_ = new SingleFieldBuilderV3<>(
+                        getBase(), getParentForChildren(), isClean());
                 base_ = null;
             }
             return baseBuilder_;
@@ -759,7 +631,7 @@ public final class StartPageResponse extends cu implements
          */
         public Builder setStateValue(int value) {
             state_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -784,8 +656,8 @@ public final class StartPageResponse extends cu implements
                 throw new NullPointerException();
             }
 
-            state_ = value.a();
-            cs_();
+            state_ = value.getNumber();
+            onChanged();
             return this;
         }
 
@@ -797,7 +669,7 @@ public final class StartPageResponse extends cu implements
         public Builder clearState() {
 
             state_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -812,10 +684,10 @@ public final class StartPageResponse extends cu implements
         public String getUrl() {
             Object ref = url_;
             if (!(ref instanceof String)) {
-                v bs =
-                        (v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     url_ = s;
                 }
                 return s;
@@ -830,15 +702,15 @@ public final class StartPageResponse extends cu implements
          * </pre>
          */
         @Override
-        public v getUrlBytes() {
+        public ByteString getUrlBytes() {
             Object ref = url_;
             if (ref instanceof String) {
-                v b =
-                        v.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 url_ = b;
                 return b;
             } else {
-                return (v) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -854,7 +726,7 @@ public final class StartPageResponse extends cu implements
             }
 
             url_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -866,7 +738,7 @@ public final class StartPageResponse extends cu implements
         public Builder clearUrl() {
 
             url_ = StartPageResponse.getDefaultInstance().getUrl();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -876,13 +748,13 @@ public final class StartPageResponse extends cu implements
          * </pre>
          */
         public Builder setUrlBytes(
-                v value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             url_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -897,10 +769,10 @@ public final class StartPageResponse extends cu implements
         public String getAdvertisementUrl() {
             Object ref = advertisementUrl_;
             if (!(ref instanceof String)) {
-                v bs =
-                        (v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     advertisementUrl_ = s;
                 }
                 return s;
@@ -915,15 +787,15 @@ public final class StartPageResponse extends cu implements
          * </pre>
          */
         @Override
-        public v getAdvertisementUrlBytes() {
+        public ByteString getAdvertisementUrlBytes() {
             Object ref = advertisementUrl_;
             if (ref instanceof String) {
-                v b =
-                        v.a((String) ref);
+                ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                 advertisementUrl_ = b;
                 return b;
             } else {
-                return (v) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -939,7 +811,7 @@ public final class StartPageResponse extends cu implements
             }
 
             advertisementUrl_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -951,7 +823,7 @@ public final class StartPageResponse extends cu implements
         public Builder clearAdvertisementUrl() {
 
             advertisementUrl_ = StartPageResponse.getDefaultInstance().getAdvertisementUrl();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -961,23 +833,23 @@ public final class StartPageResponse extends cu implements
          * </pre>
          */
         public Builder setAdvertisementUrlBytes(
-                v value) {
+                ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             advertisementUrl_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public final Builder setUnknownFieldsInternal(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFieldsInternal(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -992,15 +864,15 @@ public final class StartPageResponse extends cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<StartPageResponse>
+    public static final Parser<StartPageResponse>
             PARSER = new StartPageResponseParser();
 
-    public static eo<StartPageResponse> parser() {
+    public static Parser<StartPageResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<StartPageResponse> s() {
+    public Parser<StartPageResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1008,7 +880,7 @@ public final class StartPageResponse extends cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public enum State implements eq {
+    public enum State implements ProtocolMessageEnum {
         /**
          * <pre>
          * 默认值
@@ -1037,7 +909,7 @@ public final class StartPageResponse extends cu implements
         public static final int SUCCESS_VALUE = 1;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -1056,38 +928,38 @@ public final class StartPageResponse extends cu implements
             }
         }
 
-        public static dh.d_2<State>
+        public static Internal.EnumLiteMap<State>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static dh.d_2<State>
+        private static Internal.EnumLiteMap<State>
                 internalValueMap = new StateValueConverter();
 
         @Override
-        public final be.e c() {
-            return getDescriptor().h().get(index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final be.d_2 d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2 getDescriptor() {
-            return StartPageResponse.getDescriptor().l().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return StartPageResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final State[] VALUES = values();
 
-        public static State valueOf(be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static State valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;

@@ -1,12 +1,12 @@
 package com.app.proto.startpage;
 
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 
 public interface StartPageResponseOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
     boolean hasBase();
 
@@ -40,7 +40,7 @@ public interface StartPageResponseOrBuilder extends
      * 启动页返回url
      * </pre>
      */
-    v getUrlBytes();
+    ByteString getUrlBytes();
 
     /**
      * <pre>
@@ -54,5 +54,5 @@ public interface StartPageResponseOrBuilder extends
      * 广告链接
      * </pre>
      */
-    v getAdvertisementUrlBytes();
+    ByteString getAdvertisementUrlBytes();
 }

@@ -1,23 +1,22 @@
 package com.app.proto.startpage;
 
-import b.a.at;
-import b.a.bj;
-import b.a.bk;
-import b.a.e.o;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.StreamObserver;
 
-import com.b.a.n.a.cc;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class StartPageServiceGrpc {
 
   // Static method descriptors that strictly reflect the proto.
-  public static final at<CachedPage, StartPageResponse> METHOD_QUERY_START_PAGE = at.a(at.b_2.UNARY,
-      "com.hecaifu.grpc.startpage.StartPageService", "queryStartPage", b.a.d.b_2.a(CachedPage.parser()),
-      b.a.d.b_2.a(StartPageResponse.parser()));
+  public static final MethodDescriptor<CachedPage, StartPageResponse> METHOD_QUERY_START_PAGE = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.startpage.StartPageService","queryStartPage"), io.grpc.protobuf.ProtoUtils.marshaller(CachedPage.getDefaultInstance()),
+      io.grpc.protobuf.ProtoUtils.marshaller(StartPageResponse.getDefaultInstance()));
 
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static AsyncStub newStub(b.a.h channel) {
+  public static AsyncStub newStub(io.grpc.Channel channel) {
     return new AsyncStub(channel);
   }
 
@@ -25,7 +24,7 @@ public class StartPageServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static BlockingStub newBlockingStub(
-      b.a.h channel) {
+      io.grpc.Channel channel) {
     return new BlockingStub(channel);
   }
 
@@ -33,93 +32,81 @@ public class StartPageServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static FutureStub newFutureStub(
-      b.a.h channel) {
+      io.grpc.Channel channel) {
     return new FutureStub(channel);
   }
 
-  public static bk bindService(AsyncService serviceImpl) {
-    return bk.a("com.hecaifu.grpc.startpage.StartPageService")
-        .a(bj.a(
+  public static ServerServiceDefinition bindService(AsyncService serviceImpl) {
+    return ServerServiceDefinition.builder("com.hecaifu.grpc.startpage.StartPageService")
+        .addMethod(ServerMethodDefinition.create(
             METHOD_QUERY_START_PAGE,
-            b.a.e.j.a(new AsyncMethodHandler(serviceImpl))))
-        .a();
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new AsyncMethodHandler(serviceImpl))))
+        .build();
   }
 
-  public static class FutureStub extends b.a.e.a_2 implements FutureService {
-    @Override
-    protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
-      return build(channel, callOptions);
-    }
+  public static class FutureStub extends io.grpc.stub.AbstractStub implements FutureService {
 
-    private FutureStub(b.a.h channel) {
+    private FutureStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private FutureStub(b.a.h channel, b.a.g callOptions) {
+    private FutureStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected FutureStub build(b.a.h channel, b.a.g callOptions) {
+    protected FutureStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new FutureStub(channel, callOptions);
     }
 
     @Override
-    public cc<StartPageResponse> queryStartPage(CachedPage request) {
-      return b.a.e.b_2.c(a.a(StartPageServiceGrpc.METHOD_QUERY_START_PAGE, b_4), request);
+    public ListenableFuture<StartPageResponse> queryStartPage(CachedPage request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(StartPageServiceGrpc.METHOD_QUERY_START_PAGE, getCallOptions()), request);
     }
   }
 
-  public static class BlockingStub extends b.a.e.a_2 implements BlockingService {
-    @Override
-    protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
-      return build(channel, callOptions);
-    }
+  public static class BlockingStub extends io.grpc.stub.AbstractStub implements BlockingService {
 
-    private BlockingStub(b.a.h channel) {
+    private BlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private BlockingStub(b.a.h channel, b.a.g callOptions) {
+    private BlockingStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected BlockingStub build(b.a.h channel, b.a.g callOptions) {
+    protected BlockingStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new BlockingStub(channel, callOptions);
     }
 
     @Override
     public StartPageResponse queryStartPage(CachedPage request) {
-      return b.a.e.b_2.a(a.a(StartPageServiceGrpc.METHOD_QUERY_START_PAGE, b_4), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(StartPageServiceGrpc.METHOD_QUERY_START_PAGE, getCallOptions()), request);
     }
   }
 
-  public static class AsyncStub extends b.a.e.a_2 implements AsyncService {
-    @Override
-    protected b.a.e.a_2 b(b.a.h channel, b.a.g callOptions) {
-      return build(channel, callOptions);
-    }
+  public static class AsyncStub extends io.grpc.stub.AbstractStub implements AsyncService {
 
-    private AsyncStub(b.a.h channel) {
+    private AsyncStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private AsyncStub(b.a.h channel, b.a.g callOptions) {
+    private AsyncStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected AsyncStub build(b.a.h channel, b.a.g callOptions) {
+    protected AsyncStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new AsyncStub(channel, callOptions);
     }
 
     @Override
-    public void queryStartPage(CachedPage request, o<StartPageResponse> responseObserver) {
-      b.a.e.b_2.a(a.a(StartPageServiceGrpc.METHOD_QUERY_START_PAGE, b_4), request, responseObserver);
+    public void queryStartPage(CachedPage request, StreamObserver<StartPageResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(StartPageServiceGrpc.METHOD_QUERY_START_PAGE, getCallOptions()), request, responseObserver);
     }
   }
 
   public interface AsyncService {
     void queryStartPage(CachedPage request,
-        o<StartPageResponse> responseObserver);
+        StreamObserver<StartPageResponse> responseObserver);
   }
 
   public interface BlockingService {
@@ -127,7 +114,7 @@ public class StartPageServiceGrpc {
   }
 
   public interface FutureService {
-    cc<StartPageResponse> queryStartPage(
+    ListenableFuture<StartPageResponse> queryStartPage(
         CachedPage request);
   }
 }

@@ -1,14 +1,9 @@
 package com.app.proto.startpage;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 final class StateValueConverter
-        implements dh.d_2 {
-    @Override
-    public dh.c_2 b(
-        final int number) {
-        return findValueByNumber(number);
-    }
+        implements Internal.EnumLiteMap {
 
     public StartPageResponse.State findValueByNumber(int number) {
         return StartPageResponse.State.valueOf(number);

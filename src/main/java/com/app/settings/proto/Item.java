@@ -1,18 +1,18 @@
 package com.app.settings.proto;
 
-import com.b.c.AbstractParser;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors.Descriptor;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.cu.BuilderParent;
-import com.b.c.cu.FieldAccessorTable;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessageV3.BuilderParent;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Immutable message with eight scalar fields; a field equal to its default (empty string or zero)
  * is never written, so a default and an absent field read back the same.
  */
-public final class Item extends cu implements ItemOrBuilder {
+public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
    public static final int LABEL_FIELD_NUMBER = 1;
    // String fields hold either a String or a ByteString and are converted lazily by their accessors.
    private volatile Object label;
@@ -104,28 +104,28 @@ public final class Item extends cu implements ItemOrBuilder {
             // A field that repeats in the input is simply overwritten, so the last occurrence
             // wins.
             case 10:
-               this.label = input.n();
+               this.label = input.readStringRequireUtf8();
                break;
             case 16:
-               this.level = input.h();
+               this.level = input.readInt32();
                break;
             case 26:
-               this.host = input.n();
+               this.host = input.readStringRequireUtf8();
                break;
             case 34:
-               this.path = input.n();
+               this.path = input.readStringRequireUtf8();
                break;
             case 40:
-               this.port = input.h();
+               this.port = input.readInt32();
                break;
             case 50:
-               this.region = input.n();
+               this.region = input.readStringRequireUtf8();
                break;
             case 56:
-               this.timeout = input.g();
+               this.timeout = input.readInt64();
                break;
             case 66:
-               this.comment = input.n();
+               this.comment = input.readStringRequireUtf8();
                break;
             // Unrecognised fields, or known numbers with an unexpected wire type, are skipped;
             // skipField returns false on an end-group tag, which also ends the loop.
@@ -340,7 +340,7 @@ public final class Item extends cu implements ItemOrBuilder {
       }
 
       if (this.level != 0) {
-         output.a(2, this.level);
+         output.writeInt32(2, this.level);
       }
 
       if (!this.getHostBytes().isEmpty()) {
@@ -352,7 +352,7 @@ public final class Item extends cu implements ItemOrBuilder {
       }
 
       if (this.port != 0) {
-         output.a(5, this.port);
+         output.writeInt32(5, this.port);
       }
 
       if (!this.getRegionBytes().isEmpty()) {
@@ -360,7 +360,7 @@ public final class Item extends cu implements ItemOrBuilder {
       }
 
       if (this.timeout != 0L) {
-         output.b(7, this.timeout);
+         output.writeInt64(7, this.timeout);
       }
 
       if (!this.getCommentBytes().isEmpty()) {
@@ -384,7 +384,7 @@ public final class Item extends cu implements ItemOrBuilder {
          }
 
          if (this.level != 0) {
-            size += CodedOutputStream.g(2, this.level);
+            size += CodedOutputStream.computeInt32Size(2, this.level);
          }
 
          if (!this.getHostBytes().isEmpty()) {
@@ -396,7 +396,7 @@ public final class Item extends cu implements ItemOrBuilder {
          }
 
          if (this.port != 0) {
-            size += CodedOutputStream.g(5, this.port);
+            size += CodedOutputStream.computeInt32Size(5, this.port);
          }
 
          if (!this.getRegionBytes().isEmpty()) {
@@ -404,7 +404,7 @@ public final class Item extends cu implements ItemOrBuilder {
          }
 
          if (this.timeout != 0L) {
-            size += CodedOutputStream.g(7, this.timeout);
+            size += CodedOutputStream.computeInt64Size(7, this.timeout);
          }
 
          if (!this.getCommentBytes().isEmpty()) {
@@ -515,7 +515,7 @@ public final class Item extends cu implements ItemOrBuilder {
     * Mutable counterpart of Item; string fields follow the same String or ByteString scheme as the
     * message.
     */
-   public static final class Builder extends com.app.settings.Builder implements ItemOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements ItemOrBuilder {
       private Object label;
       private int level;
       private Object host;

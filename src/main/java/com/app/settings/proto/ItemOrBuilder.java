@@ -1,7 +1,7 @@
 package com.app.settings.proto;
 
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by Item and Item.Builder; each string field is exposed both as a String

@@ -1,27 +1,27 @@
 package com.b.d.a;
 
-import com.b.a.b.ao;
-import com.b.a.d.fa;
-import com.b.a.d.id;
+import com.google.common.base.Joiner;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 
-@com.b.a.a.b_2
+@com.google.common.annotations.GwtCompatible
 class c_2 {
-  private static final ao a = ao.a("");
+  private static final Joiner a = Joiner.on("");
 
   /**
    * Parses the whole string into a map of keys to b_2 values. Each pass parses one top-level node
    * from the current position with a fresh label list; the pointer advances by the characters that
    * node consumed, so an empty input yields an empty map.
    */
-  static fa<String, b_2> a(CharSequence contexts) {
-    fa.a_2<String, b_2> contextMap = fa.n();
+  static ImmutableMap<String, b_2> a(CharSequence contexts) {
+    ImmutableMap.Builder<String, b_2> contextMap = ImmutableMap.builder();
     int pointer = 0;
     int length = contexts.length();
     while (pointer < length) {
       CharSequence portion = contexts.subSequence(pointer, length);
-      pointer += a(id.b(), portion, contextMap);
+      pointer += a(Lists.newLinkedList(), portion, contextMap);
     }
     return contextMap.b();
   }
@@ -33,7 +33,7 @@ class c_2 {
    * of characters consumed.
    */
   private static int a(
-      List<CharSequence> list, CharSequence segment, fa.a_2<String, b_2> contextMap) {
+      List<CharSequence> list, CharSequence segment, ImmutableMap.Builder<String, b_2> contextMap) {
     int i = 0;
     char prevChar = 0;
     int segmentLen = segment.length();
@@ -55,7 +55,7 @@ class c_2 {
 
     // Join the collected labels into a key for the marker just found
     if (prevChar == '!' || prevChar == '?' || prevChar == ':' || prevChar == ',') {
-      String context = a.a(list);
+      String context = a.join(list);
       // A key is only added when the joined labels are non-empty.
       if (context.length() > 0) {
         // Empty keys are skipped

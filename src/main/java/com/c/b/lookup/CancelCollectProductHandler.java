@@ -1,13 +1,13 @@
 package com.c.b.lookup;
 
 final class CancelCollectProductHandler
-    implements b.a.e.j.g<PayChannelInfo, Reply>
+    implements io.grpc.stub.ServerCalls.UnaryMethod<PayChannelInfo, Reply>
 {
 
     final CollectionServiceGrpc.AsyncCollectionService service;
 
     @Override
-    public void a(PayChannelInfo paychannelinfo, b.a.e.o<Reply> streamobserver)
+    public void invoke(PayChannelInfo paychannelinfo, io.grpc.stub.StreamObserver<Reply> streamobserver)
     {
         service.cancelCollectProduct(paychannelinfo, streamobserver);
     }

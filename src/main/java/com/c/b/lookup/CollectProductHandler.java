@@ -1,13 +1,13 @@
 package com.c.b.lookup;
 
 final class CollectProductHandler
-    implements b.a.e.j.g<Lookup, LookupResult>
+    implements io.grpc.stub.ServerCalls.UnaryMethod<Lookup, LookupResult>
 {
 
     final CollectionServiceGrpc.AsyncCollectionService service;
 
     @Override
-    public void a(Lookup lookup, b.a.e.o<LookupResult> streamobserver)
+    public void invoke(Lookup lookup, io.grpc.stub.StreamObserver<LookupResult> streamobserver)
     {
         service.collectProduct(lookup, streamobserver);
     }

@@ -2,9 +2,9 @@ package com.c.b.lookup;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface CollectionProductOrBuilder extends ec
+public interface CollectionProductOrBuilder extends MessageOrBuilder
 {
     public abstract boolean hasProduct();
 

@@ -2,35 +2,35 @@ package com.c.b.lookup;
 
 import com.account.proto.MessageProto;
 import com.teldatro.product.ProductDescriptor;
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class CollectionProto
 {
-    static be.g descriptor;
-    static be.a_2 collectProductRequestDescriptor;
-    static cu.h collectProductRequestAccessors;
-    static be.a_2 collectProductResponseDescriptor;
-    static cu.h collectProductResponseAccessors;
-    static be.a_2 viewMyCollectionRequestDescriptor;
-    static cu.h viewMyCollectionRequestAccessors;
-    static be.a_2 viewMyCollectionResponseDescriptor;
-    static cu.h viewMyCollectionResponseAccessors;
-    static be.a_2 cancelCollectProductRequestDescriptor;
-    static cu.h cancelCollectProductRequestAccessors;
-    static be.a_2 cancelCollectProductResponseDescriptor;
-    static cu.h cancelCollectProductResponseAccessors;
+    static Descriptors.FileDescriptor descriptor;
+    static Descriptors.Descriptor collectProductRequestDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable collectProductRequestAccessors;
+    static Descriptors.Descriptor collectProductResponseDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable collectProductResponseAccessors;
+    static Descriptors.Descriptor viewMyCollectionRequestDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable viewMyCollectionRequestAccessors;
+    static Descriptors.Descriptor viewMyCollectionResponseDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable viewMyCollectionResponseAccessors;
+    static Descriptors.Descriptor cancelCollectProductRequestDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable cancelCollectProductRequestAccessors;
+    static Descriptors.Descriptor cancelCollectProductResponseDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable cancelCollectProductResponseAccessors;
 
     private CollectionProto()
     {
     }
 
-    public static void registerAllExtensions(cd extensionregistry)
+    public static void registerAllExtensions(ExtensionRegistry extensionregistry)
     {
     }
 
-    public static be.g getDescriptor()
+    public static Descriptors.FileDescriptor getDescriptor()
     {
         return descriptor;
     }
@@ -44,31 +44,31 @@ public final class CollectionProto
             ""
         };
         DescriptorAssigner descriptorassigner = new DescriptorAssigner();
-        be.g.a(descriptorData, new be.g[] {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
             MessageProto.getDescriptor(), ProductDescriptor.getRegistry()
         }, descriptorassigner);
-        collectProductRequestDescriptor = (be.a_2)getDescriptor().g().get(0);
-        collectProductRequestAccessors = new cu.h(collectProductRequestDescriptor, (new String[] {
+        collectProductRequestDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        collectProductRequestAccessors = new GeneratedMessageV3.FieldAccessorTable(collectProductRequestDescriptor, (new String[] {
             "Base", "ProductId"
         }));
-        collectProductResponseDescriptor = (be.a_2)getDescriptor().g().get(1);
-        collectProductResponseAccessors = new cu.h(collectProductResponseDescriptor, (new String[] {
+        collectProductResponseDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+        collectProductResponseAccessors = new GeneratedMessageV3.FieldAccessorTable(collectProductResponseDescriptor, (new String[] {
             "Base", "State"
         }));
-        viewMyCollectionRequestDescriptor = (be.a_2)getDescriptor().g().get(2);
-        viewMyCollectionRequestAccessors = new cu.h(viewMyCollectionRequestDescriptor, (new String[] {
+        viewMyCollectionRequestDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+        viewMyCollectionRequestAccessors = new GeneratedMessageV3.FieldAccessorTable(viewMyCollectionRequestDescriptor, (new String[] {
             "Base", "PageNumber", "ResultPerPage"
         }));
-        viewMyCollectionResponseDescriptor = (be.a_2)getDescriptor().g().get(3);
-        viewMyCollectionResponseAccessors = new cu.h(viewMyCollectionResponseDescriptor, (new String[] {
+        viewMyCollectionResponseDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+        viewMyCollectionResponseAccessors = new GeneratedMessageV3.FieldAccessorTable(viewMyCollectionResponseDescriptor, (new String[] {
             "Base", "State", "Product"
         }));
-        cancelCollectProductRequestDescriptor = (be.a_2)getDescriptor().g().get(4);
-        cancelCollectProductRequestAccessors = new cu.h(cancelCollectProductRequestDescriptor, (new String[] {
+        cancelCollectProductRequestDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
+        cancelCollectProductRequestAccessors = new GeneratedMessageV3.FieldAccessorTable(cancelCollectProductRequestDescriptor, (new String[] {
             "Base", "ProductId"
         }));
-        cancelCollectProductResponseDescriptor = (be.a_2)getDescriptor().g().get(5);
-        cancelCollectProductResponseAccessors = new cu.h(cancelCollectProductResponseDescriptor, (new String[] {
+        cancelCollectProductResponseDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(5);
+        cancelCollectProductResponseAccessors = new GeneratedMessageV3.FieldAccessorTable(cancelCollectProductResponseDescriptor, (new String[] {
             "Base", "State"
         }));
         MessageProto.getDescriptor();

@@ -1,101 +1,101 @@
 package com.c.b.lookup;
 
-import b.a.at;
-import b.a.bj;
-import b.a.bk;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
 
-import com.b.a.n.a.cc;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class CollectionServiceGrpc
 {
 
-    public static final at<Lookup, LookupResult> collectProductMethod;
-    public static final at<ViewMyCollectionRequest, Response> viewMyCollectionMethod;
-    public static final at<PayChannelInfo, Reply> cancelCollectProductMethod;
+    public static final MethodDescriptor<Lookup, LookupResult> collectProductMethod;
+    public static final MethodDescriptor<ViewMyCollectionRequest, Response> viewMyCollectionMethod;
+    public static final MethodDescriptor<PayChannelInfo, Reply> cancelCollectProductMethod;
 
     public CollectionServiceGrpc()
     {
     }
 
-    public static CollectionServiceStub newStub(b.a.h channel)
+    public static CollectionServiceStub newStub(io.grpc.Channel channel)
     {
         return new CollectionServiceStub(channel);
     }
 
-    public static CollectionServiceBlockingStub newBlockingStub(b.a.h channel)
+    public static CollectionServiceBlockingStub newBlockingStub(io.grpc.Channel channel)
     {
         return new CollectionServiceBlockingStub(channel);
     }
 
-    public static CollectionServiceFutureStub newFutureStub(b.a.h channel)
+    public static CollectionServiceFutureStub newFutureStub(io.grpc.Channel channel)
     {
         return new CollectionServiceFutureStub(channel);
     }
 
-    public static bk bindService(AsyncCollectionService asynccollectionservice)
+    public static ServerServiceDefinition bindService(AsyncCollectionService asynccollectionservice)
     {
-        return bk.a("com.hecaifu.grpc.collection.CollectionService").a(bj.a(collectProductMethod, b.a.e.j.a(new CollectProductHandler(asynccollectionservice)))).a(bj.a(viewMyCollectionMethod, b.a.e.j.a(new ViewMyCollectionHandler(asynccollectionservice)))).a(bj.a(cancelCollectProductMethod, b.a.e.j.a(new CancelCollectProductHandler(asynccollectionservice)))).a();
+        return ServerServiceDefinition.builder("com.hecaifu.grpc.collection.CollectionService").addMethod(ServerMethodDefinition.create(collectProductMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new CollectProductHandler(asynccollectionservice)))).addMethod(ServerMethodDefinition.create(viewMyCollectionMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new ViewMyCollectionHandler(asynccollectionservice)))).addMethod(ServerMethodDefinition.create(cancelCollectProductMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new CancelCollectProductHandler(asynccollectionservice)))).build();
     }
 
     static 
     {
-        collectProductMethod = at.a(at.b_2.UNARY, "com.hecaifu.grpc.collection.CollectionService", "collectProduct", b.a.d.b_2.a(Lookup.parser()), b.a.d.b_2.a(LookupResult.parser()));
-        viewMyCollectionMethod = at.a(at.b_2.UNARY, "com.hecaifu.grpc.collection.CollectionService", "viewMyCollection", b.a.d.b_2.a(ViewMyCollectionRequest.parser()), b.a.d.b_2.a(Response.parser()));
-        cancelCollectProductMethod = at.a(at.b_2.UNARY, "com.hecaifu.grpc.collection.CollectionService", "cancelCollectProduct", b.a.d.b_2.a(PayChannelInfo.parser()), b.a.d.b_2.a(Reply.parser()));
+        collectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","collectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(Lookup.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(LookupResult.getDefaultInstance()));
+        viewMyCollectionMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","viewMyCollection"), io.grpc.protobuf.ProtoUtils.marshaller(ViewMyCollectionRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
+        cancelCollectProductMethod = MethodDescriptor.create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.collection.CollectionService","cancelCollectProduct"), io.grpc.protobuf.ProtoUtils.marshaller(PayChannelInfo.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
     }
 
     // Calls go through the inherited channel (a) with the inherited call options (b_4).
-    public static class CollectionServiceStub extends b.a.e.a_2
+    public static class CollectionServiceStub extends io.grpc.stub.AbstractStub
         implements AsyncCollectionService
     {
 
         @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g calloptions)
+        protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
         {
             return newStub(channel, calloptions);
         }
 
         @Override
-        public void cancelCollectProduct(PayChannelInfo paychannelinfo, b.a.e.o<Reply> streamobserver)
+        public void cancelCollectProduct(PayChannelInfo paychannelinfo, io.grpc.stub.StreamObserver<Reply> streamobserver)
         {
-            b.a.e.b_2.a(a.a(CollectionServiceGrpc.cancelCollectProductMethod, b_4), paychannelinfo, streamobserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), paychannelinfo, streamobserver);
         }
 
         @Override
-        public void viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest, b.a.e.o<Response> streamobserver)
+        public void viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest, io.grpc.stub.StreamObserver<Response> streamobserver)
         {
-            b.a.e.b_2.a(a.a(CollectionServiceGrpc.viewMyCollectionMethod, b_4), viewmycollectionrequest, streamobserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), viewmycollectionrequest, streamobserver);
         }
 
         @Override
-        public void collectProduct(Lookup lookup, b.a.e.o<LookupResult> streamobserver)
+        public void collectProduct(Lookup lookup, io.grpc.stub.StreamObserver<LookupResult> streamobserver)
         {
-            b.a.e.b_2.a(a.a(CollectionServiceGrpc.collectProductMethod, b_4), lookup, streamobserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), lookup, streamobserver);
         }
 
-        protected CollectionServiceStub newStub(b.a.h channel, b.a.g calloptions)
+        protected CollectionServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
         {
             return new CollectionServiceStub(channel, calloptions);
         }
 
-        private CollectionServiceStub(b.a.h channel)
+        private CollectionServiceStub(io.grpc.Channel channel)
         {
             super(channel);
         }
 
-        private CollectionServiceStub(b.a.h channel, b.a.g calloptions)
+        private CollectionServiceStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
         {
             super(channel, calloptions);
         }
     }
 
 
-    public static class CollectionServiceBlockingStub extends b.a.e.a_2
+    public static class CollectionServiceBlockingStub extends io.grpc.stub.AbstractStub
         implements BlockingCollectionService
     {
 
         @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g calloptions)
+        protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
         {
             return newStub(channel, calloptions);
         }
@@ -103,77 +103,77 @@ public class CollectionServiceGrpc
         @Override
         public Reply cancelCollectProduct(PayChannelInfo paychannelinfo)
         {
-            return b.a.e.b_2.a(a.a(CollectionServiceGrpc.cancelCollectProductMethod, b_4), paychannelinfo);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), paychannelinfo);
         }
 
         @Override
         public Response viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest)
         {
-            return b.a.e.b_2.a(a.a(CollectionServiceGrpc.viewMyCollectionMethod, b_4), viewmycollectionrequest);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), viewmycollectionrequest);
         }
 
         @Override
         public LookupResult collectProduct(Lookup lookup)
         {
-            return b.a.e.b_2.a(a.a(CollectionServiceGrpc.collectProductMethod, b_4), lookup);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), lookup);
         }
 
-        protected CollectionServiceBlockingStub newStub(b.a.h channel, b.a.g calloptions)
+        protected CollectionServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
         {
             return new CollectionServiceBlockingStub(channel, calloptions);
         }
 
-        private CollectionServiceBlockingStub(b.a.h channel)
+        private CollectionServiceBlockingStub(io.grpc.Channel channel)
         {
             super(channel);
         }
 
-        private CollectionServiceBlockingStub(b.a.h channel, b.a.g calloptions)
+        private CollectionServiceBlockingStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
         {
             super(channel, calloptions);
         }
     }
 
 
-    public static class CollectionServiceFutureStub extends b.a.e.a_2
+    public static class CollectionServiceFutureStub extends io.grpc.stub.AbstractStub
         implements FutureCollectionService
     {
 
         @Override
-        protected b.a.e.a_2 b(b.a.h channel, b.a.g calloptions)
+        protected io.grpc.stub.AbstractStub build(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
         {
             return newStub(channel, calloptions);
         }
 
         @Override
-        public cc<Reply> cancelCollectProduct(PayChannelInfo paychannelinfo)
+        public ListenableFuture<Reply> cancelCollectProduct(PayChannelInfo paychannelinfo)
         {
-            return b.a.e.b_2.c(a.a(CollectionServiceGrpc.cancelCollectProductMethod, b_4), paychannelinfo);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.cancelCollectProductMethod, getCallOptions()), paychannelinfo);
         }
 
         @Override
-        public cc<Response> viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest)
+        public ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest)
         {
-            return b.a.e.b_2.c(a.a(CollectionServiceGrpc.viewMyCollectionMethod, b_4), viewmycollectionrequest);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.viewMyCollectionMethod, getCallOptions()), viewmycollectionrequest);
         }
 
         @Override
-        public cc<LookupResult> collectProduct(Lookup lookup)
+        public ListenableFuture<LookupResult> collectProduct(Lookup lookup)
         {
-            return b.a.e.b_2.c(a.a(CollectionServiceGrpc.collectProductMethod, b_4), lookup);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CollectionServiceGrpc.collectProductMethod, getCallOptions()), lookup);
         }
 
-        protected CollectionServiceFutureStub newStub(b.a.h channel, b.a.g calloptions)
+        protected CollectionServiceFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
         {
             return new CollectionServiceFutureStub(channel, calloptions);
         }
 
-        private CollectionServiceFutureStub(b.a.h channel)
+        private CollectionServiceFutureStub(io.grpc.Channel channel)
         {
             super(channel);
         }
 
-        private CollectionServiceFutureStub(b.a.h channel, b.a.g calloptions)
+        private CollectionServiceFutureStub(io.grpc.Channel channel, io.grpc.CallOptions calloptions)
         {
             super(channel, calloptions);
         }
@@ -183,11 +183,11 @@ public class CollectionServiceGrpc
     public static interface FutureCollectionService
     {
 
-        public abstract cc<LookupResult> collectProduct(Lookup lookup);
+        public abstract ListenableFuture<LookupResult> collectProduct(Lookup lookup);
 
-        public abstract cc<Response> viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest);
+        public abstract ListenableFuture<Response> viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest);
 
-        public abstract cc<Reply> cancelCollectProduct(PayChannelInfo paychannelinfo);
+        public abstract ListenableFuture<Reply> cancelCollectProduct(PayChannelInfo paychannelinfo);
     }
 
 
@@ -205,11 +205,11 @@ public class CollectionServiceGrpc
     public static interface AsyncCollectionService
     {
 
-        public abstract void collectProduct(Lookup lookup, b.a.e.o<LookupResult> streamobserver);
+        public abstract void collectProduct(Lookup lookup, io.grpc.stub.StreamObserver<LookupResult> streamobserver);
 
-        public abstract void viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest, b.a.e.o<Response> streamobserver);
+        public abstract void viewMyCollection(ViewMyCollectionRequest viewmycollectionrequest, io.grpc.stub.StreamObserver<Response> streamobserver);
 
-        public abstract void cancelCollectProduct(PayChannelInfo paychannelinfo, b.a.e.o<Reply> streamobserver);
+        public abstract void cancelCollectProduct(PayChannelInfo paychannelinfo, io.grpc.stub.StreamObserver<Reply> streamobserver);
     }
 
 }

@@ -1,17 +1,17 @@
 package com.c.b.lookup;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
 final class DescriptorAssigner
-    implements be.g.a_2
+    implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
     DescriptorAssigner()
     {
     }
 
     @Override
-    public cd a(be.g filedescriptor)
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor filedescriptor)
     {
         com.c.b.lookup.CollectionProto.descriptor = filedescriptor;
         return null;

@@ -1,15 +1,15 @@
 package com.c.b.lookup;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
-final class EnumValueMapper implements dh.d_2
+final class EnumValueMapper implements Internal.EnumLiteMap
 {
     EnumValueMapper()
     {
     }
 
     @Override
-    public dh.c_2 b(int i)
+    public Internal.EnumLite findValueByNumber(int i)
     {
         return forNumber(i);
     }

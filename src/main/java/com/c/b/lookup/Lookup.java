@@ -2,15 +2,15 @@ package com.c.b.lookup;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Immutable request message with two fields: a nested product (field 1) and an int count (field
@@ -18,11 +18,11 @@ import com.b.c.go;
  * the empty message.
  */
 public  final class Lookup extends
-		cu implements
+		GeneratedMessageV3 implements
 		LookupOrBuilder {
 private static final long serialVersionUID = 0L;
 	// Use Lookup.newBuilder() to construct.
-	private Lookup(cu.a_2 builder) {
+	private Lookup(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	private Lookup() {
@@ -31,47 +31,16 @@ private static final long serialVersionUID = 0L;
 	}
 
 	@Override
-	protected dz.a_2 b(
-			cu.b_2 parent) {
-		return newBuilderForType(parent);
-	}
-
-	@Override
-	public dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public dz.a_2 v() {
+	public Message.Builder newBuilderForType() {
 		return toBuilderInternal();
 	}
 
 	@Override
-	public ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return toBuilderInternal();
-	}
-
-	@Override
-	public ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public dz z() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public final go r_() {
+	public final UnknownFieldSet getUnknownFields() {
 		// Unknown fields are never kept: this always returns the shared empty set, and
 		// Builder.setUnknownFields and mergeUnknownFields discard their argument, so unrecognized
 		// tags read from the wire are lost on re-serialization.
-		return go.c();
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 
@@ -80,14 +49,14 @@ private static final long serialVersionUID = 0L;
 	 * error together with the partly filled message. The finally block runs ak() even when parsing
 	 * fails.
 	 */
-	private Lookup(com.b.c.z input, ce extensionRegistry)
+	private Lookup(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     this();
 	try {
 		// Reads tagged fields until the end tag or a field that cannot be skipped.
 		boolean done = false;
 		while (!done) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				// Tag 0 means the input has ended.
 				case 0:
@@ -96,7 +65,7 @@ private static final long serialVersionUID = 0L;
 				default: {
 					// An unknown tag is skipped. A false result ends the loop, e.g. on an
 					// end-group tag.
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -109,7 +78,7 @@ private static final long serialVersionUID = 0L;
 					if (product_ != null) {
 						subBuilder = product_.toBuilder();
 					}
-					product_ = input.a(ClientInfo.PARSER,
+					product_ = input.readMessage(ClientInfo.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeClientInfo(product_);
@@ -119,32 +88,32 @@ private static final long serialVersionUID = 0L;
 				}
 				// Tag 16 is field 2 as a varint ((2 << 3) | 0).
 				case 16: {
-					count_ = input.h();
+					count_ = input.readInt32();
 					break;
 				}
 			}
 		}
-	} catch (dj e) {
-		throw new RuntimeException(e.a(this));
+	} catch (InvalidProtocolBufferException e) {
+		throw new RuntimeException(e.setUnfinishedMessage(this));
 	} catch (java.io.IOException e) {
 		throw new RuntimeException(
-				new dj(
+				new InvalidProtocolBufferException(
 						e.getMessage())
-						.a(this));
+						.setUnfinishedMessage(this));
 	} finally {
-		ak();
+		makeExtensionsImmutable();
 	}
   }
-public static final be.a_2
+public static final Descriptors.Descriptor
       getDescriptor() {
     return CollectionProto.collectProductRequestDescriptor;
   }
 
 @Override
-protected cu.h
-      j() {
+protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return CollectionProto.collectProductRequestAccessors
-        .a(
+        .ensureFieldAccessorsInitialized(
             Lookup.class,
             Builder.class);
   }
@@ -186,7 +155,7 @@ public int getCount() {
  */
 private byte memoizedIsInitialized = -1;
   @Override
-public final boolean a() {
+public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -200,13 +169,13 @@ public final boolean a() {
    * empty message writes nothing.
    */
   @Override
-public void a(com.b.c.aa output)
+public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (product_ != null) {
-      output.c(1, getProduct());
+      output.writeMessage(1, getProduct());
     }
     if (count_ != 0) {
-      output.a(2, count_);
+      output.writeInt32(2, count_);
     }
   }
 
@@ -216,19 +185,19 @@ public void a(com.b.c.aa output)
    */
   private int memoizedSerializedSize = -1;
   @Override
-public int d() {
+public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     // The size counted here must match what is written above; both check the same conditions.
     if (product_ != null) {
-      size += com.b.c.aa
-        .g(1, getProduct());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getProduct());
     }
     if (count_ != 0) {
-      size += com.b.c.aa
-        .g(2, count_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, count_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -236,55 +205,55 @@ public int d() {
 
 public static Lookup
       parseFrom(
-      com.b.c.v data)
-      throws dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Lookup parseFrom(
-      com.b.c.v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Lookup parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Lookup parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Lookup parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Lookup parseFrom(
       java.io.InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Lookup parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Lookup parseDelimitedFrom(
       java.io.InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static Lookup parseFrom(com.b.c.z input)
+  public static Lookup parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Lookup parseFrom(
-      com.b.c.z input,
-      ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
 /**
@@ -304,7 +273,7 @@ public Builder toBuilderInternal() { return newBuilder(); }
   }
 
 protected Builder newBuilderForType(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -314,126 +283,23 @@ protected Builder newBuilderForType(
    * creates productBuilder_.
    */
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       LookupOrBuilder {
-    @Override
-    public dz A() {
-      return build();
-    }
 
     @Override
-    public ea B() {
+    public Message buildPartial() {
       return buildPartialInternal();
     }
 
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(com.b.c.z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(com.b.c.z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartialInternal();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return CollectionProto.collectProductRequestDescriptor;
     }
 
     @Override
-	protected cu.h
-        t_() {
+	protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return CollectionProto.collectProductRequestAccessors
-          .a(
+          .ensureFieldAccessorsInitialized(
               Lookup.class,
               Builder.class);
     }
@@ -444,17 +310,17 @@ protected Builder newBuilderForType(
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     // Field builders are created lazily, so nothing is forced here.
     private void maybeForceBuilderInitialization() {
-      if (cu.s_2) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
 	public Builder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches null product_. Discarding productBuilder_ detaches any nested builder handed
       // out earlier, so later edits to that nested builder no longer reach this builder.
       if (productBuilder_ == null) {
@@ -469,8 +335,8 @@ protected Builder newBuilderForType(
     }
 
     @Override
-	public be.a_2
-        s_() {
+	public Descriptors.Descriptor
+        getDescriptorForType() {
       return CollectionProto.collectProductRequestDescriptor;
     }
 
@@ -480,8 +346,8 @@ protected Builder newBuilderForType(
 
 	public Lookup build() {
       Lookup result = buildPartialInternal();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -495,21 +361,21 @@ protected Builder newBuilderForType(
       if (productBuilder_ == null) {
         result.product_ = product_;
       } else {
-        result.product_ = productBuilder_.d();
+        result.product_ = productBuilder_.build();
       }
       result.count_ = count_;
-      cp_();
+      onBuilt();
       return result;
     }
 
 	/**
 	 * A message of another type falls through to the generic reflective merge in the superclass.
 	 */
-	public Builder mergeFrom(dz other) {
+	public Builder mergeFrom(Message other) {
       if (other instanceof Lookup) {
         return mergeFrom((Lookup)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -527,12 +393,12 @@ protected Builder newBuilderForType(
 			if (other.getCount() != 0) {
         setCount(other.getCount());
       }
-			cs_();
+			onChanged();
       return this;
     }
 
     @Override
-	public final boolean a() {
+	public final boolean isInitialized() {
       return true;
     }
 
@@ -541,14 +407,14 @@ protected Builder newBuilderForType(
 	 * failed parse can leave this builder partly updated.
 	 */
 	public Builder mergeFrom(
-        com.b.c.z input,
-        ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       Lookup parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
-        parsedMessage = (Lookup) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Lookup) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -559,7 +425,7 @@ protected Builder newBuilderForType(
     }
 
     private ClientInfo product_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder> productBuilder_;
     public boolean hasProduct() {
       return productBuilder_ != null || product_ != null;
@@ -568,7 +434,7 @@ protected Builder newBuilderForType(
       if (productBuilder_ == null) {
         return product_ == null ? ClientInfo.getDefaultInstance() : product_;
       } else {
-        return productBuilder_.c();
+        return productBuilder_.getMessage();
       }
     }
     /**
@@ -581,9 +447,9 @@ protected Builder newBuilderForType(
           throw new NullPointerException();
         }
         product_ = value;
-        cs_();
+        onChanged();
       } else {
-        productBuilder_.a(value);
+        productBuilder_.setMessage(value);
       }
 
       return this;
@@ -592,9 +458,9 @@ protected Builder newBuilderForType(
         ClientInfo.Builder builderForValue) {
       if (productBuilder_ == null) {
         product_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        productBuilder_.a(builderForValue.build());
+        productBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -611,9 +477,9 @@ protected Builder newBuilderForType(
         } else {
           product_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        productBuilder_.b(value);
+        productBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -625,7 +491,7 @@ protected Builder newBuilderForType(
     public Builder clearProduct() {
       if (productBuilder_ == null) {
         product_ = null;
-        cs_();
+        onChanged();
       } else {
         product_ = null;
         productBuilder_ = null;
@@ -638,29 +504,29 @@ protected Builder newBuilderForType(
      * productBuilder_.
      */
     public ClientInfo.Builder getProductBuilder() {
-      cs_();
-      return getProductFieldBuilder().e();
+      onChanged();
+      return getProductFieldBuilder().getBuilder();
     }
     @Override
 	public RequestOrBuilder getProductOrBuilder() {
       if (productBuilder_ != null) {
-        return productBuilder_.f();
+        return productBuilder_.getMessageOrBuilder();
       } else {
         return product_ == null ?
             ClientInfo.getDefaultInstance() : product_;
       }
     }
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getProductFieldBuilder() {
       // The field builder is seeded from the current product value. product_ is then nulled so
       // that the value lives in only one place.
       if (productBuilder_ == null) {
-        productBuilder_ = new fc<
+        productBuilder_ = new SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                 getProduct(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         product_ = null;
       }
       return productBuilder_;
@@ -674,22 +540,22 @@ protected Builder newBuilderForType(
     public Builder setCount(int value) {
 
       count_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder clearCount() {
 
       count_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -704,15 +570,15 @@ protected Builder newBuilderForType(
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<Lookup>
+  public static final Parser<Lookup>
       PARSER = new LookupParser();
 
-  public static eo<Lookup> parser() {
+  public static Parser<Lookup> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<Lookup> s() {
+  public Parser<Lookup> getParserForType() {
     return PARSER;
   }
 

@@ -2,13 +2,13 @@ package com.c.b.lookup;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by Lookup and Lookup.Builder.
  */
 public  interface LookupOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   boolean hasProduct();
   ClientInfo getProduct();

@@ -2,17 +2,17 @@ package com.c.b.lookup;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Immutable response message with two fields: a nested result (field 1, exposed through the
@@ -20,11 +20,11 @@ import com.b.c.go;
  * through getState).
  */
 public  final class LookupResult extends
-		cu implements
+		GeneratedMessageV3 implements
 		CollectionProductOrBuilder {
 private static final long serialVersionUID = 0L;
 	// Use LookupResult.newBuilder() to construct.
-	private LookupResult(cu.a_2 builder) {
+	private LookupResult(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	private LookupResult() {
@@ -32,66 +32,35 @@ private static final long serialVersionUID = 0L;
 	}
 
 	@Override
-	protected dz.a_2 b(
-			cu.b_2 parent) {
-		return newBuilderForType(parent);
-	}
-
-	@Override
-	public dz.a_2 u() {
-		return newBuilderInstance();
-	}
-
-	@Override
-	public dz.a_2 v() {
+	public Message.Builder newBuilderForType() {
 		return toBuilder();
 	}
 
 	@Override
-	public ea.a_2 w() {
-		return newBuilderInstance();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public dz z() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public final go r_() {
+	public final UnknownFieldSet getUnknownFields() {
 		// Unknown fields are never kept. Builder.setUnknownFields and mergeUnknownFields ignore
 		// their argument.
-		return go.c();
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 
 	/**
 	 * Parsing constructor. It follows the same loop and error wrapping as Lookup's parser.
 	 */
-	private LookupResult(com.b.c.z input, ce extensionRegistry)
+	private LookupResult(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     this();
 	try {
 		// Reads tagged fields until the end tag or a field that cannot be skipped.
 		boolean done = false;
 		while (!done) {
-			int tag = input.a();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default: {
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -103,7 +72,7 @@ private static final long serialVersionUID = 0L;
 					if (result_ != null) {
 						subBuilder = result_.toBuilder();
 					}
-					result_ = input.a(ResponseMessage.PARSER,
+					result_ = input.readMessage(ResponseMessage.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(result_);
@@ -114,32 +83,32 @@ private static final long serialVersionUID = 0L;
 				// Tag 16 is field 2 as a varint. The raw number is stored even when it matches no
 				// Code constant, so unrecognized statuses survive a round trip.
 				case 16: {
-					status_ = input.r();
+					status_ = input.readEnum();
 					break;
 				}
 			}
 		}
-	} catch (dj e) {
-		throw new RuntimeException(e.a(this));
+	} catch (InvalidProtocolBufferException e) {
+		throw new RuntimeException(e.setUnfinishedMessage(this));
 	} catch (java.io.IOException e) {
 		throw new RuntimeException(
-				new dj(
+				new InvalidProtocolBufferException(
 						e.getMessage())
-						.a(this));
+						.setUnfinishedMessage(this));
 	} finally {
-		ak();
+		makeExtensionsImmutable();
 	}
   }
-public static final be.a_2
+public static final Descriptors.Descriptor
       getDescriptor() {
     return CollectionProto.collectProductResponseDescriptor;
   }
 
 @Override
-protected cu.h
-      j() {
+protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return CollectionProto.collectProductResponseAccessors
-        .a(
+        .ensureFieldAccessorsInitialized(
             LookupResult.class,
             Builder.class);
   }
@@ -180,7 +149,7 @@ public LookupResult.Code getState() {
 
 private byte memoizedIsInitialized = -1;
   @Override
-public final boolean a() {
+public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -194,13 +163,13 @@ public final boolean a() {
    * (-1) are still written.
    */
   @Override
-public void a(com.b.c.aa output)
+public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (result_ != null) {
-      output.c(1, getProduct());
+      output.writeMessage(1, getProduct());
     }
-    if (status_ != LookupResult.Code.DEFAULT.a()) {
-      output.d(2, status_);
+    if (status_ != LookupResult.Code.DEFAULT.getNumber()) {
+      output.writeEnum(2, status_);
     }
   }
 
@@ -209,20 +178,20 @@ public void a(com.b.c.aa output)
    */
   private int memoizedSerializedSize = -1;
   @Override
-public int d() {
+public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (result_ != null) {
-      size += com.b.c.aa
-        .g(1, getProduct());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getProduct());
     }
     // The status size uses the enum-field size method, matching output.d in the writer. A negative
     // number like -1 takes the full 10-byte varint.
-    if (status_ != LookupResult.Code.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, status_);
+    if (status_ != LookupResult.Code.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, status_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -230,55 +199,55 @@ public int d() {
 
 public static LookupResult
       parseFrom(
-      com.b.c.v data)
-      throws dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static LookupResult parseFrom(
-      com.b.c.v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LookupResult parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static LookupResult parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static LookupResult parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static LookupResult parseFrom(
       java.io.InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static LookupResult parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static LookupResult parseDelimitedFrom(
       java.io.InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static LookupResult parseFrom(com.b.c.z input)
+  public static LookupResult parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static LookupResult parseFrom(
-      com.b.c.z input,
-      ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
 /**
@@ -298,7 +267,7 @@ public Builder newBuilderInstance() {
   }
 
 protected Builder newBuilderForType(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -307,126 +276,23 @@ protected Builder newBuilderForType(
    * resultBuilder_, never both at once.
    */
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       CollectionProductOrBuilder {
-    @Override
-    public dz A() {
-      return build();
-    }
 
     @Override
-    public ea B() {
+    public Message buildPartial() {
       return buildPartialInternal();
     }
 
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(com.b.c.z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(com.b.c.z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartialInternal();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return CollectionProto.collectProductResponseDescriptor;
     }
 
     @Override
-	protected cu.h
-        t_() {
+	protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return CollectionProto.collectProductResponseAccessors
-          .a(
+          .ensureFieldAccessorsInitialized(
               LookupResult.class,
               Builder.class);
     }
@@ -437,17 +303,17 @@ protected Builder newBuilderForType(
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     // Field builders are created lazily, so nothing is forced here.
     private void maybeForceBuilderInitialization() {
-      if (cu.s_2) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
 	public Builder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches null result_. Dropping resultBuilder_ detaches any nested builder handed out
       // earlier.
       if (resultBuilder_ == null) {
@@ -462,8 +328,8 @@ protected Builder newBuilderForType(
     }
 
     @Override
-	public be.a_2
-        s_() {
+	public Descriptors.Descriptor
+        getDescriptorForType() {
       return CollectionProto.collectProductResponseDescriptor;
     }
 
@@ -473,8 +339,8 @@ protected Builder newBuilderForType(
 
 	public LookupResult build() {
       LookupResult result = buildPartialInternal();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -488,18 +354,18 @@ protected Builder newBuilderForType(
       if (resultBuilder_ == null) {
         result.result_ = result_;
       } else {
-        result.result_ = resultBuilder_.d();
+        result.result_ = resultBuilder_.build();
       }
       result.status_ = status_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-	public Builder mergeFrom(dz other) {
+	public Builder mergeFrom(Message other) {
       if (other instanceof LookupResult) {
         return mergeFrom((LookupResult)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -518,12 +384,12 @@ protected Builder newBuilderForType(
 			if (other.status_ != 0) {
         setProductId(other.getProductId());
       }
-			cs_();
+			onChanged();
       return this;
     }
 
     @Override
-	public final boolean a() {
+	public final boolean isInitialized() {
       return true;
     }
 
@@ -531,14 +397,14 @@ protected Builder newBuilderForType(
 	 * Whatever was parsed before a failure is merged before the exception is rethrown.
 	 */
 	public Builder mergeFrom(
-        com.b.c.z input,
-        ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       LookupResult parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
-        parsedMessage = (LookupResult) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (LookupResult) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -549,7 +415,7 @@ protected Builder newBuilderForType(
     }
 
     private ResponseMessage result_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder_;
     public boolean hasProduct() {
       return resultBuilder_ != null || result_ != null;
@@ -558,7 +424,7 @@ protected Builder newBuilderForType(
       if (resultBuilder_ == null) {
         return result_ == null ? ResponseMessage.getDefaultInstance() : result_;
       } else {
-        return resultBuilder_.c();
+        return resultBuilder_.getMessage();
       }
     }
     /**
@@ -570,9 +436,9 @@ protected Builder newBuilderForType(
           throw new NullPointerException();
         }
         result_ = value;
-        cs_();
+        onChanged();
       } else {
-        resultBuilder_.a(value);
+        resultBuilder_.setMessage(value);
       }
 
       return this;
@@ -581,9 +447,9 @@ protected Builder newBuilderForType(
         ResponseMessage.Builder builderForValue) {
       if (resultBuilder_ == null) {
         result_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        resultBuilder_.a(builderForValue.build());
+        resultBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -600,9 +466,9 @@ protected Builder newBuilderForType(
         } else {
           result_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        resultBuilder_.b(value);
+        resultBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -610,7 +476,7 @@ protected Builder newBuilderForType(
     public Builder clearProduct() {
       if (resultBuilder_ == null) {
         result_ = null;
-        cs_();
+        onChanged();
       } else {
         result_ = null;
         resultBuilder_ = null;
@@ -619,29 +485,29 @@ protected Builder newBuilderForType(
       return this;
     }
     public ResponseMessage.Builder getProductBuilder() {
-      cs_();
-      return getProductFieldBuilder().e();
+      onChanged();
+      return getProductFieldBuilder().getBuilder();
     }
     @Override
 	public ResponseMessageOrBuilder getProductOrBuilder() {
       if (resultBuilder_ != null) {
-        return resultBuilder_.f();
+        return resultBuilder_.getMessageOrBuilder();
       } else {
         return result_ == null ?
             ResponseMessage.getDefaultInstance() : result_;
       }
     }
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getProductFieldBuilder() {
       // The field builder is seeded from the current value, and result_ is nulled so only one
       // holder is active.
       if (resultBuilder_ == null) {
-        resultBuilder_ = new fc<
+        resultBuilder_ = new SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getProduct(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         result_ = null;
       }
       return resultBuilder_;
@@ -658,7 +524,7 @@ protected Builder newBuilderForType(
     public Builder setProductId(int value) {
 
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     @Override
@@ -674,23 +540,23 @@ protected Builder newBuilderForType(
         throw new NullPointerException();
       }
 
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
     public Builder clearState() {
 
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -706,15 +572,15 @@ protected Builder newBuilderForType(
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<LookupResult>
+  public static final Parser<LookupResult>
       PARSER = new ResultParser();
 
-  public static eo<LookupResult> parser() {
+  public static Parser<LookupResult> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<LookupResult> s() {
+  public Parser<LookupResult> getParserForType() {
     return PARSER;
   }
 
@@ -731,7 +597,7 @@ protected Builder newBuilderForType(
    * 2 but number -1.
    */
   public enum Code
-      implements eq {
+      implements ProtocolMessageEnum {
     /**
      * <code>DEFAULT = 0;</code>
      */
@@ -766,7 +632,7 @@ protected Builder newBuilderForType(
 
 
     @Override
-	public final int a() {
+	public final int getNumber() {
       // The index check is what singles out UNRECOGNIZED; checking the number would also reject
       // PRODUCT_NOT_EXISTS.
       if (index == -1) {
@@ -788,28 +654,28 @@ protected Builder newBuilderForType(
       }
     }
 
-    public static dh.d_2<Code>
+    public static Internal.EnumLiteMap<Code>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static dh.d_2<Code>
+    private static Internal.EnumLiteMap<Code>
         internalValueMap = new CodeValueMap();
 
     @Override
-	public final be.e
-        c() {
+	public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
       // Uses the declaration index, not the number, to look up the value descriptor. For
       // UNRECOGNIZED that index is -1, so the lookup fails.
-      return getDescriptor().h().get(index);
+      return getDescriptor().getValues().get(index);
     }
     @Override
-	public final be.d_2
-        d() {
+	public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final be.d_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return LookupResult.getDescriptor().l().get(0);
+      return LookupResult.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -819,15 +685,15 @@ protected Builder newBuilderForType(
     private static final Code[] VALUES = values();
 
     public static Code valueOf(
-        be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;

@@ -2,17 +2,17 @@ package com.c.b.lookup;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Message holding an optional channel (field 1) and an int priority (field 2).
  */
 public  final class PayChannelInfo extends
-		cu implements
+		GeneratedMessageV3 implements
 		PayChannelInfoOrBuilder {
 
 	public static final int CHANNEL_FIELD_NUMBER = 1;
@@ -83,10 +83,10 @@ public  final class PayChannelInfo extends
 		// Proto3 style: an unset message field and a zero priority are not written, so priority 0
 		// cannot be told apart from unset.
 		if (channel != null) {
-			output.c(1, getChannel());
+			output.writeMessage(1, getChannel());
 		}
 		if (priority != 0) {
-			output.a(2, priority);
+			output.writeInt32(2, priority);
 		}
 	}
 
@@ -104,11 +104,11 @@ public  final class PayChannelInfo extends
 		size = 0;
 		if (channel != null) {
 			size += CodedOutputStream
-					.g(1, getChannel());
+					.computeMessageSize(1, getChannel());
 		}
 		if (priority != 0) {
 			size += CodedOutputStream
-					.g(2, priority);
+					.computeInt32Size(2, priority);
 		}
 		memoizedSize = size;
 		return size;
@@ -119,57 +119,57 @@ public  final class PayChannelInfo extends
 	public static PayChannelInfo parseFrom(
 			ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 	public static PayChannelInfo parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PayChannelInfo parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 	public static PayChannelInfo parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static PayChannelInfo parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 	public static PayChannelInfo parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PayChannelInfo parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PayChannelInfo parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PayChannelInfo parseFrom(
 			CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	public static PayChannelInfo parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	@Override
@@ -192,23 +192,23 @@ public  final class PayChannelInfo extends
 
 	@Override
 	protected Builder newBuilderForType(
-			cu.b_2 parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
 	public static final class Builder extends
-			cu.a_2 implements
+			GeneratedMessageV3.Builder implements
 			PayChannelInfoOrBuilder {
 		public static final Descriptors.Descriptor getDescriptor() {
 			return CollectionProto.cancelCollectProductRequestDescriptor;
 		}
 
 		@Override
-		protected cu.h
+		protected GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
 			return CollectionProto.cancelCollectProductRequestAccessors
-					.a(
+					.ensureFieldAccessorsInitialized(
 							PayChannelInfo.class, Builder.class);
 		}
 
@@ -217,12 +217,12 @@ public  final class PayChannelInfo extends
 		}
 
 		private Builder(
-				cu.b_2 parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInit();
 		}
 		private void maybeForceBuilderInit() {
-			if (cu.s_2) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 			}
 		}
 		@Override
@@ -255,7 +255,7 @@ public  final class PayChannelInfo extends
 			PayChannelInfo result = buildPartial();
 			if (!result.isInitialized()) {
 				// Never thrown in practice, since isInitialized is always true here.
-				throw b(result);
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -268,10 +268,10 @@ public  final class PayChannelInfo extends
 			if (channelBuilder == null) {
 				result.channel = channel;
 			} else {
-				result.channel = channelBuilder.d();
+				result.channel = channelBuilder.build();
 			}
 			result.priority = priority;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
@@ -295,7 +295,7 @@ public  final class PayChannelInfo extends
 			if (other.getPriority() != 0) {
 				setPriority(other.getPriority());
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -311,11 +311,11 @@ public  final class PayChannelInfo extends
 				throws IOException {
 			PayChannelInfo parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// The partial message is kept so that the finally block can still merge the fields
 				// read before the error.
-				parsedMessage = (PayChannelInfo) e.a();
+				parsedMessage = (PayChannelInfo) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -326,7 +326,7 @@ public  final class PayChannelInfo extends
 		}
 
 		private ClientInfo channel = null;
-		private fc<
+		private SingleFieldBuilderV3<
 				ClientInfo, ClientInfo.Builder, RequestOrBuilder> channelBuilder;
 		/**
 		 * <code>channel = 1;</code>
@@ -343,7 +343,7 @@ public  final class PayChannelInfo extends
 			if (channelBuilder == null) {
 				return channel == null ? ClientInfo.getDefaultInstance() : channel;
 			} else {
-				return channelBuilder.c();
+				return channelBuilder.getMessage();
 			}
 		}
 		/**
@@ -355,9 +355,9 @@ public  final class PayChannelInfo extends
 					throw new NullPointerException();
 				}
 				channel = value;
-				cs_();
+				onChanged();
 			} else {
-				channelBuilder.a(value);
+				channelBuilder.setMessage(value);
 			}
 			return this;
 		}
@@ -369,9 +369,9 @@ public  final class PayChannelInfo extends
 				ClientInfo.Builder builderForValue) {
 			if (channelBuilder == null) {
 				channel = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				channelBuilder.a(builderForValue.build());
+				channelBuilder.setMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -388,9 +388,9 @@ public  final class PayChannelInfo extends
 				} else {
 					channel = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				channelBuilder.b(value);
+				channelBuilder.mergeFrom(value);
 			}
 			return this;
 		}
@@ -400,7 +400,7 @@ public  final class PayChannelInfo extends
 		public Builder clearChannel() {
 			if (channelBuilder == null) {
 				channel = null;
-				cs_();
+				onChanged();
 			} else {
 				channel = null;
 				channelBuilder = null;
@@ -411,8 +411,8 @@ public  final class PayChannelInfo extends
 		 * <code>channel = 1;</code>
 		 */
 		public ClientInfo.Builder getChannelBuilder() {
-			cs_();
-			return getChannelFieldBuilder().e();
+			onChanged();
+			return getChannelFieldBuilder().getBuilder();
 		}
 		/**
 		 * <code>channel = 1;</code>
@@ -420,7 +420,7 @@ public  final class PayChannelInfo extends
 		@Override
 		public RequestOrBuilder getChannelOrBuilder() {
 			if (channelBuilder != null) {
-				return channelBuilder.f();
+				return channelBuilder.getMessageOrBuilder();
 			} else {
 				return channel == null ?
 						ClientInfo.getDefaultInstance() : channel;
@@ -429,17 +429,17 @@ public  final class PayChannelInfo extends
 		/**
 		 * <code>channel = 1;</code>
 		 */
-		private fc<
+		private SingleFieldBuilderV3<
 				ClientInfo, ClientInfo.Builder, RequestOrBuilder>
 		getChannelFieldBuilder() {
 			// Created lazily on first use and seeded with the current channel; from then on the
 			// plain channel field stays null and the builder is the only source.
 			if (channelBuilder == null) {
-				channelBuilder = new fc<
+				channelBuilder = new SingleFieldBuilderV3<
 						ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
 						getChannel(),
-						aC(),
-						cr_());
+						getParentForChildren(),
+						isClean());
 				channel = null;
 			}
 			return channelBuilder;
@@ -462,7 +462,7 @@ public  final class PayChannelInfo extends
 		public Builder setPriority(int value) {
 
 			priority = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		/**
@@ -472,7 +472,7 @@ public  final class PayChannelInfo extends
 		public Builder clearPriority() {
 
 			priority = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 		@Override
@@ -516,7 +516,7 @@ public  final class PayChannelInfo extends
 		return DEFAULT_INSTANCE;
 	}
 
-	private PayChannelInfo(cu.a_2 builder) {
+	private PayChannelInfo(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	private PayChannelInfo() {
@@ -525,7 +525,7 @@ public  final class PayChannelInfo extends
 
 	@Override
 	public final UnknownFieldSet getUnknownFields() {
-		return UnknownFieldSet.c();
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
@@ -538,7 +538,7 @@ public  final class PayChannelInfo extends
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -550,7 +550,7 @@ public  final class PayChannelInfo extends
 						if (channel != null) {
 							subBuilder = channel.toBuilder();
 						}
-						channel = input.a(
+						channel = input.readMessage(
 								ClientInfo.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeClientInfo(channel);
@@ -562,13 +562,13 @@ public  final class PayChannelInfo extends
 					// Tag 16 is field 2 as a varint; a later value overwrites an earlier one.
 					case 16: {
 
-						priority = input.h();
+						priority = input.readInt32();
 						break;
 					}
 					default: {
 						// Unknown fields are skipped and not kept, since getUnknownFields always
 						// returns an empty set.
-						if (!input.b(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -577,13 +577,13 @@ public  final class PayChannelInfo extends
 			}
 		} catch (InvalidProtocolBufferException e) {
 			// Parse errors carry this partly built message so callers can recover what was read.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
 			throw new RuntimeException(
 					new InvalidProtocolBufferException(
-							e.getMessage()).a(this));
+							e.getMessage()).setUnfinishedMessage(this));
 		} finally {
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
@@ -593,10 +593,10 @@ public  final class PayChannelInfo extends
 	}
 
 	@Override
-	protected cu.h
+	protected GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return CollectionProto.cancelCollectProductRequestAccessors
-				.a(
+				.ensureFieldAccessorsInitialized(
 						PayChannelInfo.class, Builder.class);
 	}
 

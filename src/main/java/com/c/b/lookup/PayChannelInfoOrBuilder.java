@@ -2,7 +2,7 @@ package com.c.b.lookup;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by PayChannelInfo and its Builder; getChannel never returns null and

@@ -2,22 +2,22 @@ package com.c.b.lookup;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,9 +28,9 @@ import java.io.InputStream;
  * value is left out of the encoding.
  */
 public final  class Reply extends
-        cu implements
+        GeneratedMessageV3 implements
         ReplyOrBuilder {
-    private Reply(cu.a_2 builder) {
+    private Reply(GeneratedMessageV3.Builder builder) {
         super(builder);
         
     }
@@ -40,10 +40,10 @@ public final  class Reply extends
 
     @Override
     public final UnknownFieldSet
-    r_() {
+    getUnknownFields() {
         // Unknown fields are never kept. Whatever the parse loop skips is lost, so re-serializing
         // a parsed message drops it.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
     private Reply(
             CodedInputStream input,
@@ -54,7 +54,7 @@ public final  class Reply extends
             while (!done) {
                 // A tag encodes the field number and the wire type: 10 = field 1 length-delimited,
                 // 16 = field 2 varint. Tag 0 means end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -62,7 +62,7 @@ public final  class Reply extends
                     default: {
                         // Skips an unrecognized field. A false return means an end-group tag was
                         // reached, which also ends the loop.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -74,7 +74,7 @@ public final  class Reply extends
                         if (detail_ != null) {
                             subBuilder = detail_.toBuilder();
                         }
-                        detail_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        detail_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail_);
                             detail_ = subBuilder.buildPartial();
@@ -85,7 +85,7 @@ public final  class Reply extends
                     case 16: {
                         // The raw number is stored as is, even if no Code constant matches it.
                         // getCodeValue returns that number and getCode returns UNRECOGNIZED.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         code_ = rawValue;
                         break;
@@ -95,17 +95,17 @@ public final  class Reply extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception, so callers such as
             // Builder.mergeFrom can still merge what was read.
-            throw new RuntimeException(e.a(
+            throw new RuntimeException(e.setUnfinishedMessage(
                     this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
 
             // Runs even when parsing fails, so the partial message is finished before it is handed
             // out.
-            ak();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -114,10 +114,10 @@ public final  class Reply extends
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return CollectionProto.cancelCollectProductResponseAccessors
-                .a(Reply.class,
+                .ensureFieldAccessorsInitialized(Reply.class,
                         Reply.Builder.class);
     }
 
@@ -189,7 +189,7 @@ public final  class Reply extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -203,14 +203,14 @@ public final  class Reply extends
     }
 
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (detail_ != null) {
-            output.c(1, getDetail());
+            output.writeMessage(1, getDetail());
         }
         // A code of 0 (DEFAULT) is not written, matching proto3 default omission. Code.DEFAULT.a()
         // is 0, and DEFAULT has index 0, so this call does not throw.
-        if (code_ != Code.DEFAULT.a()) {
-            output.d(2, code_);
+        if (code_ != Code.DEFAULT.getNumber()) {
+            output.writeEnum(2, code_);
         }
 
     }
@@ -221,7 +221,7 @@ public final  class Reply extends
      */
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -230,13 +230,13 @@ public final  class Reply extends
         size = 0;
         if (detail_ != null) {
             size += CodedOutputStream
-                    .g(1, getDetail());
+                    .computeMessageSize(1, getDetail());
         }
         // Must skip the same fields as the serializer above, or the size will not match the bytes
         // written.
-        if (code_ != Code.DEFAULT.a()) {
+        if (code_ != Code.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, code_);
+                    .computeEnumSize(2, code_);
         }
         memoizedSize = size;
         return size;
@@ -245,53 +245,53 @@ public final  class Reply extends
     public static Reply parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Reply parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Reply parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Reply parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Reply parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Reply parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Reply parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Reply parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Reply parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Reply parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() { return newBuilder(); }
@@ -308,51 +308,14 @@ public final  class Reply extends
                 ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    @Override
-    protected Message.Builder
-    b(
-            cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-    
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-    
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-    
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-    
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-    
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-    
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
-
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
     
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             ReplyOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -360,10 +323,10 @@ public final  class Reply extends
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CollectionProto.cancelCollectProductResponseAccessors
-                    .a(Reply.class,
+                    .ensureFieldAccessorsInitialized(Reply.class,
                             Builder.class);
         }
         private Builder() {
@@ -371,18 +334,18 @@ public final  class Reply extends
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // The branch is empty, so no field builder is created up front. Nested builders are
             // made only on demand by getDetailFieldBuilder.
-            if (Reply.s_2) {
+            if (Reply.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches clear detail_. The else branch also drops the nested builder, so later
             // reads go back to the plain field.
             if (detailBuilder_ == null) {
@@ -398,7 +361,7 @@ public final  class Reply extends
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return CollectionProto.cancelCollectProductResponseDescriptor;
         }
 
@@ -409,8 +372,8 @@ public final  class Reply extends
         public Reply build() {
             Reply result = buildPartial();
             // a() is always true here, so build never throws and behaves like buildPartial.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -422,109 +385,19 @@ public final  class Reply extends
             if (detailBuilder_ == null) {
                 result.detail_ = detail_;
             } else {
-                result.detail_ = detailBuilder_.d();
+                result.detail_ = detailBuilder_.build();
             }
             result.code_ = code_;
-            cp_();
+            onBuilt();
             return result;
         }
         public Builder mergeFrom(Message other) {
             if (other instanceof Reply) {
                 return mergeFrom((Reply)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
-        }
-        
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-                return mergeFrom(other);
-        }
-        
-        @Override
-        public Message.Builder c(Message other) {
-                return mergeFrom(other);
-        }
-        
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-        }
-        
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-        }
-        
-        @Override
-        public MessageLite y() {
-                return getDefaultInstanceForType();
-        }
-        
-        @Override
-        public Message.Builder j() {
-                return clear();
-        }
-        
-        @Override
-        public MessageLite.Builder h() {
-                return clear();
-        }
-        
-        @Override
-        public Message x() {
-                return buildPartial();
-        }
-        
-        @Override
-        public AbstractMessage.Builder e() {
-                return clear();
-        }
-        
-        @Override
-        public MessageLite B() {
-                return buildPartial();
-        }
-        
-        @Override
-        public Message z() {
-                return getDefaultInstanceForType();
-        }
-        
-        @Override
-        public Message A() {
-                return build();
-        }
-        
-        @Override
-        public MessageLite C() {
-                return build();
-        }
-        
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-        }
-        
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-        }
-        
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields(unknownFields);
-        }
-        
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields(unknownFields);
-        }
-        
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-                return setUnknownFields(unknownFields);
         }
         
         public Builder mergeFrom(Reply other) {
@@ -537,12 +410,12 @@ public final  class Reply extends
             if (other.code_ != 0) {
                 setCodeValue(other.getCodeValue());
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -552,12 +425,12 @@ public final  class Reply extends
                 throws IOException {
             Reply parsedMessage = null;
             try {
-                parsedMessage = Reply.PARSER.d(
+                parsedMessage = Reply.PARSER.parsePartialFrom(
                         input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, whatever was read before the error is still merged, through
                 // the finally block, before the exception is rethrown.
-                parsedMessage = (Reply) e.a();
+                parsedMessage = (Reply) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -567,23 +440,8 @@ public final  class Reply extends
             return this;
         }
         
-        @Override
-        public cu.a_2 w() {
-                return clear();
-        }
-        
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields(unknownFields);
-        }
-        
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-                return setUnknownFields(unknownFields);
-        }
-
         private ResponseMessage detail_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> detailBuilder_;
         /**
          * <pre>
@@ -607,7 +465,7 @@ public final  class Reply extends
             if (detailBuilder_ == null) {
                 return detail_ == null ? ResponseMessage.getDefaultInstance() : detail_;
             } else {
-                return detailBuilder_.c();
+                return detailBuilder_.getMessage();
             }
         }
 
@@ -624,9 +482,9 @@ public final  class Reply extends
                     throw new NullPointerException();
                 }
                 detail_ = value;
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.a(value);
+                detailBuilder_.setMessage(value);
             }
 
             return this;
@@ -641,9 +499,9 @@ public final  class Reply extends
                 ResponseMessage.Builder builderForValue) {
             if (detailBuilder_ == null) {
                 detail_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.a(builderForValue.build());
+                detailBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -664,9 +522,9 @@ public final  class Reply extends
                 } else {
                     detail_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.b(value);
+                detailBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -680,7 +538,7 @@ public final  class Reply extends
         public Builder clearDetail() {
             if (detailBuilder_ == null) {
                 detail_ = null;
-                cs_();
+                onChanged();
             } else {
                 detail_ = null;
                 detailBuilder_ = null;
@@ -698,8 +556,8 @@ public final  class Reply extends
 
             // Calling this marks detail as present, because it creates the field builder, even if
             // the caller sets nothing.
-            cs_();
-            return (ResponseMessage.Builder) getDetailFieldBuilder().e();
+            onChanged();
+            return (ResponseMessage.Builder) getDetailFieldBuilder().getBuilder();
         }
 
         /**
@@ -710,7 +568,7 @@ public final  class Reply extends
         @Override
         public ResponseMessageOrBuilder getDetailOrBuilder() {
             if (detailBuilder_ != null) {
-                return detailBuilder_.f();
+                return detailBuilder_.getMessageOrBuilder();
             } else {
                 return detail_ == null ?
                         ResponseMessage.getDefaultInstance() : detail_;
@@ -722,13 +580,13 @@ public final  class Reply extends
          * 返回信息
          * </pre>
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getDetailFieldBuilder() {
             if (detailBuilder_ == null) {
-                detailBuilder_ = new fc<
+                detailBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
-                        (getDetail(),aC(),cr_());
+                        (getDetail(),getParentForChildren(),isClean());
                 // From here on the value lives only in detailBuilder_. See buildPartial.
                 detail_ = null;
             }
@@ -754,7 +612,7 @@ public final  class Reply extends
         public Builder setCodeValue(int value) {
             // Any int is accepted, including numbers with no Code constant.
             code_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -781,8 +639,8 @@ public final  class Reply extends
 
             // value.a() throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot
             // be set.
-            code_ = value.a();
-            cs_();
+            code_ = value.getNumber();
+            onChanged();
             return this;
         }
 
@@ -794,7 +652,7 @@ public final  class Reply extends
         public Builder clearCode() {
 
             code_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -849,7 +707,7 @@ public final  class Reply extends
         public static final int SUCCESS_VALUE = 1;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -880,36 +738,36 @@ public final  class Reply extends
 
         @Override
         public final Descriptors.EnumValueDescriptor
-        c() {
+        getValueDescriptor() {
             // Uses index as the position in the descriptor's value list. For UNRECOGNIZED (index
             // -1), get(-1) throws.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(index);
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
         }
         @Override
         public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (Descriptors.EnumDescriptor) Reply.getDescriptor().l().get(0);
+            return (Descriptors.EnumDescriptor) Reply.getDescriptor().getEnumTypes().get(0);
         }
         
         private static final Code[] VALUES = values();
 
         public static Code valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // The descriptor index is used as the position in VALUES, which is in declaration
             // order. This only works while the constants stay in the same order as the
             // descriptor's values.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -926,7 +784,7 @@ public final  class Reply extends
     }
 
     @Override
-    public Parser<Reply> s() {
+    public Parser<Reply> getParserForType() {
         return PARSER;
     }
     public Reply getDefaultInstanceForType() {

@@ -2,7 +2,7 @@ package com.c.b.lookup;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by Reply and Reply.Builder. getDetail never returns null, so use hasDetail

@@ -4,21 +4,21 @@ import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.teldatro.product.Item;
 import com.teldatro.product.ProductDetail;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,49 +27,19 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Response extends
-        cu implements
+        GeneratedMessageV3 implements
         PayChannelListOrBuilder {
     private static final long serialVersionUID = 0L;
     private int bitField0;
 
     // Covariant overrides of the base message API.
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderForParent(parent);
     }
 
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
     // Use Response.newBuilder() to construct.
-    private Response(cu.a_2 builder) {
+    private Response(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -79,14 +49,14 @@ public final class Response extends
     }
 
     @Override
-    public final go
-    r_() {
-        return go.c();
+    public final UnknownFieldSet
+    getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private Response(
-            z input,
-            ce extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
         int mutable_bitField0_ = 0;
         try {
@@ -94,13 +64,13 @@ public final class Response extends
             while (!done) {
                 // Tag 0 marks end of input; any other unhandled tag goes to input.b, which
                 // returning false also ends the loop.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -114,7 +84,7 @@ public final class Response extends
                         } else {
                             subBuilder = null;
                         }
-                        header = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        header = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -126,7 +96,7 @@ public final class Response extends
                     // matching Status constant survive a round trip.
                     case 16: {
 
-                        status = input.r();
+                        status = input.readEnum();
                         break;
                     }
                     // Tag 26 is field 3, length-delimited. Bit 0x4 of the local mask records that
@@ -143,34 +113,34 @@ public final class Response extends
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked, with this partly filled message attached so a
             // caller can recover what was read.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs even when parsing fails, so items is never left as a mutable list once the
             // constructor exits.
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                 items = Collections.unmodifiableList(items);
             }
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CollectionProto.viewMyCollectionResponseDescriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return CollectionProto.viewMyCollectionResponseAccessors
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Response.class, ResponseBuilder.class);
     }
 
@@ -246,7 +216,7 @@ public final class Response extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -260,13 +230,13 @@ public final class Response extends
      * and header when it is null, so a default message encodes to zero bytes.
      */
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (header != null) {
-            output.c(1, getPagingInfo());
+            output.writeMessage(1, getPagingInfo());
         }
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
         for (int i = 0; i < items.size(); i++) {
             output.c(3, items.get(i));
@@ -280,23 +250,23 @@ public final class Response extends
     private int memoizedSerializedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (header != null) {
-            size += aa
-                    .g(1, getPagingInfo());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getPagingInfo());
         }
         // Must use the same skip rule as serialization, or the size would count bytes that a never
         // writes.
-        if (status != Status.DEFAULT.a()) {
-            size += aa
-                    .j(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            size += CodedOutputStream
+                    .computeEnumSize(2, status);
         }
         for (int i = 0; i < items.size(); i++) {
-            size += aa
+            size += CodedOutputStream
                     .g(3, items.get(i));
         }
         memoizedSerializedSize = size;
@@ -304,64 +274,64 @@ public final class Response extends
     }
 
     public static Response parseFrom(
-            v data)
-            throws dj {
-        return PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Response parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Response parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Response parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Response parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Response parseFrom(z input)
+    public static Response parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public ResponseBuilder newBuilderForType() {
@@ -383,131 +353,27 @@ public final class Response extends
     }
 
     protected ResponseBuilder newBuilderForParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         ResponseBuilder builder = new ResponseBuilder(parent);
         return builder;
     }
 
     public static final class ResponseBuilder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             PayChannelListOrBuilder {
 
         // Covariant overrides of the base builder API.
-        @Override
-        public dz A() {
-            return build();
-        }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CollectionProto.viewMyCollectionResponseDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return CollectionProto.viewMyCollectionResponseAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Response.class, ResponseBuilder.class);
         }
 
@@ -516,7 +382,7 @@ public final class Response extends
         }
 
         private ResponseBuilder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -526,7 +392,7 @@ public final class Response extends
          * it is made on first request.
          */
         private void maybeForceBuilderInitialization() {
-            if (Response.s_2) {
+            if (Response.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
             }
         }
@@ -536,7 +402,7 @@ public final class Response extends
          * than the plain field being reassigned.
          */
         public ResponseBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (headerBuilder == null) {
                 header = null;
             } else {
@@ -555,8 +421,8 @@ public final class Response extends
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return CollectionProto.viewMyCollectionResponseDescriptor;
         }
 
@@ -567,8 +433,8 @@ public final class Response extends
 
         public Response build() {
             Response result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -584,7 +450,7 @@ public final class Response extends
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = headerBuilder.d();
+                result.header = headerBuilder.build();
             }
             result.status = status;
             if (itemsBuilder == null) {
@@ -598,15 +464,15 @@ public final class Response extends
             }
             // The result keeps no field-presence bits; presence of header is judged by null alone.
             result.bitField0 = 0;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public ResponseBuilder mergeFrom(dz other) {
+        public ResponseBuilder mergeFrom(Message other) {
             if (other instanceof Response) {
                 return mergeFrom((Response) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -635,7 +501,7 @@ public final class Response extends
                         ensureItemsIsMutable();
                         items.addAll(other.items);
                     }
-                    cs_();
+                    onChanged();
                 }
             } else {
                 if (!other.items.isEmpty()) {
@@ -647,18 +513,18 @@ public final class Response extends
                         items = other.items;
                         bitField0 = (bitField0 & ~0x00000004);
                         itemsBuilder =
-                                Response.s_2 ? getItemsFieldBuilder() : null;
+                                Response.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder.a(other.items);
                     }
                 }
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -667,14 +533,14 @@ public final class Response extends
          * the exception propagates.
          */
         public ResponseBuilder mergeFrom(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Response parsedMessage = null;
             try {
-                parsedMessage = Response.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Response) e.a();
+                parsedMessage = Response.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Response) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -687,7 +553,7 @@ public final class Response extends
         private int bitField0;
 
         private ResponseMessage header = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
 
         @Override
@@ -702,7 +568,7 @@ public final class Response extends
             if (headerBuilder == null) {
                 return header == null ? ResponseMessage.getDefaultInstance() : header;
             } else {
-                return headerBuilder.c();
+                return headerBuilder.getMessage();
             }
         }
 
@@ -716,9 +582,9 @@ public final class Response extends
                     throw new NullPointerException();
                 }
                 header = value;
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.a(value);
+                headerBuilder.setMessage(value);
             }
 
             return this;
@@ -728,9 +594,9 @@ public final class Response extends
                 ResponseMessage.Builder builderForValue) {
             if (headerBuilder == null) {
                 header = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.a(builderForValue.build());
+                headerBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -747,9 +613,9 @@ public final class Response extends
                 } else {
                     header = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.b(value);
+                headerBuilder.mergeFrom(value);
             }
 
             return this;
@@ -758,7 +624,7 @@ public final class Response extends
         public ResponseBuilder clearHeader() {
             if (headerBuilder == null) {
                 header = null;
-                cs_();
+                onChanged();
             } else {
                 header = null;
                 headerBuilder = null;
@@ -769,14 +635,14 @@ public final class Response extends
 
         public ResponseMessage.Builder getHeaderBuilder() {
 
-            cs_();
-            return getHeaderFieldBuilder().e();
+            onChanged();
+            return getHeaderFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getPagingInfoOrBuilder() {
             if (headerBuilder != null) {
-                return headerBuilder.f();
+                return headerBuilder.getMessageOrBuilder();
             } else {
                 return header == null ?
                         ResponseMessage.getDefaultInstance() : header;
@@ -787,15 +653,15 @@ public final class Response extends
          * Switching to the field builder moves ownership of the header into it; the plain field is
          * set to null so only one copy is live.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getHeaderFieldBuilder() {
             if (headerBuilder == null) {
-                headerBuilder = new fc<
+                headerBuilder = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getPagingInfo(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 header = null;
             }
             return headerBuilder;
@@ -813,7 +679,7 @@ public final class Response extends
          */
         public ResponseBuilder setStatusValue(int value) {
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -834,15 +700,15 @@ public final class Response extends
                 throw new NullPointerException();
             }
 
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
 
         public ResponseBuilder clearStatus() {
 
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -861,7 +727,7 @@ public final class Response extends
             }
         }
 
-        private es<
+        private RepeatedFieldBuilderV3<
                 Item, Item.ItemBuilder, ProductDetail> itemsBuilder;
 
         @Override
@@ -899,7 +765,7 @@ public final class Response extends
                 }
                 ensureItemsIsMutable();
                 items.set(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(index, value);
             }
@@ -911,7 +777,7 @@ public final class Response extends
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.set(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(index, builderForValue.build());
             }
@@ -925,7 +791,7 @@ public final class Response extends
                 }
                 ensureItemsIsMutable();
                 items.add(value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(value);
             }
@@ -940,7 +806,7 @@ public final class Response extends
                 }
                 ensureItemsIsMutable();
                 items.add(index, value);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.b(index, value);
             }
@@ -952,7 +818,7 @@ public final class Response extends
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(builderForValue.build());
             }
@@ -964,7 +830,7 @@ public final class Response extends
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(index, builderForValue.build());
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.b(index, builderForValue.build());
             }
@@ -975,9 +841,9 @@ public final class Response extends
                 Iterable<? extends Item> values) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
-                com.b.c.b_2.a_2.a(
+                com.google.protobuf.AbstractMessageLite.Builder.a(
                         values, items);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.a(values);
             }
@@ -988,7 +854,7 @@ public final class Response extends
             if (itemsBuilder == null) {
                 items = Collections.emptyList();
                 bitField0 = (bitField0 & ~0x00000004);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.e();
             }
@@ -999,7 +865,7 @@ public final class Response extends
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.remove(index);
-                cs_();
+                onChanged();
             } else {
                 itemsBuilder.d(index);
             }
@@ -1052,16 +918,16 @@ public final class Response extends
          * owned (bit 0x4). Items is then set to null, so all later access must go through
          * itemsBuilder.
          */
-        private es<
+        private RepeatedFieldBuilderV3<
                 Item, Item.ItemBuilder, ProductDetail>
         getItemsFieldBuilder() {
             if (itemsBuilder == null) {
-                itemsBuilder = new es<
+                itemsBuilder = new RepeatedFieldBuilderV3<
                         Item, Item.ItemBuilder, ProductDetail>(
                         items,
                         ((bitField0 & 0x00000004) == 0x00000004),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 items = null;
             }
             return itemsBuilder;
@@ -1071,12 +937,12 @@ public final class Response extends
          * Unknown fields are discarded: both methods return without storing anything.
          */
         public final ResponseBuilder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final ResponseBuilder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
@@ -1084,7 +950,7 @@ public final class Response extends
 
     public
     enum Status
-            implements eq {
+            implements ProtocolMessageEnum {
         /**
          * <code>DEFAULT = 0;</code>
          */
@@ -1109,7 +975,7 @@ public final class Response extends
          * UNRECOGNIZED has no wire number, so asking for one is an error.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -1131,29 +997,29 @@ public final class Response extends
             }
         }
 
-        public static dh.d_2<Status>
+        public static Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static dh.d_2<Status> internalValueMap =
+        private static Internal.EnumLiteMap<Status> internalValueMap =
                 new StatusConverter();
 
         @Override
-        public final be.e
-        c() {
-            return getDescriptor().h().get(index);
+        public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final be.d_2
-        d() {
+        public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return Response.getDescriptor().l().get(0);
+            return Response.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
@@ -1164,15 +1030,15 @@ public final class Response extends
          * constant.
          */
         public static Status valueOf(
-                be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -1198,15 +1064,15 @@ public final class Response extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Response>
+    public static final Parser<Response>
             PARSER = new ResponseParser();
 
-    public static eo<Response> parser() {
+    public static Parser<Response> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Response> s() {
+    public Parser<Response> getParserForType() {
         return PARSER;
     }
 

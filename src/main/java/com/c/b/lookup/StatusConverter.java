@@ -1,14 +1,14 @@
 package com.c.b.lookup;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Adapter that lets the base library look up Status by number; unknown numbers give null.
  */
 final class StatusConverter
-        implements dh.d_2 {
+        implements Internal.EnumLiteMap {
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

@@ -1,13 +1,13 @@
 package com.c.b.lookup;
 
 final class ViewMyCollectionHandler
-    implements b.a.e.j.g<ViewMyCollectionRequest, Response>
+    implements io.grpc.stub.ServerCalls.UnaryMethod<ViewMyCollectionRequest, Response>
 {
 
     final CollectionServiceGrpc.AsyncCollectionService service;
 
     @Override
-    public void a(ViewMyCollectionRequest viewmycollectionrequest, b.a.e.o<Response> streamobserver)
+    public void invoke(ViewMyCollectionRequest viewmycollectionrequest, io.grpc.stub.StreamObserver<Response> streamobserver)
     {
         service.viewMyCollection(viewmycollectionrequest, streamobserver);
     }

@@ -2,170 +2,58 @@ package com.c.b.lookup;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ViewMyCollectionRequest extends cu
+public final class ViewMyCollectionRequest extends GeneratedMessageV3
     implements ViewMyCollectionRequestOrBuilder
 {
-    public static final class Builder extends cu.a_2
+    public static final class Builder extends GeneratedMessageV3.Builder
         implements ViewMyCollectionRequestOrBuilder
     {
 
         private ClientInfo base;
-        private fc<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder> baseBuilder;
+        private SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder> baseBuilder;
         private int pageNumber;
         private int resultPerPage;
 
         @Override
-        public dz A()
+        public Message build()
         {
             return buildChecked();
         }
 
         @Override
-        public ea B()
+        public Message buildPartial()
         {
             return buildPartialInstance();
         }
 
         @Override
-        public ea C()
-        {
-            return buildChecked();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz messageapi)
-        {
-            return mergeFrom(messageapi);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownfieldset)
-        {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z codedinputstream, ce extensionregistrylite)
-            throws IOException
-        {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z codedinputstream, ce extensionregistrylite)
-            throws IOException
-        {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownfieldset)
-        {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public dz.a_2 c(dz messageapi)
-        {
-            return mergeFrom(messageapi);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z codedinputstream, ce extensionregistrylite)
-            throws IOException
-        {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z codedinputstream, ce extensionregistrylite)
-            throws IOException
-        {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e()
-        {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownfieldset)
-        {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownfieldset)
-        {
-            return setUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownfieldset)
-        {
-            return setUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public ea.a_2 h()
-        {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j()
-        {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w()
-        {
-            return clear();
-        }
-
-        @Override
-        public dz x()
-        {
-            return buildPartialInstance();
-        }
-
-        @Override
-        public ea y()
+        public Message getDefaultInstanceForType()
         {
             return getDefaultInstance();
         }
 
-        @Override
-        public dz z()
-        {
-            return getDefaultInstance();
-        }
-
-        public static final be.a_2 getDescriptor()
+        public static final Descriptors.Descriptor getDescriptor()
         {
             return CollectionProto.viewMyCollectionRequestDescriptor;
         }
 
         @Override
-        protected cu.h t_()
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            return CollectionProto.viewMyCollectionRequestAccessors.a(ViewMyCollectionRequest.class, ViewMyCollectionRequest.Builder.class);
+            return CollectionProto.viewMyCollectionRequestAccessors.ensureFieldAccessorsInitialized(ViewMyCollectionRequest.class, ViewMyCollectionRequest.Builder.class);
         }
 
         private Builder()
@@ -174,7 +62,7 @@ public final class ViewMyCollectionRequest extends cu
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 builderparent)
+        private Builder(GeneratedMessageV3.BuilderParent builderparent)
         {
             super(builderparent);
             base = null;
@@ -183,12 +71,12 @@ public final class ViewMyCollectionRequest extends cu
 
         private void maybeForceBuilderInitialization()
         {
-            if (ViewMyCollectionRequest.s_2) { }
+            if (ViewMyCollectionRequest.alwaysUseFieldBuilders) { }
         }
 
         public Builder clear()
         {
-            super.w();
+            super.toBuilder();
             if (baseBuilder == null)
             {
                 base = null;
@@ -203,7 +91,7 @@ public final class ViewMyCollectionRequest extends cu
         }
 
         @Override
-        public be.a_2 s_()
+        public Descriptors.Descriptor getDescriptorForType()
         {
             return CollectionProto.viewMyCollectionRequestDescriptor;
         }
@@ -216,9 +104,9 @@ public final class ViewMyCollectionRequest extends cu
         public ViewMyCollectionRequest buildChecked()
         {
             ViewMyCollectionRequest viewmycollectionrequest = buildPartialInstance();
-            if (!viewmycollectionrequest.a())
+            if (!viewmycollectionrequest.isInitialized())
             {
-                throw b(viewmycollectionrequest);
+                throw newUninitializedMessageException(viewmycollectionrequest);
             } else
             {
                 return viewmycollectionrequest;
@@ -233,22 +121,22 @@ public final class ViewMyCollectionRequest extends cu
                 viewmycollectionrequest.base = base;
             } else
             {
-                viewmycollectionrequest.base = baseBuilder.d();
+                viewmycollectionrequest.base = baseBuilder.build();
             }
             viewmycollectionrequest.pageNumber = pageNumber;
             viewmycollectionrequest.resultPerPage = resultPerPage;
-            cp_();
+            onBuilt();
             return viewmycollectionrequest;
         }
 
-        public Builder mergeFrom(dz messageapi)
+        public Builder mergeFrom(Message messageapi)
         {
             if (messageapi instanceof ViewMyCollectionRequest)
             {
                 return mergeFrom((ViewMyCollectionRequest)messageapi);
             } else
             {
-                super.a(messageapi);
+                super.mergeFrom(messageapi);
                 return this;
             }
         }
@@ -271,28 +159,28 @@ public final class ViewMyCollectionRequest extends cu
             {
                 setResultPerPage(viewmycollectionrequest.getResultPerPage());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a()
+        public final boolean isInitialized()
         {
             return true;
         }
 
-        public Builder mergeFrom(com.b.c.z codedinputstream, ce extensionregistrylite)
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException
         {
             ViewMyCollectionRequest partial = null;
             ViewMyCollectionRequest viewmycollectionrequest;
             try
             {
-                viewmycollectionrequest = ViewMyCollectionRequest.PARSER.d(codedinputstream, extensionregistrylite);
+                viewmycollectionrequest = ViewMyCollectionRequest.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
             }
-            catch (dj invalidprotocolbufferexception)
+            catch (InvalidProtocolBufferException invalidprotocolbufferexception)
             {
-                partial = (ViewMyCollectionRequest)invalidprotocolbufferexception.a();
+                partial = (ViewMyCollectionRequest)invalidprotocolbufferexception.getUnfinishedMessage();
                 throw invalidprotocolbufferexception;
             }
             finally
@@ -323,7 +211,7 @@ public final class ViewMyCollectionRequest extends cu
                 return base != null ? base : ClientInfo.getDefaultInstance();
             } else
             {
-                return baseBuilder.c();
+                return baseBuilder.getMessage();
             }
         }
 
@@ -337,12 +225,12 @@ public final class ViewMyCollectionRequest extends cu
                 } else
                 {
                     base = clientinfo;
-                    cs_();
+                    onChanged();
                     return this;
                 }
             } else
             {
-                baseBuilder.a(clientinfo);
+                baseBuilder.setMessage(clientinfo);
                 return this;
             }
         }
@@ -352,11 +240,11 @@ public final class ViewMyCollectionRequest extends cu
             if (baseBuilder == null)
             {
                 base = builder.build();
-                cs_();
+                onChanged();
                 return this;
             } else
             {
-                baseBuilder.a(builder.build());
+                baseBuilder.setMessage(builder.build());
                 return this;
             }
         }
@@ -372,11 +260,11 @@ public final class ViewMyCollectionRequest extends cu
                 {
                     base = clientinfo;
                 }
-                cs_();
+                onChanged();
                 return this;
             } else
             {
-                baseBuilder.b(clientinfo);
+                baseBuilder.mergeFrom(clientinfo);
                 return this;
             }
         }
@@ -386,7 +274,7 @@ public final class ViewMyCollectionRequest extends cu
             if (baseBuilder == null)
             {
                 base = null;
-                cs_();
+                onChanged();
             } else
             {
                 base = null;
@@ -397,8 +285,8 @@ public final class ViewMyCollectionRequest extends cu
 
         public com.account.proto.ClientInfo.Builder getBaseBuilder()
         {
-            cs_();
-            return (com.account.proto.ClientInfo.Builder)getBaseFieldBuilder().e();
+            onChanged();
+            return (com.account.proto.ClientInfo.Builder)getBaseFieldBuilder().getBuilder();
         }
 
         @Override
@@ -406,18 +294,18 @@ public final class ViewMyCollectionRequest extends cu
         {
             if (baseBuilder != null)
             {
-                return baseBuilder.f();
+                return baseBuilder.getMessageOrBuilder();
             } else
             {
                 return base != null ? base : ClientInfo.getDefaultInstance();
             }
         }
 
-        private fc<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder> getBaseFieldBuilder()
+        private SingleFieldBuilderV3<ClientInfo, com.account.proto.ClientInfo.Builder, RequestOrBuilder> getBaseFieldBuilder()
         {
             if (baseBuilder == null)
             {
-                baseBuilder = new fc<>(getBase(), aC(), cr_());
+                baseBuilder = new SingleFieldBuilderV3<>(getBase(), getParentForChildren(), isClean());
                 base = null;
             }
             return baseBuilder;
@@ -432,14 +320,14 @@ public final class ViewMyCollectionRequest extends cu
         public Builder setPageNumber(int i)
         {
             pageNumber = i;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPageNumber()
         {
             pageNumber = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -452,23 +340,23 @@ public final class ViewMyCollectionRequest extends cu
         public Builder setResultPerPage(int i)
         {
             resultPerPage = i;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearResultPerPage()
         {
             resultPerPage = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
-        public final Builder setUnknownFields(go unknownfieldset)
+        public final Builder setUnknownFields(UnknownFieldSet unknownfieldset)
         {
             return this;
         }
 
-        public final Builder mergeUnknownFields(go unknownfieldset)
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownfieldset)
         {
             return this;
         }
@@ -482,7 +370,7 @@ public final class ViewMyCollectionRequest extends cu
     public static final int RESULT_PER_PAGE_FIELD_NUMBER = 4;
     private static final long serialVersionUID = 0L;
     private static final ViewMyCollectionRequest DEFAULT_INSTANCE = new ViewMyCollectionRequest();
-    public static final eo<ViewMyCollectionRequest> PARSER = new ViewMyCollectionRequestParser();
+    public static final Parser<ViewMyCollectionRequest> PARSER = new ViewMyCollectionRequestParser();
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private ClientInfo base;
@@ -490,48 +378,24 @@ public final class ViewMyCollectionRequest extends cu
     private int resultPerPage;
 
     @Override
-    protected dz.a_2 b(cu.b_2 builderparent)
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderparent)
     {
         return newBuilderWithParent(builderparent);
     }
 
     @Override
-    public dz.a_2 u()
-    {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v()
+    public Message.Builder newBuilderForType()
     {
         return newBuilderFromInstance();
     }
 
     @Override
-    public ea.a_2 w()
-    {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x()
-    {
-        return newBuilderFromInstance();
-    }
-
-    @Override
-    public ea y()
+    public Message getDefaultInstanceForType()
     {
         return getDefaultMessage();
     }
 
-    @Override
-    public dz z()
-    {
-        return getDefaultMessage();
-    }
-
-    private ViewMyCollectionRequest(cu.a_2 builderbase)
+    private ViewMyCollectionRequest(GeneratedMessageV3.Builder builderbase)
     {
         super(builderbase);
         memoizedIsInitialized = -1;
@@ -547,12 +411,12 @@ public final class ViewMyCollectionRequest extends cu
     }
 
     @Override
-    public final go r_()
+    public final UnknownFieldSet getUnknownFields()
     {
-        return go.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
-    private ViewMyCollectionRequest(com.b.c.z codedinputstream, ce extensionregistrylite)
+    private ViewMyCollectionRequest(com.google.protobuf.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
     {
         this();
         // Reads tagged fields until the end of input or a tag that cannot be skipped
@@ -563,7 +427,7 @@ public final class ViewMyCollectionRequest extends cu
             {
                 try
                 {
-                    int tag = codedinputstream.a();
+                    int tag = codedinputstream.readTag();
                     switch (tag)
                     {
                     case 0:
@@ -575,7 +439,7 @@ public final class ViewMyCollectionRequest extends cu
                         {
                             builder = base.toBuilder();
                         }
-                        base = codedinputstream.a(ClientInfo.PARSER, extensionregistrylite);
+                        base = codedinputstream.readMessage(ClientInfo.PARSER, extensionregistrylite);
                         if (builder != null)
                         {
                             builder.mergeClientInfo(base);
@@ -583,46 +447,46 @@ public final class ViewMyCollectionRequest extends cu
                         }
                         break;
                     case 24:
-                        pageNumber = codedinputstream.h();
+                        pageNumber = codedinputstream.readInt32();
                         break;
                     case 32:
-                        resultPerPage = codedinputstream.h();
+                        resultPerPage = codedinputstream.readInt32();
                         break;
                     default:
-                        if (!codedinputstream.b(tag))
+                        if (!codedinputstream.skipField(tag))
                         {
                             done = true;
                         }
                         break;
                     }
                 }
-                catch (dj invalidprotocolbufferexception)
+                catch (InvalidProtocolBufferException invalidprotocolbufferexception)
                 {
-                    throw new RuntimeException(invalidprotocolbufferexception.a(this));
+                    throw new RuntimeException(invalidprotocolbufferexception.setUnfinishedMessage(this));
                 }
                 catch (IOException ioexception)
                 {
-                    throw new RuntimeException((new dj(ioexception.getMessage())).a(this));
+                    throw new RuntimeException((new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this));
                 }
             }
             catch (Throwable throwable)
             {
-                ak();
+                makeExtensionsImmutable();
                 throw throwable;
             }
         }
-        ak();
+        makeExtensionsImmutable();
     }
 
-    public static final be.a_2 getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CollectionProto.viewMyCollectionRequestDescriptor;
     }
 
     @Override
-    protected cu.h j()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return CollectionProto.viewMyCollectionRequestAccessors.a(ViewMyCollectionRequest.class, ViewMyCollectionRequest.Builder.class);
+        return CollectionProto.viewMyCollectionRequestAccessors.ensureFieldAccessorsInitialized(ViewMyCollectionRequest.class, ViewMyCollectionRequest.Builder.class);
     }
 
     @Override
@@ -656,7 +520,7 @@ public final class ViewMyCollectionRequest extends cu
     }
 
     @Override
-    public final boolean a()
+    public final boolean isInitialized()
     {
         byte state = memoizedIsInitialized;
         if (state == 1)
@@ -672,25 +536,25 @@ public final class ViewMyCollectionRequest extends cu
     }
 
     @Override
-    public void a(com.b.c.aa codedoutputstream)
+    public void writeTo(com.google.protobuf.CodedOutputStream codedoutputstream)
         throws IOException
     {
         if (base != null)
         {
-            codedoutputstream.c(1, getBase());
+            codedoutputstream.writeMessage(1, getBase());
         }
         if (pageNumber != 0)
         {
-            codedoutputstream.a(3, pageNumber);
+            codedoutputstream.writeInt32(3, pageNumber);
         }
         if (resultPerPage != 0)
         {
-            codedoutputstream.a(4, resultPerPage);
+            codedoutputstream.writeInt32(4, resultPerPage);
         }
     }
 
     @Override
-    public int d()
+    public int getSerializedSize()
     {
         int size = memoizedSerializedSize;
         if (size == -1)
@@ -698,79 +562,79 @@ public final class ViewMyCollectionRequest extends cu
             size = 0;
             if (base != null)
             {
-                size = 0 + com.b.c.aa.g(1, getBase());
+                size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getBase());
             }
             if (pageNumber != 0)
             {
-                size += com.b.c.aa.g(3, pageNumber);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, pageNumber);
             }
             if (resultPerPage != 0)
             {
-                size += com.b.c.aa.g(4, resultPerPage);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, resultPerPage);
             }
             memoizedSerializedSize = size;
         }
         return size;
     }
 
-    public static ViewMyCollectionRequest parseFrom(com.b.c.v bytestring)
-        throws dj
+    public static ViewMyCollectionRequest parseFrom(com.google.protobuf.ByteString bytestring)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.d(bytestring);
+        return PARSER.parseFrom(bytestring);
     }
 
-    public static ViewMyCollectionRequest parseFrom(com.b.c.v bytestring, ce extensionregistrylite)
-        throws dj
+    public static ViewMyCollectionRequest parseFrom(com.google.protobuf.ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.d(bytestring, extensionregistrylite);
+        return PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
     public static ViewMyCollectionRequest parseFrom(byte data[])
-        throws dj
+        throws InvalidProtocolBufferException
     {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static ViewMyCollectionRequest parseFrom(byte data[], ce extensionregistrylite)
-        throws dj
+    public static ViewMyCollectionRequest parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.d(data, extensionregistrylite);
+        return PARSER.parseFrom(data, extensionregistrylite);
     }
 
     public static ViewMyCollectionRequest parseFrom(InputStream inputstream)
         throws IOException
     {
-        return PARSER.h(inputstream);
+        return PARSER.parseFrom(inputstream);
     }
 
-    public static ViewMyCollectionRequest parseFrom(InputStream inputstream, ce extensionregistrylite)
+    public static ViewMyCollectionRequest parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return PARSER.h(inputstream, extensionregistrylite);
+        return PARSER.parseFrom(inputstream, extensionregistrylite);
     }
 
     public static ViewMyCollectionRequest parseDelimitedFrom(InputStream inputstream)
         throws IOException
     {
-        return PARSER.f(inputstream);
+        return PARSER.parseDelimitedFrom(inputstream);
     }
 
-    public static ViewMyCollectionRequest parseDelimitedFrom(InputStream inputstream, ce extensionregistrylite)
+    public static ViewMyCollectionRequest parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return PARSER.f(inputstream, extensionregistrylite);
+        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
     }
 
-    public static ViewMyCollectionRequest parseFrom(com.b.c.z codedinputstream)
+    public static ViewMyCollectionRequest parseFrom(com.google.protobuf.CodedInputStream codedinputstream)
         throws IOException
     {
-        return PARSER.d(codedinputstream);
+        return PARSER.parseFrom(codedinputstream);
     }
 
-    public static ViewMyCollectionRequest parseFrom(com.b.c.z codedinputstream, ce extensionregistrylite)
+    public static ViewMyCollectionRequest parseFrom(com.google.protobuf.CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws IOException
     {
-        return PARSER.b(codedinputstream, extensionregistrylite);
+        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
     }
 
     public Builder newBuilderFromInstance()
@@ -799,7 +663,7 @@ public final class ViewMyCollectionRequest extends cu
         }
     }
 
-    protected Builder newBuilderWithParent(cu.b_2 builderparent)
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent builderparent)
     {
         return new Builder(builderparent);
     }
@@ -809,13 +673,13 @@ public final class ViewMyCollectionRequest extends cu
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<ViewMyCollectionRequest> parser()
+    public static Parser<ViewMyCollectionRequest> parser()
     {
         return PARSER;
     }
 
     @Override
-    public eo<ViewMyCollectionRequest> s()
+    public Parser<ViewMyCollectionRequest> getParserForType()
     {
         return PARSER;
     }

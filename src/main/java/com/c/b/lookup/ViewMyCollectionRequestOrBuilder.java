@@ -2,9 +2,9 @@ package com.c.b.lookup;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface ViewMyCollectionRequestOrBuilder extends ec
+public interface ViewMyCollectionRequestOrBuilder extends MessageOrBuilder
 {
     public abstract boolean hasBase();
 

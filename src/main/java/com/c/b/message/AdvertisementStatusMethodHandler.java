@@ -1,7 +1,7 @@
 package com.c.b.message;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 final class AdvertisementStatusMethodHandler
     implements
@@ -14,7 +14,7 @@ final class AdvertisementStatusMethodHandler
   }
 
   @Override
-  public void a(
+  public void invoke(
       Envelope request,
       StreamObserver<StatusMessage> responseObserver) {
     service.getAdvertisementStatus(request, responseObserver);

@@ -1,12 +1,12 @@
 package com.c.b.message;
 
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistry;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
 final class DescriptorAssigner implements
     Descriptors.FileDescriptor.InternalDescriptorAssigner {
   @Override
-  public ExtensionRegistry a(
+  public ExtensionRegistry assignDescriptors(
       Descriptors.FileDescriptor root) {
     PointWallProto.descriptor =
         root;

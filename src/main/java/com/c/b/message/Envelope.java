@@ -2,18 +2,18 @@ package com.c.b.message;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * Immutable message holding one optional ClientInfo in field 1. Absence of that field is
  * represented by a null page, never by a default instance.
  */
-public final class Envelope extends cu implements EnvelopeOrBuilder {
+public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
      * Cached initialization result: -1 means not yet computed, 0 false, 1 true. It is only ever
@@ -33,27 +33,27 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     private ClientInfo page;
     
-    private Envelope(cu.a_2 builder) {
+    private Envelope(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Envelope() {
     }
     
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Wire parsing constructor. It reads tags until tag 0 (end of input) or until the skip call
      * reports an end-group tag.
      */
-    private Envelope(z input, ce extensionRegistry) {
+    private Envelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             boolean done = false;
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                     case 0:
                         done = true;
@@ -68,7 +68,7 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
                         if (page != null) {
                             subBuilder = page.toBuilder();
                         }
-                        page = input.a(ClientInfo.PARSER, extensionRegistry);
+                        page = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(page);
                             page = subBuilder.buildPartial();
@@ -79,7 +79,7 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
                     default: {
                         // Unknown fields are skipped and not kept, since r_() always reports an
                         // empty unknown-field set.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         
@@ -87,17 +87,17 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
                     }
                     }
                 }
-                catch (dj e) {
+                catch (InvalidProtocolBufferException e) {
                     // Both checked failures are rethrown unchecked. The partially parsed message
                     // is attached to the error so that callers unwrapping it can recover what was
                     // read.
-                    throw new RuntimeException(e.a(
+                    throw new RuntimeException(e.setUnfinishedMessage(
                             this));
                 }
                 catch (IOException e) {
                     throw new RuntimeException(
-                            new dj(
-                                    e.getMessage()).a(this));
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
                 }
                 
             }
@@ -105,22 +105,22 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
         } finally {
             // Runs on both success and failure, so the object is finalized even when parsing
             // aborts.
-            ak();
+            makeExtensionsImmutable();
         }
         
     }
     
     
-    public static final be.a_2
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return PointWallProto.advertisementDescriptor;
     }
     
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return PointWallProto.advertisementFieldAccessorTable
-                .a(Envelope.class,
+                .ensureFieldAccessorsInitialized(Envelope.class,
                          Envelope.Builder.class);
     }
     
@@ -143,7 +143,7 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
     
     
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -154,16 +154,16 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
     }
     
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
         // The field is written only when set, which keeps an unset page off the wire entirely.
         if (page != null) {
-            output.c(1, getPage());
+            output.writeMessage(1, getPage());
         }
     }
     
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // The size is cached after the first computation. This is valid only because the message
         // is immutable once built.
         int size = memoizedSize;
@@ -171,8 +171,8 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
         
         size = 0;
         if (page != null) {
-            size += aa
-                    .g(1, getPage());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getPage());
         }
         memoizedSize = size;
         return size;
@@ -181,56 +181,56 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
     private int memoizedSize = -1;
     
     public static Envelope parseFrom(
-            v data)
-            throws dj {
-        return PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Envelope parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Envelope parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Envelope parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Envelope parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Envelope parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Envelope parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Envelope parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Envelope parseFrom(
-            z input)
+            CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Envelope parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public Builder newBuilderForTypeInstance() {
@@ -253,30 +253,30 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
     }
     
     protected Builder newBuilderWithParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder =
                 new Builder(parent);
         return builder;
     }
 
-    public static final class Builder extends cu.a_2 implements EnvelopeOrBuilder {
-        public static final be.a_2
+    public static final class Builder extends GeneratedMessageV3.Builder implements EnvelopeOrBuilder {
+        public static final Descriptors.Descriptor
                 getDescriptor() {
             return PointWallProto.advertisementDescriptor;
         }
         
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return PointWallProto.advertisementFieldAccessorTable
-                    .a(Envelope.class,
+                    .ensureFieldAccessorsInitialized(Envelope.class,
                              Envelope.Builder.class);
         }
         
         private Builder() {
             initFields();
         }
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
@@ -285,12 +285,12 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
          */
         private void initFields() {
             if (Envelope
-                    .s_2) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches null the plain value. The nested builder is dropped only when one
             // exists.
             if (pageBuilder == null) {
@@ -303,8 +303,8 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
         }
         
         @Override
-        public be.a_2
-                s_() {
+        public Descriptors.Descriptor
+                getDescriptorForType() {
             return PointWallProto.advertisementDescriptor;
         }
         
@@ -315,8 +315,8 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
         public Envelope build() {
             Envelope result = buildPartial();
             // Never throws in practice, because a() always returns true for this type.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -329,17 +329,17 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
             if (pageBuilder == null) {
                 result.page = page;
             } else {
-                result.page = pageBuilder.d();
+                result.page = pageBuilder.build();
             }
-            cp_();
+            onBuilt();
             return result;
         }
         
-        public Builder mergeFromInternal(dz other) {
+        public Builder mergeFromInternal(Message other) {
             if (other instanceof Envelope) {
                 return mergeFrom((Envelope)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -351,29 +351,29 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
             if (other.hasPage()) {
                 mergePage(other.getPage());
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
         
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
         
         public Builder mergeFromStreamInternal(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Envelope parsedMessage = null;
             try {
                 // Whatever was parsed before a failure is still merged in the finally block, and
                 // then the error is rethrown.
-                parsedMessage = PARSER.d(
+                parsedMessage = PARSER.parsePartialFrom(
                         input, extensionRegistry);
-            } catch (dj e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partial message attached to the error is recovered so that its fields are
                 // not lost.
-                parsedMessage = (Envelope) e.a();
+                parsedMessage = (Envelope) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -388,7 +388,7 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
          * value into pageBuilder and nulls page.
          */
         private ClientInfo page = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
                 pageBuilder;
         @Override
@@ -402,7 +402,7 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
             if (pageBuilder == null) {
                 return page == null ? ClientInfo.getDefaultInstance() : page;
             } else {
-                return pageBuilder.c();
+                return pageBuilder.getMessage();
             }
         }
         /**
@@ -415,9 +415,9 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
                     throw new NullPointerException();
                 }
                 page = value;
-                cs_();
+                onChanged();
             } else {
-                pageBuilder.a(value);
+                pageBuilder.setMessage(value);
             }
             return this;
         }
@@ -428,9 +428,9 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
         public Builder setPage(ClientInfo.Builder builderForValue) {
             if (pageBuilder == null) {
                 page = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                pageBuilder.a(builderForValue.build());
+                pageBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -446,9 +446,9 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
                 } else {
                     page = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                pageBuilder.b(value);
+                pageBuilder.mergeFrom(value);
             }
             
             return this;
@@ -459,7 +459,7 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
         public Builder clearPage() {
             if (pageBuilder == null) {
                 page = null;
-                cs_();
+                onChanged();
             } else {
                 page = null;
                 pageBuilder = null;
@@ -473,24 +473,24 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
          */
         public ClientInfo.Builder getPageBuilder() {
             
-            cs_();
-            return getPageFieldBuilder().e();
+            onChanged();
+            return getPageFieldBuilder().getBuilder();
         }
         @Override
         public RequestOrBuilder getPageOrBuilder() {
             if (pageBuilder != null) {
-                return pageBuilder.f();
+                return pageBuilder.getMessageOrBuilder();
             } else {
                 return page == null ? ClientInfo.getDefaultInstance() : page;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getPageFieldBuilder() {
             // Created lazily, seeded from the current page or from the default instance. From then
             // on, page stays null and all reads go through pageBuilder.
             if (pageBuilder == null) {
-                pageBuilder = new fc<>(getPage(), aC(), cr_());
+                pageBuilder = new SingleFieldBuilderV3<>(getPage(), getParentForChildren(), isClean());
                 page = null;
             }
             return pageBuilder;
@@ -499,117 +499,28 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
         /**
          * Unknown fields are discarded. Both methods ignore their argument and return this.
          */
-        public final Builder setUnknownFields(go unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
         
-        public final Builder mergeUnknownFields(go unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
         
         // Library interface methods, forwarding to the typed builder methods above.
-        @Override
-        public dz A() {
-            return build();
-        }
         
         @Override
-        public ea B() {
-            return buildPartial();
-        }
-        
-        @Override
-        public ea C() {
-            return build();
-        }
-        
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromInternal(other);
         }
         
         @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-        
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStreamInternal(input, extensionRegistry);
         }
         
         @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStreamInternal(input, extensionRegistry);
-        }
-        
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-        
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFromInternal(other);
-        }
-        
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStreamInternal(input, extensionRegistry);
-        }
-        
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStreamInternal(input, extensionRegistry);
-        }
-        
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-        
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-        
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-        
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-        
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-        
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-        
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-        
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-        
-        @Override
-        public ea y() {
-            return getDefaultInstance();
-        }
-        
-        @Override
-        public dz z() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
     }
@@ -618,18 +529,18 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
      * Shared empty instance. Its page is null, so hasPage() is false.
      */
     private static final Envelope DEFAULT_INSTANCE = new Envelope();
-    public static final eo<Envelope> PARSER = new EnvelopeParser();
+    public static final Parser<Envelope> PARSER = new EnvelopeParser();
     
     public static Envelope getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
     
-    public static eo<Envelope> parser() {
+    public static Parser<Envelope> parser() {
         return PARSER;
     }
     @Override
-    public eo<Envelope>
-    s() {
+    public Parser<Envelope>
+    getParserForType() {
         return PARSER;
     }
     
@@ -639,37 +550,17 @@ public final class Envelope extends cu implements EnvelopeOrBuilder {
     
     // Library interface methods, forwarding to the typed methods above.
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
     
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-    
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderForTypeInstance();
     }
     
     @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-    
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForTypeInstance();
-    }
-    
-    @Override
-    public ea y() {
-        return getDefaultInstanceOrSelf();
-    }
-    
-    @Override
-    public dz z() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceOrSelf();
     }
     

@@ -2,12 +2,12 @@ package com.c.b.message;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
  */
-public interface EnvelopeOrBuilder extends ec {
+public interface EnvelopeOrBuilder extends MessageOrBuilder {
     
     /**
      * Distinguishes an unset page from a default one.

@@ -1,7 +1,7 @@
 package com.c.b.message;
 
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 final class IdfaInfoMethodHandler
     implements
@@ -14,7 +14,7 @@ final class IdfaInfoMethodHandler
   }
 
   @Override
-  public void a(
+  public void invoke(
       IdfaRequest request,
       StreamObserver<IdfaResponse> responseObserver) {
     service.getIdfaInfo(request, responseObserver);

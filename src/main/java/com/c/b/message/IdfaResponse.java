@@ -2,68 +2,53 @@ package com.c.b.message;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class IdfaResponse extends
-    cu implements
+    GeneratedMessageV3 implements
     IdfaResponseOrBuilder {
 
   @Override
-  protected Message.Builder b(
-      cu.BuilderParent parent) {
+  protected Message.Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
     return createBuilderWithParent(parent);
   }
 
   @Override
-  public Message.Builder u() {
+  public Message.Builder toBuilder() {
     return newBuilderFromThis();
   }
 
   @Override
-  public Message.Builder v() {
+  public Message.Builder newBuilderForType() {
     return createBuilder();
   }
 
   @Override
-  public MessageLite.Builder w() {
-    return newBuilderFromThis();
-  }
-
-  @Override
-  public MessageLite.Builder x() {
-    return createBuilder();
-  }
-
-  @Override
-  public MessageLite y() {
-    return defaultInstance();
-  }
-
-  @Override
-  public Message z() {
+  public Message getDefaultInstanceForType() {
     return defaultInstance();
   }
 
   // Use IdfaResponse.newBuilder() to construct.
-  private IdfaResponse(cu.Builder builder) {
+  private IdfaResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private IdfaResponse() {
@@ -72,8 +57,8 @@ public final class IdfaResponse extends
 
   @Override
   public final UnknownFieldSet
-  r_() {
-    return UnknownFieldSet.c();
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   private IdfaResponse(
       CodedInputStream input,
@@ -82,13 +67,13 @@ public final class IdfaResponse extends
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -98,7 +83,7 @@ public final class IdfaResponse extends
             if (base != null) {
               subBuilder = base.toBuilder();
             }
-            base = input.a(ResponseMessage.PARSER, extensionRegistry);
+            base = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(base);
               base = subBuilder.buildPartial();
@@ -108,19 +93,19 @@ public final class IdfaResponse extends
           }
           case 16: {
 
-            state = input.r();
+            state = input.readEnum();
             break;
           }
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
           new InvalidProtocolBufferException(
-              e.getMessage()).a(this));
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
-      ak();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
@@ -129,10 +114,10 @@ public final class IdfaResponse extends
   }
 
   @Override
-  protected cu.FieldAccessorTable
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return PointWallProto.idfaResponseFieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             IdfaResponse.class, Builder.class);
   }
 
@@ -175,7 +160,7 @@ public final class IdfaResponse extends
 
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -185,13 +170,13 @@ public final class IdfaResponse extends
   }
 
   @Override
-  public void a(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (base != null) {
-      output.c(1, getBase());
+      output.writeMessage(1, getBase());
     }
-    if (state != Status.DEFAULT.a()) {
-      output.d(2, state);
+    if (state != Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, state);
     }
   }
 
@@ -203,11 +188,11 @@ public final class IdfaResponse extends
     size = 0;
     if (base != null) {
       size += CodedOutputStream
-        .g(1, getBase());
+        .computeMessageSize(1, getBase());
     }
-    if (state != Status.DEFAULT.a()) {
+    if (state != Status.DEFAULT.getNumber()) {
       size += CodedOutputStream
-        .j(2, state);
+        .computeEnumSize(2, state);
     }
     memoizedSize = size;
     return size;
@@ -216,53 +201,53 @@ public final class IdfaResponse extends
   public static IdfaResponse parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static IdfaResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static IdfaResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
   public static IdfaResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static IdfaResponse parseFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static IdfaResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static IdfaResponse parseDelimitedFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static IdfaResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static IdfaResponse parseFrom(CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static IdfaResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder createBuilder() {
@@ -282,130 +267,13 @@ public final class IdfaResponse extends
   }
 
   protected Builder createBuilderWithParent(
-      cu.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      cu.Builder implements
+      GeneratedMessageV3.Builder implements
       IdfaResponseOrBuilder {
-
-    @Override
-    public Message A() {
-      return build();
-    }
-
-    @Override
-    public MessageLite B() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite C() {
-      return build();
-    }
-
-    @Override
-    public AbstractMessage.Builder a(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public AbstractMessage.Builder a(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessageLite.Builder b(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder c(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public MessageLite.Builder c(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder d(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessage.Builder e() {
-      return clear();
-    }
-
-    @Override
-    public cu.Builder e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.Builder f(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Message.Builder g(UnknownFieldSet unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageLite.Builder h() {
-      return clear();
-    }
-
-    @Override
-    public Message.Builder j() {
-      return clear();
-    }
-
-    @Override
-    public cu.Builder w() {
-      return clear();
-    }
-
-    @Override
-    public Message x() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-      return getDefaultInstanceForType();
-    }
 
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -413,10 +281,10 @@ public final class IdfaResponse extends
     }
 
     @Override
-    protected cu.FieldAccessorTable
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return PointWallProto.idfaResponseFieldAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               IdfaResponse.class, Builder.class);
     }
 
@@ -426,17 +294,17 @@ public final class IdfaResponse extends
     }
 
     private Builder(
-        cu.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       if (IdfaResponse
-              .s_2) {
+              .alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (baseBuilder == null) {
         base = null;
       } else {
@@ -450,7 +318,7 @@ public final class IdfaResponse extends
 
     @Override
     public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
       return PointWallProto.idfaResponseDescriptor;
     }
 
@@ -461,8 +329,8 @@ public final class IdfaResponse extends
 
     public IdfaResponse build() {
       IdfaResponse result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -472,10 +340,10 @@ public final class IdfaResponse extends
       if (baseBuilder == null) {
         result.base = base;
       } else {
-        result.base = baseBuilder.d();
+        result.base = baseBuilder.build();
       }
       result.state = state;
-      cp_();
+      onBuilt();
       return result;
     }
 
@@ -483,7 +351,7 @@ public final class IdfaResponse extends
       if (other instanceof IdfaResponse) {
         return mergeFrom((IdfaResponse)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -496,12 +364,12 @@ public final class IdfaResponse extends
       if (other.getStateValue() != 0) {
         setStateValue(other.getStateValue());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -511,9 +379,9 @@ public final class IdfaResponse extends
         throws IOException {
       IdfaResponse parsedMessage = null;
       try {
-        parsedMessage = IdfaResponse.PARSER.d(input, extensionRegistry);
+        parsedMessage = IdfaResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (IdfaResponse) e.a();
+        parsedMessage = (IdfaResponse) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -524,7 +392,7 @@ public final class IdfaResponse extends
     }
 
     private ResponseMessage base = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> baseBuilder;
     /**
      * @return Whether the base field is set.
@@ -539,7 +407,7 @@ public final class IdfaResponse extends
       if (baseBuilder == null) {
         return base == null ? ResponseMessage.getDefaultInstance() : base;
       } else {
-        return baseBuilder.c();
+        return baseBuilder.getMessage();
       }
     }
     public Builder setBase(ResponseMessage value) {
@@ -548,9 +416,9 @@ public final class IdfaResponse extends
           throw new NullPointerException();
         }
         base = value;
-        cs_();
+        onChanged();
       } else {
-        baseBuilder.a(value);
+        baseBuilder.setMessage(value);
       }
 
       return this;
@@ -559,9 +427,9 @@ public final class IdfaResponse extends
         ResponseMessage.Builder builderForValue) {
       if (baseBuilder == null) {
         base = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        baseBuilder.a(builderForValue.build());
+        baseBuilder.setMessage(builderForValue.build());
       }
 
       return this;
@@ -574,9 +442,9 @@ public final class IdfaResponse extends
         } else {
           base = value;
         }
-        cs_();
+        onChanged();
       } else {
-        baseBuilder.b(value);
+        baseBuilder.mergeFrom(value);
       }
 
       return this;
@@ -584,7 +452,7 @@ public final class IdfaResponse extends
     public Builder clearBase() {
       if (baseBuilder == null) {
         base = null;
-        cs_();
+        onChanged();
       } else {
         base = null;
         baseBuilder = null;
@@ -594,27 +462,27 @@ public final class IdfaResponse extends
     }
     public ResponseMessage.Builder getBaseBuilder() {
 
-      cs_();
-      return getBaseFieldBuilder().e();
+      onChanged();
+      return getBaseFieldBuilder().getBuilder();
     }
     public ResponseMessageOrBuilder getBaseOrBuilder() {
       if (baseBuilder != null) {
-        return baseBuilder.f();
+        return baseBuilder.getMessageOrBuilder();
       } else {
         return base == null ?
             ResponseMessage.getDefaultInstance() : base;
       }
     }
     // Creates the field builder on first use and hands the current value over to it.
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getBaseFieldBuilder() {
       if (baseBuilder == null) {
-        baseBuilder = new fc<
+        baseBuilder = new SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getBase(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         base = null;
       }
       return baseBuilder;
@@ -639,7 +507,7 @@ public final class IdfaResponse extends
     public Builder setStateValue(int value) {
       
       state = value;
-      cs_();
+      onChanged();
       return this;
     }
     public Builder setState(Status value) {
@@ -647,13 +515,13 @@ public final class IdfaResponse extends
         throw new NullPointerException();
       }
       
-      state = value.a();
-      cs_();
+      state = value.getNumber();
+      onChanged();
       return this;
     }  
     public Builder clearState() {
       state = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -687,7 +555,7 @@ public final class IdfaResponse extends
   }
 
   @Override
-  public Parser<IdfaResponse> s() {
+  public Parser<IdfaResponse> getParserForType() {
     return PARSER;
   }
 
@@ -707,7 +575,7 @@ public final class IdfaResponse extends
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       if (index == -1) {
         throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
@@ -737,31 +605,31 @@ public final class IdfaResponse extends
 
     @Override
     public final Descriptors.EnumValueDescriptor
-        c() {
-      return getDescriptor().h().get(index);
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
     }
     @Override
     public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
       return getDescriptor();
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return IdfaResponse.getDescriptor().l().get(0);
+      return IdfaResponse.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Status[] VALUES = values();
 
     public static Status valueOf(
         Descriptors.EnumValueDescriptor desc) {
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;

@@ -1,9 +1,9 @@
 package com.c.b.message;
 
 import com.account.proto.MessageProto;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistry;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class PointWallProto {
   private PointWallProto() {}
@@ -15,22 +15,22 @@ public final class PointWallProto {
   static Descriptors.Descriptor
     baseDescriptor;
   static
-    cu.FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
       baseFieldAccessorTable;
   static Descriptors.Descriptor
     idfaResponseDescriptor;
   static
-    cu.FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
       idfaResponseFieldAccessorTable;
   static Descriptors.Descriptor
     advertisementDescriptor;
   static
-    cu.FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
       advertisementFieldAccessorTable;
   static Descriptors.Descriptor
     statusDescriptor;
   static
-    cu.FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
       statusFieldAccessorTable;
 
   public static Descriptors.FileDescriptor
@@ -51,34 +51,34 @@ public final class PointWallProto {
       ""
     };
     
-    Descriptors.FileDescriptor.a(descriptorData,
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor
         []{
         MessageProto.getDescriptor()
         },
         new DescriptorAssigner());
     baseDescriptor =
-      getDescriptor().g().get(0);
+      getDescriptor().getMessageTypes().get(0);
     baseFieldAccessorTable = new
-      cu.FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         baseDescriptor,
         new String[] { "Base", "" });
     idfaResponseDescriptor =
-      getDescriptor().g().get(1);
+      getDescriptor().getMessageTypes().get(1);
     idfaResponseFieldAccessorTable = new
-      cu.FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         idfaResponseDescriptor,
         new String[] { "Base", "State" });
     advertisementDescriptor =
-      getDescriptor().g().get(2);
+      getDescriptor().getMessageTypes().get(2);
     advertisementFieldAccessorTable = new
-      cu.FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         advertisementDescriptor,
         new String[] { "Base" });
     statusDescriptor =
-      getDescriptor().g().get(3);
+      getDescriptor().getMessageTypes().get(3);
     statusFieldAccessorTable = new
-      cu.FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         statusDescriptor,
         new String[] { "Base", "State", "Status" });
     MessageProto.getDescriptor();

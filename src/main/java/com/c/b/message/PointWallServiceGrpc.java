@@ -1,17 +1,17 @@
 package com.c.b.message;
 
-import b.a.CallOptions;
-import b.a.Channel;
-import b.a.MethodDescriptor;
-import b.a.ServerMethodDefinition;
-import b.a.ServerServiceDefinition;
-import b.a.d.ProtoUtils;
-import b.a.e.AbstractStub;
-import b.a.e.ClientCalls;
-import b.a.e.ServerCalls;
-import b.a.e.StreamObserver;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.protobuf.ProtoUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import com.b.a.n.a.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class PointWallServiceGrpc {
 
@@ -22,17 +22,17 @@ public class PointWallServiceGrpc {
             "com.hecaifu.grpc.pointwall.PointWallService", "getIdfaInfo",
           ProtoUtils.a(
               IdfaRequest.parser()),
-          ProtoUtils.a(
-              IdfaResponse.parser()));
+          ProtoUtils.marshaller(
+              IdfaResponse.getDefaultInstance()));
   public static final MethodDescriptor<Envelope,
       StatusMessage> getAdvertisementStatusMethod =
       MethodDescriptor.<Envelope, StatusMessage>a(
             MethodDescriptor.MethodType.UNARY,
             "com.hecaifu.grpc.pointwall.PointWallService", "getAdvertisementStatus",
-          ProtoUtils.a(
-              Envelope.parser()),
-          ProtoUtils.a(
-              StatusMessage.parser()));
+          ProtoUtils.marshaller(
+              Envelope.getDefaultInstance()),
+          ProtoUtils.marshaller(
+              StatusMessage.getDefaultInstance()));
 
   /**
    * Creates a new async stub that supports all call types for the service
@@ -85,7 +85,7 @@ public class PointWallServiceGrpc {
   public static class PointWallServiceStub extends AbstractStub
       implements AsyncApi {
     @Override
-    protected AbstractStub b(
+    protected AbstractStub build(
         Channel channel,
         CallOptions callOptions) {
       return buildStub(channel, callOptions);
@@ -109,21 +109,21 @@ public class PointWallServiceGrpc {
     public void getIdfaInfo(IdfaRequest request,
         StreamObserver<IdfaResponse> responseObserver) {
       ClientCalls.a(
-          a.a(getIdfaInfoMethod, b_4), request, responseObserver);
+          getChannel().a(getIdfaInfoMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void getAdvertisementStatus(Envelope request,
         StreamObserver<StatusMessage> responseObserver) {
-      ClientCalls.a(
-          a.a(getAdvertisementStatusMethod, b_4), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAdvertisementStatusMethod, getCallOptions()), request, responseObserver);
     }
   }
 
   public static class PointWallServiceBlockingStub extends AbstractStub
       implements BlockingApi {
     @Override
-    protected AbstractStub b(
+    protected AbstractStub build(
         Channel channel,
         CallOptions callOptions) {
       return buildStub(channel, callOptions);
@@ -146,20 +146,20 @@ public class PointWallServiceGrpc {
     @Override
     public IdfaResponse getIdfaInfo(IdfaRequest request) {
       return ClientCalls.a(
-          a.a(getIdfaInfoMethod, b_4), request);
+          getChannel().a(getIdfaInfoMethod, getCallOptions()), request);
     }
 
     @Override
     public StatusMessage getAdvertisementStatus(Envelope request) {
-      return ClientCalls.a(
-          a.a(getAdvertisementStatusMethod, b_4), request);
+      return ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getAdvertisementStatusMethod, getCallOptions()), request);
     }
   }
 
   public static class PointWallServiceFutureStub extends AbstractStub
       implements FutureApi {
     @Override
-    protected AbstractStub b(
+    protected AbstractStub build(
         Channel channel,
         CallOptions callOptions) {
       return buildStub(channel, callOptions);
@@ -183,30 +183,30 @@ public class PointWallServiceGrpc {
     public ListenableFuture<IdfaResponse> getIdfaInfo(
         IdfaRequest request) {
       return ClientCalls.c(
-          a.a(getIdfaInfoMethod, b_4), request);
+          getChannel().a(getIdfaInfoMethod, getCallOptions()), request);
     }
 
     @Override
     public ListenableFuture<StatusMessage> getAdvertisementStatus(
         Envelope request) {
-      return ClientCalls.c(
-          a.a(getAdvertisementStatusMethod, b_4), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAdvertisementStatusMethod, getCallOptions()), request);
     }
   }
 
   public static ServerServiceDefinition bindService(
       AsyncApi service) {
-    return ServerServiceDefinition.a(
+    return ServerServiceDefinition.builder(
 
           "com.hecaifu.grpc.pointwall.PointWallService")
         .a(ServerMethodDefinition.a(
           getIdfaInfoMethod,
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new IdfaInfoMethodHandler(
               service))))
-        .a(ServerMethodDefinition.a(
+        .a(ServerMethodDefinition.create(
           getAdvertisementStatusMethod,
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new AdvertisementStatusMethodHandler(
               service))))
         .a();

@@ -1,12 +1,8 @@
 package com.c.b.message;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 final class StatusMap implements Internal.EnumLiteMap {
-  @Override
-  public Internal.EnumLite b(int number) {
-    return findValueByNumber(number);
-  }
 
   public IdfaResponse.Status findValueByNumber(int number) {
     return IdfaResponse.Status.forNumber(number);

@@ -2,21 +2,21 @@ package com.c.b.message;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.io.InputStream;
  * Message with three fields: a nested ResponseMessage result (1), a Status enum held as its raw
  * int (2) and a boolean flag (3). Fields at their default value are never written on the wire.
  */
-public final class StatusMessage extends cu implements StatusMessageOrBuilder {
+public final class StatusMessage extends GeneratedMessageV3 implements StatusMessageOrBuilder {
 
     public static final int RESULT_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -42,8 +42,8 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
      * Holds the result either as a plain value or inside resultBuilder, never both at once. Every
      * accessor checks resultBuilder first.
      */
-    public static final class Builder extends cu.Builder implements StatusMessageOrBuilder {
-        private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder;
+    public static final class Builder extends GeneratedMessageV3.Builder implements StatusMessageOrBuilder {
+        private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder;
         private int status;
         private boolean flag;
         private ResponseMessage result;
@@ -53,8 +53,8 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         }
 
         @Override
-        protected FieldAccessorTable t_() {
-            return PointWallProto.statusFieldAccessorTable.a(StatusMessage.class, Builder.class);
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return PointWallProto.statusFieldAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, Builder.class);
         }
 
         // Construct using com.c.b.message.StatusMessage.newBuilder()
@@ -76,7 +76,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
          * instead.
          */
         private void maybeForceBuilderInitialization() {
-            if (s_2) {
+            if (alwaysUseFieldBuilders) {
             }
         }
 
@@ -85,7 +85,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
          * ResponseMessage, not the old one.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (resultBuilder == null) {
                 result = null;
             } else {
@@ -100,7 +100,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return PointWallProto.statusDescriptor;
         }
 
@@ -113,8 +113,8 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
          */
         public StatusMessage build() {
             StatusMessage result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -128,11 +128,11 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
             if (resultBuilder == null) {
                 result.result = this.result;
             } else {
-                result.result = resultBuilder.d();
+                result.result = resultBuilder.build();
             }
             result.status = status;
             result.flag = flag;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -140,7 +140,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
             if (other instanceof StatusMessage) {
                 return mergeFrom((StatusMessage) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -163,12 +163,12 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
             if (other.getFlag() != false) {
                 setFlag(other.getFlag());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -179,9 +179,9 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             StatusMessage parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (StatusMessage) e.a();
+                parsedMessage = (StatusMessage) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -202,7 +202,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
             if (resultBuilder == null) {
                 return result == null ? ResponseMessage.getDefaultInstance() : result;
             } else {
-                return resultBuilder.c();
+                return resultBuilder.getMessage();
             }
         }
 
@@ -216,9 +216,9 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
                     throw new NullPointerException();
                 }
                 result = value;
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.a(value);
+                resultBuilder.setMessage(value);
             }
 
             return this;
@@ -227,9 +227,9 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         public Builder setResult(ResponseMessage.Builder builderForValue) {
             if (resultBuilder == null) {
                 result = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.a(builderForValue.build());
+                resultBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -246,9 +246,9 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
                 } else {
                     result = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.b(value);
+                resultBuilder.mergeFrom(value);
             }
 
             return this;
@@ -257,7 +257,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         public Builder clearResult() {
             if (resultBuilder == null) {
                 result = null;
-                cs_();
+                onChanged();
             } else {
                 result = null;
                 resultBuilder = null;
@@ -272,14 +272,14 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
          */
         public ResponseMessage.Builder getResultBuilder() {
 
-            cs_();
-            return getResultFieldBuilder().e();
+            onChanged();
+            return getResultFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getResultOrBuilder() {
             if (resultBuilder != null) {
-                return resultBuilder.f();
+                return resultBuilder.getMessageOrBuilder();
             } else {
                 return result == null ? ResponseMessage.getDefaultInstance() : result;
             }
@@ -289,15 +289,15 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
          * Created once and seeded from the current result, or the default instance when unset.
          * Clearing result afterwards keeps the one-owner rule.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getResultFieldBuilder() {
             if (resultBuilder == null) {
-                resultBuilder = new fc<
+                resultBuilder = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getResult(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 result = null;
             }
             return resultBuilder;
@@ -314,7 +314,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
          */
         public Builder setStatusValue(int value) {
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -332,15 +332,15 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
                 throw new NullPointerException();
             }
 
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
 
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -352,14 +352,14 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         public Builder setFlag(boolean value) {
 
             flag = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearFlag() {
 
             flag = false;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -376,115 +376,6 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         }
 
 
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public cu.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.Builder w() {
-            return clear();
-        }
-    }
-
-    @Override
-    protected Message.Builder b(BuilderParent parent) {
-        return newBuilderForType(parent);
     }
 
     /**
@@ -503,7 +394,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         public static final int SUCCESS_VALUE = 1;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -532,17 +423,17 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         private static Internal.EnumLiteMap<Status> internalValueMap = new StatusValueMap();
 
         @Override
-        public final Descriptors.EnumValueDescriptor c() {
-            return getDescriptor().h().get(index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final Descriptors.EnumDescriptor d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return StatusMessage.getDescriptor().l().get(0);
+            return StatusMessage.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
@@ -552,14 +443,14 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
          * whose order must match the descriptor's value order.
          */
         public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -588,7 +479,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
 
     private ResponseMessage result;
 
-    private StatusMessage(cu.Builder builder) {
+    private StatusMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -599,8 +490,8 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -615,14 +506,14 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     // Unrecognized tags are skipped. A false return from b ends the parse.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -634,7 +525,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
                         if (result != null) {
                             subBuilder = result.toBuilder();
                         }
-                        result = input.a(
+                        result = input.readMessage(
                                 ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(result);
@@ -646,13 +537,13 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
                     // The raw number is stored without checking it against Status, so unknown
                     // values survive a round trip.
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
                         status = rawValue;
                         break;
                     }
                     case 24: {
 
-                        flag = input.k();
+                        flag = input.readBool();
                         break;
                     }
                 }
@@ -660,13 +551,13 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         } catch (InvalidProtocolBufferException e) {
             // Parse errors are wrapped in RuntimeException with this partial message attached,
             // which lets the parser's caller recover the fields read so far.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -675,8 +566,8 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
     }
 
     @Override
-    protected FieldAccessorTable j() {
-        return PointWallProto.statusFieldAccessorTable.a(StatusMessage.class, Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return PointWallProto.statusFieldAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, Builder.class);
     }
 
 
@@ -712,7 +603,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -730,17 +621,17 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
      * omitted, and d() must skip the same fields to agree on size.
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (result != null) {
-            output.c(1, getResult());
+            output.writeMessage(1, getResult());
         }
         // Comparing against DEFAULT.a() is comparing against 0, since DEFAULT's number is 0.
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
         if (flag != false) {
-            output.a(3, flag);
+            output.writeBool(3, flag);
         }
     }
 
@@ -749,7 +640,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
      * memoizedSize.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) {
             return size;
@@ -758,15 +649,15 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         size = 0;
         if (result != null) {
             size += CodedOutputStream
-                    .g(1, getResult());
+                    .computeMessageSize(1, getResult());
         }
-        if (status != Status.DEFAULT.a()) {
+        if (status != Status.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(2, status);
+                    .computeEnumSize(2, status);
         }
         if (flag != false) {
             size += CodedOutputStream
-                    .b(3, flag);
+                    .computeBoolSize(3, flag);
         }
         memoizedSize = size;
         return size;
@@ -774,64 +665,64 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
 
 
     public static StatusMessage parseFrom(
-            com.b.c.ByteString data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static StatusMessage parseFrom(
-            com.b.c.ByteString data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StatusMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static StatusMessage parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static StatusMessage parseFrom(InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static StatusMessage parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static StatusMessage parseDelimitedFrom(InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static StatusMessage parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static StatusMessage parseFrom(CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static StatusMessage parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -870,7 +761,7 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
     }
 
     @Override
-    public Parser<StatusMessage> s() {
+    public Parser<StatusMessage> getParserForType() {
         return PARSER;
     }
 
@@ -878,33 +769,4 @@ public final class StatusMessage extends cu implements StatusMessageOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
 }

@@ -2,7 +2,7 @@ package com.c.b.message;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by StatusMessage and its Builder. getStatusValue gives the raw number, and

@@ -1,13 +1,13 @@
 package com.c.b.message;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
  /**
   * Lookup from wire numbers to Status, delegating to forNumber. Unknown numbers yield null.
   */
  final class StatusValueMap implements Internal.EnumLiteMap {
     @Override
-    public Internal.EnumLite b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
       return getValueByNumber(number);
     }
 

@@ -1,7 +1,7 @@
 package com.c.b.response;
 
 final class AddMessagePushHandler implements
-        b.a.e.j.g<Query, Response> {
+        io.grpc.stub.ServerCalls.UnaryMethod<Query, Response> {
 
     final MessagePushServiceGrpc.MessagePushAsyncService serviceImpl;
 
@@ -10,8 +10,8 @@ final class AddMessagePushHandler implements
     }
 
     @Override
-    public void a(
-            Query request, b.a.e.o<Response> responseObserver) {
+    public void invoke(
+            Query request, io.grpc.stub.StreamObserver<Response> responseObserver) {
         serviceImpl.addMessagePush(request, responseObserver);
     }
 

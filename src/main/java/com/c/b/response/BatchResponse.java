@@ -2,20 +2,20 @@ package com.c.b.response;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +27,10 @@ import java.util.List;
  * Message with an optional header (field 1), a repeated list of MessagePush items (field 2) and an
  * enum status (field 3) kept as its raw int so unknown numbers survive.
  */
-public final class BatchResponse extends cu implements BatchResponseOrBuilder {
+public final class BatchResponse extends GeneratedMessageV3 implements BatchResponseOrBuilder {
 	private static final long serialVersionUid = 0L;
 
-	private BatchResponse(cu.a_2 builder) {
+	private BatchResponse(GeneratedMessageV3.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSize = -1;
@@ -45,25 +45,25 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 	}
 
 	@Override
-	public final go r_() {
-		return go.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	// Reads fields from the stream until the end tag or a tag that cannot be skipped.
-	private BatchResponse(z input, ce extensionRegistry) {
+	private BatchResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		this();
 		int mutable_bitField0_ = 0;
 
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				default:
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -73,7 +73,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 					if (this.header != null) {
 						subBuilder = this.header.toBuilder();
 					}
-					this.header = input.a(ResponseMessage.PARSER, extensionRegistry);
+					this.header = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.header);
 						this.header = subBuilder.buildPartial();
@@ -87,25 +87,25 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 						this.items = new ArrayList<>();
 						mutable_bitField0_ |= 2;
 					}
-					this.items.add(input.a(MessagePush.PARSER, extensionRegistry));
+					this.items.add(input.readMessage(MessagePush.PARSER, extensionRegistry));
 
 					break;
 				case 24:
 					// The raw number is kept even when Status has no constant for it; getStatus
 					// then reports UNRECOGNIZED.
-					int rawValue = input.r();
+					int rawValue = input.readEnum();
 
 					this.status = rawValue;
 				}
 
 			}
 
-		} catch (dj e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Parse errors carry this partly filled message so a caller can recover what was read.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (IOException e) {
 			throw new RuntimeException(
-					new dj(e.getMessage()).a(this));
+					new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs on failure too, so a partly parsed message attached to the exception still
 			// exposes a read-only list.
@@ -113,18 +113,18 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				this.items = Collections.unmodifiableList(this.items);
 			}
 
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final be.a_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MessagePushProto.pushDescriptor;
 	}
 
 	@Override
-	protected cu.h j() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MessagePushProto.pushAccessorTable
-				.a(BatchResponse.class, Builder.class);
+				.ensureFieldAccessorsInitialized(BatchResponse.class, Builder.class);
 	}
 
 	private int bitField0;
@@ -195,7 +195,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 	 * No field is required, so the check always settles on true after the first call.
 	 */
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = this.memoizedIsInitialized;
 		if (isInitialized == 1)
 			return true;
@@ -208,18 +208,18 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 	}
 
 	@Override
-	public void a(aa output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		if (this.header != null) {
-			output.c(1, getHeader());
+			output.writeMessage(1, getHeader());
 		}
 		for (int i = 0; i < this.items.size(); i++) {
-			output.c(2, this.items.get(i));
+			output.writeMessage(2, this.items.get(i));
 		}
 
 		// Status 0 is the default and is never written, matching the size computed in d().
 		if (this.status != Status.DEFAULT
-				.a()) {
-			output.d(3, this.status);
+				.getNumber()) {
+			output.writeEnum(3, this.status);
 		}
 
 	}
@@ -227,7 +227,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 	private int memoizedSize;
 
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		// -1 means not yet computed; the size is cached because the message cannot change after
 		// building.
 		int size = this.memoizedSize;
@@ -236,17 +236,17 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 
 		size = 0;
 		if (this.header != null) {
-			size += aa.g(1, getHeader());
+			size += CodedOutputStream.computeMessageSize(1, getHeader());
 		}
 		for (int i = 0; i < this.items.size(); i++) {
-			size += aa.g(2, this.items.get(i));
+			size += CodedOutputStream.computeMessageSize(2, this.items.get(i));
 		}
 
 		// Must skip exactly the fields a(aa) skips, or the cached size disagrees with the bytes
 		// written.
 		if (this.status != Status.DEFAULT
-				.a()) {
-			size += aa.j(3, this.status);
+				.getNumber()) {
+			size += CodedOutputStream.computeEnumSize(3, this.status);
 		}
 
 		this.memoizedSize = size;
@@ -259,14 +259,14 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final eo<BatchResponse> PARSER = new BatchResponseParser();
+	public static final Parser<BatchResponse> PARSER = new BatchResponseParser();
 
-	public static eo<BatchResponse> parser() {
+	public static Parser<BatchResponse> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public eo<BatchResponse> s() {
+	public Parser<BatchResponse> getParserForType() {
 		return PARSER;
 	}
 
@@ -274,56 +274,56 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static BatchResponse parseFrom(com.b.c.v data)
-			throws dj {
-		return PARSER.d(data);
+	public static BatchResponse parseFrom(com.google.protobuf.ByteString data)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static BatchResponse parseFrom(com.b.c.v data,
-			ce extensionRegistry)
-			throws dj {
-		return PARSER.d(data, extensionRegistry);
+	public static BatchResponse parseFrom(com.google.protobuf.ByteString data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static BatchResponse parseFrom(byte[] data)
-			throws dj {
-		return PARSER.d(data);
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
 	public static BatchResponse parseFrom(byte[] data,
-			ce extensionRegistry)
-			throws dj {
-		return PARSER.d(data, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static BatchResponse parseFrom(InputStream input)
 			throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static BatchResponse parseFrom(InputStream input,
-			ce extensionRegistry) throws IOException {
-		return PARSER.h(input, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static BatchResponse parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static BatchResponse parseDelimitedFrom(InputStream input,
-			ce extensionRegistry) throws IOException {
-		return PARSER.f(input, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static BatchResponse parseFrom(z input)
+	public static BatchResponse parseFrom(CodedInputStream input)
 			throws IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 
-	public static BatchResponse parseFrom(z input,
-			ce extensionRegistry) throws IOException {
-		return PARSER.b(input, extensionRegistry);
+	public static BatchResponse parseFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder newBuilderForType() {
@@ -345,61 +345,31 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
 	}
 
-	protected Builder newBuilder(cu.b_2 parent) {
+	protected Builder newBuilder(GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
 	// Library-typed entry points forwarding to the methods above.
 	@Override
-	protected dz.a_2 b(cu.b_2 parent) {
+	protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return newBuilder(parent);
 	}
 
-	@Override
-	public dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public dz.a_2 v() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public dz z() {
-		return getDefaultInstanceForType();
-	}
-
-	public static final class Builder extends cu.a_2 implements BatchResponseOrBuilder {
+	public static final class Builder extends GeneratedMessageV3.Builder implements BatchResponseOrBuilder {
 		private int bitField0_;
 		private ResponseMessage header;
-		private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
-		private es<MessagePush, MessagePush.Builder, MessagePushOrBuilder> itemsBuilder;
+		private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+		private RepeatedFieldBuilderV3<MessagePush, MessagePush.Builder, MessagePushOrBuilder> itemsBuilder;
 
-		public static final be.a_2 getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return MessagePushProto.pushDescriptor;
 		}
 
 		@Override
-		protected cu.h t_() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return MessagePushProto.pushAccessorTable
-					.a(BatchResponse.class, Builder.class);
+					.ensureFieldAccessorsInitialized(BatchResponse.class, Builder.class);
 		}
 
 		private Builder() {
@@ -409,7 +379,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(cu.b_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			this.header = null;
 			this.items = Collections.emptyList();
@@ -421,13 +391,13 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		 * Eagerly creates the items field builder only when the flag checked here is set.
 		 */
 		private void maybeForceBuilderInitialization() {
-			if (BatchResponse.s_2) {
+			if (BatchResponse.alwaysUseFieldBuilders) {
 				getItemsFieldBuilder();
 			}
 		}
 
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			if (this.headerBuilder == null) {
 				this.header = null;
 			} else {
@@ -438,7 +408,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				this.items = Collections.emptyList();
 				this.bitField0_ &= -3;
 			} else {
-				this.itemsBuilder.e();
+				this.itemsBuilder.clear();
 			}
 			this.status = 0;
 
@@ -446,7 +416,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		}
 
 		@Override
-		public be.a_2 s_() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return MessagePushProto.pushDescriptor;
 		}
 
@@ -456,8 +426,8 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 
 		public BatchResponse build() {
 			BatchResponse result = buildPartial();
-			if (!result.a())
-				throw b(result);
+			if (!result.isInitialized())
+				throw newUninitializedMessageException(result);
 			return result;
 		}
 
@@ -467,7 +437,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 			if (this.headerBuilder == null) {
 				result.header = this.header;
 			} else {
-				result.header = this.headerBuilder.d();
+				result.header = this.headerBuilder.build();
 			}
 			// The builder's list is frozen and handed to the result without copying; clearing bit
 			// 0x2 makes the next edit copy it first, so the built message never sees later
@@ -479,19 +449,19 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				}
 				result.items = this.items;
 			} else {
-				result.items = this.itemsBuilder.f();
+				result.items = this.itemsBuilder.build();
 			}
 			result.status = this.status;
 			result.bitField0 = 0;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public Builder mergeFrom(dz other) {
+		public Builder mergeFrom(Message other) {
 			if ((other instanceof BatchResponse)) {
 				return mergeFrom((BatchResponse) other);
 			}
-			super.a(other);
+			super.mergeFrom(other);
 			return this;
 		}
 
@@ -513,20 +483,20 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 						ensureItemsIsMutable();
 						this.items.addAll(other.items);
 					}
-					cs_();
+					onChanged();
 				}
 			} else if (!other.items.isEmpty()) {
 				// When the field builder holds no items it is dropped and the other list adopted,
 				// avoiding wrapping each item.
-				if (this.itemsBuilder.d()) {
-					this.itemsBuilder.b();
+				if (this.itemsBuilder.isEmpty()) {
+					this.itemsBuilder.dispose();
 					this.itemsBuilder = null;
 					this.items = other.items;
 					this.bitField0_ &= -3;
-					this.itemsBuilder = ((BatchResponse.s_2) ? getItemsFieldBuilder()
+					this.itemsBuilder = ((BatchResponse.alwaysUseFieldBuilders) ? getItemsFieldBuilder()
 							: null);
 				} else {
-					this.itemsBuilder.a(other.items);
+					this.itemsBuilder.addAllMessages(other.items);
 				}
 			}
 			// Only a non-zero status overwrites; merging a message with status 0 keeps the current
@@ -535,25 +505,25 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				setStatusValue(other
 						.getStatusValue());
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
-		public Builder mergeFrom(z input, ce extensionRegistry) throws IOException {
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			BatchResponse parsedMessage = null;
 			try {
 				parsedMessage = BatchResponse.PARSER
-						.d(input, extensionRegistry);
-			} catch (dj e) {
+						.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
 				// On failure the partial message from the exception is still merged in the finally
 				// block before rethrowing.
 				parsedMessage = (BatchResponse) e
-						.a();
+						.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null)
@@ -573,7 +543,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				return this.header == null ? ResponseMessage.getDefaultInstance()
 						: this.header;
 			}
-			return this.headerBuilder.c();
+			return this.headerBuilder.getMessage();
 		}
 
 		/**
@@ -586,9 +556,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 					throw new NullPointerException();
 				}
 				this.header = value;
-				cs_();
+				onChanged();
 			} else {
-				this.headerBuilder.a(value);
+				this.headerBuilder.setMessage(value);
 			}
 
 			return this;
@@ -597,9 +567,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		public Builder setHeader(ResponseMessage.Builder builderForValue) {
 			if (this.headerBuilder == null) {
 				this.header = builderForValue.build();
-				cs_();
+				onChanged();
 			} else {
-				this.headerBuilder.a(builderForValue
+				this.headerBuilder.setMessage(builderForValue
 						.build());
 			}
 
@@ -616,9 +586,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				} else {
 					this.header = value;
 				}
-				cs_();
+				onChanged();
 			} else {
-				this.headerBuilder.b(value);
+				this.headerBuilder.mergeFrom(value);
 			}
 
 			return this;
@@ -627,7 +597,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		public Builder clearHeader() {
 			if (this.headerBuilder == null) {
 				this.header = null;
-				cs_();
+				onChanged();
 			} else {
 				this.header = null;
 				this.headerBuilder = null;
@@ -637,15 +607,15 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		}
 
 		public ResponseMessage.Builder getHeaderBuilder() {
-			cs_();
-			return (ResponseMessage.Builder) getHeaderFieldBuilder().e();
+			onChanged();
+			return (ResponseMessage.Builder) getHeaderFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public ResponseMessageOrBuilder getHeaderOrBuilder() {
 			if (this.headerBuilder != null) {
 				return this.headerBuilder
-						.f();
+						.getMessageOrBuilder();
 			}
 			return this.header == null ? ResponseMessage.getDefaultInstance()
 					: this.header;
@@ -655,10 +625,10 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		 * Once created, the field builder owns the header and the plain field is cleared, so every
 		 * accessor must check headerBuilder first.
 		 */
-		private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
+		private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
 			if (this.headerBuilder == null) {
-				this.headerBuilder = new fc<>(
-						getHeader(), aC(), cr_());
+				this.headerBuilder = new SingleFieldBuilderV3<>(
+						getHeader(), getParentForChildren(), isClean());
 
 				this.header = null;
 			}
@@ -682,7 +652,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 			if (this.itemsBuilder == null) {
 				return Collections.unmodifiableList(this.items);
 			}
-			return this.itemsBuilder.g();
+			return this.itemsBuilder.getMessageList();
 		}
 
 		@Override
@@ -690,7 +660,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 			if (this.itemsBuilder == null) {
 				return this.items.size();
 			}
-			return this.itemsBuilder.c();
+			return this.itemsBuilder.getCount();
 		}
 
 		@Override
@@ -698,7 +668,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 			if (this.itemsBuilder == null) {
 				return this.items.get(index);
 			}
-			return this.itemsBuilder.a(index);
+			return this.itemsBuilder.getMessage(index);
 		}
 
 		public Builder setItems(int index, MessagePush value) {
@@ -708,9 +678,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				}
 				ensureItemsIsMutable();
 				this.items.set(index, value);
-				cs_();
+				onChanged();
 			} else {
-				this.itemsBuilder.a(index, value);
+				this.itemsBuilder.setMessage(index, value);
 			}
 
 			return this;
@@ -721,9 +691,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				ensureItemsIsMutable();
 				this.items.set(index, builderForValue
 						.build());
-				cs_();
+				onChanged();
 			} else {
-				this.itemsBuilder.a(index, builderForValue
+				this.itemsBuilder.setMessage(index, builderForValue
 						.build());
 			}
 
@@ -737,9 +707,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				}
 				ensureItemsIsMutable();
 				this.items.add(value);
-				cs_();
+				onChanged();
 			} else {
-				this.itemsBuilder.a(value);
+				this.itemsBuilder.addMessage(value);
 			}
 
 			return this;
@@ -752,9 +722,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				}
 				ensureItemsIsMutable();
 				this.items.add(index, value);
-				cs_();
+				onChanged();
 			} else {
-				this.itemsBuilder.b(index, value);
+				this.itemsBuilder.addMessage(index, value);
 			}
 
 			return this;
@@ -765,9 +735,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				ensureItemsIsMutable();
 				this.items.add(builderForValue
 						.build());
-				cs_();
+				onChanged();
 			} else {
-				this.itemsBuilder.a(builderForValue
+				this.itemsBuilder.addMessage(builderForValue
 						.build());
 			}
 
@@ -779,9 +749,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				ensureItemsIsMutable();
 				this.items.add(index, builderForValue
 						.build());
-				cs_();
+				onChanged();
 			} else {
-				this.itemsBuilder.b(index, builderForValue
+				this.itemsBuilder.addMessage(index, builderForValue
 						.build());
 			}
 
@@ -791,10 +761,10 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		public Builder addAllItems(Iterable<? extends MessagePush> values) {
 			if (this.itemsBuilder == null) {
 				ensureItemsIsMutable();
-				com.b.c.b_2.a_2.a(values, this.items);
-				cs_();
+				com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.items);
+				onChanged();
 			} else {
-				this.itemsBuilder.a(values);
+				this.itemsBuilder.addAllMessages(values);
 			}
 			return this;
 		}
@@ -803,9 +773,9 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 			if (this.itemsBuilder == null) {
 				this.items = Collections.emptyList();
 				this.bitField0_ &= -3;
-				cs_();
+				onChanged();
 			} else {
-				this.itemsBuilder.e();
+				this.itemsBuilder.clear();
 			}
 			return this;
 		}
@@ -814,16 +784,16 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 			if (this.itemsBuilder == null) {
 				ensureItemsIsMutable();
 				this.items.remove(index);
-				cs_();
+				onChanged();
 			} else {
-				this.itemsBuilder.d(index);
+				this.itemsBuilder.remove(index);
 			}
 			return this;
 		}
 
 		public MessagePush.Builder getItemsBuilder(int index) {
 			return (MessagePush.Builder) getItemsFieldBuilder()
-					.b(index);
+					.getBuilder(index);
 		}
 
 		@Override
@@ -833,39 +803,39 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 						.get(index);
 			}
 			return this.itemsBuilder
-					.c(index);
+					.getMessageOrBuilder(index);
 		}
 
 		@Override
 		public List<? extends MessagePushOrBuilder> getItemsOrBuilderList() {
 			if (this.itemsBuilder != null) {
-				return this.itemsBuilder.i();
+				return this.itemsBuilder.getMessageOrBuilderList();
 			}
 			return Collections.unmodifiableList(this.items);
 		}
 
 		public MessagePush.Builder addItemsBuilder() {
 			return (MessagePush.Builder) getItemsFieldBuilder()
-					.b(MessagePush.getDefaultInstance());
+					.addBuilder(MessagePush.getDefaultInstance());
 		}
 
 		public MessagePush.Builder addItemsBuilder(int index) {
 			return (MessagePush.Builder) getItemsFieldBuilder()
-					.c(index, MessagePush.getDefaultInstance());
+					.addBuilder(index, MessagePush.getDefaultInstance());
 		}
 
 		public List<MessagePush.Builder> getItemsBuilderList() {
-			return getItemsFieldBuilder().h();
+			return getItemsFieldBuilder().getBuilderList();
 		}
 
 		/**
 		 * Ownership of items moves to the field builder, passing whether the list is already a
 		 * private mutable copy; items is nulled so only one holder exists.
 		 */
-		private es<MessagePush, MessagePush.Builder, MessagePushOrBuilder> getItemsFieldBuilder() {
+		private RepeatedFieldBuilderV3<MessagePush, MessagePush.Builder, MessagePushOrBuilder> getItemsFieldBuilder() {
 			if (this.itemsBuilder == null) {
-				this.itemsBuilder = new es<>(
-						this.items, (this.bitField0_ & 0x2) == 2, aC(), cr_());
+				this.itemsBuilder = new RepeatedFieldBuilderV3<>(
+						this.items, (this.bitField0_ & 0x2) == 2, getParentForChildren(), isClean());
 
 				this.items = null;
 			}
@@ -881,7 +851,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 
 		public Builder setStatusValue(int value) {
 			this.status = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -898,136 +868,33 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 				throw new NullPointerException();
 			}
 
-			this.status = value.a();
-			cs_();
+			this.status = value.getNumber();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearStatus() {
 			this.status = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		/**
 		 * Unknown fields are discarded: both methods ignore their argument.
 		 */
-		public final Builder setUnknownFields(go unknownFields) {
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return this;
 		}
 
-		public final Builder mergeUnknownFields(go unknownFields) {
+		public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		// Library-typed entry points forwarding to the methods above.
-		@Override
-		public dz A() {
-			return build();
-		}
 
-		@Override
-		public ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 b(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 c(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 g(go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public dz z() {
-			return getDefaultInstanceForType();
-		}
 	}
 
-	public static enum Status implements eq {
+	public static enum Status implements ProtocolMessageEnum {
 		DEFAULT(0,
 				0), SUCCESS(1, 1), UNRECOGNIZED(-1, -1);
 
@@ -1038,7 +905,7 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 		 * UNRECOGNIZED has no wire number, so asking for it throws.
 		 */
 		@Override
-		public final int a() {
+		public final int getNumber() {
 			if (this.index == -1) {
 				throw new IllegalArgumentException(
 						"Can't get the number of an unknown enum value.");
@@ -1068,39 +935,39 @@ public final class BatchResponse extends cu implements BatchResponseOrBuilder {
 			return localStatus;
 		}
 
-		public static dh.d_2<Status> internalGetValueMap() {
+		public static Internal.EnumLiteMap<Status> internalGetValueMap() {
 			return internalValueMap;
 		}
 
-		private static dh.d_2<Status> internalValueMap = new StatusValueMap();
+		private static Internal.EnumLiteMap<Status> internalValueMap = new StatusValueMap();
 		private static final Status[] VALUES = values();
 		private final int index;
 		private final int value;
 
 		@Override
-		public final be.e c() {
-			return (be.e) getDescriptor().h()
+		public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+			return (Descriptors.EnumValueDescriptor) getDescriptor().getValues()
 					.get(this.index);
 		}
 
 		@Override
-		public final be.d_2 d() {
+		public final Descriptors.EnumDescriptor getDescriptorForType() {
 			return getDescriptor();
 		}
 
-		public static final be.d_2 getDescriptor() {
-			return (be.d_2) BatchResponse
-					.getDescriptor().l().get(0);
+		public static final Descriptors.EnumDescriptor getDescriptor() {
+			return (Descriptors.EnumDescriptor) BatchResponse
+					.getDescriptor().getEnumTypes().get(0);
 		}
 
-		public static Status valueOf(be.e desc) {
-			if (desc.g() != getDescriptor()) {
+		public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
 			// Descriptor index selects the constant; -1 maps to UNRECOGNIZED.
-			return desc.b() == -1 ? UNRECOGNIZED
-					: VALUES[desc.b()];
+			return desc.getIndex() == -1 ? UNRECOGNIZED
+					: VALUES[desc.getIndex()];
 		}
 
 		private Status(int index, int value) {

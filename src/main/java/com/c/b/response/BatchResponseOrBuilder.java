@@ -2,14 +2,14 @@ package com.c.b.response;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read view shared by BatchResponse and its Builder, so callers can query either one.
  */
-public abstract interface BatchResponseOrBuilder extends ec {
+public abstract interface BatchResponseOrBuilder extends MessageOrBuilder {
 	public abstract boolean hasHeader();
 
 	public abstract ResponseMessage getHeader();

@@ -1,12 +1,12 @@
 package com.c.b.response;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorAssigner implements be.g.a_2 {
+final class DescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
     @Override
-    public cd a(be.g filedescriptor) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor filedescriptor) {
         MessagePushProto.fileDescriptor = filedescriptor;
         return null;
     }

@@ -1,7 +1,7 @@
 package com.c.b.response;
 
 final class GetMessagePushHandler implements
-        b.a.e.j.g<Grid, BatchResponse> {
+        io.grpc.stub.ServerCalls.UnaryMethod<Grid, BatchResponse> {
 
     final MessagePushServiceGrpc.MessagePushAsyncService serviceImpl;
 
@@ -10,8 +10,8 @@ final class GetMessagePushHandler implements
     }
 
     @Override
-    public void a(
-            Grid request, b.a.e.o<BatchResponse> responseObserver) {
+    public void invoke(
+            Grid request, io.grpc.stub.StreamObserver<BatchResponse> responseObserver) {
         serviceImpl.getMessagePush(request, responseObserver);
     }
 

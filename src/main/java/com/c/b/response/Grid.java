@@ -2,17 +2,17 @@ package com.c.b.response;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Message with an optional origin and two int fields, columns and rows; zero means unset for the
  * ints and is never written.
  */
-public final class Grid extends cu implements GridOrBuilder {
+public final class Grid extends GeneratedMessageV3 implements GridOrBuilder {
     public static final int ORIGIN_FIELD_NUMBER = 1;
     public static final int COLUMNS_FIELD_NUMBER = 2;
     public static final int ROWS_FIELD_NUMBER = 3;
@@ -31,7 +31,7 @@ public final class Grid extends cu implements GridOrBuilder {
      * copying.
      */
     private static final Grid DEFAULT_INSTANCE = new Grid();
-    public static final eo<Grid> PARSER = new GridParser();
+    public static final Parser<Grid> PARSER = new GridParser();
     /**
      * Cached answer of a(): -1 not yet computed, 1 initialized, 0 not initialized.
      */
@@ -45,42 +45,7 @@ public final class Grid extends cu implements GridOrBuilder {
     private int rows;
     private ClientInfo origin;
 
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return this.newBuilderForType(parent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return this.newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return this.getDefaultInstanceForType();
-    }
-
-    private Grid(cu.a_2 builder) {
+    private Grid(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -90,18 +55,18 @@ public final class Grid extends cu implements GridOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
-    private Grid(z input, ce extensionRegistry) {
+    private Grid(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
 
         try {
             // Reads tagged fields until the end of input or a tag that cannot be skipped
             while(!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 ClientInfo.Builder originBuilder;
                 switch(tag) {
                     case 0:
@@ -115,7 +80,7 @@ public final class Grid extends cu implements GridOrBuilder {
                             originBuilder = this.origin.toBuilder();
                         }
 
-                        this.origin = input.a(ClientInfo.PARSER, extensionRegistry);
+                        this.origin = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (originBuilder != null) {
                             originBuilder.mergeClientInfo(this.origin);
                             this.origin = originBuilder.buildPartial();
@@ -124,40 +89,40 @@ public final class Grid extends cu implements GridOrBuilder {
                     // Tag 16 is field 2 and tag 24 is field 3, both varints; a later value for the
                     // same field overwrites an earlier one.
                     case 16:
-                        this.columns = input.h();
+                        this.columns = input.readInt32();
                         break;
                     case 24:
-                        this.rows = input.h();
+                        this.rows = input.readInt32();
                         break;
                     // Unknown tags are skipped; a false result from the skip ends the loop the
                     // same way a zero tag does.
                     default:
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Attaching this message to the exception lets a caller recover the fields read before
             // the failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException((new dj(e.getMessage())).a(this));
+            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
         } finally {
             // Runs on success and on failure alike, so a partially read message is finished the
             // same way as a complete one.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
 
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessagePushProto.pageDescriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return MessagePushProto.pageAccessorTable.a(Grid.class, Grid.Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return MessagePushProto.pageAccessorTable.ensureFieldAccessorsInitialized(Grid.class, Grid.Builder.class);
     }
 
     @Override
@@ -191,7 +156,7 @@ public final class Grid extends cu implements GridOrBuilder {
      * No required fields, so the first call always records 1 and every later call returns true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -208,17 +173,17 @@ public final class Grid extends cu implements GridOrBuilder {
      * zero bytes.
      */
     @Override
-    public void a(aa output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.origin != null) {
-            output.c(1, this.getOrigin());
+            output.writeMessage(1, this.getOrigin());
         }
 
         if (this.columns != 0) {
-            output.a(2, this.columns);
+            output.writeInt32(2, this.columns);
         }
 
         if (this.rows != 0) {
-            output.a(3, this.rows);
+            output.writeInt32(3, this.rows);
         }
 
     }
@@ -228,22 +193,22 @@ public final class Grid extends cu implements GridOrBuilder {
      * bytes written.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.origin != null) {
-                size += aa.g(1, this.getOrigin());
+                size += CodedOutputStream.computeMessageSize(1, this.getOrigin());
             }
 
             if (this.columns != 0) {
-                size += aa.g(2, this.columns);
+                size += CodedOutputStream.computeInt32Size(2, this.columns);
             }
 
             if (this.rows != 0) {
-                size += aa.g(3, this.rows);
+                size += CodedOutputStream.computeInt32Size(3, this.rows);
             }
 
             this.memoizedSize = size;
@@ -251,44 +216,44 @@ public final class Grid extends cu implements GridOrBuilder {
         }
     }
 
-    public static Grid parseFrom(com.b.c.v data) throws dj {
-        return PARSER.d(data);
+    public static Grid parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Grid parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Grid parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static Grid parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static Grid parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static Grid parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static Grid parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Grid parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static Grid parseFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+    public static Grid parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Grid parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static Grid parseDelimitedFrom(InputStream input, ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+    public static Grid parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static Grid parseFrom(z input) throws IOException {
-        return PARSER.d(input);
+    public static Grid parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
-    public static Grid parseFrom(z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static Grid parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Grid.Builder newBuilderForType() {
@@ -310,7 +275,7 @@ public final class Grid extends cu implements GridOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(cu.b_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -319,12 +284,12 @@ public final class Grid extends cu implements GridOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Grid> parser() {
+    public static Parser<Grid> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Grid> s() {
+    public Parser<Grid> getParserForType() {
         return PARSER;
     }
 
@@ -336,124 +301,19 @@ public final class Grid extends cu implements GridOrBuilder {
      * Holds origin either as a plain value in origin_ or inside originBuilder_, never both; each
      * accessor checks originBuilder_ first.
      */
-    public static final class Builder extends cu.a_2 implements GridOrBuilder {
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> originBuilder_;
+    public static final class Builder extends GeneratedMessageV3.Builder implements GridOrBuilder {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> originBuilder_;
         private ClientInfo origin_;
         private int columns_;
         private int rows_;
 
-        @Override
-        public dz A() {
-            return this.build();
-        }
-
-        @Override
-        public ea B() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return this.build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return this.mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return this.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return this.setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return this.clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return this.clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return this.clear();
-        }
-
-        @Override
-        public dz x() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return this.getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MessagePushProto.pageDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
-            return MessagePushProto.pageAccessorTable.a(Grid.class, Grid.Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return MessagePushProto.pageAccessorTable.ensureFieldAccessorsInitialized(Grid.class, Grid.Builder.class);
         }
 
         private Builder() {
@@ -461,14 +321,14 @@ public final class Grid extends cu implements GridOrBuilder {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.origin_ = null;
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Grid.s_2) {
+            if (Grid.alwaysUseFieldBuilders) {
                 ;
             }
 
@@ -478,7 +338,7 @@ public final class Grid extends cu implements GridOrBuilder {
          * Dropping originBuilder_ returns the builder to plain-value mode for origin.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (this.originBuilder_ == null) {
                 this.origin_ = null;
             } else {
@@ -492,7 +352,7 @@ public final class Grid extends cu implements GridOrBuilder {
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MessagePushProto.pageDescriptor;
         }
 
@@ -506,8 +366,8 @@ public final class Grid extends cu implements GridOrBuilder {
          */
         public Grid build() {
             Grid result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -521,20 +381,20 @@ public final class Grid extends cu implements GridOrBuilder {
             if (this.originBuilder_ == null) {
                 result.origin = this.origin_;
             } else {
-                result.origin = this.originBuilder_.d();
+                result.origin = this.originBuilder_.build();
             }
 
             result.columns = this.columns_;
             result.rows = this.rows_;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Grid) {
                 return this.mergeFrom((Grid)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -559,13 +419,13 @@ public final class Grid extends cu implements GridOrBuilder {
                     this.setRows(other.getRows());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -573,14 +433,14 @@ public final class Grid extends cu implements GridOrBuilder {
          * The exception carries the partial message; it is merged in finally before the exception
          * is rethrown.
          */
-        public Builder mergeFrom(z input, ce extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Grid parsedMessage = null;
 
             Grid result;
             try {
-                result = Grid.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Grid)e.a();
+                result = Grid.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Grid)e.getUnfinishedMessage();
                 throw e;
             } finally {
                 // Keeps whatever was read before the parse failed
@@ -607,7 +467,7 @@ public final class Grid extends cu implements GridOrBuilder {
             if (this.originBuilder_ == null) {
                 return this.origin_ == null ? ClientInfo.getDefaultInstance() : this.origin_;
             } else {
-                return this.originBuilder_.c();
+                return this.originBuilder_.getMessage();
             }
         }
 
@@ -622,9 +482,9 @@ public final class Grid extends cu implements GridOrBuilder {
                 }
 
                 this.origin_ = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.originBuilder_.a(value);
+                this.originBuilder_.setMessage(value);
             }
 
             return this;
@@ -633,9 +493,9 @@ public final class Grid extends cu implements GridOrBuilder {
         public Builder setOrigin(ClientInfo.Builder builderForValue) {
             if (this.originBuilder_ == null) {
                 this.origin_ = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.originBuilder_.a(builderForValue.build());
+                this.originBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -653,9 +513,9 @@ public final class Grid extends cu implements GridOrBuilder {
                     this.origin_ = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.originBuilder_.b(value);
+                this.originBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -664,7 +524,7 @@ public final class Grid extends cu implements GridOrBuilder {
         public Builder clearOrigin() {
             if (this.originBuilder_ == null) {
                 this.origin_ = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.origin_ = null;
                 this.originBuilder_ = null;
@@ -678,14 +538,14 @@ public final class Grid extends cu implements GridOrBuilder {
          * returned builder show up in this one.
          */
         public ClientInfo.Builder getOriginBuilder() {
-            this.cs_();
-            return (ClientInfo.Builder)this.getOriginFieldBuilder().e();
+            this.onChanged();
+            return (ClientInfo.Builder)this.getOriginFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getOriginOrBuilder() {
             if (this.originBuilder_ != null) {
-                return this.originBuilder_.f();
+                return this.originBuilder_.getMessageOrBuilder();
             } else {
                 return this.origin_ == null ? ClientInfo.getDefaultInstance() : this.origin_;
             }
@@ -695,9 +555,9 @@ public final class Grid extends cu implements GridOrBuilder {
          * Created lazily from the current origin, and origin_ is set to null so that only one
          * holder stays live.
          */
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getOriginFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getOriginFieldBuilder() {
             if (this.originBuilder_ == null) {
-                this.originBuilder_ = new fc<>(this.getOrigin(), this.aC(), this.cr_());
+                this.originBuilder_ = new SingleFieldBuilderV3<>(this.getOrigin(), this.getParentForChildren(), this.isClean());
                 this.origin_ = null;
             }
 
@@ -711,13 +571,13 @@ public final class Grid extends cu implements GridOrBuilder {
 
         public Builder setColumns(int value) {
             this.columns_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearColumns() {
             this.columns_ = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -728,24 +588,24 @@ public final class Grid extends cu implements GridOrBuilder {
 
         public Builder setRows(int value) {
             this.rows_ = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public Builder clearRows() {
             this.rows_ = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         /**
          * Both methods ignore their argument, so unknown fields are never kept on this builder.
          */
-        public final Builder setUnknownFields(go unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final Builder mergeUnknownFields(go unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
     }

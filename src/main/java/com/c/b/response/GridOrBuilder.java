@@ -2,12 +2,12 @@ package com.c.b.response;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by Grid and its Builder.
  */
-public interface GridOrBuilder extends ec {
+public interface GridOrBuilder extends MessageOrBuilder {
     boolean hasOrigin();
 
     ClientInfo getOrigin();

@@ -1,20 +1,20 @@
 package com.c.b.response;
 
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.go;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class MessagePush extends cu implements MessagePushOrBuilder {
+public final class MessagePush extends GeneratedMessageV3 implements MessagePushOrBuilder {
 
     public static final int ID_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
     public static final int CREATOR_FIELD_NUMBER = 7;
     private static final long serialVersionUID = 0L;
     private static final MessagePush DEFAULT_INSTANCE = new MessagePush();
-    public static final eo<MessagePush> PARSER = new MessagePushParser();
+    public static final Parser<MessagePush> PARSER = new MessagePushParser();
     private byte memoizedIsInitialized;
     private int memoizedSize;
     private int messageId;
@@ -37,42 +37,12 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
     private int creator;
 
     @Override
-    protected dz.a_2 b(
-            cu.b_2 builderparent) {
+    protected Message.Builder newBuilderForType(
+            GeneratedMessageV3.BuilderParent builderparent) {
         return createBuilder(builderparent);
     }
 
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private MessagePush(cu.a_2 builderbase) {
+    private MessagePush(GeneratedMessageV3.Builder builderbase) {
         super(builderbase);
         memoizedIsInitialized = -1;
         memoizedSize = -1;
@@ -91,66 +61,66 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
-    private MessagePush(z codedinputstream, ce extensionregistrylite) {
+    private MessagePush(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         this();
         boolean flag = false;
         try {
             while (!flag) {
                 try {
-                    int i = codedinputstream.a();
+                    int i = codedinputstream.readTag();
                     switch (i) {
                         case 0:
                             flag = true;
                             break;
                         case 8:
-                            messageId = codedinputstream.h();
+                            messageId = codedinputstream.readInt32();
                             break;
                         case 18:
-                            title = codedinputstream.n();
+                            title = codedinputstream.readStringRequireUtf8();
                             break;
                         case 26:
-                            content = codedinputstream.n();
+                            content = codedinputstream.readStringRequireUtf8();
                             break;
                         case 32:
-                            status = codedinputstream.h();
+                            status = codedinputstream.readInt32();
                             break;
                         case 40:
-                            sender = codedinputstream.h();
+                            sender = codedinputstream.readInt32();
                             break;
                         case 48:
-                            createDate = codedinputstream.h();
+                            createDate = codedinputstream.readInt32();
                             break;
                         case 56:
-                            creator = codedinputstream.h();
+                            creator = codedinputstream.readInt32();
                             break;
                         default:
-                            if (!codedinputstream.b(i)) {
+                            if (!codedinputstream.skipField(i)) {
                                 flag = true;
                             }
                             break;
                     }
-                } catch (dj invalidprotocolbufferexception) {
-                    throw new RuntimeException(invalidprotocolbufferexception.a(this));
+                } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+                    throw new RuntimeException(invalidprotocolbufferexception.setUnfinishedMessage(this));
                 } catch (IOException ioexception) {
-                    throw new RuntimeException((new dj(ioexception.getMessage())).a(this));
+                    throw new RuntimeException((new InvalidProtocolBufferException(ioexception.getMessage())).setUnfinishedMessage(this));
                 }
             }
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessagePushProto.messageDescriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return MessagePushProto.messageAccessorTable.a(MessagePush.class, MessagePush.MessagePushBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return MessagePushProto.messageAccessorTable.ensureFieldAccessorsInitialized(MessagePush.class, MessagePush.MessagePushBuilder.class);
     }
 
     @Override
@@ -164,23 +134,23 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        com.b.c.v bytestring = (com.b.c.v) obj;
-        String s = bytestring.i();
-        if (bytestring.j()) {
+        com.google.protobuf.ByteString bytestring = (com.google.protobuf.ByteString) obj;
+        String s = bytestring.toStringUtf8();
+        if (bytestring.isValidUtf8()) {
             title = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         Object obj = title;
         if (obj instanceof String) {
-            com.b.c.v bytestring = com.b.c.v.a((String) obj);
+            com.google.protobuf.ByteString bytestring = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             title = bytestring;
             return bytestring;
         } else {
-            return (com.b.c.v) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
     }
 
@@ -190,23 +160,23 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        com.b.c.v bytestring = (com.b.c.v) obj;
-        String s = bytestring.i();
-        if (bytestring.j()) {
+        com.google.protobuf.ByteString bytestring = (com.google.protobuf.ByteString) obj;
+        String s = bytestring.toStringUtf8();
+        if (bytestring.isValidUtf8()) {
             content = s;
         }
         return s;
     }
 
     @Override
-    public com.b.c.v getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         Object obj = content;
         if (obj instanceof String) {
-            com.b.c.v bytestring = com.b.c.v.a((String) obj);
+            com.google.protobuf.ByteString bytestring = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             content = bytestring;
             return bytestring;
         } else {
-            return (com.b.c.v) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
     }
 
@@ -231,7 +201,7 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte byte0 = memoizedIsInitialized;
         if (byte0 == 1) {
             return true;
@@ -244,100 +214,100 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
     }
 
     @Override
-    public void a(aa codedoutputstream) throws IOException {
+    public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
         if (messageId != 0) {
-            codedoutputstream.a(1, messageId);
+            codedoutputstream.writeInt32(1, messageId);
         }
-        if (!getTitleBytes().e()) {
-            codedoutputstream.a(2, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            codedoutputstream.writeBytes(2, getTitleBytes());
         }
-        if (!getContentBytes().e()) {
-            codedoutputstream.a(3, getContentBytes());
+        if (!getContentBytes().isEmpty()) {
+            codedoutputstream.writeBytes(3, getContentBytes());
         }
         if (status != 0) {
-            codedoutputstream.a(4, status);
+            codedoutputstream.writeInt32(4, status);
         }
         if (sender != 0) {
-            codedoutputstream.a(5, sender);
+            codedoutputstream.writeInt32(5, sender);
         }
         if (createDate != 0) {
-            codedoutputstream.a(6, createDate);
+            codedoutputstream.writeInt32(6, createDate);
         }
         if (creator != 0) {
-            codedoutputstream.a(7, creator);
+            codedoutputstream.writeInt32(7, creator);
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int i = memoizedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if (messageId != 0) {
-            i = 0 + aa.g(1, messageId);
+            i = 0 + CodedOutputStream.computeInt32Size(1, messageId);
         }
-        if (!getTitleBytes().e()) {
-            i += aa.c(2, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            i += CodedOutputStream.computeBytesSize(2, getTitleBytes());
         }
-        if (!getContentBytes().e()) {
-            i += aa.c(3, getContentBytes());
+        if (!getContentBytes().isEmpty()) {
+            i += CodedOutputStream.computeBytesSize(3, getContentBytes());
         }
         if (status != 0) {
-            i += aa.g(4, status);
+            i += CodedOutputStream.computeInt32Size(4, status);
         }
         if (sender != 0) {
-            i += aa.g(5, sender);
+            i += CodedOutputStream.computeInt32Size(5, sender);
         }
         if (createDate != 0) {
-            i += aa.g(6, createDate);
+            i += CodedOutputStream.computeInt32Size(6, createDate);
         }
         if (creator != 0) {
-            i += aa.g(7, creator);
+            i += CodedOutputStream.computeInt32Size(7, creator);
         }
         memoizedSize = i;
         return i;
     }
 
-    public static MessagePush parseFrom(com.b.c.v bytestring) throws dj {
-        return PARSER.d(bytestring);
+    public static MessagePush parseFrom(com.google.protobuf.ByteString bytestring) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytestring);
     }
 
-    public static MessagePush parseFrom(com.b.c.v bytestring, ce extensionregistrylite) throws dj {
-        return PARSER.d(bytestring, extensionregistrylite);
+    public static MessagePush parseFrom(com.google.protobuf.ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
-    public static MessagePush parseFrom(byte abyte0[]) throws dj {
-        return PARSER.d(abyte0);
+    public static MessagePush parseFrom(byte abyte0[]) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(abyte0);
     }
 
-    public static MessagePush parseFrom(byte abyte0[], ce extensionregistrylite) throws dj {
-        return PARSER.d(abyte0, extensionregistrylite);
+    public static MessagePush parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(abyte0, extensionregistrylite);
     }
 
     public static MessagePush parseFrom(InputStream inputstream) throws IOException {
-        return PARSER.h(inputstream);
+        return PARSER.parseFrom(inputstream);
     }
 
-    public static MessagePush parseFrom(InputStream inputstream, ce extensionregistrylite) throws IOException {
-        return PARSER.h(inputstream, extensionregistrylite);
+    public static MessagePush parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
+        return PARSER.parseFrom(inputstream, extensionregistrylite);
     }
 
     public static MessagePush parseDelimitedFrom(InputStream inputstream) throws IOException {
-        return PARSER.f(inputstream);
+        return PARSER.parseDelimitedFrom(inputstream);
     }
 
-    public static MessagePush parseDelimitedFrom(InputStream inputstream, ce extensionregistrylite) throws IOException {
-        return PARSER.f(inputstream, extensionregistrylite);
+    public static MessagePush parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
+        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
     }
 
-    public static MessagePush parseFrom(z codedinputstream) throws IOException {
-        return PARSER.d(codedinputstream);
+    public static MessagePush parseFrom(CodedInputStream codedinputstream) throws IOException {
+        return PARSER.parseFrom(codedinputstream);
     }
 
-    public static MessagePush parseFrom(z codedinputstream, ce extensionregistrylite) throws IOException {
-        return PARSER.b(codedinputstream, extensionregistrylite);
+    public static MessagePush parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
+        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
     }
 
     public MessagePushBuilder newBuilderForType() {
@@ -356,7 +326,7 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
         return this != DEFAULT_INSTANCE ? (new MessagePushBuilder()).mergeFrom(this) : new MessagePushBuilder();
     }
 
-    protected MessagePushBuilder createBuilder(cu.b_2 builderparent) {
+    protected MessagePushBuilder createBuilder(GeneratedMessageV3.BuilderParent builderparent) {
         return new MessagePushBuilder(builderparent);
     }
 
@@ -364,12 +334,12 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<MessagePush> parser() {
+    public static Parser<MessagePush> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<MessagePush> s() {
+    public Parser<MessagePush> getParserForType() {
         return PARSER;
     }
 
@@ -378,7 +348,7 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
     }
 
 
-    public static final class MessagePushBuilder extends cu.a_2 implements MessagePushOrBuilder {
+    public static final class MessagePushBuilder extends GeneratedMessageV3.Builder implements MessagePushOrBuilder {
 
         private int messageId;
         private int status;
@@ -388,123 +358,18 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
         private Object title;
         private Object content;
 
-        @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz messageapi) {
-            return mergeFrom(messageapi);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownfieldset) {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z codedinputstream, ce extensionregistrylite) throws IOException {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z codedinputstream, ce extensionregistrylite) throws IOException {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownfieldset) {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public dz.a_2 c(dz messageapi) {
-            return mergeFrom(messageapi);
-        }
-
-        @Override
-        public ea.a_2 c(z codedinputstream, ce extensionregistrylite) throws IOException {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public dz.a_2 d(z codedinputstream, ce extensionregistrylite) throws IOException {
-            return mergeFrom(codedinputstream, extensionregistrylite);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownfieldset) {
-            return mergeUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownfieldset) {
-            return setUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownfieldset) {
-            return setUnknownFields(unknownfieldset);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MessagePushProto.messageDescriptor;
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MessagePushProto.messageDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
-            return MessagePushProto.messageAccessorTable.a(MessagePush.class, MessagePush.MessagePushBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return MessagePushProto.messageAccessorTable.ensureFieldAccessorsInitialized(MessagePush.class, MessagePush.MessagePushBuilder.class);
         }
 
         private MessagePushBuilder() {
@@ -513,7 +378,7 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private MessagePushBuilder(cu.b_2 builderparent) {
+        private MessagePushBuilder(GeneratedMessageV3.BuilderParent builderparent) {
             super(builderparent);
             title = "";
             content = "";
@@ -521,12 +386,12 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
         }
 
         private void maybeForceBuilderInitialization() {
-            if (cu.s_2) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         public MessagePushBuilder clear() {
-            super.w();
+            super.toBuilder();
             messageId = 0;
             title = "";
             content = "";
@@ -543,8 +408,8 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
 
         public MessagePush build() {
             MessagePush messagepush = buildPartial();
-            if (!messagepush.a()) {
-                throw b(messagepush);
+            if (!messagepush.isInitialized()) {
+                throw newUninitializedMessageException(messagepush);
             } else {
                 return messagepush;
             }
@@ -559,15 +424,15 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
             messagepush.sender = sender;
             messagepush.createDate = createDate;
             messagepush.creator = creator;
-            cp_();
+            onBuilt();
             return messagepush;
         }
 
-        public MessagePushBuilder mergeFrom(dz messageapi) {
+        public MessagePushBuilder mergeFrom(Message messageapi) {
             if (messageapi instanceof MessagePush) {
                 return mergeFrom((MessagePush) messageapi);
             } else {
-                super.a(messageapi);
+                super.mergeFrom(messageapi);
                 return this;
             }
         }
@@ -581,11 +446,11 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
             }
             if (!messagepush.getTitle().isEmpty()) {
                 title = messagepush.title;
-                cs_();
+                onChanged();
             }
             if (!messagepush.getContent().isEmpty()) {
                 content = messagepush.content;
-                cs_();
+                onChanged();
             }
             if (messagepush.getStatus() != 0) {
                 setStatus(messagepush.getStatus());
@@ -599,23 +464,23 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
             if (messagepush.getCreator() != 0) {
                 setCreator(messagepush.getCreator());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public MessagePushBuilder mergeFrom(z codedinputstream, ce extensionregistrylite) throws IOException {
+        public MessagePushBuilder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
             MessagePush messagepush = null;
             try {
-                MessagePush messagepush1 = MessagePush.PARSER.d(codedinputstream, extensionregistrylite);
+                MessagePush messagepush1 = MessagePush.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
                 messagepush = messagepush1;
                 return this;
-            } catch (dj invalidprotocolbufferexception) {
-                messagepush = (MessagePush) invalidprotocolbufferexception.a();
+            } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
+                messagepush = (MessagePush) invalidprotocolbufferexception.getUnfinishedMessage();
                 throw invalidprotocolbufferexception;
             } finally {
                 if (messagepush != null) {
@@ -631,13 +496,13 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
 
         public MessagePushBuilder setMessageId(int i) {
             messageId = i;
-            cs_();
+            onChanged();
             return this;
         }
 
         public MessagePushBuilder clearMessageId() {
             messageId = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -645,9 +510,9 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
         public String getTitle() {
             Object obj = title;
             if (!(obj instanceof String)) {
-                com.b.c.v bytestring = (com.b.c.v) obj;
-                String s = bytestring.i();
-                if (bytestring.j()) {
+                com.google.protobuf.ByteString bytestring = (com.google.protobuf.ByteString) obj;
+                String s = bytestring.toStringUtf8();
+                if (bytestring.isValidUtf8()) {
                     title = s;
                 }
                 return s;
@@ -657,14 +522,14 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
         }
 
         @Override
-        public com.b.c.v getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             Object obj = title;
             if (obj instanceof String) {
-                com.b.c.v bytestring = com.b.c.v.a((String) obj);
+                com.google.protobuf.ByteString bytestring = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 title = bytestring;
                 return bytestring;
             } else {
-                return (com.b.c.v) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
         }
 
@@ -673,23 +538,23 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
                 throw new NullPointerException();
             } else {
                 title = s;
-                cs_();
+                onChanged();
                 return this;
             }
         }
 
         public MessagePushBuilder clearTitle() {
             title = MessagePush.getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public MessagePushBuilder setTitleBytes(com.b.c.v bytestring) {
+        public MessagePushBuilder setTitleBytes(com.google.protobuf.ByteString bytestring) {
             if (bytestring == null) {
                 throw new NullPointerException();
             } else {
                 title = bytestring;
-                cs_();
+                onChanged();
                 return this;
             }
         }
@@ -698,9 +563,9 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
         public String getContent() {
             Object obj = content;
             if (!(obj instanceof String)) {
-                com.b.c.v bytestring = (com.b.c.v) obj;
-                String s = bytestring.i();
-                if (bytestring.j()) {
+                com.google.protobuf.ByteString bytestring = (com.google.protobuf.ByteString) obj;
+                String s = bytestring.toStringUtf8();
+                if (bytestring.isValidUtf8()) {
                     content = s;
                 }
                 return s;
@@ -710,14 +575,14 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
         }
 
         @Override
-        public com.b.c.v getContentBytes() {
+        public com.google.protobuf.ByteString getContentBytes() {
             Object obj = content;
             if (obj instanceof String) {
-                com.b.c.v bytestring = com.b.c.v.a((String) obj);
+                com.google.protobuf.ByteString bytestring = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 content = bytestring;
                 return bytestring;
             } else {
-                return (com.b.c.v) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
         }
 
@@ -726,23 +591,23 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
                 throw new NullPointerException();
             } else {
                 content = s;
-                cs_();
+                onChanged();
                 return this;
             }
         }
 
         public MessagePushBuilder clearContent() {
             content = MessagePush.getDefaultInstance().getContent();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public MessagePushBuilder setContentBytes(com.b.c.v bytestring) {
+        public MessagePushBuilder setContentBytes(com.google.protobuf.ByteString bytestring) {
             if (bytestring == null) {
                 throw new NullPointerException();
             } else {
                 content = bytestring;
-                cs_();
+                onChanged();
                 return this;
             }
         }
@@ -754,13 +619,13 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
 
         public MessagePushBuilder setStatus(int i) {
             status = i;
-            cs_();
+            onChanged();
             return this;
         }
 
         public MessagePushBuilder clearStatus() {
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -771,13 +636,13 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
 
         public MessagePushBuilder setSender(int i) {
             sender = i;
-            cs_();
+            onChanged();
             return this;
         }
 
         public MessagePushBuilder clearSender() {
             sender = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -788,13 +653,13 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
 
         public MessagePushBuilder setCreateDate(int i) {
             createDate = i;
-            cs_();
+            onChanged();
             return this;
         }
 
         public MessagePushBuilder clearCreateDate() {
             createDate = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -805,21 +670,21 @@ public final class MessagePush extends cu implements MessagePushOrBuilder {
 
         public MessagePushBuilder setCreator(int i) {
             creator = i;
-            cs_();
+            onChanged();
             return this;
         }
 
         public MessagePushBuilder clearCreator() {
             creator = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
-        public final MessagePushBuilder setUnknownFields(go unknownfieldset) {
+        public final MessagePushBuilder setUnknownFields(UnknownFieldSet unknownfieldset) {
             return this;
         }
 
-        public final MessagePushBuilder mergeUnknownFields(go unknownfieldset) {
+        public final MessagePushBuilder mergeUnknownFields(UnknownFieldSet unknownfieldset) {
             return this;
         }
     }

@@ -1,8 +1,8 @@
 package com.c.b.response;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface MessagePushOrBuilder extends ec {
+public interface MessagePushOrBuilder extends MessageOrBuilder {
 
     int getCreator();
 
@@ -10,11 +10,11 @@ public interface MessagePushOrBuilder extends ec {
 
     String getTitle();
 
-    com.b.c.v getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
 
     String getContent();
 
-    com.b.c.v getContentBytes();
+    com.google.protobuf.ByteString getContentBytes();
 
     int getStatus();
 

@@ -1,30 +1,30 @@
 package com.c.b.response;
 
 import com.account.proto.MessageProto;
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class MessagePushProto {
-    static cu.h messageAccessorTable;
-    static cu.h pageAccessorTable;
-    static cu.h pushAccessorTable;
-    static cu.h stateAccessorTable;
-    static cu.h templateAccessorTable;
-    static be.g fileDescriptor;
-    static be.a_2 messageDescriptor;
-    static be.a_2 pageDescriptor;
-    static be.a_2 pushDescriptor;
-    static be.a_2 stateDescriptor;
-    static be.a_2 templateDescriptor;
+    static GeneratedMessageV3.FieldAccessorTable messageAccessorTable;
+    static GeneratedMessageV3.FieldAccessorTable pageAccessorTable;
+    static GeneratedMessageV3.FieldAccessorTable pushAccessorTable;
+    static GeneratedMessageV3.FieldAccessorTable stateAccessorTable;
+    static GeneratedMessageV3.FieldAccessorTable templateAccessorTable;
+    static Descriptors.FileDescriptor fileDescriptor;
+    static Descriptors.Descriptor messageDescriptor;
+    static Descriptors.Descriptor pageDescriptor;
+    static Descriptors.Descriptor pushDescriptor;
+    static Descriptors.Descriptor stateDescriptor;
+    static Descriptors.Descriptor templateDescriptor;
 
     private MessagePushProto() {
     }
 
-    public static void registerAllExtensions(cd extensionregistry) {
+    public static void registerAllExtensions(ExtensionRegistry extensionregistry) {
     }
 
-    public static be.g getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return fileDescriptor;
     }
 
@@ -33,18 +33,18 @@ public final class MessagePushProto {
                 "",
                 ""};
         DescriptorAssigner dassigner = new DescriptorAssigner();
-        be.g.a(
-                as, new be.g[]{MessageProto.getDescriptor()}, dassigner);
-        messageDescriptor = (be.a_2) getDescriptor().g().get(0);
-        messageAccessorTable = new cu.h(messageDescriptor, new String[]{"", "Title", "Content", "Status", "Sender", "CreateDate", "Creator"});
-        pageDescriptor = (be.a_2) getDescriptor().g().get(1);
-        pageAccessorTable = new cu.h(pageDescriptor, new String[]{"Base", "PageNumber", "ResultPerPage"});
-        pushDescriptor = (be.a_2) getDescriptor().g().get(2);
-        pushAccessorTable = new cu.h(pushDescriptor, new String[]{"Base", "MessagePush", "State"});
-        templateDescriptor = (be.a_2) getDescriptor().g().get(3);
-        templateAccessorTable = new cu.h(templateDescriptor, new String[]{"Base", "Title", "Content"});
-        stateDescriptor = (be.a_2) getDescriptor().g().get(4);
-        stateAccessorTable = new cu.h(stateDescriptor, new String[]{"Base", "State"});
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+                as, new Descriptors.FileDescriptor[]{MessageProto.getDescriptor()}, dassigner);
+        messageDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        messageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[]{"", "Title", "Content", "Status", "Sender", "CreateDate", "Creator"});
+        pageDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        pageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pageDescriptor, new String[]{"Base", "PageNumber", "ResultPerPage"});
+        pushDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        pushAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pushDescriptor, new String[]{"Base", "MessagePush", "State"});
+        templateDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        templateAccessorTable = new GeneratedMessageV3.FieldAccessorTable(templateDescriptor, new String[]{"Base", "Title", "Content"});
+        stateDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        stateAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stateDescriptor, new String[]{"Base", "State"});
         MessageProto.getDescriptor();
     }
 }

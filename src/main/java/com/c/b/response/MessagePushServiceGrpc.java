@@ -1,57 +1,55 @@
 package com.c.b.response;
 
-import b.a.at;
-import b.a.bj;
-import b.a.bk;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
 
-import com.b.a.n.a.cc;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class MessagePushServiceGrpc {
 
-    public static final at<Grid, BatchResponse> getMessagePushMethod = at.a(
-            at.b_2.UNARY, "com.hecaifu.grpc.messagepush.MessagePushService",
-            "getMessagePush", b.a.d.b_2.a(Grid.getDefaultInstance()),
-            b.a.d.b_2.a(BatchResponse.getDefaultInstance()));
-    public static final at<Query, Response> addMessagePushMethod = at.a(
-            at.b_2.UNARY, "com.hecaifu.grpc.messagepush.MessagePushService",
-            "addMessagePush", b.a.d.b_2.a(Query.getDefaultInstance()),
-            b.a.d.b_2.a(Response.getDefaultInstance()));
+    public static final MethodDescriptor<Grid, BatchResponse> getMessagePushMethod = MethodDescriptor.create(
+            MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.messagepush.MessagePushService","getMessagePush"), io.grpc.protobuf.ProtoUtils.marshaller(Grid.getDefaultInstance()),
+            io.grpc.protobuf.ProtoUtils.marshaller(BatchResponse.getDefaultInstance()));
+    public static final MethodDescriptor<Query, Response> addMessagePushMethod = MethodDescriptor.create(
+            MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.messagepush.MessagePushService","addMessagePush"), io.grpc.protobuf.ProtoUtils.marshaller(Query.getDefaultInstance()),
+            io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
 
-    public static MessagePushStub newStub(b.a.h channel) {
+    public static MessagePushStub newStub(io.grpc.Channel channel) {
         return new MessagePushStub(channel);
     }
 
     public static MessagePushBlockingStub newBlockingStub(
-            b.a.h channel) {
+            io.grpc.Channel channel) {
         return new MessagePushBlockingStub(channel);
     }
 
     public static MessagePushFutureStub newFutureStub(
-            b.a.h channel) {
+            io.grpc.Channel channel) {
         return new MessagePushFutureStub(channel);
     }
 
-    public static bk bindService(MessagePushAsyncService service) {
-        return bk.a("com.hecaifu.grpc.messagepush.MessagePushService").a(
-                bj.a(
+    public static ServerServiceDefinition bindService(MessagePushAsyncService service) {
+        return ServerServiceDefinition.builder("com.hecaifu.grpc.messagepush.MessagePushService").addMethod(
+                ServerMethodDefinition.create(
                         getMessagePushMethod,
-                        b.a.e.j.a(new GetMessagePushHandler(service)))).a(
-                bj.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(new GetMessagePushHandler(service)))).addMethod(
+                ServerMethodDefinition.create(
                         addMessagePushMethod,
-                        b.a.e.j.a(new AddMessagePushHandler(service)))).a();
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(new AddMessagePushHandler(service)))).build();
     }
 
 
     public static interface MessagePushAsyncService {
-        public void getMessagePush(Grid request, b.a.e.o<BatchResponse> responseObserver);
+        public void getMessagePush(Grid request, io.grpc.stub.StreamObserver<BatchResponse> responseObserver);
 
-        public void addMessagePush(Query request, b.a.e.o<Response> responseObserver);
+        public void addMessagePush(Query request, io.grpc.stub.StreamObserver<Response> responseObserver);
     }
 
     public static interface MessagePushFutureService {
-        public cc<BatchResponse> getMessagePush(Grid request);
+        public ListenableFuture<BatchResponse> getMessagePush(Grid request);
 
-        public cc<Response> addMessagePush(Query request);
+        public ListenableFuture<Response> addMessagePush(Query request);
     }
 
     public static interface MessagePushBlockingService {
@@ -61,110 +59,95 @@ public class MessagePushServiceGrpc {
     }
 
     public static class MessagePushStub extends
-            b.a.e.a_2
+            io.grpc.stub.AbstractStub
             implements MessagePushAsyncService {
-        @Override
-        protected b.a.e.a_2 b(
-                b.a.h channel, b.a.g callOptions) {
-            return build(channel, callOptions);
-        }
 
-        private MessagePushStub(b.a.h channel) {
+        private MessagePushStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private MessagePushStub(b.a.h channel,
-                                b.a.g callOptions) {
+        private MessagePushStub(io.grpc.Channel channel,
+                                io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected MessagePushStub build(b.a.h channel,
-                                        b.a.g callOptions) {
+        protected MessagePushStub build(io.grpc.Channel channel,
+                                        io.grpc.CallOptions callOptions) {
             return new MessagePushStub(channel, callOptions);
         }
 
         @Override
         public void getMessagePush(Grid request,
-                                   b.a.e.o<BatchResponse> responseObserver) {
-            b.a.e.b_2.a(a.a(getMessagePushMethod, b_4), request, responseObserver);
+                                   io.grpc.stub.StreamObserver<BatchResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getMessagePushMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void addMessagePush(Query request,
-                                   b.a.e.o<Response> responseObserver) {
-            b.a.e.b_2.a(a.a(addMessagePushMethod, b_4), request, responseObserver);
+                                   io.grpc.stub.StreamObserver<Response> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(addMessagePushMethod, getCallOptions()), request, responseObserver);
         }
     }
 
     public static class MessagePushBlockingStub extends
-            b.a.e.a_2
+            io.grpc.stub.AbstractStub
             implements MessagePushBlockingService {
-        @Override
-        protected b.a.e.a_2 b(
-                b.a.h channel, b.a.g callOptions) {
-            return build(channel, callOptions);
-        }
 
-        private MessagePushBlockingStub(b.a.h channel) {
+        private MessagePushBlockingStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private MessagePushBlockingStub(b.a.h channel,
-                                        b.a.g callOptions) {
+        private MessagePushBlockingStub(io.grpc.Channel channel,
+                                        io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected MessagePushBlockingStub build(b.a.h channel,
-                                                b.a.g callOptions) {
+        protected MessagePushBlockingStub build(io.grpc.Channel channel,
+                                                io.grpc.CallOptions callOptions) {
             return new MessagePushBlockingStub(channel, callOptions);
         }
 
         @Override
         public BatchResponse getMessagePush(Grid request) {
-            return b.a.e.b_2.a(a.a(getMessagePushMethod, b_4),
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(getMessagePushMethod, getCallOptions()),
                     request);
         }
 
         @Override
         public Response addMessagePush(Query request) {
-            return b.a.e.b_2.a(a.a(addMessagePushMethod, b_4),
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(addMessagePushMethod, getCallOptions()),
                     request);
         }
     }
 
     public static class MessagePushFutureStub extends
-            b.a.e.a_2
+            io.grpc.stub.AbstractStub
             implements MessagePushFutureService {
-        @Override
-        protected b.a.e.a_2 b(
-                b.a.h channel, b.a.g callOptions) {
-            return build(channel, callOptions);
-        }
 
-        private MessagePushFutureStub(b.a.h channel) {
+        private MessagePushFutureStub(io.grpc.Channel channel) {
             super(channel);
         }
 
-        private MessagePushFutureStub(b.a.h channel,
-                                      b.a.g callOptions) {
+        private MessagePushFutureStub(io.grpc.Channel channel,
+                                      io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected MessagePushFutureStub build(b.a.h channel,
-                                              b.a.g callOptions) {
+        protected MessagePushFutureStub build(io.grpc.Channel channel,
+                                              io.grpc.CallOptions callOptions) {
             return new MessagePushFutureStub(channel, callOptions);
         }
 
         @Override
-        public cc<BatchResponse> getMessagePush(
+        public ListenableFuture<BatchResponse> getMessagePush(
                 Grid request) {
-            return b.a.e.b_2.c(a.a(getMessagePushMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getMessagePushMethod, getCallOptions()), request);
         }
 
         @Override
-        public cc<Response> addMessagePush(
+        public ListenableFuture<Response> addMessagePush(
                 Query request) {
-            return b.a.e.b_2.c(a.a(addMessagePushMethod, b_4), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(addMessagePushMethod, getCallOptions()), request);
         }
     }
 

@@ -2,24 +2,24 @@ package com.c.b.response;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 @SuppressWarnings("all")
-public final class Query extends cu implements QueryOrBuilder {
+public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
     public static final int ENDPOINT_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int PATH_FIELD_NUMBER = 3;
@@ -42,23 +42,23 @@ public final class Query extends cu implements QueryOrBuilder {
      * Shared empty instance; newBuilderForType compares against it by identity.
      */
     private static final Query DEFAULT_INSTANCE = new Query();
-    public static final eo<Query> PARSER = new QueryParser();
+    public static final Parser<Query> PARSER = new QueryParser();
 
     @Override
-    protected dz.a_2 b(cu.b_2 builderParent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return newBuilderWithParent(builderParent);
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessagePushProto.templateDescriptor;
     }
 
-    private Query(cu.a_2 builder) {
+    private Query(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
@@ -72,7 +72,7 @@ public final class Query extends cu implements QueryOrBuilder {
     }
 
     // Reads the fields from the wire format until the end tag or an unhandled tag.
-    private Query(z codedInputStream, ce extensionRegistryLite) {
+    private Query(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         // Starts from the empty defaults so that fields absent from the input stay empty rather
         // than null.
         this();
@@ -82,7 +82,7 @@ public final class Query extends cu implements QueryOrBuilder {
                 try {
                     // Tag is (field number << 3) | wire type: 10 = field 1 length-delimited, 18 =
                     // field 2, 26 = field 3. A tag of 0 marks the end of the input.
-                    int tag = codedInputStream.a();
+                    int tag = codedInputStream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -94,43 +94,43 @@ public final class Query extends cu implements QueryOrBuilder {
                             if (this.endpoint_ != null) {
                                 builder = this.endpoint_.toBuilder();
                             }
-                            this.endpoint_ = codedInputStream.a(ClientInfo.PARSER, extensionRegistryLite);
+                            this.endpoint_ = codedInputStream.readMessage(ClientInfo.PARSER, extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeClientInfo(this.endpoint_);
                                 this.endpoint_ = builder.buildPartial();
                             }
                             break;
                         case 18:
-                            this.name_ = codedInputStream.n();
+                            this.name_ = codedInputStream.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.path_ = codedInputStream.n();
+                            this.path_ = codedInputStream.readStringRequireUtf8();
                             break;
                         default:
                             // Unknown tags are skipped; parsing stops only when skipping reports
                             // the end of a group or of the input.
-                            if (!codedInputStream.b(tag)) {
+                            if (!codedInputStream.skipField(tag)) {
                                 done = true;
                             }
                             break;
                     }
-                } catch (dj e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Read errors carry the partly filled message so a caller can recover what was
                     // read.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e2) {
-                    throw new RuntimeException(new dj(e2.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs even on failure, so the partial message is finished either way.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    protected cu.h j() {
-        return MessagePushProto.templateAccessorTable.a(Query.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return MessagePushProto.templateAccessorTable.ensureFieldAccessorsInitialized(Query.class, Builder.class);
     }
 
     @Override
@@ -156,25 +156,25 @@ public final class Query extends cu implements QueryOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String s = byteString.i();
+        ByteString byteString = (ByteString) obj;
+        String s = byteString.toStringUtf8();
         // The decoded String is cached only when the bytes pass j(); otherwise the bytes are kept
         // and decoded again on every call.
-        if (byteString.j()) {
+        if (byteString.isValidUtf8()) {
             this.name_ = s;
         }
         return s;
     }
 
     @Override
-    public v getNameBytes() {
+    public ByteString getNameBytes() {
         Object obj = this.name_;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
         // Converts once and caches the bytes form, so later serialization does not encode the
         // string again.
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.name_ = bytes;
         return bytes;
     }
@@ -185,27 +185,27 @@ public final class Query extends cu implements QueryOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        v byteString = (v) obj;
-        String s = byteString.i();
-        if (byteString.j()) {
+        ByteString byteString = (ByteString) obj;
+        String s = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.path_ = s;
         }
         return s;
     }
 
     @Override
-    public v getPathBytes() {
+    public ByteString getPathBytes() {
         Object obj = this.path_;
         if (!(obj instanceof String)) {
-            return (v) obj;
+            return (ByteString) obj;
         }
-        v bytes = v.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.path_ = bytes;
         return bytes;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized == 1) {
             return true;
@@ -219,22 +219,22 @@ public final class Query extends cu implements QueryOrBuilder {
     }
 
     @Override
-    public void a(aa codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (this.endpoint_ != null) {
             // Fields are written in field-number order. Name and path are skipped when empty, so
             // an empty string and an unset one serialize the same way.
-            codedOutputStream.c(1, getEndpoint());
+            codedOutputStream.writeMessage(1, getEndpoint());
         }
-        if (!getNameBytes().e()) {
-            codedOutputStream.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            codedOutputStream.writeBytes(2, getNameBytes());
         }
-        if (!getPathBytes().e()) {
-            codedOutputStream.a(3, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            codedOutputStream.writeBytes(3, getPathBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
@@ -243,57 +243,57 @@ public final class Query extends cu implements QueryOrBuilder {
         // Must skip exactly the same fields as the writer above, or the reported size will not
         // match the bytes written.
         if (this.endpoint_ != null) {
-            total = 0 + aa.g(1, getEndpoint());
+            total = 0 + CodedOutputStream.computeMessageSize(1, getEndpoint());
         }
-        if (!getNameBytes().e()) {
-            total += aa.c(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            total += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
-        if (!getPathBytes().e()) {
-            total += aa.c(3, getPathBytes());
+        if (!getPathBytes().isEmpty()) {
+            total += CodedOutputStream.computeBytesSize(3, getPathBytes());
         }
         // Safe to cache because a built Query is never changed after buildPartial.
         this.memoizedSize = total;
         return total;
     }
 
-    public static Query parseFrom(v byteString) throws dj {
-        return PARSER.d(byteString);
+    public static Query parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteString);
     }
 
-    public static Query parseFrom(v byteString, ce extensionRegistryLite) throws dj {
-        return PARSER.d(byteString, extensionRegistryLite);
+    public static Query parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static Query parseFrom(byte[] bArr) throws dj {
-        return PARSER.d(bArr);
+    public static Query parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bArr);
     }
 
-    public static Query parseFrom(byte[] bArr, ce extensionRegistryLite) throws dj {
-        return PARSER.d(bArr, extensionRegistryLite);
+    public static Query parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bArr, extensionRegistryLite);
     }
 
     public static Query parseFrom(InputStream inputStream) throws IOException {
-        return PARSER.h(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
-    public static Query parseFrom(InputStream inputStream, ce extensionRegistryLite) throws IOException {
-        return PARSER.h(inputStream, extensionRegistryLite);
+    public static Query parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static Query parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return PARSER.f(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
-    public static Query parseDelimitedFrom(InputStream inputStream, ce extensionRegistryLite) throws IOException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+    public static Query parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
-    public static Query parseFrom(z codedInputStream) throws IOException {
-        return PARSER.d(codedInputStream);
+    public static Query parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return PARSER.parseFrom(codedInputStream);
     }
 
-    public static Query parseFrom(z codedInputStream, ce extensionRegistryLite) throws IOException {
-        return PARSER.b(codedInputStream, extensionRegistryLite);
+    public static Query parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     /**
@@ -316,27 +316,7 @@ public final class Query extends cu implements QueryOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    @Override
-    public dz.a_2 u() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return toBuilder();
-    }
-
-    protected Builder newBuilderWithParent(cu.b_2 builderParent) {
+    protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent builderParent) {
         return new Builder(builderParent);
     }
 
@@ -344,12 +324,12 @@ public final class Query extends cu implements QueryOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Query> parser() {
+    public static Parser<Query> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Query> s() {
+    public Parser<Query> getParserForType() {
         return PARSER;
     }
 
@@ -357,27 +337,17 @@ public final class Query extends cu implements QueryOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    public static final class Builder extends cu.a_2 implements QueryOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements QueryOrBuilder {
         /**
          * Once created, this nested builder owns the endpoint value and endpoint_ stays null;
          * every endpoint accessor checks it first.
          */
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> endpointBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> endpointBuilder_;
         private ClientInfo endpoint_;
         private Object name_;
         private Object path_;
 
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MessagePushProto.templateDescriptor;
         }
 
@@ -388,7 +358,7 @@ public final class Query extends cu implements QueryOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 builderParent) {
+        private Builder(GeneratedMessageV3.BuilderParent builderParent) {
             super(builderParent);
             this.endpoint_ = null;
             this.name_ = "";
@@ -398,30 +368,30 @@ public final class Query extends cu implements QueryOrBuilder {
 
         private void maybeForceBuilderInitialization() {
             // The flag is read, but the branch does nothing.
-            if (Query.s_2) {
+            if (Query.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        protected cu.h t_() {
-            return MessagePushProto.templateAccessorTable.a(Query.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return MessagePushProto.templateAccessorTable.ensureFieldAccessorsInitialized(Query.class, Builder.class);
         }
 
         /**
          * Unknown fields are dropped: both of these methods ignore their argument.
          */
-        public final Builder setUnknownFieldsInternal(go unknownFieldSet) {
+        public final Builder setUnknownFieldsInternal(UnknownFieldSet unknownFieldSet) {
             return this;
         }
 
-        public final Builder mergeUnknownFieldsInternal(go unknownFieldSet) {
+        public final Builder mergeUnknownFieldsInternal(UnknownFieldSet unknownFieldSet) {
             return this;
         }
 
         public Builder clear() {
             // Drops the nested endpoint builder along with its value, so the next edit starts
             // without a link to the old one.
-            super.w();
+            super.toBuilder();
             if (this.endpointBuilder_ == null) {
                 this.endpoint_ = null;
             } else {
@@ -434,7 +404,7 @@ public final class Query extends cu implements QueryOrBuilder {
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MessagePushProto.templateDescriptor;
         }
 
@@ -442,23 +412,13 @@ public final class Query extends cu implements QueryOrBuilder {
             return Query.getDefaultInstance();
         }
 
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
         public Query build() {
             Query query = buildPartial();
             // Always succeeds, since a() on Query always returns true.
-            if (query.a()) {
+            if (query.isInitialized()) {
                 return query;
             }
-            throw b(query);
+            throw newUninitializedMessageException(query);
         }
 
         public Query buildPartial() {
@@ -468,30 +428,25 @@ public final class Query extends cu implements QueryOrBuilder {
             } else {
                 // Takes the current value from the nested builder, so edits made through
                 // getEndpointBuilder are included.
-                query.endpoint_ = this.endpointBuilder_.d();
+                query.endpoint_ = this.endpointBuilder_.build();
             }
             query.name_ = this.name_;
             query.path_ = this.path_;
             // Notifies the superclass that a message was built; what that does is not shown here.
-            cp_();
+            onBuilt();
             return query;
         }
 
-        public Builder mergeFrom(dz message) {
+        public Builder mergeFrom(Message message) {
             if (!(message instanceof Query)) {
-                super.a(message);
+                super.mergeFrom(message);
                 return this;
             }
             return mergeFrom((Query) message);
         }
 
         @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFieldSet) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return mergeUnknownFieldsInternal(unknownFieldSet);
         }
 
@@ -508,29 +463,29 @@ public final class Query extends cu implements QueryOrBuilder {
             if (!query.getName().isEmpty()) {
                 // Copies the stored form, String or bytes, without converting it.
                 this.name_ = query.name_;
-                cs_();
+                onChanged();
             }
             if (!query.getPath().isEmpty()) {
                 this.path_ = query.path_;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public Builder mergeFrom(z codedInputStream, ce extensionRegistryLite) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             Query query = null;
             try {
-                query = Query.PARSER.d(codedInputStream, extensionRegistryLite);
-            } catch (dj e) {
+                query = Query.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+            } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read is still merged (in finally) before the
                 // exception goes on.
-                query = (Query) e.a();
+                query = (Query) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (query != null) {
@@ -547,12 +502,12 @@ public final class Query extends cu implements QueryOrBuilder {
 
         @Override
         public ClientInfo getEndpoint() {
-            return this.endpointBuilder_ == null ? this.endpoint_ == null ? ClientInfo.getDefaultInstance() : this.endpoint_ : this.endpointBuilder_.c();
+            return this.endpointBuilder_ == null ? this.endpoint_ == null ? ClientInfo.getDefaultInstance() : this.endpoint_ : this.endpointBuilder_.getMessage();
         }
 
         public Builder setEndpoint(ClientInfo clientInfo) {
             if (this.endpointBuilder_ != null) {
-                this.endpointBuilder_.a(clientInfo);
+                this.endpointBuilder_.setMessage(clientInfo);
             } else {
                 // A null endpoint is rejected only on this path; the other path hands the null to
                 // the nested builder.
@@ -560,7 +515,7 @@ public final class Query extends cu implements QueryOrBuilder {
                     throw new NullPointerException();
                 }
                 this.endpoint_ = clientInfo;
-                cs_();
+                onChanged();
             }
             return this;
         }
@@ -568,9 +523,9 @@ public final class Query extends cu implements QueryOrBuilder {
         public Builder setEndpoint(ClientInfo.Builder builder) {
             if (this.endpointBuilder_ == null) {
                 this.endpoint_ = builder.build();
-                cs_();
+                onChanged();
             } else {
-                this.endpointBuilder_.a(builder.build());
+                this.endpointBuilder_.setMessage(builder.build());
             }
             return this;
         }
@@ -584,9 +539,9 @@ public final class Query extends cu implements QueryOrBuilder {
                 } else {
                     this.endpoint_ = clientInfo;
                 }
-                cs_();
+                onChanged();
             } else {
-                this.endpointBuilder_.b(clientInfo);
+                this.endpointBuilder_.mergeFrom(clientInfo);
             }
             return this;
         }
@@ -594,7 +549,7 @@ public final class Query extends cu implements QueryOrBuilder {
         public Builder clearEndpoint() {
             if (this.endpointBuilder_ == null) {
                 this.endpoint_ = null;
-                cs_();
+                onChanged();
             } else {
                 this.endpoint_ = null;
                 this.endpointBuilder_ = null;
@@ -605,20 +560,20 @@ public final class Query extends cu implements QueryOrBuilder {
         public ClientInfo.Builder getEndpointBuilder() {
             // Asking for the nested builder counts as a change, because the caller can edit the
             // endpoint through it.
-            cs_();
-            return getEndpointFieldBuilder().e();
+            onChanged();
+            return getEndpointFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getEndpointOrBuilder() {
-            return this.endpointBuilder_ != null ? this.endpointBuilder_.f() : this.endpoint_ == null ? ClientInfo.getDefaultInstance() : this.endpoint_;
+            return this.endpointBuilder_ != null ? this.endpointBuilder_.getMessageOrBuilder() : this.endpoint_ == null ? ClientInfo.getDefaultInstance() : this.endpoint_;
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEndpointFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEndpointFieldBuilder() {
             if (this.endpointBuilder_ == null) {
                 // Hands the current value to the nested builder and clears endpoint_, so only one
                 // of the two holds the endpoint.
-                this.endpointBuilder_ = new fc<>(getEndpoint(), aC(), cr_());
+                this.endpointBuilder_ = new SingleFieldBuilderV3<>(getEndpoint(), getParentForChildren(), isClean());
                 this.endpoint_ = null;
             }
             return this.endpointBuilder_;
@@ -630,21 +585,21 @@ public final class Query extends cu implements QueryOrBuilder {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            v byteString = (v) obj;
-            String s = byteString.i();
-            if (byteString.j()) {
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.name_ = s;
             }
             return s;
         }
 
         @Override
-        public v getNameBytes() {
+        public ByteString getNameBytes() {
             Object obj = this.name_;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.name_ = bytes;
             return bytes;
         }
@@ -654,26 +609,26 @@ public final class Query extends cu implements QueryOrBuilder {
                 throw new NullPointerException();
             }
             this.name_ = str;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearName() {
             // Resets to the default instance's value, which is an empty string.
             this.name_ = Query.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
         /**
          * The bytes are stored as given; nothing checks them here.
          */
-        public Builder setNameBytes(v byteString) {
+        public Builder setNameBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.name_ = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -683,21 +638,21 @@ public final class Query extends cu implements QueryOrBuilder {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            v byteString = (v) obj;
-            String s = byteString.i();
-            if (byteString.j()) {
+            ByteString byteString = (ByteString) obj;
+            String s = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.path_ = s;
             }
             return s;
         }
 
         @Override
-        public v getPathBytes() {
+        public ByteString getPathBytes() {
             Object obj = this.path_;
             if (!(obj instanceof String)) {
-                return (v) obj;
+                return (ByteString) obj;
             }
-            v bytes = v.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.path_ = bytes;
             return bytes;
         }
@@ -707,108 +662,29 @@ public final class Query extends cu implements QueryOrBuilder {
                 throw new NullPointerException();
             }
             this.path_ = str;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearPath() {
             this.path_ = Query.getDefaultInstance().getPath();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setPathBytes(v byteString) {
+        public Builder setPathBytes(ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.path_ = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFieldSet) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return setUnknownFieldsInternal(unknownFieldSet);
         }
 
-        @Override
-        public dz.a_2 c(dz message) {
-            return mergeFrom(message);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFieldSet) {
-            return mergeUnknownFieldsInternal(unknownFieldSet);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz message) {
-            return mergeFrom(message);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFieldSet) {
-            return mergeUnknownFieldsInternal(unknownFieldSet);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public ea.a_2 c(z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public dz.a_2 d(z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFieldSet) {
-            return setUnknownFieldsInternal(unknownFieldSet);
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return mergeFrom(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
     }
 }

@@ -2,11 +2,11 @@ package com.c.b.response;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 @SuppressWarnings("all")
-public interface QueryOrBuilder extends ec {
+public interface QueryOrBuilder extends MessageOrBuilder {
     /**
      * False when unset, even though getEndpoint then returns a default value.
      */
@@ -18,9 +18,9 @@ public interface QueryOrBuilder extends ec {
 
     String getName();
 
-    v getNameBytes();
+    ByteString getNameBytes();
 
     String getPath();
 
-    v getPathBytes();
+    ByteString getPathBytes();
 }

@@ -2,20 +2,20 @@ package com.c.b.response;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,12 +24,12 @@ import java.io.InputStream;
  * Protobuf message holding a header message and a response code.
  */
 public final class Response extends
-        cu implements
+        GeneratedMessageV3 implements
         ResponseOrBuilder {
     private static final long serialVersionUID = 0;
 
     // Use Response.newBuilder() to construct.
-    private Response(cu.a_2 builder) {
+    private Response(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -41,48 +41,18 @@ public final class Response extends
     }
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private Response(
-            z input,
-            ce extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         while (!done) {
@@ -90,13 +60,13 @@ public final class Response extends
                 try {
                     // Tag 0 marks end of input; any other unhandled tag goes to skip handling, and
                     // a false return from it also ends the loop.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         default: {
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -109,7 +79,7 @@ public final class Response extends
                             if (header_ != null) {
                                 subBuilder = header_.toBuilder();
                             }
-                            header_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                            header_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(header_);
                                 header_ = subBuilder.buildPartial();
@@ -121,39 +91,39 @@ public final class Response extends
                         // no constant for it, so unknown codes survive a parse and re-serialize
                         // unchanged.
                         case 16: {
-                            int rawValue = input.r();
+                            int rawValue = input.readEnum();
 
                             code_ = rawValue;
                             break;
                         }
                     }
-                } catch (dj e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Parse failures are wrapped unchecked so they can pass the outer catch; the
                     // message built so far is attached to the exception for callers that want
                     // partial data.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException(new dj(e.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             } catch (Throwable t) {
                 // Runs on both failure and success so the same finishing step always happens
                 // before the constructor exits, whether it throws or not.
-                ak();
+                makeExtensionsImmutable();
                 throw t;
             }
         }
-        ak();
+        makeExtensionsImmutable();
     }
 
-    public static final be.a_2 descriptor() {
+    public static final Descriptors.Descriptor descriptor() {
         return MessagePushProto.stateDescriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return MessagePushProto.stateAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Response.class, Builder.class);
     }
 
@@ -213,7 +183,7 @@ public final class Response extends
      * No required fields exist, so the first call caches 1 and every call returns true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -227,15 +197,15 @@ public final class Response extends
     }
 
     @Override
-    public void a(aa output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (header_ != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // Code 0 is the default and is not written, so a default code and an absent code look the
         // same on the wire.
-        if (code_ != Code.DEFAULT.a()) {
-            output.d(2, code_);
+        if (code_ != Code.DEFAULT.getNumber()) {
+            output.writeEnum(2, code_);
         }
     }
 
@@ -246,84 +216,84 @@ public final class Response extends
      * construction.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (header_ != null) {
             // Field 1 is counted only when a header is present, matching what a(aa) writes.
-            size += aa
-                    .g(1, getHeader());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getHeader());
         }
-        if (code_ != Code.DEFAULT.a()) {
-            size += aa
-                    .j(2, code_);
+        if (code_ != Code.DEFAULT.getNumber()) {
+            size += CodedOutputStream
+                    .computeEnumSize(2, code_);
         }
         memoizedSize = size;
         return size;
     }
 
     public static Response parseFrom(
-            v data)
-            throws dj {
-        return PARSER.d(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Response parseFrom(
-            v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static Response parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Response parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Response parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Response parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Response parseFrom(
-            z input)
+            CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Response parseFrom(
-            z input,
-            ce extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -346,7 +316,7 @@ public final class Response extends
     }
 
     protected Builder newBuilderWithParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -355,123 +325,19 @@ public final class Response extends
      * Builder for {@link Response}.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             ResponseOrBuilder {
-        @Override
-        public dz A() {
-            return build();
-        }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         descriptor() {
             return MessagePushProto.stateDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return MessagePushProto.stateAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Response.class, Builder.class);
         }
 
@@ -481,13 +347,13 @@ public final class Response extends
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (Response.s_2) {
+            if (Response.alwaysUseFieldBuilders) {
             }
         }
 
@@ -496,7 +362,7 @@ public final class Response extends
          * builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (headerBuilder_ == null) {
                 header_ = null;
             } else {
@@ -509,8 +375,8 @@ public final class Response extends
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return MessagePushProto.stateDescriptor;
         }
 
@@ -522,8 +388,8 @@ public final class Response extends
             Response result = buildPartial();
             // The build check always passes here, but keeping it means build and buildPartial stay
             // distinct if required fields are added later.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -535,18 +401,18 @@ public final class Response extends
             if (headerBuilder_ == null) {
                 result.header_ = header_;
             } else {
-                result.header_ = headerBuilder_.d();
+                result.header_ = headerBuilder_.build();
             }
             result.code_ = code_;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Response) {
                 return mergeFrom((Response) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -562,26 +428,26 @@ public final class Response extends
             if (other.code_ != 0) {
                 setCodeValue(other.getCodeValue());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFrom(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Response parsedMessage = null;
             try {
-                parsedMessage = Response.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
+                parsedMessage = Response.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // On failure whatever was parsed is still merged by the finally block before the
                 // exception propagates.
-                parsedMessage = (Response) e.a();
+                parsedMessage = (Response) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -592,7 +458,7 @@ public final class Response extends
         }
 
         private ResponseMessage header_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
 
         /**
@@ -613,7 +479,7 @@ public final class Response extends
             if (headerBuilder_ == null) {
                 return header_ == null ? ResponseMessage.getDefaultInstance() : header_;
             } else {
-                return headerBuilder_.c();
+                return headerBuilder_.getMessage();
             }
         }
 
@@ -628,9 +494,9 @@ public final class Response extends
                     throw new NullPointerException();
                 }
                 header_ = value;
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.a(value);
+                headerBuilder_.setMessage(value);
             }
 
             return this;
@@ -643,9 +509,9 @@ public final class Response extends
                 ResponseMessage.Builder builderForValue) {
             if (headerBuilder_ == null) {
                 header_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.a(builderForValue.build());
+                headerBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -664,9 +530,9 @@ public final class Response extends
                 } else {
                     header_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.b(value);
+                headerBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -678,7 +544,7 @@ public final class Response extends
         public Builder clearHeader() {
             if (headerBuilder_ == null) {
                 header_ = null;
-                cs_();
+                onChanged();
             } else {
                 header_ = null;
                 headerBuilder_ = null;
@@ -694,8 +560,8 @@ public final class Response extends
 
             // Handing out a mutable sub-builder marks this builder changed, since edits through it
             // change the result.
-            cs_();
-            return getHeaderFieldBuilder().e();
+            onChanged();
+            return getHeaderFieldBuilder().getBuilder();
         }
 
         /**
@@ -704,7 +570,7 @@ public final class Response extends
         @Override
         public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (headerBuilder_ != null) {
-                return headerBuilder_.f();
+                return headerBuilder_.getMessageOrBuilder();
             } else {
                 return header_ == null ? ResponseMessage.getDefaultInstance() : header_;
             }
@@ -713,17 +579,17 @@ public final class Response extends
         /**
          * Header message, field 1.
          */
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getHeaderFieldBuilder() {
             if (headerBuilder_ == null) {
                 // Switches the header to builder mode: the current header seeds the builder and
                 // header_ is cleared so only one holder is active.
-                headerBuilder_ = new fc<
+                headerBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getHeader(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 header_ = null;
             }
             return headerBuilder_;
@@ -744,7 +610,7 @@ public final class Response extends
          */
         public Builder setCodeValue(int value) {
             code_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -767,8 +633,8 @@ public final class Response extends
 
             // UNRECOGNIZED has no number and a() throws for it, so that constant cannot be stored
             // through this setter.
-            code_ = value.a();
-            cs_();
+            code_ = value.getNumber();
+            onChanged();
             return this;
         }
 
@@ -778,7 +644,7 @@ public final class Response extends
         public Builder clearCode() {
 
             code_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -786,12 +652,12 @@ public final class Response extends
          * Unknown fields are discarded; neither method keeps them.
          */
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -806,15 +672,15 @@ public final class Response extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Response> PARSER =
+    public static final Parser<Response> PARSER =
             new ResponseParser();
 
-    public static eo<Response> parser() {
+    public static Parser<Response> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<Response> s() {
+    public Parser<Response> getParserForType() {
         return PARSER;
     }
 
@@ -826,7 +692,7 @@ public final class Response extends
      * Response code values.
      */
     public enum Code
-            implements eq {
+            implements ProtocolMessageEnum {
         /**
          * <code>DEFAULT = 0;</code>
          */
@@ -849,7 +715,7 @@ public final class Response extends
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // Only UNRECOGNIZED has index -1, so this throw is reached only for that constant.
             if (index == -1) {
                 throw new IllegalArgumentException(
@@ -872,48 +738,48 @@ public final class Response extends
             }
         }
 
-        public static dh.d_2<Code>
+        public static Internal.EnumLiteMap<Code>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static dh.d_2<Code>
+        private static Internal.EnumLiteMap<Code>
                 internalValueMap =
                 new CodeMap();
 
         @Override
-        public final be.e
-        c() {
-            return getDescriptor().h().get(index);
+        public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final be.d_2
-        d() {
+        public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return Response.descriptor().l().get(0);
+            return Response.descriptor().getEnumTypes().get(0);
         }
 
         private static final Code[] VALUES = values();
 
         public static Code valueOf(
-                be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // An index of -1 means the descriptor has no declared value here, so it maps to
             // UNRECOGNIZED instead of indexing VALUES.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // Relies on declaration order matching descriptor index, so DEFAULT is 0 and SUCCESS
             // is 1.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;

@@ -2,13 +2,13 @@ package com.c.b.response;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by Response and its Builder, so callers can read fields from either.
  */
 public interface ResponseOrBuilder extends
-        ec {
+        MessageOrBuilder {
     /**
      * Header message, field 1.
      */

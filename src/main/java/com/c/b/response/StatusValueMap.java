@@ -1,13 +1,13 @@
 package com.c.b.response;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Status for the library; unknown numbers yield null.
  */
-final class StatusValueMap implements dh.d_2 {
+final class StatusValueMap implements Internal.EnumLiteMap {
 	@Override
-	public dh.c_2 b(int number) {
+	public Internal.EnumLite findValueByNumber(int number) {
 		return forNumber(number);
 	}
 

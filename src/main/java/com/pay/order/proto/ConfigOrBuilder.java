@@ -1,33 +1,33 @@
 package com.pay.order.proto;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of a config message: every string field has a String getter and a matching bytes
  * getter.
  */
-public interface ConfigOrBuilder extends ec {
-  com.b.c.v getNameBytes();
+public interface ConfigOrBuilder extends MessageOrBuilder {
+  com.google.protobuf.ByteString getNameBytes();
   String getName();
 
-  com.b.c.v getKeyBytes();
+  com.google.protobuf.ByteString getKeyBytes();
   String getKey();
 
-  com.b.c.v getValueBytes();
+  com.google.protobuf.ByteString getValueBytes();
   String getValue();
 
-  com.b.c.v getTagBytes();
+  com.google.protobuf.ByteString getTagBytes();
   String getTag();
 
   String getHost();
-  com.b.c.v getHostBytes();
+  com.google.protobuf.ByteString getHostBytes();
 
   String getPathName();
-  com.b.c.v getPathBytes();
+  com.google.protobuf.ByteString getPathBytes();
 
   String getOwner();
-  com.b.c.v getOwnerBytes();
+  com.google.protobuf.ByteString getOwnerBytes();
 
   String getRegion();
-  com.b.c.v getRegionBytes();
+  com.google.protobuf.ByteString getRegionBytes();
 }

@@ -3,13 +3,13 @@ package com.pay.order.proto;
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 import com.google.protobuf.ByteString;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by the confirm-payment message and its builder; string fields also have
  * ByteString forms holding the UTF-8 bytes.
  */
-public interface ConfirmPaymentRequestOrBuilder extends ec {
+public interface ConfirmPaymentRequestOrBuilder extends MessageOrBuilder {
 
     public ByteString getOrderIdBytes();
 

@@ -1,13 +1,13 @@
 package com.pay.order.proto;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
 final class DescriptorAssigner
-    implements be.g.a_2 {
+    implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
   @Override
-  public cd a(
-      be.g descriptor) {
+  public ExtensionRegistry assignDescriptors(
+      Descriptors.FileDescriptor descriptor) {
     // Stores the descriptor it is given in PaymentProto.descriptor. The method always returns
     // null.
     PaymentProto.descriptor = descriptor;

@@ -1,6 +1,6 @@
 package com.pay.order.proto;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table that turns a wire number into a TimeUtil.Mode by handing it to

@@ -24,8 +24,8 @@ public class FuYouPayGrpc {
             MethodDescriptor.a(
                     MethodDescriptor.MethodType.UNARY,
                     SERVICE_NAME, "confirmOrder",
-                    b.a.d.b_2.a(com.pay.order.proto.PageRecord.getDefaultInstance()),
-                    b.a.d.b_2.a(com.pay.order.proto.PayResult.getDefaultInstance()));
+                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.PageRecord.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.a(com.pay.order.proto.PayResult.getDefaultInstance()));
     /**
      * createOrder and thirdPartyCreateOrder share request and response types, so only the method
      * name distinguishes them; swapping the descriptors would still compile but route calls to the
@@ -33,36 +33,32 @@ public class FuYouPayGrpc {
      */
     public static final MethodDescriptor<Profile,
             OrderResult> createOrderMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    SERVICE_NAME, "createOrder",
-                    b.a.d.b_2.a(Profile.getDefaultInstance()),
-                    b.a.d.b_2.a(OrderResult.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME,"createOrder"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(Profile.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(OrderResult.getDefaultInstance()));
     /**
      * fuyouConfirmPayment and thirdPartyFuyouConfirmPayment likewise share Settings2 and
      * PayResponse, so keep each descriptor paired with its own method name.
      */
     public static final MethodDescriptor<com.pay.order.proto.Settings2,
             com.pay.order.proto.PayResponse> fuyouConfirmPaymentMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    SERVICE_NAME, "fuyouConfirmPayment",
-                    b.a.d.b_2.a(com.pay.order.proto.Settings2.getDefaultInstance()),
-                    b.a.d.b_2.a(com.pay.order.proto.PayResponse.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME,"fuyouConfirmPayment"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.Settings2.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.PayResponse.getDefaultInstance()));
     public static final MethodDescriptor<Profile,
             OrderResult> thirdPartyCreateOrderMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    SERVICE_NAME, "thirdPartyCreateOrder",
-                    b.a.d.b_2.a(Profile.getDefaultInstance()),
-                    b.a.d.b_2.a(OrderResult.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME,"thirdPartyCreateOrder"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(Profile.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(OrderResult.getDefaultInstance()));
     public static final MethodDescriptor<com.pay.order.proto.Settings2,
             com.pay.order.proto.PayResponse> thirdPartyFuyouConfirmPaymentMethod =
-            MethodDescriptor.a(
-                    MethodDescriptor.MethodType.UNARY,
-                    SERVICE_NAME, "thirdPartyFuyouConfirmPayment",
-                    b.a.d.b_2.a(com.pay.order.proto.Settings2.getDefaultInstance()),
-                    b.a.d.b_2.a(com.pay.order.proto.PayResponse.getDefaultInstance()));
+            MethodDescriptor.create(
+                    MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME,"thirdPartyFuyouConfirmPayment"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.Settings2.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(com.pay.order.proto.PayResponse.getDefaultInstance()));
 
     /**
      * Creates a new async stub for the service
@@ -180,35 +176,35 @@ public class FuYouPayGrpc {
         public void confirmOrder(com.pay.order.proto.PageRecord request,
                                  io.grpc.stub.StreamObserver<com.pay.order.proto.PayResult> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
-                    channel.newCall(confirmOrderMethod, callOptions), request, responseObserver);
+                    getChannel().newCall(confirmOrderMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void createOrder(Profile request,
                                 io.grpc.stub.StreamObserver<OrderResult> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
-                    channel.newCall(createOrderMethod, callOptions), request, responseObserver);
+                    getChannel().newCall(createOrderMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void fuyouConfirmPayment(com.pay.order.proto.Settings2 request,
                                         io.grpc.stub.StreamObserver<com.pay.order.proto.PayResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
-                    channel.newCall(fuyouConfirmPaymentMethod, callOptions), request, responseObserver);
+                    getChannel().newCall(fuyouConfirmPaymentMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void thirdPartyCreateOrder(Profile request,
                                           io.grpc.stub.StreamObserver<OrderResult> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
-                    channel.newCall(thirdPartyCreateOrderMethod, callOptions), request, responseObserver);
+                    getChannel().newCall(thirdPartyCreateOrderMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void thirdPartyFuyouConfirmPayment(com.pay.order.proto.Settings2 request,
                                                   io.grpc.stub.StreamObserver<com.pay.order.proto.PayResponse> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
-                    channel.newCall(thirdPartyFuyouConfirmPaymentMethod, callOptions), request, responseObserver);
+                    getChannel().newCall(thirdPartyFuyouConfirmPaymentMethod, getCallOptions()), request, responseObserver);
         }
     }
 
@@ -239,31 +235,31 @@ public class FuYouPayGrpc {
         @Override
         public com.pay.order.proto.PayResult confirmOrder(com.pay.order.proto.PageRecord request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
-                    channel.newCall(confirmOrderMethod, callOptions), request);
+                    getChannel().newCall(confirmOrderMethod, getCallOptions()), request);
         }
 
         @Override
         public OrderResult createOrder(Profile request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
-                    channel.newCall(createOrderMethod, callOptions), request);
+                    getChannel().newCall(createOrderMethod, getCallOptions()), request);
         }
 
         @Override
         public com.pay.order.proto.PayResponse fuyouConfirmPayment(com.pay.order.proto.Settings2 request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
-                    channel.newCall(fuyouConfirmPaymentMethod, callOptions), request);
+                    getChannel().newCall(fuyouConfirmPaymentMethod, getCallOptions()), request);
         }
 
         @Override
         public OrderResult thirdPartyCreateOrder(Profile request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
-                    channel.newCall(thirdPartyCreateOrderMethod, callOptions), request);
+                    getChannel().newCall(thirdPartyCreateOrderMethod, getCallOptions()), request);
         }
 
         @Override
         public com.pay.order.proto.PayResponse thirdPartyFuyouConfirmPayment(com.pay.order.proto.Settings2 request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
-                    channel.newCall(thirdPartyFuyouConfirmPaymentMethod, callOptions), request);
+                    getChannel().newCall(thirdPartyFuyouConfirmPaymentMethod, getCallOptions()), request);
         }
     }
 
@@ -295,35 +291,35 @@ public class FuYouPayGrpc {
         public ListenableFuture<com.pay.order.proto.PayResult> confirmOrder(
                 com.pay.order.proto.PageRecord request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
-                    channel.newCall(confirmOrderMethod, callOptions), request);
+                    getChannel().newCall(confirmOrderMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<OrderResult> createOrder(
                 Profile request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
-                    channel.newCall(createOrderMethod, callOptions), request);
+                    getChannel().newCall(createOrderMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<com.pay.order.proto.PayResponse> fuyouConfirmPayment(
                 com.pay.order.proto.Settings2 request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
-                    channel.newCall(fuyouConfirmPaymentMethod, callOptions), request);
+                    getChannel().newCall(fuyouConfirmPaymentMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<OrderResult> thirdPartyCreateOrder(
                 Profile request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
-                    channel.newCall(thirdPartyCreateOrderMethod, callOptions), request);
+                    getChannel().newCall(thirdPartyCreateOrderMethod, getCallOptions()), request);
         }
 
         @Override
         public ListenableFuture<com.pay.order.proto.PayResponse> thirdPartyFuyouConfirmPayment(
                 com.pay.order.proto.Settings2 request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
-                    channel.newCall(thirdPartyFuyouConfirmPaymentMethod, callOptions), request);
+                    getChannel().newCall(thirdPartyFuyouConfirmPaymentMethod, getCallOptions()), request);
         }
     }
 

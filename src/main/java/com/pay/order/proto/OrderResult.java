@@ -1,21 +1,21 @@
 package com.pay.order.proto;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 
@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class OrderResult extends
-        cu implements
+        GeneratedMessageV3 implements
         SettingsView {
     private static final long serialVersionUID = 0L;
     private static final OrderResult DEFAULT_INSTANCE = new OrderResult();
@@ -34,43 +34,8 @@ public final class OrderResult extends
     private ResponseMessage item;
     private int code;
 
-    private OrderResult(cu.a_2 builder) {
+    private OrderResult(GeneratedMessageV3.Builder builder) {
         super(builder);
-    }
-
-    @Override
-    protected Message.Builder b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
-
-    @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public Message z() {
-        return getDefaultInstanceForType();
     }
 
     @Override
@@ -137,8 +102,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
     private volatile Object remark;
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields until the end tag or an unknown tag that cannot be skipped.
@@ -154,7 +119,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
                 // other tag is the field number shifted left three bits plus the wire type. For
                 // example, field 1 with length-delimited type 2 gives (1 << 3) | 2 = 10, and field
                 // 6 with varint type 0 gives (6 << 3) | 0 = 48.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -166,7 +131,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
                         if (item != null) {
                             subBuilder = item.toBuilder();
                         }
-                        item = input.a(ResponseMessage.PARSER,
+                        item = input.readMessage(ResponseMessage.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(item);
@@ -178,45 +143,45 @@ final public static int REMARK_FIELD_NUMBER = 8;
                         // The raw enum number is kept even when ResultCode has no constant for it.
                         // This way an unknown code still survives a parse followed by a
                         // re-serialize.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
                         code = rawValue;
                         break;
                     }
                     // Fields 3, 4, 5, 7 and 8 are stored exactly as read, without converting to
                     // String. The getters convert them on first access.
                     case 26: {
-                        Object ref = input.n();
+                        Object ref = input.readStringRequireUtf8();
                         name = ref;
                         break;
                     }
                     case 34: {
-                        Object ref = input.n();
+                        Object ref = input.readStringRequireUtf8();
                         accid = ref;
                         break;
                     }
                     case 42: {
-                        Object ref = input.n();
+                        Object ref = input.readStringRequireUtf8();
                         mobile = ref;
                         break;
                     }
                     case 48: {
-                        count = input.h();
+                        count = input.readInt32();
                         break;
                     }
                     case 58: {
-                        Object ref = input.n();
+                        Object ref = input.readStringRequireUtf8();
                         extra = ref;
                         break;
                     }
                     case 66: {
-                        Object ref = input.n();
+                        Object ref = input.readStringRequireUtf8();
                         remark = ref;
                         break;
                     }
                     // A tag not listed above is skipped. If it cannot be skipped, parsing stops
                     // and keeps the fields read so far.
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -226,14 +191,14 @@ final public static int REMARK_FIELD_NUMBER = 8;
         } catch (InvalidProtocolBufferException e) {
             // Parse failures are rethrown unchecked with this partly built message attached, so
             // callers can still recover the fields that were read.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // This runs in the finally block, so it happens whether parsing succeeds or fails.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
@@ -243,10 +208,10 @@ final public static int REMARK_FIELD_NUMBER = 8;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return PaymentProto.orderResultAccessors
-                .a(
+                .ensureFieldAccessorsInitialized(
                         OrderResult.class, Builder.class);
     }
 
@@ -259,8 +224,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -272,7 +237,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         Object ref = name;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
@@ -288,8 +253,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 accid = s;
             }
             return s;
@@ -301,7 +266,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         Object ref = accid;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             accid = b;
             return b;
         } else {
@@ -317,8 +282,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 mobile = s;
             }
             return s;
@@ -330,7 +295,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         Object ref = mobile;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             mobile = b;
             return b;
         } else {
@@ -351,8 +316,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 extra = s;
             }
             return s;
@@ -364,7 +329,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         Object ref = extra;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             extra = b;
             return b;
         } else {
@@ -380,8 +345,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 remark = s;
             }
             return s;
@@ -393,7 +358,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         Object ref = remark;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             remark = b;
             return b;
         } else {
@@ -402,7 +367,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -415,62 +380,62 @@ final public static int REMARK_FIELD_NUMBER = 8;
     }
 
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (item != null) {
-            output.c(1, getFormat());
+            output.writeMessage(1, getFormat());
         }
         // The code field is compared against DEFAULT's number, which is 0.
-        if (code != ResultCode.DEFAULT.a()) {
-            output.d(2, code);
+        if (code != ResultCode.DEFAULT.getNumber()) {
+            output.writeEnum(2, code);
         }
-        if (!getKeyBytes().e()) {
-            output.a(3, getKeyBytes());
+        if (!getKeyBytes().isEmpty()) {
+            output.writeBytes(3, getKeyBytes());
         }
-        if (!getDetailBytes().e()) {
-            output.a(4, getDetailBytes());
+        if (!getDetailBytes().isEmpty()) {
+            output.writeBytes(4, getDetailBytes());
         }
-        if (!getNoteBytes().e()) {
-            output.a(5, getNoteBytes());
+        if (!getNoteBytes().isEmpty()) {
+            output.writeBytes(5, getNoteBytes());
         }
         if (count != 0) {
-            output.a(6, count);
+            output.writeInt32(6, count);
         }
-        if (!getNameBytes().e()) {
-            output.a(7, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(7, getNameBytes());
         }
-        if (!getTitleBytes().e()) {
-            output.a(8, getTitleBytes());
+        if (!getTitleBytes().isEmpty()) {
+            output.writeBytes(8, getTitleBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size == -1) {
             size = 0;
             if (item != null) {
-                size = 0 + CodedOutputStream.g(1, getFormat());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getFormat());
             }
-            if (code != ResultCode.DEFAULT.a()) {
-                size += CodedOutputStream.j(2, code);
+            if (code != ResultCode.DEFAULT.getNumber()) {
+                size += CodedOutputStream.computeEnumSize(2, code);
             }
-            if (!getKeyBytes().e()) {
-                size += CodedOutputStream.c(3, getKeyBytes());
+            if (!getKeyBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(3, getKeyBytes());
             }
-            if (!getDetailBytes().e()) {
-                size += CodedOutputStream.c(4, getDetailBytes());
+            if (!getDetailBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(4, getDetailBytes());
             }
-            if (!getNoteBytes().e()) {
-                size += CodedOutputStream.c(5, getNoteBytes());
+            if (!getNoteBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(5, getNoteBytes());
             }
             if (count != 0) {
-                size += CodedOutputStream.g(6, count);
+                size += CodedOutputStream.computeInt32Size(6, count);
             }
-            if (!getNameBytes().e()) {
-                size += CodedOutputStream.c(7, getNameBytes());
+            if (!getNameBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(7, getNameBytes());
             }
-            if (!getTitleBytes().e()) {
-                size += CodedOutputStream.c(8, getTitleBytes());
+            if (!getTitleBytes().isEmpty()) {
+                size += CodedOutputStream.computeBytesSize(8, getTitleBytes());
             }
             memoizedSize = size;
         }
@@ -479,62 +444,62 @@ final public static int REMARK_FIELD_NUMBER = 8;
 
     public static OrderResult parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OrderResult parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OrderResult parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OrderResult parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OrderResult parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static OrderResult parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static OrderResult parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static OrderResult parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static OrderResult parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static OrderResult parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -557,7 +522,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
     }
 
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -570,7 +535,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
     }
 
     @Override
-    public Parser<OrderResult> s() {
+    public Parser<OrderResult> getParserForType() {
         return PARSER;
     }
 
@@ -579,7 +544,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
     }
 
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             SettingsView {
         /**
          * The item field is held in one of two ways. It lives either in item or, after
@@ -588,7 +553,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
          */
         private ResponseMessage item;
         private int code;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder,
                 ResponseMessageOrBuilder> itemBuilder;
         private int count;
@@ -598,129 +563,12 @@ final public static int REMARK_FIELD_NUMBER = 8;
         private Object extra = "";
         private Object remark = "";
 
-        @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public Message z() {
-            return getDefaultInstanceForType();
-        }
-
         private Builder() {
             maybeForceBuilderInitialization();
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -736,22 +584,22 @@ final public static int REMARK_FIELD_NUMBER = 8;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return PaymentProto.orderResultAccessors
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             OrderResult.class, Builder.class);
         }
 
         private void maybeForceBuilderInitialization() {
-            if (OrderResult.s_2) {
+            if (OrderResult.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
             // Clearing drops itemBuilder as well, so the next access to the item field goes back
             // to the plain item field.
-            super.w();
+            super.toBuilder();
             if (itemBuilder == null) {
                 item = null;
             } else {
@@ -777,7 +625,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return PaymentProto.orderResultDescriptor;
         }
 
@@ -787,8 +635,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
 
         public OrderResult build() {
             OrderResult result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -800,7 +648,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             if (itemBuilder == null) {
                 result.item = item;
             } else {
-                result.item = itemBuilder.d();
+                result.item = itemBuilder.build();
             }
             result.code = code;
             result.name = name;
@@ -809,7 +657,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             result.count = count;
             result.extra = extra;
             result.remark = remark;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -818,7 +666,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             if (other instanceof OrderResult) {
                 return mergeFrom((OrderResult) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -842,33 +690,33 @@ final public static int REMARK_FIELD_NUMBER = 8;
                 // The other message's raw reference is copied, so any cached String or ByteString
                 // form carries over with it.
                 name = other.name;
-                cs_();
+                onChanged();
             }
             if (!other.getKey().isEmpty()) {
                 accid = other.accid;
-                cs_();
+                onChanged();
             }
             if (!other.getDetail().isEmpty()) {
                 mobile = other.mobile;
-                cs_();
+                onChanged();
             }
             if (other.getVersion() != 0) {
                 setCount(other.getVersion());
             }
             if (!other.getName().isEmpty()) {
                 extra = other.extra;
-                cs_();
+                onChanged();
             }
             if (!other.getTitle().isEmpty()) {
                 remark = other.remark;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -879,9 +727,9 @@ final public static int REMARK_FIELD_NUMBER = 8;
                 throws IOException {
             OrderResult parsedMessage = null;
             try {
-                parsedMessage = OrderResult.PARSER.d(input, extensionRegistry);
+                parsedMessage = OrderResult.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (OrderResult) e.a();
+                parsedMessage = (OrderResult) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -896,7 +744,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             if (itemBuilder == null) {
                 return item == null ? ResponseMessage.getDefaultInstance() : item;
             } else {
-                return itemBuilder.c();
+                return itemBuilder.getMessage();
             }
         }
 
@@ -909,9 +757,9 @@ final public static int REMARK_FIELD_NUMBER = 8;
                     throw new NullPointerException();
                 }
                 item = value;
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.a(value);
+                itemBuilder.setMessage(value);
             }
 
             return this;
@@ -921,9 +769,9 @@ final public static int REMARK_FIELD_NUMBER = 8;
                 ResponseMessage.Builder builderForValue) {
             if (itemBuilder == null) {
                 item = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.a(builderForValue.build());
+                itemBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -939,9 +787,9 @@ final public static int REMARK_FIELD_NUMBER = 8;
                 } else {
                     item = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.b(value);
+                itemBuilder.mergeFrom(value);
             }
 
             return this;
@@ -950,7 +798,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         public OrderResult.Builder clearItem() {
             if (itemBuilder == null) {
                 item = null;
-                cs_();
+                onChanged();
             } else {
                 item = null;
                 itemBuilder = null;
@@ -966,14 +814,14 @@ final public static int REMARK_FIELD_NUMBER = 8;
         public ResponseMessage.Builder
         getItemBuilder() {
 
-            cs_();
-            return (ResponseMessage.Builder) getItemFieldBuilder().e();
+            onChanged();
+            return (ResponseMessage.Builder) getItemFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getPriority() {
             if (itemBuilder != null) {
-                return itemBuilder.f();
+                return itemBuilder.getMessageOrBuilder();
             } else {
                 return item == null ?
                         ResponseMessage.getDefaultInstance() : item;
@@ -981,19 +829,19 @@ final public static int REMARK_FIELD_NUMBER = 8;
         }
 
         // Switches the item field to a nested field builder on first use.
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder,
                 ResponseMessageOrBuilder>
         getItemFieldBuilder() {
             // The current value, or the default if none, seeds the nested builder. The item field
             // is then cleared so that only one of the two holds the field.
             if (itemBuilder == null) {
-                itemBuilder = new fc<
+                itemBuilder = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder,
                         ResponseMessageOrBuilder>(
                         getFormat(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 item = null;
             }
             return itemBuilder;
@@ -1010,7 +858,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
          */
         public Builder setCodeValue(int value) {
             this.code = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1029,15 +877,15 @@ final public static int REMARK_FIELD_NUMBER = 8;
                 throw new NullPointerException();
             }
 
-            code = value.a();
-            cs_();
+            code = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearCode() {
 
             code = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1047,8 +895,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name = s;
                 }
                 return s;
@@ -1062,7 +910,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             Object ref = name;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name = b;
                 return b;
             } else {
@@ -1077,7 +925,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1085,7 +933,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
 
             // Clearing a string field resets it to the default instance's value, which is "".
             name = getDefaultInstance().getHost();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1096,7 +944,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1106,8 +954,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     accid = s;
                 }
                 return s;
@@ -1121,7 +969,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             Object ref = accid;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 accid = b;
                 return b;
             } else {
@@ -1136,14 +984,14 @@ final public static int REMARK_FIELD_NUMBER = 8;
             }
 
             accid = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearAccid() {
 
             accid = getDefaultInstance().getKey();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1154,7 +1002,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             }
 
             accid = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1164,8 +1012,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     mobile = s;
                 }
                 return s;
@@ -1179,7 +1027,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             Object ref = mobile;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 mobile = b;
                 return b;
             } else {
@@ -1194,14 +1042,14 @@ final public static int REMARK_FIELD_NUMBER = 8;
             }
 
             mobile = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearMobile() {
 
             mobile = getDefaultInstance().getDetail();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1212,7 +1060,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             }
 
             mobile = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1224,14 +1072,14 @@ final public static int REMARK_FIELD_NUMBER = 8;
         public Builder setCount(int value) {
 
             count = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearCount() {
 
             count = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1241,8 +1089,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     extra = s;
                 }
                 return s;
@@ -1256,7 +1104,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             Object ref = extra;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 extra = b;
                 return b;
             } else {
@@ -1271,14 +1119,14 @@ final public static int REMARK_FIELD_NUMBER = 8;
             }
 
             extra = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearExtra() {
 
             extra = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1289,7 +1137,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             }
 
             extra = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1299,8 +1147,8 @@ final public static int REMARK_FIELD_NUMBER = 8;
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     remark = s;
                 }
                 return s;
@@ -1314,7 +1162,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             Object ref = remark;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 remark = b;
                 return b;
             } else {
@@ -1329,14 +1177,14 @@ final public static int REMARK_FIELD_NUMBER = 8;
             }
 
             remark = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearRemark() {
 
             remark = getDefaultInstance().getTitle();
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1347,7 +1195,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
             }
 
             remark = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -1882,7 +1730,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // Only UNRECOGNIZED has index -1, so it is the only constant that reaches this throw.
             if (index == -1) {
                 throw new IllegalArgumentException(
@@ -1987,34 +1835,33 @@ final public static int REMARK_FIELD_NUMBER = 8;
 
         @Override
         public final Descriptors.EnumValueDescriptor
-        c() {
+        getValueDescriptor() {
             // The position, not the wire number, indexes the descriptor's value list. For example,
             // CARD_NO_CANNOT_EMPTY has position 2 and wire number -1, so it is read from slot 2.
-            return (Descriptors.EnumValueDescriptor) getDescriptor().h().get(index);
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
         }
 
         @Override
         public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // This is the first enum type declared inside the OrderResult message descriptor.
-            return (Descriptors.EnumDescriptor) OrderResult.getDescriptor().l().get(0);
+            return (Descriptors.EnumDescriptor) OrderResult.getDescriptor().getEnumTypes().get(0);
         }
 
-        private static Internal
-                .EnumLiteMap<ResultCode> PARSER = new EnumValueMap();
+        private static Internal.EnumLiteMap<ResultCode> PARSER = new EnumValueMap();
 
         public static ResultCode valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
         }
 
         /**

@@ -1,28 +1,28 @@
 package com.pay.order.proto;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuilder {
+public final class PageRecord extends GeneratedMessageV3 implements ConfirmPaymentRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
      * Shared record with every field at its default. toBuilder on it returns a fresh Builder
      * without merging, and mergeFrom treats it as a no-op source.
      */
     private static final PageRecord DEFAULT_INSTANCE = new PageRecord();
-    public static final eo<PageRecord> PARSER = new PageRecordParser();
+    public static final Parser<PageRecord> PARSER = new PageRecordParser();
     public static final int ENTRY_FIELD_NUMBER = 1;
     private ClientInfo entry;
     public static final int COUNT_FIELD_NUMBER = 2;
@@ -54,42 +54,13 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
     private int memoizedSize = -1;
 
     // Library entry points that delegate to the typed builder and default-instance methods.
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderInstance();
     }
 
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private PageRecord(cu.a_2 builder) {
+    private PageRecord(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -108,19 +79,19 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields by tag until the end of input or a tag that cannot be skipped.
-    private PageRecord(com.b.c.z input, ce extensionRegistry) {
+    private PageRecord(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         boolean done = false;
         try {
             while (!done) {
                 int tag;
                 try {
-                    tag = input.a();
+                    tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop. It is returned when no input is left.
                         case 0:
@@ -137,65 +108,65 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
                                 subBuilder = this.entry.toBuilder();
                             }
 
-                            this.entry = input.a(ClientInfo.PARSER, extensionRegistry);
+                            this.entry = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.entry);
                                 this.entry = subBuilder.buildPartial();
                             }
                             break;
                         case 16:
-                            this.count = input.h();
+                            this.count = input.readInt32();
                             break;
                         // 26 = 3 * 8 + 2. Fields 3 to 7 are all length-delimited text, so their
                         // tags step by 8: 26, 34, 42, 50, 58.
                         case 26:
-                            this.name = input.n();
+                            this.name = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.label = input.n();
+                            this.label = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            this.summary = input.n();
+                            this.summary = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.source = input.n();
+                            this.source = input.readStringRequireUtf8();
                             break;
                         case 58:
-                            this.url = input.n();
+                            this.url = input.readStringRequireUtf8();
                             break;
                         // 64 = 8 * 8 + 0, the varint for flags.
                         case 64:
-                            this.flags = input.h();
+                            this.flags = input.readInt32();
                             break;
                         default:
                             // Any other tag goes to input.b. When that call returns false the loop
                             // stops, keeping the fields read so far.
-                            if (!input.b(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
                     }
-                } catch (dj e) {
-                    throw new RuntimeException(e.a(this));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
-                    throw new RuntimeException((new dj(e.getMessage())).a(this));
+                    throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs whether the loop finished normally or threw, so a partly read record is still
             // finished off.
-            this.ak();
+            this.makeExtensionsImmutable();
         }
 
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PaymentProto.paymentRequestDescriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return PaymentProto.paymentRequestAccessors.a(PageRecord.class, PageRecord.Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PaymentProto.paymentRequestAccessors.ensureFieldAccessorsInitialized(PageRecord.class, PageRecord.Builder.class);
     }
 
     @Override
@@ -230,9 +201,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bytes = (com.b.c.v) ref;
-            String text = bytes.i();
-            if (bytes.j()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.name = text;
             }
 
@@ -244,15 +215,15 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
      * Returns field 3 in byte form and keeps that form. A later getSign call will decode it again.
      */
     @Override
-    public com.b.c.v getMerchantIdBytes() {
+    public com.google.protobuf.ByteString getMerchantIdBytes() {
         Object ref = this.name;
-        com.b.c.v bytes;
+        com.google.protobuf.ByteString bytes;
         if (ref instanceof String) {
-            bytes = com.b.c.v.a((String) ref);
+            bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.name = bytes;
             return bytes;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -262,9 +233,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bytes = (com.b.c.v) ref;
-            String text = bytes.i();
-            if (bytes.j()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.label = text;
             }
 
@@ -273,15 +244,15 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
     }
 
     @Override
-    public com.b.c.v getNoteBytes() {
+    public com.google.protobuf.ByteString getNoteBytes() {
         Object ref = this.label;
-        com.b.c.v bytes;
+        com.google.protobuf.ByteString bytes;
         if (ref instanceof String) {
-            bytes = com.b.c.v.a((String) ref);
+            bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.label = bytes;
             return bytes;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -291,9 +262,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bytes = (com.b.c.v) ref;
-            String text = bytes.i();
-            if (bytes.j()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.summary = text;
             }
 
@@ -302,15 +273,15 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
     }
 
     @Override
-    public com.b.c.v getRemarkBytes() {
+    public com.google.protobuf.ByteString getRemarkBytes() {
         Object ref = this.summary;
-        com.b.c.v bytes;
+        com.google.protobuf.ByteString bytes;
         if (ref instanceof String) {
-            bytes = com.b.c.v.a((String) ref);
+            bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.summary = bytes;
             return bytes;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -320,9 +291,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bytes = (com.b.c.v) ref;
-            String text = bytes.i();
-            if (bytes.j()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.source = text;
             }
 
@@ -331,15 +302,15 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
     }
 
     @Override
-    public com.b.c.v getOrderIdBytes() {
+    public com.google.protobuf.ByteString getOrderIdBytes() {
         Object ref = this.source;
-        com.b.c.v bytes;
+        com.google.protobuf.ByteString bytes;
         if (ref instanceof String) {
-            bytes = com.b.c.v.a((String) ref);
+            bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.source = bytes;
             return bytes;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -349,9 +320,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.b.c.v bytes = (com.b.c.v) ref;
-            String text = bytes.i();
-            if (bytes.j()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.url = text;
             }
 
@@ -360,15 +331,15 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
     }
 
     @Override
-    public com.b.c.v getPayTypeBytes() {
+    public com.google.protobuf.ByteString getPayTypeBytes() {
         Object ref = this.url;
-        com.b.c.v bytes;
+        com.google.protobuf.ByteString bytes;
         if (ref instanceof String) {
-            bytes = com.b.c.v.a((String) ref);
+            bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.url = bytes;
             return bytes;
         } else {
-            return (com.b.c.v) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -381,7 +352,7 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
      * The stored flag is only ever set to 1, so this always returns true. build() relies on it.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
         if (initialized == 1) {
             return true;
@@ -398,39 +369,39 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
      * entry, 0, empty bytes). This keeps the output in step with the skipping parser defaults.
      */
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.entry != null) {
-            output.c(1, this.getPaymentInfo());
+            output.writeMessage(1, this.getPaymentInfo());
         }
 
         if (this.count != 0) {
-            output.a(2, this.count);
+            output.writeInt32(2, this.count);
         }
 
         // Calling the bytes getter here caches the byte form in the field, so writing a record
         // changes which form later getters find.
-        if (!this.getMerchantIdBytes().e()) {
-            output.a(3, this.getMerchantIdBytes());
+        if (!this.getMerchantIdBytes().isEmpty()) {
+            output.writeBytes(3, this.getMerchantIdBytes());
         }
 
-        if (!this.getNoteBytes().e()) {
-            output.a(4, this.getNoteBytes());
+        if (!this.getNoteBytes().isEmpty()) {
+            output.writeBytes(4, this.getNoteBytes());
         }
 
-        if (!this.getRemarkBytes().e()) {
-            output.a(5, this.getRemarkBytes());
+        if (!this.getRemarkBytes().isEmpty()) {
+            output.writeBytes(5, this.getRemarkBytes());
         }
 
-        if (!this.getOrderIdBytes().e()) {
-            output.a(6, this.getOrderIdBytes());
+        if (!this.getOrderIdBytes().isEmpty()) {
+            output.writeBytes(6, this.getOrderIdBytes());
         }
 
-        if (!this.getPayTypeBytes().e()) {
-            output.a(7, this.getPayTypeBytes());
+        if (!this.getPayTypeBytes().isEmpty()) {
+            output.writeBytes(7, this.getPayTypeBytes());
         }
 
         if (this.flags != 0) {
-            output.a(8, this.flags);
+            output.writeInt32(8, this.flags);
         }
 
     }
@@ -440,42 +411,42 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
      * disagrees with the bytes actually written.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.entry != null) {
-                size += com.b.c.aa.g(1, this.getPaymentInfo());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getPaymentInfo());
             }
 
             if (this.count != 0) {
-                size += com.b.c.aa.g(2, this.count);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count);
             }
 
-            if (!this.getMerchantIdBytes().e()) {
-                size += com.b.c.aa.c(3, this.getMerchantIdBytes());
+            if (!this.getMerchantIdBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getMerchantIdBytes());
             }
 
-            if (!this.getNoteBytes().e()) {
-                size += com.b.c.aa.c(4, this.getNoteBytes());
+            if (!this.getNoteBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, this.getNoteBytes());
             }
 
-            if (!this.getRemarkBytes().e()) {
-                size += com.b.c.aa.c(5, this.getRemarkBytes());
+            if (!this.getRemarkBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(5, this.getRemarkBytes());
             }
 
-            if (!this.getOrderIdBytes().e()) {
-                size += com.b.c.aa.c(6, this.getOrderIdBytes());
+            if (!this.getOrderIdBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, this.getOrderIdBytes());
             }
 
-            if (!this.getPayTypeBytes().e()) {
-                size += com.b.c.aa.c(7, this.getPayTypeBytes());
+            if (!this.getPayTypeBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, this.getPayTypeBytes());
             }
 
             if (this.flags != 0) {
-                size += com.b.c.aa.g(8, this.flags);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, this.flags);
             }
 
             // Cached for good, because a built record's fields do not change afterwards.
@@ -484,47 +455,47 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         }
     }
 
-    public static PageRecord parseFrom(com.b.c.v data) throws dj {
-        return PARSER.d(data);
+    public static PageRecord parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageRecord parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageRecord parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PageRecord parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static PageRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PageRecord parseFrom(byte[] data, ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+    public static PageRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PageRecord parseFrom(InputStream stream) throws IOException {
-        return PARSER.h(stream);
+        return PARSER.parseFrom(stream);
     }
 
-    public static PageRecord parseFrom(InputStream stream, ce extensionRegistry) throws IOException {
-        return PARSER.h(stream, extensionRegistry);
+    public static PageRecord parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PageRecord parseDelimitedFrom(InputStream stream) throws IOException {
-        return PARSER.f(stream);
+        return PARSER.parseDelimitedFrom(stream);
     }
 
-    public static PageRecord parseDelimitedFrom(InputStream stream, ce extensionRegistry) throws IOException {
-        return PARSER.f(stream, extensionRegistry);
+    public static PageRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
-    public static PageRecord parseFrom(com.b.c.z input) throws IOException {
-        return PARSER.d(input);
+    public static PageRecord parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
     /**
      * Unlike the single-argument overload, this one goes through PARSER.b rather than PARSER.d.
      */
-    public static PageRecord parseFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+    public static PageRecord parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public PageRecord.Builder newBuilderInstance() {
@@ -546,7 +517,7 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         return this == DEFAULT_INSTANCE ? new PageRecord.Builder() : (new PageRecord.Builder()).mergeFrom(this);
     }
 
-    protected PageRecord.Builder newBuilderForType(cu.b_2 parent) {
+    protected PageRecord.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         PageRecord.Builder builder = new PageRecord.Builder(parent);
         return builder;
     }
@@ -555,12 +526,12 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<PageRecord> parser() {
+    public static Parser<PageRecord> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<PageRecord> s() {
+    public Parser<PageRecord> getParserForType() {
         return PARSER;
     }
 
@@ -572,9 +543,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
      * Mutable counterpart of PageRecord. The entry value lives either in entry or in entryBuilder,
      * never both. Once entryBuilder exists, entry stays null.
      */
-    public static final class Builder extends cu.a_2 implements ConfirmPaymentRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements ConfirmPaymentRequestOrBuilder {
         private ClientInfo entry = null;
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
         private int count;
         private Object name = "";
         private Object label = "";
@@ -584,125 +555,31 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         private int flags;
 
         // Library entry points that delegate to the typed build, merge and clear methods.
-        @Override
-        public dz A() {
-            return build();
-        }
 
         @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PaymentProto.paymentRequestDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
-            return PaymentProto.paymentRequestAccessors.a(PageRecord.class, PageRecord.Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PaymentProto.paymentRequestAccessors.ensureFieldAccessorsInitialized(PageRecord.class, PageRecord.Builder.class);
         }
 
         private Builder() {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -711,7 +588,7 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
          * Has no effect: the branch is empty whatever the flag holds.
          */
         private void maybeForceBuilderInitialization() {
-            if (PageRecord.s_2) {
+            if (PageRecord.alwaysUseFieldBuilders) {
             }
 
         }
@@ -721,7 +598,7 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
          * null entry.
          */
         public PageRecord.Builder clear() {
-            super.w();
+            super.toBuilder();
             if (this.entryBuilder == null) {
                 this.entry = null;
             } else {
@@ -740,7 +617,7 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return PaymentProto.paymentRequestDescriptor;
         }
 
@@ -750,8 +627,8 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
 
         public PageRecord build() {
             PageRecord result = this.buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -766,7 +643,7 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
             if (this.entryBuilder == null) {
                 result.entry = this.entry;
             } else {
-                result.entry = this.entryBuilder.d();
+                result.entry = this.entryBuilder.build();
             }
 
             result.count = this.count;
@@ -776,18 +653,18 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
             result.source = this.source;
             result.url = this.url;
             result.flags = this.flags;
-            this.cp_();
+            this.onBuilt();
             return result;
         }
 
         /**
          * Any other message type falls back to the generic merge in the superclass.
          */
-        public PageRecord.Builder mergeFrom(dz other) {
+        public PageRecord.Builder mergeFrom(Message other) {
             if (other instanceof PageRecord) {
                 return this.mergeFrom((PageRecord) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -813,40 +690,40 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
                     // Copies other's stored object (String or bytes) directly, to avoid converting
                     // it.
                     this.name = other.name;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getMerchantId().isEmpty()) {
                     this.label = other.label;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getRemark().isEmpty()) {
                     this.summary = other.summary;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getNonce().isEmpty()) {
                     this.source = other.source;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (!other.getOrderId().isEmpty()) {
                     this.url = other.url;
-                    this.cs_();
+                    this.onChanged();
                 }
 
                 if (other.getStatusCode() != 0) {
                     this.setFlags(other.getStatusCode());
                 }
 
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -854,13 +731,13 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
          * If parsing fails part-way, the partly parsed record from the exception is still merged
          * in (in finally) before the error is rethrown. The builder therefore keeps what was read.
          */
-        public PageRecord.Builder mergeFrom(com.b.c.z input, ce extensionRegistry) throws IOException {
+        public PageRecord.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             PageRecord parsed = null;
 
             try {
-                parsed = PageRecord.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsed = (PageRecord) e.a();
+                parsed = PageRecord.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsed = (PageRecord) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsed != null) {
@@ -881,7 +758,7 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
 
         @Override
         public ClientInfo getPaymentInfo() {
-            return this.entryBuilder == null ? (this.entry == null ? ClientInfo.getDefaultInstance() : this.entry) : this.entryBuilder.c();
+            return this.entryBuilder == null ? (this.entry == null ? ClientInfo.getDefaultInstance() : this.entry) : this.entryBuilder.getMessage();
         }
 
         /**
@@ -895,9 +772,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
                 }
 
                 this.entry = value;
-                this.cs_();
+                this.onChanged();
             } else {
-                this.entryBuilder.a(value);
+                this.entryBuilder.setMessage(value);
             }
 
             return this;
@@ -910,9 +787,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         public PageRecord.Builder setEntry(ClientInfo.Builder builderForValue) {
             if (this.entryBuilder == null) {
                 this.entry = builderForValue.build();
-                this.cs_();
+                this.onChanged();
             } else {
-                this.entryBuilder.a(builderForValue.build());
+                this.entryBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -930,9 +807,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
                     this.entry = value;
                 }
 
-                this.cs_();
+                this.onChanged();
             } else {
-                this.entryBuilder.b(value);
+                this.entryBuilder.mergeFrom(value);
             }
 
             return this;
@@ -944,7 +821,7 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         public PageRecord.Builder clearEntry() {
             if (this.entryBuilder == null) {
                 this.entry = null;
-                this.cs_();
+                this.onChanged();
             } else {
                 this.entry = null;
                 this.entryBuilder = null;
@@ -958,22 +835,22 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
          * goes through entryBuilder.
          */
         public ClientInfo.Builder getEntryBuilder() {
-            this.cs_();
-            return (ClientInfo.Builder) this.getEntryFieldBuilder().e();
+            this.onChanged();
+            return (ClientInfo.Builder) this.getEntryFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getPaymentDetail() {
-            return this.entryBuilder != null ? this.entryBuilder.f() : (this.entry == null ? ClientInfo.getDefaultInstance() : this.entry);
+            return this.entryBuilder != null ? this.entryBuilder.getMessageOrBuilder() : (this.entry == null ? ClientInfo.getDefaultInstance() : this.entry);
         }
 
         /**
          * Created lazily from the current entry value, or the default if none. entry is nulled so
          * that only one holder is in use.
          */
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
             if (this.entryBuilder == null) {
-                this.entryBuilder = new fc<>(this.getPaymentInfo(), this.aC(), this.cr_());
+                this.entryBuilder = new SingleFieldBuilderV3<>(this.getPaymentInfo(), this.getParentForChildren(), this.isClean());
                 this.entry = null;
             }
 
@@ -987,13 +864,13 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
 
         public PageRecord.Builder setCount(int value) {
             this.count = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public PageRecord.Builder clearCount() {
             this.count = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -1001,9 +878,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         public String getSign() {
             Object ref = this.name;
             if (!(ref instanceof String)) {
-                com.b.c.v bytes = (com.b.c.v) ref;
-                String text = bytes.i();
-                if (bytes.j()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.name = text;
                 }
 
@@ -1014,15 +891,15 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         }
 
         @Override
-        public com.b.c.v getMerchantIdBytes() {
+        public com.google.protobuf.ByteString getMerchantIdBytes() {
             Object ref = this.name;
-            com.b.c.v bytes;
+            com.google.protobuf.ByteString bytes;
             if (ref instanceof String) {
-                bytes = com.b.c.v.a((String) ref);
+                bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.name = bytes;
                 return bytes;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1034,7 +911,7 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1044,19 +921,19 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
          */
         public PageRecord.Builder clearName() {
             this.name = PageRecord.getDefaultInstance().getSign();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         /**
          * Stores the byte form without converting it. The getters decode it on demand.
          */
-        public PageRecord.Builder setNameBytes(com.b.c.v value) {
+        public PageRecord.Builder setNameBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.name = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1065,9 +942,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         public String getMerchantId() {
             Object ref = this.label;
             if (!(ref instanceof String)) {
-                com.b.c.v bytes = (com.b.c.v) ref;
-                String text = bytes.i();
-                if (bytes.j()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.label = text;
                 }
 
@@ -1078,15 +955,15 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         }
 
         @Override
-        public com.b.c.v getNoteBytes() {
+        public com.google.protobuf.ByteString getNoteBytes() {
             Object ref = this.label;
-            com.b.c.v bytes;
+            com.google.protobuf.ByteString bytes;
             if (ref instanceof String) {
-                bytes = com.b.c.v.a((String) ref);
+                bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.label = bytes;
                 return bytes;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1095,23 +972,23 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
                 throw new NullPointerException();
             } else {
                 this.label = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public PageRecord.Builder clearLabel() {
             this.label = PageRecord.getDefaultInstance().getMerchantId();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public PageRecord.Builder setLabelBytes(com.b.c.v value) {
+        public PageRecord.Builder setLabelBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.label = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1120,9 +997,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         public String getRemark() {
             Object ref = this.summary;
             if (!(ref instanceof String)) {
-                com.b.c.v bytes = (com.b.c.v) ref;
-                String text = bytes.i();
-                if (bytes.j()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.summary = text;
                 }
 
@@ -1133,15 +1010,15 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         }
 
         @Override
-        public com.b.c.v getRemarkBytes() {
+        public com.google.protobuf.ByteString getRemarkBytes() {
             Object ref = this.summary;
-            com.b.c.v bytes;
+            com.google.protobuf.ByteString bytes;
             if (ref instanceof String) {
-                bytes = com.b.c.v.a((String) ref);
+                bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.summary = bytes;
                 return bytes;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1150,23 +1027,23 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
                 throw new NullPointerException();
             } else {
                 this.summary = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public PageRecord.Builder clearSummary() {
             this.summary = PageRecord.getDefaultInstance().getRemark();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public PageRecord.Builder setSummaryBytes(com.b.c.v value) {
+        public PageRecord.Builder setSummaryBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.summary = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1175,9 +1052,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         public String getNonce() {
             Object ref = this.source;
             if (!(ref instanceof String)) {
-                com.b.c.v bytes = (com.b.c.v) ref;
-                String text = bytes.i();
-                if (bytes.j()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.source = text;
                 }
 
@@ -1188,15 +1065,15 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         }
 
         @Override
-        public com.b.c.v getOrderIdBytes() {
+        public com.google.protobuf.ByteString getOrderIdBytes() {
             Object ref = this.source;
-            com.b.c.v bytes;
+            com.google.protobuf.ByteString bytes;
             if (ref instanceof String) {
-                bytes = com.b.c.v.a((String) ref);
+                bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.source = bytes;
                 return bytes;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1205,23 +1082,23 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
                 throw new NullPointerException();
             } else {
                 this.source = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public PageRecord.Builder clearSource() {
             this.source = PageRecord.getDefaultInstance().getNonce();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public PageRecord.Builder setSourceBytes(com.b.c.v value) {
+        public PageRecord.Builder setSourceBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.source = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1230,9 +1107,9 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         public String getOrderId() {
             Object ref = this.url;
             if (!(ref instanceof String)) {
-                com.b.c.v bytes = (com.b.c.v) ref;
-                String text = bytes.i();
-                if (bytes.j()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.url = text;
                 }
 
@@ -1243,15 +1120,15 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
         }
 
         @Override
-        public com.b.c.v getPayTypeBytes() {
+        public com.google.protobuf.ByteString getPayTypeBytes() {
             Object ref = this.url;
-            com.b.c.v bytes;
+            com.google.protobuf.ByteString bytes;
             if (ref instanceof String) {
-                bytes = com.b.c.v.a((String) ref);
+                bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.url = bytes;
                 return bytes;
             } else {
-                return (com.b.c.v) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -1260,23 +1137,23 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
                 throw new NullPointerException();
             } else {
                 this.url = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
 
         public PageRecord.Builder clearUrl() {
             this.url = PageRecord.getDefaultInstance().getOrderId();
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
-        public PageRecord.Builder setUrlBytes(com.b.c.v value) {
+        public PageRecord.Builder setUrlBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             } else {
                 this.url = value;
-                this.cs_();
+                this.onChanged();
                 return this;
             }
         }
@@ -1288,24 +1165,24 @@ public final class PageRecord extends cu implements ConfirmPaymentRequestOrBuild
 
         public PageRecord.Builder setFlags(int value) {
             this.flags = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         public PageRecord.Builder clearFlags() {
             this.flags = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         /**
          * Returns this builder without using the argument.
          */
-        public final PageRecord.Builder setUnknownFieldsLocal(go unknownFields) {
+        public final PageRecord.Builder setUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final PageRecord.Builder mergeUnknownFieldsLocal(go unknownFields) {
+        public final PageRecord.Builder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
         }
     }

@@ -1,21 +1,21 @@
 package com.pay.order.proto;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.api.request.PrepayOrderDetailsOrBuilder;
@@ -29,7 +29,7 @@ import java.io.InputStream;
  * and payment (4). An absent submessage is held as null and read back as the type's default
  * instance.
  */
-public final class PayResponse extends cu implements PayResponseOrBuilder {
+public final class PayResponse extends GeneratedMessageV3 implements PayResponseOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int ORDER_FIELD_NUMBER = 1;
    private ResponseMessage order;
@@ -56,41 +56,11 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
    public static final Parser<PayResponse> PARSER = new PayResponseParser();
 
    @Override
-   protected Message.Builder b(cu.BuilderParent parent) {
+   protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return this.newBuilderWithParent(parent);
    }
 
-   @Override
-   public Message.Builder u() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public Message.Builder v() {
-      return this.newBuilderForType();
-   }
-
-   @Override
-   public MessageLite.Builder w() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public MessageLite.Builder x() {
-      return this.newBuilderForType();
-   }
-
-   @Override
-   public MessageLite y() {
-      return this.getDefaultInstanceForType();
-   }
-
-   @Override
-   public Message z() {
-      return this.getDefaultInstanceForType();
-   }
-
-   private PayResponse(cu.Builder builder) {
+   private PayResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
       // Both memo fields start at -1 so the first call to isInitialized or getSerializedSize
       // computes its value.
@@ -110,7 +80,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
    public final UnknownFieldSet getUnknownFields() {
       // Always returns the empty set, so unrecognised fields skipped while parsing are not kept
       // and are lost on re-serialization.
-      return UnknownFieldSet.c();
+      return UnknownFieldSet.getDefaultInstance();
    }
 
    // Reads fields from the stream until the end tag or an unskippable field.
@@ -124,7 +94,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
             // A tag is the field number shifted left by 3, OR the wire type. For example, field 1
             // length-delimited is (1<<3)|2 = 10, and field 2 varint is (2<<3)|0 = 16. A tag of 0
             // marks end of input.
-            tag = input.a();
+            tag = input.readTag();
             ResponseMessage.Builder subBuilder;
             switch(tag) {
             case 0:
@@ -133,7 +103,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
             default:
                // Any unknown tag is skipped. If the skip call reports false (an end-group tag),
                // parsing stops.
-               if (!input.b(tag)) {
+               if (!input.skipField(tag)) {
                   done = true;
                }
                break;
@@ -145,18 +115,18 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
                   subBuilder = this.order.toBuilder();
                }
 
-               this.order =  input.a(ResponseMessage.PARSER, extensionRegistry);
+               this.order =  input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.order);
                   this.order = subBuilder.buildPartial();
                }
                break;
             case 16:
-               this.code = input.r();
+               this.code = input.readEnum();
                break;
             case 26:
                // The bytes are stored raw. UTF-8 decoding is deferred until getMessage is called.
-               ByteString bs = input.n();
+               ByteString bs = input.readBytes();
                this.message = bs;
                break;
             case 34:
@@ -166,7 +136,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
                   subBuilder2 = this.payment.toBuilder();
                }
 
-               this.payment =  input.a(TileRecord.PARSER, extensionRegistry);
+               this.payment =  input.readMessage(TileRecord.PARSER, extensionRegistry);
                if (subBuilder2 != null) {
                   subBuilder2.mergeFromRecord(this.payment);
                   this.payment = subBuilder2.buildPartial();
@@ -176,12 +146,12 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
       } catch (InvalidProtocolBufferException e) {
          // Parse errors are rethrown unchecked, with this partially filled message attached to the
          // cause.
-         throw new RuntimeException(e.a(this));
+         throw new RuntimeException(e.setUnfinishedMessage(this));
       } catch (IOException e) {
-         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+         throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
          // Runs even when parsing fails, so the partial message is finalized on every exit path.
-         this.ak();
+         this.makeExtensionsImmutable();
       }
 
    }
@@ -191,8 +161,8 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
    }
 
    @Override
-   protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PaymentProto.activeMessagesAccessors.a(PayResponse.class, Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return PaymentProto.activeMessagesAccessors.ensureFieldAccessorsInitialized(PayResponse.class, Builder.class);
    }
 
    @Override
@@ -230,10 +200,10 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          // The decoded String is cached only when the bytes are valid UTF-8. Otherwise later calls
          // decode again, and getMessageBytes keeps returning the original bytes.
-         if (bs.j()) {
+         if (bs.isValidUtf8()) {
             this.message = s;
          }
 
@@ -247,7 +217,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
       if (ref instanceof String) {
          // The UTF-8 encoding is cached, replacing the String, so repeated serialization does not
          // re-encode.
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.message = b;
          return b;
       } else {
@@ -289,21 +259,21 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
       // Fields are written in ascending field-number order. getSerializedSize must test exactly
       // the same conditions, or the cached size will not match the bytes written.
       if (this.order != null) {
-         output.c(1, this.getOrder());
+         output.writeMessage(1, this.getOrder());
       }
 
       // A code of 0 (DEFAULT) is not written, so a reader sees 0 whether it was sent or not.
-      if (this.code != ResultCode.DEFAULT.a()) {
-         output.d(2, this.code);
+      if (this.code != ResultCode.DEFAULT.getNumber()) {
+         output.writeEnum(2, this.code);
       }
 
       // An empty message string is omitted.
-      if (!this.getMessageBytes().e()) {
-         output.a(3, this.getMessageBytes());
+      if (!this.getMessageBytes().isEmpty()) {
+         output.writeBytes(3, this.getMessageBytes());
       }
 
       if (this.payment != null) {
-         output.c(4, this.getPayment());
+         output.writeMessage(4, this.getPayment());
       }
 
    }
@@ -317,21 +287,21 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          size = 0;
          if (this.order != null) {
             // The size includes the tag, the length prefix and the submessage body.
-            size += CodedOutputStream.g(1, this.getOrder());
+            size += CodedOutputStream.computeMessageSize(1, this.getOrder());
          }
 
-         if (this.code != ResultCode.DEFAULT.a()) {
+         if (this.code != ResultCode.DEFAULT.getNumber()) {
             // Negative codes such as -8 are encoded as 10-byte varints, because int32 is
             // sign-extended to 64 bits.
-            size += CodedOutputStream.j(2, this.code);
+            size += CodedOutputStream.computeEnumSize(2, this.code);
          }
 
-         if (!this.getMessageBytes().e()) {
-            size += CodedOutputStream.c(3, this.getMessageBytes());
+         if (!this.getMessageBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, this.getMessageBytes());
          }
 
          if (this.payment != null) {
-            size += CodedOutputStream.g(4, this.getPayment());
+            size += CodedOutputStream.computeMessageSize(4, this.getPayment());
          }
 
          this.memoizedSerializedSize = size;
@@ -340,43 +310,43 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
    }
 
    public static PayResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PayResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PayResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PayResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PayResponse parseFrom(InputStream input) throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PayResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PayResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static PayResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PayResponse parseFrom(CodedInputStream input) throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PayResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -396,7 +366,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   protected Builder newBuilderWithParent(cu.BuilderParent parent) {
+   protected Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -422,121 +392,17 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
     * through a nested field builder, never both: whenever a field builder exists, the plain value
     * is null.
     */
-   public static final class Builder extends cu.Builder implements PayResponseOrBuilder {
-      private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> orderBuilder_;
-      private fc<TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder> paymentBuilder_;
+   public static final class Builder extends GeneratedMessageV3.Builder implements PayResponseOrBuilder {
+      private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> orderBuilder_;
+      private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder> paymentBuilder_;
       private ResponseMessage order_;
       private int code_;
       private Object message_;
       private TileRecord payment_;
 
       @Override
-      public Message A() {
-         return this.build();
-      }
-
-      @Override
-      public MessageLite B() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public MessageLite C() {
-         return this.build();
-      }
-
-      @Override
-      public AbstractMessage.Builder a(Message dz) {
+      public AbstractMessage.Builder mergeFrom(Message dz) {
          return this.mergeFromMessage(dz);
-      }
-
-      @Override
-      public AbstractMessage.Builder a(UnknownFieldSet go) {
-         return this.mergeUnknownFields(go);
-      }
-
-      @Override
-      public AbstractMessage.Builder a(CodedInputStream z, ExtensionRegistryLite ce)
-              throws IOException {
-         return this.mergeFrom(z, ce);
-      }
-
-      @Override
-      public AbstractMessageLite.Builder b(CodedInputStream z, ExtensionRegistryLite ce)
-              throws IOException {
-         return this.mergeFrom(z, ce);
-      }
-
-      @Override
-      public Message.Builder b(UnknownFieldSet go) {
-         return this.mergeUnknownFields(go);
-      }
-
-      @Override
-      public Message.Builder c(Message dz) {
-         return this.mergeFromMessage(dz);
-      }
-
-      @Override
-      public MessageLite.Builder c(CodedInputStream z, ExtensionRegistryLite ce)
-              throws IOException {
-         return this.mergeFrom(z, ce);
-      }
-
-      @Override
-      public Message.Builder d(CodedInputStream z, ExtensionRegistryLite ce)
-              throws IOException {
-         return this.mergeFrom(z, ce);
-      }
-
-      @Override
-      public AbstractMessage.Builder e() {
-         return this.clear();
-      }
-
-      @Override
-      public cu.Builder e(UnknownFieldSet go) {
-         return this.mergeUnknownFields(go);
-      }
-
-      @Override
-      public cu.Builder f(UnknownFieldSet go) {
-         return this.setUnknownFields(go);
-      }
-
-      @Override
-      public Message.Builder g(UnknownFieldSet go) {
-         return this.setUnknownFields(go);
-      }
-
-      @Override
-      public MessageLite.Builder h() {
-         return this.clear();
-      }
-
-      @Override
-      public Message.Builder j() {
-         return this.clear();
-      }
-
-      @Override
-      public cu.Builder w() {
-         return this.clear();
-      }
-
-      @Override
-      public Message x() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public MessageLite y() {
-         return this.getDefaultInstanceForType();
-      }
-
-      @Override
-      public Message z() {
-         return this.getDefaultInstanceForType();
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
@@ -544,8 +410,8 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
       }
 
       @Override
-      protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
-         return PaymentProto.activeMessagesAccessors.a(PayResponse.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return PaymentProto.activeMessagesAccessors.ensureFieldAccessorsInitialized(PayResponse.class, Builder.class);
       }
 
       private Builder() {
@@ -557,7 +423,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(cu.BuilderParent parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.order_ = null;
          this.code_ = 0;
@@ -567,13 +433,13 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
       }
 
       private void maybeForceBuilderInitialization() {
-         if (PayResponse.s_2) {
+         if (PayResponse.alwaysUseFieldBuilders) {
          }
 
       }
 
       public Builder clear() {
-         super.w();
+         super.toBuilder();
          // Dropping the nested field builder detaches any child builder handed out earlier, so
          // later edits to that child no longer reach this builder.
          if (this.orderBuilder_ == null) {
@@ -622,7 +488,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          } else {
             // The nested builder is built partially, so required-field checks are not applied to
             // the child.
-            result.order = this.orderBuilder_.d();
+            result.order = this.orderBuilder_.build();
          }
 
          result.code = this.code_;
@@ -630,7 +496,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          if (this.paymentBuilder_ == null) {
             result.payment = this.payment_;
          } else {
-            result.payment = this.paymentBuilder_.d();
+            result.payment = this.paymentBuilder_.build();
          }
 
          this.onBuilt();
@@ -641,7 +507,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          if (dz instanceof PayResponse) {
             return this.mergeFrom((PayResponse)dz);
          } else {
-            super.a(dz);
+            super.mergeFrom(dz);
             return this;
          }
       }
@@ -687,11 +553,11 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          PayResponse parsedMessage = null;
 
          try {
-            parsedMessage = PayResponse.PARSER.d(input, extensionRegistry);
+            parsedMessage = PayResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // On a parse error, whatever was read before the failure is recovered and merged in
             // the finally block, and then the error is rethrown.
-            parsedMessage = (PayResponse)e.a();
+            parsedMessage = (PayResponse)e.getUnfinishedMessage();
             throw e;
          } finally {
             if (parsedMessage != null) {
@@ -713,7 +579,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          if (this.orderBuilder_ == null) {
             return this.order_ == null ? ResponseMessage.getDefaultInstance() : this.order_;
          } else {
-            return this.orderBuilder_.c();
+            return this.orderBuilder_.getMessage();
          }
       }
 
@@ -728,7 +594,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
             this.order_ = value;
             this.onChanged();
          } else {
-            this.orderBuilder_.a(value);
+            this.orderBuilder_.setMessage(value);
          }
 
          return this;
@@ -739,7 +605,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
             this.order_ = builder.build();
             this.onChanged();
          } else {
-            this.orderBuilder_.a(builder.build());
+            this.orderBuilder_.setMessage(builder.build());
          }
 
          return this;
@@ -757,7 +623,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
 
             this.onChanged();
          } else {
-            this.orderBuilder_.b(value);
+            this.orderBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -779,23 +645,23 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          // Handing out a mutable child builder marks this builder changed, because callers may
          // edit through it.
          this.onChanged();
-         return (ResponseMessage.Builder)this.getOrderFieldBuilder().e();
+         return (ResponseMessage.Builder)this.getOrderFieldBuilder().getBuilder();
       }
 
       @Override
       public ResponseMessageOrBuilder getOrderOrBuilder() {
          if (this.orderBuilder_ != null) {
-            return this.orderBuilder_.f();
+            return this.orderBuilder_.getMessageOrBuilder();
          } else {
             return this.order_ == null ? ResponseMessage.getDefaultInstance() : this.order_;
          }
       }
 
-      private fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getOrderFieldBuilder() {
+      private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getOrderFieldBuilder() {
          if (this.orderBuilder_ == null) {
             // Switches to nested-builder mode, seeded with the current value. order_ is cleared to
             // keep the rule that only one representation is live.
-            this.orderBuilder_ = new fc<>(this.getOrder(), this.getParentForChildren(), this.isClean());
+            this.orderBuilder_ = new SingleFieldBuilderV3<>(this.getOrder(), this.getParentForChildren(), this.isClean());
             this.order_ = null;
          }
 
@@ -825,7 +691,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          } else {
             // Calling this with UNRECOGNIZED throws IllegalArgumentException from a(), because its
             // index is -1.
-            this.code_ = value.a();
+            this.code_ = value.getNumber();
             this.onChanged();
             return this;
          }
@@ -843,8 +709,8 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          String s;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            s = bs.i();
-            if (bs.j()) {
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.message_ = s;
             }
 
@@ -859,7 +725,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
       public ByteString getMessageBytes() {
          Object ref = this.message_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.message_ = b;
             return b;
          } else {
@@ -904,7 +770,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
          if (this.paymentBuilder_ == null) {
             return this.payment_ == null ? TileRecord.getDefaultInstance() : this.payment_;
          } else {
-            return this.paymentBuilder_.c();
+            return this.paymentBuilder_.getMessage();
          }
       }
 
@@ -917,7 +783,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
             this.payment_ = value;
             this.onChanged();
          } else {
-            this.paymentBuilder_.a(value);
+            this.paymentBuilder_.setMessage(value);
          }
 
          return this;
@@ -928,7 +794,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
             this.payment_ = builder.build();
             this.onChanged();
          } else {
-            this.paymentBuilder_.a(builder.build());
+            this.paymentBuilder_.setMessage(builder.build());
          }
 
          return this;
@@ -944,7 +810,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
 
             this.onChanged();
          } else {
-            this.paymentBuilder_.b(value);
+            this.paymentBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -964,23 +830,23 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
 
       public TileRecord.Builder getPaymentBuilder() {
          this.onChanged();
-         return (TileRecord.Builder)this.getPaymentFieldBuilder().e();
+         return (TileRecord.Builder)this.getPaymentFieldBuilder().getBuilder();
       }
 
       @Override
       public PrepayOrderDetailsOrBuilder getPaymentOrBuilder() {
          if (this.paymentBuilder_ != null) {
-            return this.paymentBuilder_.f();
+            return this.paymentBuilder_.getMessageOrBuilder();
          } else {
             return this.payment_ == null ? TileRecord.getDefaultInstance() : this.payment_;
          }
       }
 
-      private fc<TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder> getPaymentFieldBuilder() {
+      private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder> getPaymentFieldBuilder() {
          if (this.paymentBuilder_ == null) {
             // Same mode switch as for order: payment_ is cleared once the nested builder owns the
             // value.
-            this.paymentBuilder_ = new fc<>(this.getPayment(), this.getParentForChildren(), this.isClean());
+            this.paymentBuilder_ = new SingleFieldBuilderV3<>(this.getPayment(), this.getParentForChildren(), this.isClean());
             this.payment_ = null;
          }
 
@@ -1060,7 +926,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
       private final int value;
 
       @Override
-      public final int a() {
+      public final int getNumber() {
          if (this.index == -1) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
          } else {
@@ -1124,7 +990,7 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
 
       @Override
       public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-         return (Descriptors.EnumValueDescriptor)getDescriptor().h().get(this.index);
+         return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
       }
 
       @Override
@@ -1134,16 +1000,16 @@ public final class PayResponse extends cu implements PayResponseOrBuilder {
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
          // This enum is the first enum type nested in the message descriptor.
-         return (Descriptors.EnumDescriptor)PayResponse.getDescriptor().l().get(0);
+         return (Descriptors.EnumDescriptor)PayResponse.getDescriptor().getEnumTypes().get(0);
       }
 
       public static ResultCode valueOf(Descriptors.EnumValueDescriptor desc) {
-         if (desc.g() != getDescriptor()) {
+         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
          } else {
             // An index of -1 maps to UNRECOGNIZED. Any other index selects by declaration
             // position.
-            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
          }
       }
 

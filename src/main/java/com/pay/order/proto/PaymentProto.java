@@ -1,55 +1,55 @@
 package com.pay.order.proto;
 
-import com.b.c.cd;
+import com.google.protobuf.ExtensionRegistry;
 
 public final class PaymentProto {
   private PaymentProto() {}
   public static void registerAllExtensions(
-      cd registry) {
+      ExtensionRegistry registry) {
   }
 
-  static com.b.c.be.a_2
+  static com.google.protobuf.Descriptors.Descriptor
     paymentRequestDescriptor;
   static
-    com.b.c.cu.h
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       paymentRequestAccessors;
-  static com.b.c.be.a_2
+  static com.google.protobuf.Descriptors.Descriptor
     paymentResultDescriptor;
   static
-    com.b.c.cu.h
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       paymentResultAccessors;
-  static com.b.c.be.a_2
+  static com.google.protobuf.Descriptors.Descriptor
     firstMessageDescriptor;
   static
-    com.b.c.cu.h
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       firstMessageAccessors;
-  static com.b.c.be.a_2
+  static com.google.protobuf.Descriptors.Descriptor
     orderCodeDescriptor;
   static
-    com.b.c.cu.h
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       orderCodeAccessors;
-  static com.b.c.be.a_2
+  static com.google.protobuf.Descriptors.Descriptor
     activeMessagesDescriptor;
   static
-    com.b.c.cu.h
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       activeMessagesAccessors;
-  static com.b.c.be.a_2
+  static com.google.protobuf.Descriptors.Descriptor
     orderRequestDescriptor;
   static
-    com.b.c.cu.h
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       orderRequestAccessors;
-  static com.b.c.be.a_2
+  static com.google.protobuf.Descriptors.Descriptor
     orderResultDescriptor;
   static
-    com.b.c.cu.h
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       orderResultAccessors;
 
-  public static com.b.c.be.g
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
   // Set by PaymentProtoAssigner once the file descriptor has been built.
-  static com.b.c.be.g
+  static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
@@ -70,51 +70,51 @@ public final class PaymentProto {
     };
 
     PaymentProtoAssigner assigner = new PaymentProtoAssigner();
-    com.b.c.be.g.a(descriptorData,
-      new com.b.c.be.g[]{
+    com.google.protobuf.Descriptors.FileDescriptor.a(descriptorData,
+      new com.google.protobuf.Descriptors.FileDescriptor[]{
         com.account.proto.MessageProto.getDescriptor(),
         com.api.request.ProtoDescriptors.getDescriptor(),
       }, assigner);
     firstMessageDescriptor =
-      getDescriptor().g().get(0);
+      getDescriptor().getMessageTypes().get(0);
     firstMessageAccessors = new
-      com.b.c.cu.h(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         firstMessageDescriptor,
         new String[] { "", "", "", "", "", "", "", "", });
     paymentRequestDescriptor =
-      getDescriptor().g().get(1);
+      getDescriptor().getMessageTypes().get(1);
     paymentRequestAccessors = new
-      com.b.c.cu.h(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         paymentRequestDescriptor,
         new String[] { "Base", "ProductId", "Amount", "CardNo", "Name", "", "Mobile", "HongbaoId", });
     paymentResultDescriptor =
-      getDescriptor().g().get(2);
+      getDescriptor().getMessageTypes().get(2);
     paymentResultAccessors = new
-      com.b.c.cu.h(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         paymentResultDescriptor,
         new String[] { "Base", "State", "ErrorInfo", "Fuyoupay", });
     orderCodeDescriptor =
-      getDescriptor().g().get(3);
+      getDescriptor().getMessageTypes().get(3);
     orderCodeAccessors = new
-      com.b.c.cu.h(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         orderCodeDescriptor,
         new String[] { "Base", "OrderNo", "Code", });
     activeMessagesDescriptor =
-      getDescriptor().g().get(4);
+      getDescriptor().getMessageTypes().get(4);
     activeMessagesAccessors = new
-      com.b.c.cu.h(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         activeMessagesDescriptor,
         new String[] { "Base", "State", "ErrorInfo", "ActiveMessages", });
     orderRequestDescriptor =
-      getDescriptor().g().get(5);
+      getDescriptor().getMessageTypes().get(5);
     orderRequestAccessors = new
-      com.b.c.cu.h(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         orderRequestDescriptor,
         new String[] { "Base", "ProductId", "Amount", "CardNo", "Name", "", "Mobile", "HongbaoId", "OrderNo", });
     orderResultDescriptor =
-      getDescriptor().g().get(6);
+      getDescriptor().getMessageTypes().get(6);
     orderResultAccessors = new
-      com.b.c.cu.h(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         orderResultDescriptor,
         new String[] { "Base", "State", "ErrorInfo", "OrderNo", "PayAmount", "PayChannelType", "PayChannelName", "PayChannelLogo", });
     com.account.proto.MessageProto.getDescriptor();

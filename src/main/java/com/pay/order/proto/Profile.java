@@ -2,15 +2,15 @@ package com.pay.order.proto;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -19,12 +19,12 @@ import java.io.IOException;
  * the constants below and must not change once data is written.
  */
 public final class Profile extends
-        cu implements
+        GeneratedMessageV3 implements
         ProfileOrBuilder {
   private static final long serialVersionUID = 0L;
 
   // Use Profile.newBuilder() to construct.
-  private Profile(cu.Builder builder) {
+  private Profile(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -95,7 +95,7 @@ public final class Profile extends
           // Tag 16 is field 2 with wire type 0 (2 << 3 | 0): a varint.
           case 16: {
 
-            age_ = input.h();
+            age_ = input.readInt32();
             break;
           }
           case 26: {
@@ -138,7 +138,7 @@ public final class Profile extends
           // Tag 64 is field 8, a varint (8 << 3 | 0).
           case 64: {
 
-            level_ = input.h();
+            level_ = input.readInt32();
             break;
           }
           case 74: {
@@ -164,13 +164,13 @@ public final class Profile extends
     }
   }
 
-  public static final com.b.c.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return PaymentProto.orderRequestDescriptor;
   }
 
   @Override
-  protected cu.FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PaymentProto.orderRequestAccessors.ensureFieldAccessorsInitialized(
             Profile.class, Builder.class);
@@ -423,7 +423,7 @@ public final class Profile extends
       output.writeMessage(1, getAddress());
     }
     if (age_ != 0) {
-      output.a(2, age_);
+      output.writeInt32(2, age_);
     }
     if (!getNameBytes().isEmpty()) {
       output.writeBytes(3, getNameBytes());
@@ -441,7 +441,7 @@ public final class Profile extends
       output.writeBytes(7, getWebsiteBytes());
     }
     if (level_ != 0) {
-      output.a(8, level_);
+      output.writeInt32(8, level_);
     }
     if (!getBioBytes().isEmpty()) {
       output.writeBytes(9, getBioBytes());
@@ -467,7 +467,7 @@ public final class Profile extends
     // written bytes disagree.
     if (age_ != 0) {
       size += CodedOutputStream
-        .g(2, age_);
+        .computeInt32Size(2, age_);
     }
     if (!getNameBytes().isEmpty()) {
       size += CodedOutputStream
@@ -491,7 +491,7 @@ public final class Profile extends
     }
     if (level_ != 0) {
       size += CodedOutputStream
-        .g(8, level_);
+        .computeInt32Size(8, level_);
     }
     if (!getBioBytes().isEmpty()) {
       size += CodedOutputStream
@@ -505,54 +505,54 @@ public final class Profile extends
       public static Profile parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
       }
       public static Profile parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static Profile parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
       }
       public static Profile parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
       }
       public static Profile parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
       }
       public static Profile parseFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
       public static Profile parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
       }
       public static Profile parseDelimitedFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
       }
       public static Profile parseFrom(
           CodedInputStream input)
           throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
       }
       public static Profile parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
       }
 
   public Builder newBuilderForType() {
@@ -575,21 +575,21 @@ public final class Profile extends
 
   @Override
   protected Builder newBuilderForType(
-      cu.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      cu.Builder
+      GeneratedMessageV3.Builder
      implements
       ProfileOrBuilder {
-    public static final com.b.c.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return PaymentProto.orderRequestDescriptor;
     }
 
     @Override
-    protected cu.FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PaymentProto.orderRequestAccessors.ensureFieldAccessorsInitialized(
               Profile.class, Builder.class);
@@ -600,7 +600,7 @@ public final class Profile extends
     }
 
     private Builder(
-        cu.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -639,7 +639,7 @@ public final class Profile extends
     }
 
     @Override
-    public com.b.c.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return PaymentProto.orderRequestDescriptor;
     }
@@ -748,7 +748,7 @@ public final class Profile extends
         Profile parsedMessage = null;
         Profile parsed;
         try {
-          parsed = Profile.PARSER.d(input, extensionRegistry);
+          parsed = Profile.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Profile) e.getUnfinishedMessage();
           throw e;
@@ -767,7 +767,7 @@ public final class Profile extends
       private int bitField0_;
 
     private ClientInfo address_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
             ClientInfo, ClientInfo.Builder, RequestOrBuilder> addressBuilder;
     @Override
     public boolean hasAddress() {
@@ -857,13 +857,13 @@ public final class Profile extends
             ClientInfo.getDefaultInstance() : address_;
       }
     }
-    private fc<
+    private SingleFieldBuilderV3<
         ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getAddressFieldBuilder() {
       // Created only once: the current address seeds the nested builder, and address_ is then
       // cleared so there is only one owner of the value.
       if (addressBuilder == null) {
-        addressBuilder = new fc<
+        addressBuilder = new SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
           getAddress(),
           getParentForChildren(),
@@ -910,7 +910,7 @@ public final class Profile extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getNameBytes() {
       Object ref = name_;
       if (ref instanceof String) {
@@ -970,7 +970,7 @@ public final class Profile extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getTitleBytes() {
       Object ref = title_;
       if (ref instanceof String) {
@@ -1025,7 +1025,7 @@ public final class Profile extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getEmailBytes() {
       Object ref = email_;
       if (ref instanceof String) {
@@ -1080,7 +1080,7 @@ public final class Profile extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getPhoneBytes() {
       Object ref = phone_;
       if (ref instanceof String) {
@@ -1135,7 +1135,7 @@ public final class Profile extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getWebsiteBytes() {
       Object ref = website_;
       if (ref instanceof String) {
@@ -1208,7 +1208,7 @@ public final class Profile extends
       }
     }
     @Override
-    public com.b.c.ByteString
+    public com.google.protobuf.ByteString
         getBioBytes() {
       Object ref = bio_;
       if (ref instanceof String) {
@@ -1279,15 +1279,15 @@ public final class Profile extends
   /**
    * Every parseFrom overload goes through this single parser.
    */
-  public static final com.b.c.Parser<Profile>
+  public static final com.google.protobuf.Parser<Profile>
       PARSER = new ProfileParser();
 
-  public static com.b.c.Parser<Profile> parser() {
+  public static com.google.protobuf.Parser<Profile> parser() {
     return PARSER;
   }
 
   @Override
-  public com.b.c.Parser<Profile> getParserForType() {
+  public com.google.protobuf.Parser<Profile> getParserForType() {
     return PARSER;
   }
 

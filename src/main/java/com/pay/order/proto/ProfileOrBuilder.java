@@ -8,40 +8,40 @@ import com.account.proto.RequestOrBuilder;
  * matching text field.
  */
 public interface ProfileOrBuilder extends
-        com.b.c.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
   int getAge();
 
   String getBio();
 
-  com.b.c.ByteString
+  com.google.protobuf.ByteString
       getBioBytes();
 
   String getEmail();
 
-  com.b.c.ByteString
+  com.google.protobuf.ByteString
       getEmailBytes();
 
   int getLevel();
 
   String getName();
 
-  com.b.c.ByteString
+  com.google.protobuf.ByteString
       getNameBytes();
 
   String getPhone();
 
-  com.b.c.ByteString
+  com.google.protobuf.ByteString
       getPhoneBytes();
 
   String getTitle();
 
-  com.b.c.ByteString
+  com.google.protobuf.ByteString
       getTitleBytes();
 
   String getWebsite();
 
-  com.b.c.ByteString
+  com.google.protobuf.ByteString
       getWebsiteBytes();
 
   boolean hasAddress();

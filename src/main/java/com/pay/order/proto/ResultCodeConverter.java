@@ -1,13 +1,13 @@
 package com.pay.order.proto;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Adapts ResultCode.forNumber to the lookup interface, so unknown numbers yield null.
  */
 final class ResultCodeConverter implements Internal.EnumLiteMap {
    @Override
-   public Internal.EnumLite b(int number) {
+   public Internal.EnumLite findValueByNumber(int number) {
       return this.convert(number);
    }
 

@@ -1,19 +1,19 @@
 package com.pay.order.proto;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 
@@ -25,41 +25,21 @@ import java.io.InputStream;
  * value (field 3). Instances come only from the parsing constructor, the builder or the shared
  * default instance.
  */
-public final class Settings2 extends cu implements
+public final class Settings2 extends GeneratedMessageV3 implements
         SettingsOrBuilder {
 
     @Override
-    protected Message.Builder b(BuilderParent parent) {
+    protected Message.Builder newBuilderForType(BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite y() {
-        return getDefaultInstanceValue();
-    }
-
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceValue();
     }
 
@@ -77,8 +57,8 @@ public final class Settings2 extends cu implements
     }
 
     @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Reads fields until tag 0, the end of input. A tag is (field number << 3) | wire type, so 10,
@@ -91,14 +71,14 @@ public final class Settings2 extends cu implements
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
                         // Unknown fields are skipped; a failed skip ends the message.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -110,7 +90,7 @@ public final class Settings2 extends cu implements
                         if (config_ != null) {
                             subBuilder = config_.toBuilder();
                         }
-                        config_ = input.a(ClientInfo.PARSER, extensionRegistry);
+                        config_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(config_);
                             config_ = subBuilder.buildPartial();
@@ -121,11 +101,11 @@ public final class Settings2 extends cu implements
                     case 18: {
                         // The raw bytes are stored unconverted, and the string getters convert
                         // them on first use.
-                        name_ = input.n();
+                        name_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 26: {
-                        value_ = input.n();
+                        value_ = input.readStringRequireUtf8();
                         break;
                     }
                 }
@@ -133,15 +113,15 @@ public final class Settings2 extends cu implements
         } catch (InvalidProtocolBufferException e) {
             // Parse failures leave as unchecked exceptions that carry the partly read message.
             // Builder.mergeFrom takes that partial message back out of the exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs whether parsing succeeded or failed, so it also runs on a partially read
             // message.
-            ak();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
@@ -151,9 +131,9 @@ public final class Settings2 extends cu implements
 
     @Override
     protected FieldAccessorTable
-    j() {
+    internalGetFieldAccessorTable() {
         return PaymentProto.orderCodeAccessors
-                .a(Settings2.class, SettingsBuilder.class);
+                .ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
     }
 
     public static final int CONFIG_FIELD_NUMBER = 1;
@@ -188,10 +168,10 @@ public final class Settings2 extends cu implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the check on the bytes passes. Otherwise
             // every call decodes again, so the stored bytes stay exactly as they were read.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -205,7 +185,7 @@ public final class Settings2 extends cu implements
             // The encoded form replaces the String so the size and write passes do not encode it
             // again.
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             name_ = b;
             return b;
         } else {
@@ -223,8 +203,8 @@ public final class Settings2 extends cu implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 value_ = s;
             }
             return s;
@@ -236,7 +216,7 @@ public final class Settings2 extends cu implements
         Object ref = value_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             value_ = b;
             return b;
         } else {
@@ -250,7 +230,7 @@ public final class Settings2 extends cu implements
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -264,16 +244,16 @@ public final class Settings2 extends cu implements
      * default-valued field adds no bytes.
      */
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (config_ != null) {
-            output.c(1, getConfig());
+            output.writeMessage(1, getConfig());
         }
-        if (!getNameBytes().e()) {
-            output.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(2, getNameBytes());
         }
-        if (!getValueBytes().e()) {
-            output.a(3, getValueBytes());
+        if (!getValueBytes().isEmpty()) {
+            output.writeBytes(3, getValueBytes());
         }
     }
 
@@ -283,7 +263,7 @@ public final class Settings2 extends cu implements
      */
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -291,13 +271,13 @@ public final class Settings2 extends cu implements
         if (config_ != null) {
             // Covers the tag, the length prefix and the nested message's own size.
             size += CodedOutputStream
-                    .g(1, getConfig());
+                    .computeMessageSize(1, getConfig());
         }
-        if (!getNameBytes().e()) {
-            size += CodedOutputStream.c(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
-        if (!getValueBytes().e()) {
-            size += CodedOutputStream.c(3, getValueBytes());
+        if (!getValueBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(3, getValueBytes());
         }
         memoizedSize = size;
         return size;
@@ -308,54 +288,54 @@ public final class Settings2 extends cu implements
     public static Settings2 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Settings2 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Settings2 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Settings2 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings2 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Settings2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Settings2 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Settings2 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Settings2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -387,123 +367,26 @@ public final class Settings2 extends cu implements
      * two is active.
      */
     public static final class SettingsBuilder extends
-            com.account.proto.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             SettingsOrBuilder {
 
         @Override
-        public Message A() {
-            return build();
-        }
-
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return build();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
+        public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsStub(unknownFields);
         }
 
         @Override
-        public AbstractMessage.Builder a(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsStub(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
+        public AbstractMessage.Builder clear() {
             return clear();
         }
 
         @Override
-        public com.account.proto.Builder e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFieldsStub(unknownFields);
-        }
-
-        @Override
-        public com.account.proto.Builder f(UnknownFieldSet unknownFields) {
+        public com.account.proto.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsStub(unknownFields);
         }
 
         @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFieldsStub(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public com.account.proto.Builder w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstance();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
 
@@ -514,9 +397,9 @@ public final class Settings2 extends cu implements
 
         @Override
         protected FieldAccessorTable
-        t_() {
+        internalGetFieldAccessorTable() {
             return PaymentProto.orderCodeAccessors
-                    .a(Settings2.class, SettingsBuilder.class);
+                    .ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
         }
 
         // Construct using com.pay.order.proto.Settings2.newBuilder()
@@ -531,29 +414,13 @@ public final class Settings2 extends cu implements
         }
         private void maybeForceBuilderInitialization() {
             // This branch is empty, so both constructors behave the same whatever the flag is.
-            if (Settings2.s_2) {
+            if (Settings2.alwaysUseFieldBuilders) {
             }
-        }
-        public SettingsBuilder clear() {
-            super.w();
-            // Both branches set config_ to null. The else branch also drops the nested builder,
-            // which brings back the plain-field mode.
-            if (configBuilder_ == null) {
-                config_ = null;
-            } else {
-                config_ = null;
-                configBuilder_ = null;
-            }
-            name_ = "";
-
-            value_ = "";
-
-            return this;
         }
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return PaymentProto.orderCodeDescriptor;
         }
 
@@ -564,8 +431,8 @@ public final class Settings2 extends cu implements
         public Settings2 build() {
             Settings2 result = buildPartial();
             // This check never throws, because a() always returns true.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -577,13 +444,13 @@ public final class Settings2 extends cu implements
             } else {
                 // Builds the nested config from its builder. Later edits through getConfigBuilder
                 // therefore do not reach this result.
-                result.config_ = configBuilder_.d();
+                result.config_ = configBuilder_.build();
             }
             // Strings are shared in whatever form they are currently held. That is fine because
             // both forms are immutable.
             result.name_ = name_;
             result.value_ = value_;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -591,7 +458,7 @@ public final class Settings2 extends cu implements
             if (other instanceof Settings2) {
                 return mergeFrom((Settings2)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -607,18 +474,18 @@ public final class Settings2 extends cu implements
             }
             if (!other.getName().isEmpty()) {
                 name_ = other.name_;
-                cs_();
+                onChanged();
             }
             if (!other.getValue().isEmpty()) {
                 value_ = other.value_;
-                cs_();
+                onChanged();
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -630,11 +497,11 @@ public final class Settings2 extends cu implements
             // exception is passed on.
             Settings2 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Recovers the partial message that the parsing constructor attached to the
                 // exception.
-                parsedMessage = (Settings2) e.a();
+                parsedMessage = (Settings2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -645,7 +512,7 @@ public final class Settings2 extends cu implements
         }
 
         private ClientInfo config_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder_;
         @Override
         public boolean hasConfig() {
@@ -656,7 +523,7 @@ public final class Settings2 extends cu implements
             if (configBuilder_ == null) {
                 return config_ == null ? ClientInfo.getDefaultInstance() : config_;
             } else {
-                return configBuilder_.c();
+                return configBuilder_.getMessage();
             }
         }
         /**
@@ -669,9 +536,9 @@ public final class Settings2 extends cu implements
                     throw new NullPointerException();
                 }
                 config_ = value;
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.a(value);
+                configBuilder_.setMessage(value);
             }
 
             return this;
@@ -684,9 +551,9 @@ public final class Settings2 extends cu implements
                 ClientInfo.Builder builderForValue) {
             if (configBuilder_ == null) {
                 config_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.a(builderForValue.build());
+                configBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -703,9 +570,9 @@ public final class Settings2 extends cu implements
                 } else {
                     config_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.b(value);
+                configBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -713,7 +580,7 @@ public final class Settings2 extends cu implements
         public SettingsBuilder clearConfig() {
             if (configBuilder_ == null) {
                 config_ = null;
-                cs_();
+                onChanged();
             } else {
                 config_ = null;
                 configBuilder_ = null;
@@ -727,28 +594,28 @@ public final class Settings2 extends cu implements
          */
         public ClientInfo.Builder getConfigBuilder() {
 
-            cs_();
-            return getConfigFieldBuilder().e();
+            onChanged();
+            return getConfigFieldBuilder().getBuilder();
         }
         @Override
         public RequestOrBuilder getConfigOrBuilder() {
             if (configBuilder_ != null) {
-                return configBuilder_.f();
+                return configBuilder_.getMessageOrBuilder();
             } else {
                 return config_ == null ?
                         ClientInfo.getDefaultInstance() : config_;
             }
         }
         // Creates the nested field builder on first use and hands the current value over to it.
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getConfigFieldBuilder() {
             if (configBuilder_ == null) {
-                configBuilder_ = new fc<
+                configBuilder_ = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getConfig(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 // The field builder now owns the value. config_ is cleared so that only one of the
                 // two can hold it.
                 config_ = null;
@@ -762,8 +629,8 @@ public final class Settings2 extends cu implements
             Object ref = name_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name_ = s;
                 }
                 return s;
@@ -777,7 +644,7 @@ public final class Settings2 extends cu implements
             Object ref = name_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 name_ = b;
                 return b;
             } else {
@@ -791,14 +658,14 @@ public final class Settings2 extends cu implements
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public SettingsBuilder clearName() {
 
             // Resets to the default instance's value, which is the empty string.
             name_ = Settings2.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
         /**
@@ -811,7 +678,7 @@ public final class Settings2 extends cu implements
             }
 
             name_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -821,8 +688,8 @@ public final class Settings2 extends cu implements
             Object ref = value_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     value_ = s;
                 }
                 return s;
@@ -836,7 +703,7 @@ public final class Settings2 extends cu implements
             Object ref = value_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 value_ = b;
                 return b;
             } else {
@@ -850,13 +717,13 @@ public final class Settings2 extends cu implements
             }
 
             value_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public SettingsBuilder clearValue() {
 
             value_ = Settings2.getDefaultInstance().getValue();
-            cs_();
+            onChanged();
             return this;
         }
         public SettingsBuilder setValueBytes(
@@ -866,7 +733,7 @@ public final class Settings2 extends cu implements
             }
 
             value_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -906,7 +773,7 @@ public final class Settings2 extends cu implements
     }
 
     @Override
-    public Parser<Settings2> s() {
+    public Parser<Settings2> getParserForType() {
         return PARSER;
     }
 

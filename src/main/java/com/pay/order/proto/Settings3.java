@@ -1,15 +1,15 @@
 package com.pay.order.proto;
 
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.io.InputStream;
  * Message with eight string fields, numbered 1 to 8. Each field is stored as an Object that holds
  * either a String or a ByteString and switches between the two forms as it is read.
  */
-public final class Settings3 extends cu
+public final class Settings3 extends GeneratedMessageV3
   implements ConfigOrBuilder
 {
   public static final int LABEL_FIELD_NUMBER = 1;
@@ -155,7 +155,7 @@ public final class Settings3 extends cu
   /**
    * Maps the descriptor fields onto this class and its Builder for reflection.
    */
-  protected cu.FieldAccessorTable internalGetFieldAccessorTable()     {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()     {
     return PaymentProto.firstMessageAccessors.ensureFieldAccessorsInitialized(Settings3.class, Settings3.Builder.class);
   }
 
@@ -559,7 +559,7 @@ public final class Settings3 extends cu
     return newBuilder();
   }
 
-  protected Builder newBuilderForType(cu.BuilderParent parent)
+  protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     return new Builder(parent);
   }
@@ -586,7 +586,7 @@ public final class Settings3 extends cu
    * Mutable counterpart of Settings3. Its fields follow the same String-or-ByteString rule as the
    * message.
    */
-  public static final class Builder extends com.pay.order.proto.Builder
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
     implements ConfigOrBuilder
   {
     private Object label = "";
@@ -604,7 +604,7 @@ public final class Settings3 extends cu
       return PaymentProto.firstMessageDescriptor;
     }
 
-    protected cu.FieldAccessorTable internalGetFieldAccessorTable()     {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()     {
       return PaymentProto.firstMessageAccessors.ensureFieldAccessorsInitialized(Settings3.class, Settings3.Builder.class);
     }
 
@@ -612,7 +612,7 @@ public final class Settings3 extends cu
       maybeForceBuilderInitialization();
     }
 
-    private Builder(cu.BuilderParent parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }

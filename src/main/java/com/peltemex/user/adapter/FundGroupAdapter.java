@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.c.er;
+import com.google.protobuf.ProtocolStringList;
 import com.app.settings.FundGroupItem;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
@@ -41,7 +41,7 @@ public class FundGroupAdapter extends BaseListAdapter<FundGroupItem> {
         holder.setText(R.id.tv_fundgroupitem_name, item.getName());
 
         LinearLayout tagContainer = (LinearLayout) holder.getView(R.id.ll_fundgroupitem_tags);
-        er tags = item.getTags();
+        ProtocolStringList tags = item.getTags();
         // Tags are rebuilt into the container on every bind because the row may be recycled.
         ViewHelper2.addTags(context, tags, tagContainer);
 

@@ -7,7 +7,7 @@ import android.widget.AbsListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.c.er;
+import com.google.protobuf.ProtocolStringList;
 import com.app.settings.Settings2;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.BaseListAdapter;
@@ -36,7 +36,7 @@ public class FundItemAdapter extends BaseListAdapter<Settings2> {
         holder.setText(R.id.tv_funditem_name, item.getSecondValue());
 
         LinearLayout tagContainer = (LinearLayout) holder.getView(R.id.ll_funditem_tags);
-        er tags = item.getItemsList();
+        ProtocolStringList tags = item.getItemsList();
         // Tags are rebuilt on each bind so a recycled row does not keep old ones.
         ViewHelper2.addTags(context, tags, tagContainer);
 

@@ -5,7 +5,7 @@ import com.app.destination.ConfigMessage;
 import com.app.destination.PageRequest;
 import com.app.destination.Query;
 import com.app.destination.SinaPayProto;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -24,7 +24,7 @@ class BankLimitLoader implements ListRefreshController.DataSource {
     }
 
     @Override
-    public cu getItem(int pageIndex) {
+    public GeneratedMessageV3 getItem(int pageIndex) {
         // This is a blocking call, so it must run off the main thread.
         return SinaPayProto.newBlockingStub(ApiClientFactory.createClient())
                 .queryBankCardLimitList(
@@ -36,7 +36,7 @@ class BankLimitLoader implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onDataLoaded(cu response, ListRefreshController.LoadType loadType) {
+    public void onDataLoaded(GeneratedMessageV3 response, ListRefreshController.LoadType loadType) {
         if (response != null) {
             Query data = (Query) response;
             if (data.getValue().getState() == ResponseMessage.ResponseState.SUCCESS) {

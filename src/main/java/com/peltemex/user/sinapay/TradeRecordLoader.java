@@ -5,7 +5,7 @@ import com.app.destination.PageOptions;
 import com.app.destination.Response3;
 import com.app.destination.Settings2;
 import com.app.destination.SinaPayProto;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -24,7 +24,7 @@ class TradeRecordLoader implements ListRefreshController.DataSource {
     }
 
     @Override
-    public cu getItem(int pageIndex) {
+    public GeneratedMessageV3 getItem(int pageIndex) {
         // Page 1 restarts from offset 0. Other pages resume from the offset the server last
         // returned.
         if (pageIndex == 1) {
@@ -41,7 +41,7 @@ class TradeRecordLoader implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onDataLoaded(cu response, ListRefreshController.LoadType loadType) {
+    public void onDataLoaded(GeneratedMessageV3 response, ListRefreshController.LoadType loadType) {
         if (response != null) {
 
             Response3 data = (Response3) response;

@@ -1,6 +1,6 @@
 package com.peltemex.user.task;
 
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Fetches the current page on a background thread. A missing data source or an exception yields
@@ -17,7 +17,7 @@ class FetchRunnable implements Runnable {
 
     @Override
     public void run() {
-        cu data = null;
+        GeneratedMessageV3 data = null;
         if (outer.dataSource != null) {
             try {
                 data = outer.dataSource.getItem(outer.page);

@@ -1,6 +1,6 @@
 package com.peltemex.user.task;
 
-import b.a.bp;
+import io.grpc.StatusRuntimeException;
 import com.account.proto.ResponseMessage;
 import com.api.request.Card;
 import com.api.request.OrderResponse;
@@ -16,7 +16,7 @@ import com.peltemex.user.net.client.ApiClientFactory;
 public class LegacyTask extends BaseTask<Card, Void, OrderResponse> {
 
     // exception thrown by the most recent request, or null
-    protected static bp lastException;
+    protected static StatusRuntimeException lastException;
 
     public LegacyTask(ResultCallback callback) {
         super(callback);
@@ -34,7 +34,7 @@ public class LegacyTask extends BaseTask<Card, Void, OrderResponse> {
         lastException = null;
         try {
             result = UnionPayConfirmGrpc.newBlockingStub(ApiClientFactory.createClient()).call(params[0]);
-        } catch (bp ex) {
+        } catch (StatusRuntimeException ex) {
             // Only bp is recorded; any other exception leaves the field null.
             lastException = ex;
         } catch (Exception ex) {
@@ -61,11 +61,11 @@ public class LegacyTask extends BaseTask<Card, Void, OrderResponse> {
     /**
      * The field is static and shared, so a later task can overwrite the value before it is read.
      */
-    public static bp getLastException() {
+    public static StatusRuntimeException getLastException() {
         return lastException;
     }
 
-    public static void setLastException(bp lastException) {
+    public static void setLastException(StatusRuntimeException lastException) {
         LegacyTask.lastException = lastException;
     }
 

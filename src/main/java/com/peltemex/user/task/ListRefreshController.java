@@ -12,7 +12,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.R;
 import com.peltemex.user.ui.widget.LoadMoreListView;
 
@@ -205,8 +205,8 @@ public class ListRefreshController {
      * the fetch failed.
      */
     public interface DataSource{
-        void onLoaded(cu data, LoadType type);
-        cu getItem(int page);
+        void onLoaded(GeneratedMessageV3 data, LoadType type);
+        GeneratedMessageV3 getItem(int page);
     }
 
     public enum  LoadType{

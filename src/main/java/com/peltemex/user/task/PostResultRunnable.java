@@ -2,7 +2,7 @@ package com.peltemex.user.task;
 
 import android.view.View;
 
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Applies a fetch result on the main thread. onLoadFinished runs first, so the page counter has
@@ -10,9 +10,9 @@ import com.b.c.cu;
  */
 class PostResultRunnable implements Runnable {
     final FetchRunnable parent;
-    final cu result;
+    final GeneratedMessageV3 result;
 
-    PostResultRunnable(FetchRunnable fetch, cu data) {
+    PostResultRunnable(FetchRunnable fetch, GeneratedMessageV3 data) {
         parent = fetch;
         result = data;
     }

@@ -1,7 +1,7 @@
 package com.c.b.i.options;
 
 final class CheckNewMemberHandler implements
-    io.grpc.stub.ServerCalls.g<Envelope,
+    io.grpc.stub.ServerCalls.UnaryMethod<Envelope,
     StatusReply> {
   final MemberProfileGrpc.AsyncService delegate;
 

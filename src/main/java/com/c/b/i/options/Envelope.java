@@ -2,15 +2,15 @@ package com.c.b.i.options;
 
 import com.account.proto.ClientInfo;
 import com.app.core.model.ClientInfoOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,11 @@ import java.io.InputStream;
  * Message holding one optional ClientInfo in field 1; instances are immutable once built and
  * shared through DEFAULT_INSTANCE.
  */
-public final class Envelope extends cu implements ConfigOrBuilder {
+public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilder {
     public static final int PAYLOAD_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static final Envelope DEFAULT_INSTANCE = new Envelope();
-    public static final eo<Envelope> PARSER = new EnvelopeParser();
+    public static final Parser<Envelope> PARSER = new EnvelopeParser();
     /**
      * Cached result of the initialization check: -1 means not yet computed, 0 false, 1 true.
      */
@@ -42,24 +42,20 @@ public final class Envelope extends cu implements ConfigOrBuilder {
     /**
      * Creates a builder for the type.
      */
-    @Override
-    protected dz.a_2 b(cu.b_2 builderParent) {
-        return newBuilderForType(builderParent);
-    }
 
-    private Envelope(cu.a_2 builder) {
+    private Envelope(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Envelope() {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields until the end tag; unknown fields are skipped.
-    private Envelope(com.b.c.z input, ce extensionRegistry) {
+    private Envelope(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         // Starts from the empty state so a stream with no field 1 leaves payload null.
         this();
         try {
@@ -67,7 +63,7 @@ public final class Envelope extends cu implements ConfigOrBuilder {
             while (!done) {
                 // A tag of 0 marks the end of input; tag 10 is field 1 with length-delimited wire
                 // type (1 << 3 | 2).
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -79,7 +75,7 @@ public final class Envelope extends cu implements ConfigOrBuilder {
                         if (payload != null) {
                             subBuilder = payload.toBuilder();
                         }
-                        payload = input.a(ClientInfo.PARSER, extensionRegistry);
+                        payload = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(payload);
                             payload = subBuilder.buildPartial();
@@ -89,32 +85,32 @@ public final class Envelope extends cu implements ConfigOrBuilder {
                     default: {
                         // Unknown fields are skipped and not kept; a false return from the skip
                         // ends parsing, as when an end-group tag is read.
-                        if (!input.b(tag)){
+                        if (!input.skipField(tag)){
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse errors are rethrown unchecked with this partly read message attached, so
             // callers can recover what was read before the failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-            throw new RuntimeException(new dj(e.getMessage()).a(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on every exit path, including failure, so the partial message is completed
             // before it is exposed.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MemberProfileDescriptors.baseOnlyDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MemberProfileDescriptors.baseOnlyAccessor
                 .a(Envelope.class, Builder.class);
     }
@@ -134,7 +130,7 @@ public final class Envelope extends cu implements ConfigOrBuilder {
         return getConfig();
     }
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -145,14 +141,14 @@ public final class Envelope extends cu implements ConfigOrBuilder {
         return true;
     }
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Absent field 1 writes nothing, keeping the default message at zero bytes.
         if (payload != null) {
-            output.c(1, getConfig());
+            output.writeMessage(1, getConfig());
         }
     }
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -161,65 +157,65 @@ public final class Envelope extends cu implements ConfigOrBuilder {
         // Only field 1 contributes; for an empty message the size is 0.
         size = 0;
         if (payload != null) {
-            size += com.b.c.aa
-                    .g(1, getConfig());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getConfig());
         }
         memoizedSerializedSize = size;
         return size;
     }
     public static Envelope parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Envelope parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Envelope parseFrom(
             byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Envelope parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Envelope parseFrom(InputStream input)
             throws IOException {
         // Reads the whole stream as one message; parseDelimitedFrom instead reads a length prefix
         // first and stops after that many bytes.
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Envelope parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Envelope parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Envelope parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static Envelope parseFrom(com.b.c.z input)
+    public static Envelope parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Envelope parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
 
@@ -241,7 +237,7 @@ public final class Envelope extends cu implements ConfigOrBuilder {
         // Skips the merge for the default instance because it has nothing to copy.
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeEnvelope(this);
     }
-    protected Builder newBuilderForType(cu.b_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -249,138 +245,43 @@ public final class Envelope extends cu implements ConfigOrBuilder {
      * Mutable builder for Envelope. Field 1 is held either as a plain value in payload_ or, once a
      * nested builder is requested, in payloadBuilder_; only one of the two is live at a time.
      */
-    public static final class Builder extends cu.a_2 implements ConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder implements ConfigOrBuilder {
         private ClientInfo payload_ = null;
-        private fc<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> payloadBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> payloadBuilder_;
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return MemberProfileDescriptors.baseOnlyDescriptor;
         }
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MemberProfileDescriptors.baseOnlyAccessor
                     .a(Envelope.class, Envelope.Builder.class);
         }
         private Builder() {
             maybeForceBuilderInitialization();
         }
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // Empty branch; builder initialization is never forced.
-            if (cu.s_2) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches leave the field absent; dropping payloadBuilder_ also detaches any
             // nested builder handed out earlier.
             if (payloadBuilder_ == null) {
@@ -392,7 +293,7 @@ public final class Envelope extends cu implements ConfigOrBuilder {
             return this;
         }
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MemberProfileDescriptors.baseOnlyDescriptor;
         }
         public Envelope getDefaultInstanceForType() {
@@ -402,8 +303,8 @@ public final class Envelope extends cu implements ConfigOrBuilder {
             Envelope result = buildPartial();
             // Cannot throw at present, since the initialization check is always true, but keeps
             // build failing on incomplete messages if required fields are added.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -417,14 +318,14 @@ public final class Envelope extends cu implements ConfigOrBuilder {
                 result.payload = payloadBuilder_.d();
             }
             // Tells the base class the builder state has been captured by a built message.
-            cp_();
+            onBuilt();
             return result;
         }
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Envelope) {
                 return mergeEnvelope((Envelope)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -438,24 +339,24 @@ public final class Envelope extends cu implements ConfigOrBuilder {
                 mergePayload(other.getConfig());
             }
             // Marks the builder changed so parents holding it are notified.
-            cs_();
+            onChanged();
             return this;
         }
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
         public Builder mergeFrom(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Envelope parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // Keeps what was read before the error, so the finally block merges it into this
                 // builder before the exception propagates.
-                parsedMessage = (Envelope) e.a();
+                parsedMessage = (Envelope) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -485,7 +386,7 @@ public final class Envelope extends cu implements ConfigOrBuilder {
                     throw new NullPointerException();
                 }
                 payload_ = value;
-                cs_();
+                onChanged();
             } else {
                 payloadBuilder_.a(value);
             }
@@ -495,7 +396,7 @@ public final class Envelope extends cu implements ConfigOrBuilder {
                 ClientInfo.Builder builderForValue) {
             if (payloadBuilder_ == null) {
                 payload_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
                 payloadBuilder_.a(builderForValue.build());
             }
@@ -511,7 +412,7 @@ public final class Envelope extends cu implements ConfigOrBuilder {
                 } else {
                     payload_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
                 payloadBuilder_.b(value);
             }
@@ -520,7 +421,7 @@ public final class Envelope extends cu implements ConfigOrBuilder {
         public Builder clearPayload() {
             if (payloadBuilder_ == null) {
                 payload_ = null;
-                cs_();
+                onChanged();
             } else {
                 payload_ = null;
                 payloadBuilder_ = null;
@@ -530,7 +431,7 @@ public final class Envelope extends cu implements ConfigOrBuilder {
         public ClientInfo.Builder getPayloadBuilder() {
             // Once called, the field counts as present and later edits go through the returned
             // nested builder.
-            cs_();
+            onChanged();
             return (ClientInfo.Builder) getPayloadFieldBuilder().e();
         }
         @Override
@@ -542,17 +443,17 @@ public final class Envelope extends cu implements ConfigOrBuilder {
                         ClientInfo.getDefaultInstance() : payload_;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>
         getPayloadFieldBuilder() {
             if (payloadBuilder_ == null) {
                 // Seeds the nested builder from the current value, then clears payload_ so the
                 // value has one owner.
-                payloadBuilder_ = new fc<
+                payloadBuilder_ = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder>(
                         getConfig(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 payload_ = null;
             }
             return payloadBuilder_;
@@ -561,11 +462,11 @@ public final class Envelope extends cu implements ConfigOrBuilder {
          * Unknown fields are discarded, not stored; both methods ignore their argument.
          */
         public final Builder setUnknownFieldsLocal(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
         public final Builder mergeUnknownFieldsLocal(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -575,44 +476,19 @@ public final class Envelope extends cu implements ConfigOrBuilder {
     }
 
 
-    public static eo<Envelope> parser() {
+    public static Parser<Envelope> parser() {
         return PARSER;
     }
     @Override
-    public eo<Envelope> s() {
+    public Parser<Envelope> getParserForType() {
         return PARSER;
     }
 
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
     public Envelope getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
 
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
 
 
 }

@@ -2,25 +2,25 @@ package com.c.b.i.options;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 public final class Envelope2 extends
-        cu implements
+        GeneratedMessageV3 implements
         EnvelopeOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
-    private Envelope2(cu.a_2 b) {
+    private Envelope2(GeneratedMessageV3.Builder b) {
         super(b);
 
     }
@@ -29,15 +29,15 @@ public final class Envelope2 extends
     }
 
     @java.lang.Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
 
     // Reads field 1 (header) and field 2 (body); other fields are skipped.
     private Envelope2(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
     {
         // Fields start null, so a missing tag leaves hasHeader() and hasBody() false rather than
         // holding a default instance.
@@ -45,7 +45,7 @@ public final class Envelope2 extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         // Tag 0 marks the end of input; stopping here is what ends an empty or
@@ -62,7 +62,7 @@ public final class Envelope2 extends
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.a(ClientInfo.PARSER, extensionRegistry);
+                        header = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(header);
                             header = subBuilder.buildPartial();
@@ -76,7 +76,7 @@ public final class Envelope2 extends
                         if (body != null) {
                             subBuilder = body.toBuilder();
                         }
-                        body = input.a(ServerConfig.PARSER, extensionRegistry);
+                        body = input.readMessage(ServerConfig.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(body);
                             body = subBuilder.buildPartial();
@@ -87,34 +87,34 @@ public final class Envelope2 extends
                     default: {
                         // Unknown tags are skipped; a false return ends the loop the same way tag
                         // 0 does.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
 
             // Parse failures carry this partly built message, then are rethrown unchecked because
             // the constructor declares no checked exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
 
             throw new RuntimeException(
-                    new dj(e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on success and failure alike, so the partial message is finished either way
             // before it leaves.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MemberProfileDescriptors.baseMemberInfoDescriptor;
     }
 
     @java.lang.Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MemberProfileDescriptors.baseMemberInfoAccessor
                 .a(
                         Envelope2.class,
@@ -169,7 +169,7 @@ public final class Envelope2 extends
      */
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -179,14 +179,14 @@ public final class Envelope2 extends
     }
 
     @java.lang.Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Only set fields are written, so an unset field costs no bytes and reads back as unset.
         if (header != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if (body != null) {
-            output.c(2, getBody());
+            output.writeMessage(2, getBody());
         }
     }
 
@@ -196,74 +196,74 @@ public final class Envelope2 extends
      */
     private int memoizedSize = -1;
     @java.lang.Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (header != null) {
-            size += com.b.c.aa
-                    .g(1, getHeader());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getHeader());
         }
         if (body != null) {
-            size += com.b.c.aa
-                    .g(2, getBody());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, getBody());
         }
         memoizedSize = size;
         return size;
     }
 
     public static Envelope2 parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Envelope2 parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Envelope2 parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Envelope2 parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Envelope2 parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Envelope2 parseFrom(
             java.io.InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Envelope2 parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Envelope2 parseDelimitedFrom(
             java.io.InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Envelope2 parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Envelope2 parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public EnvelopeBuilder toBuilder() {
@@ -288,20 +288,20 @@ public final class Envelope2 extends
     }
 
     protected EnvelopeBuilder newBuilderWithParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         EnvelopeBuilder builder = new EnvelopeBuilder(parent);
         return builder;
     }
 
     public static final class EnvelopeBuilder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             EnvelopeOrBuilder {
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MemberProfileDescriptors.baseMemberInfoDescriptor;
         }
 
         @java.lang.Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MemberProfileDescriptors.baseMemberInfoAccessor
                     .a(
                             Envelope2.class,
@@ -313,12 +313,12 @@ public final class Envelope2 extends
         }
 
         private EnvelopeBuilder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (Envelope2.s_2) {
+            if (Envelope2.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -326,7 +326,7 @@ public final class Envelope2 extends
          * both fields unset.
          */
         public EnvelopeBuilder clear() {
-            super.w();
+            super.toBuilder();
             if (headerBuilder == null) {
                 header = null;
             } else {
@@ -343,8 +343,8 @@ public final class Envelope2 extends
         }
 
         @java.lang.Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return MemberProfileDescriptors.baseMemberInfoDescriptor;
         }
 
@@ -355,8 +355,8 @@ public final class Envelope2 extends
         public Envelope2 build() {
             Envelope2 result = buildPartial();
             // a() is always true here, so build() never throws and behaves like buildPartial().
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -368,22 +368,22 @@ public final class Envelope2 extends
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = headerBuilder.d();
+                result.header = headerBuilder.build();
             }
             if (bodyBuilder == null) {
                 result.body = body;
             } else {
-                result.body = bodyBuilder.d();
+                result.body = bodyBuilder.build();
             }
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public EnvelopeBuilder mergeFrom(dz other) {
+        public EnvelopeBuilder mergeFrom(Message other) {
             if (other instanceof Envelope2) {
                 return mergeFrom((Envelope2)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -397,26 +397,26 @@ public final class Envelope2 extends
             if (other.hasBody()) {
                 mergeBody(other.getBody());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @java.lang.Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public EnvelopeBuilder mergeFrom(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Envelope2 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read before the error is still merged into this
                 // builder before the exception goes on.
-                parsedMessage = (Envelope2) e.a();
+                parsedMessage = (Envelope2) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -427,7 +427,7 @@ public final class Envelope2 extends
         }
 
         private ClientInfo header = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> headerBuilder;
 
         @java.lang.Override
@@ -444,7 +444,7 @@ public final class Envelope2 extends
                         ? ClientInfo.getDefaultInstance()
                         : header;
             } else {
-                return headerBuilder.c();
+                return headerBuilder.getMessage();
             }
         }
 
@@ -456,9 +456,9 @@ public final class Envelope2 extends
                     throw new NullPointerException();
                 }
                 header = value;
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.a(value);
+                headerBuilder.setMessage(value);
             }
             return this;
         }
@@ -466,9 +466,9 @@ public final class Envelope2 extends
         public EnvelopeBuilder setHeader(ClientInfo.Builder builderForValue) {
             if (headerBuilder == null) {
                 header = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.a(builderForValue.build());
+                headerBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -483,9 +483,9 @@ public final class Envelope2 extends
                 } else {
                     header = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                headerBuilder.b(value);
+                headerBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -493,7 +493,7 @@ public final class Envelope2 extends
         public EnvelopeBuilder clearHeader() {
             if (headerBuilder == null) {
                 header = null;
-                cs_();
+                onChanged();
             } else {
                 header = null;
                 headerBuilder = null;
@@ -506,38 +506,38 @@ public final class Envelope2 extends
          * builder directly.
          */
         public ClientInfo.Builder getHeaderBuilder() {
-            cs_();
-            return getHeaderFieldBuilder().e();
+            onChanged();
+            return getHeaderFieldBuilder().getBuilder();
         }
 
         @java.lang.Override
         public RequestOrBuilder getHeaderOrBuilder() {
             if (headerBuilder != null) {
-                return headerBuilder.f();
+                return headerBuilder.getMessageOrBuilder();
             } else {
                 return header == null ?
                         ClientInfo.getDefaultInstance() : header;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getHeaderFieldBuilder() {
             // Created once, seeded with the current header (or the default if unset); header is
             // nulled so the field builder is the only holder from here on.
             if (headerBuilder == null) {
-                headerBuilder = new fc<
+                headerBuilder = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getHeader(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 header = null;
             }
             return headerBuilder;
         }
 
         private ServerConfig body = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ServerConfig, ServerConfig.Builder, ServerConfigOrBuilder> bodyBuilder;
 
         @java.lang.Override
@@ -552,7 +552,7 @@ public final class Envelope2 extends
                         ? ServerConfig.getDefaultInstance()
                         : body;
             } else {
-                return bodyBuilder.c();
+                return bodyBuilder.getMessage();
             }
         }
 
@@ -564,9 +564,9 @@ public final class Envelope2 extends
                     throw new NullPointerException();
                 }
                 body = value;
-                cs_();
+                onChanged();
             } else {
-                bodyBuilder.a(value);
+                bodyBuilder.setMessage(value);
             }
             return this;
         }
@@ -574,9 +574,9 @@ public final class Envelope2 extends
         public EnvelopeBuilder setBody(ServerConfig.Builder builderForValue) {
             if (bodyBuilder == null) {
                 body = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                bodyBuilder.a(builderForValue.build());
+                bodyBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -591,9 +591,9 @@ public final class Envelope2 extends
                 } else {
                     body = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                bodyBuilder.b(value);
+                bodyBuilder.mergeFrom(value);
             }
 
             return this;
@@ -601,7 +601,7 @@ public final class Envelope2 extends
         public EnvelopeBuilder clearBody() {
             if (bodyBuilder == null) {
                 body = null;
-                cs_();
+                onChanged();
             } else {
                 body = null;
                 bodyBuilder = null;
@@ -614,31 +614,31 @@ public final class Envelope2 extends
          * builder directly.
          */
         public ServerConfig.Builder getBodyBuilder() {
-            cs_();
-            return getBodyFieldBuilder().e();
+            onChanged();
+            return getBodyFieldBuilder().getBuilder();
         }
 
         @java.lang.Override
         public ServerConfigOrBuilder getBodyOrBuilder() {
             if (bodyBuilder != null) {
-                return bodyBuilder.f();
+                return bodyBuilder.getMessageOrBuilder();
             } else {
                 return body == null ?
                         ServerConfig.getDefaultInstance() : body;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ServerConfig, ServerConfig.Builder, ServerConfigOrBuilder>
         getBodyFieldBuilder() {
             // Created once, seeded with the current body (or the default if unset); body is nulled
             // so the field builder is the only holder from here on.
             if (bodyBuilder == null) {
-                bodyBuilder = new fc<
+                bodyBuilder = new SingleFieldBuilderV3<
                         ServerConfig, ServerConfig.Builder, ServerConfigOrBuilder>(
                         getBody(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 body = null;
             }
             return bodyBuilder;
@@ -647,120 +647,16 @@ public final class Envelope2 extends
          * Unknown fields are dropped: setting or merging them leaves this builder unchanged.
          */
         public final EnvelopeBuilder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final EnvelopeBuilder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         // Base-class entry points delegating to the typed methods above.
-        @java.lang.Override
-        public dz A() {
-            return build();
-        }
-
-        @java.lang.Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @java.lang.Override
-        public ea C() {
-            return build();
-        }
-
-        @java.lang.Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @java.lang.Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @java.lang.Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @java.lang.Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @java.lang.Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @java.lang.Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @java.lang.Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @java.lang.Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
 
 
     }
@@ -778,47 +674,27 @@ public final class Envelope2 extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final eo<Envelope2>
+    public static final Parser<Envelope2>
             PARSER = new Envelope2Parser();
 
-    public static eo<Envelope2> parser() {
+    public static Parser<Envelope2> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    protected dz.a_2
-    b(
-            cu.b_2 parent) {
+    protected Message.Builder
+    newBuilderForType(
+            GeneratedMessageV3.BuilderParent parent) {
         EnvelopeBuilder builder = new EnvelopeBuilder(parent);
         return builder;
     }
     @java.lang.Override
-    public dz.a_2 u() {
-        return createBuilderFromThis();
-    }
-    @java.lang.Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return toBuilder();
-    }
-    @java.lang.Override
-    public ea.a_2 w() {
-        return createBuilderFromThis();
-    }
-    @java.lang.Override
-    public ea.a_2 x() {
-        return toBuilder();
-    }
-    @java.lang.Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-    @java.lang.Override
-    public dz z() {
-        return getDefaultInstanceForType();
     }
 
     @java.lang.Override
-    public eo<Envelope2> s() {
+    public Parser<Envelope2> getParserForType() {
         return PARSER;
     }
     public Envelope2 getDefaultInstanceForType() {

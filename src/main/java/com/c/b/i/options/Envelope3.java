@@ -2,20 +2,20 @@ package com.c.b.i.options;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.io.InputStream;
  * Message with a single optional ClientInfo field, item, at field number 1. An unset field is held
  * as null and reads back as the ClientInfo default instance.
  */
-public final class Envelope3 extends cu
+public final class Envelope3 extends GeneratedMessageV3
         implements EnvelopeOrBuilder2 {
     private static final long serialVersionUID = 0L;
     public static final int ITEM_FIELD_NUMBER = 1;
@@ -37,7 +37,7 @@ public final class Envelope3 extends cu
 
 
     @Override
-    protected Message.Builder b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
     /**
@@ -46,7 +46,7 @@ public final class Envelope3 extends cu
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -57,16 +57,16 @@ public final class Envelope3 extends cu
     }
 
     @Override
-    public void a(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Field 1 is written only when item is set, so a message with no item serializes to zero
         // bytes.
         if (item != null) {
-            output.c(1, getItem());
+            output.writeMessage(1, getItem());
         }
 
     }
 
-    private Envelope3(cu.a_2 builder) {
+    private Envelope3(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Envelope3() {
@@ -79,7 +79,7 @@ public final class Envelope3 extends cu
     private int memoizedSerializedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
@@ -87,17 +87,17 @@ public final class Envelope3 extends cu
         if (item != null) {
             // Size of field 1 as a length-delimited sub-message: tag, length prefix and the
             // ClientInfo bytes.
-            size += CodedOutputStream.g(1, getItem());
+            size += CodedOutputStream.computeMessageSize(1, getItem());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final UnknownFieldSet r_() {
+    public final UnknownFieldSet getUnknownFields() {
         // Unknown fields are not kept. This always returns an empty set, so skipped fields are
         // lost on reserialization.
-        return UnknownFieldSet.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -114,7 +114,7 @@ public final class Envelope3 extends cu
                 try {
                     // A tag of 0 means end of input. Tag 10 is field 1 with wire type 2 (1 << 3 |
                     // 2), the length-delimited item.
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -127,7 +127,7 @@ public final class Envelope3 extends cu
                             if (item != null) {
                                 subBuilder = item.toBuilder();
                             }
-                            item = input.a(ClientInfo.PARSER, extensionRegistry);
+                            item = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeClientInfo(item);
                                 item = subBuilder.buildPartial();
@@ -138,7 +138,7 @@ public final class Envelope3 extends cu
                         default: {
                             // Other tags are skipped. Reading stops when the skip reports false,
                             // such as on an end-group tag.
-                            if (!input.b(
+                            if (!input.skipField(
                                     tag)) {
                                 done = true;
                             }
@@ -149,15 +149,15 @@ public final class Envelope3 extends cu
                     // A parse failure is wrapped in an unchecked exception that carries this
                     // partly filled message. Callers can get the fields read before the error from
                     // the cause.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException ioe) {
-                    throw new RuntimeException(new InvalidProtocolBufferException(ioe.getMessage()).a(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(ioe.getMessage()).setUnfinishedMessage(this));
                 }
             }
         } finally {
             // Runs even when parsing fails, so a partially parsed message is still finished before
             // it escapes through the exception.
-            ak();
+            makeExtensionsImmutable();
         }
 
     }
@@ -167,7 +167,7 @@ public final class Envelope3 extends cu
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MemberProfileDescriptors.baseAccessor
                 .a(Envelope3.class, EnvelopeBuilder.class);
     }
@@ -195,77 +195,61 @@ public final class Envelope3 extends cu
     public static Envelope3 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Envelope3 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Envelope3 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Envelope3 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Envelope3 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Envelope3 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Envelope3 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Envelope3 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Envelope3 parseFrom(CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Envelope3 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return createBuilderInstance();
     }
     @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-    @Override
-    public MessageLite.Builder x() {
-        return createBuilderInstance();
-    }
-    @Override
-    public MessageLite y() {
-        return defaultInstance();
-    }
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
@@ -286,13 +270,13 @@ public final class Envelope3 extends cu
     }
 
     protected EnvelopeBuilder newBuilderWithParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         EnvelopeBuilder builder = new EnvelopeBuilder(parent);
         return builder;
     }
 
     public static final class EnvelopeBuilder
-            extends cu.a_2
+            extends GeneratedMessageV3.Builder
             implements EnvelopeOrBuilder2 {
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -300,7 +284,7 @@ public final class Envelope3 extends cu
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MemberProfileDescriptors.baseAccessor
                     .a(Envelope3.class, EnvelopeBuilder.class);
         }
@@ -310,122 +294,45 @@ public final class Envelope3 extends cu
         }
 
         private EnvelopeBuilder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // This branch is empty, so nothing is set up eagerly. The field builder is created
             // only on the first getItemBuilder call.
-            if (Envelope3.s_2) {
+            if (Envelope3.alwaysUseFieldBuilders) {
 
             }
         }
-        @Override
-        public Message A() {
-            return build();
-        }
-        @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-        @Override
-        public MessageLite C() {
-            return build();
-        }
 
         @Override
-        public AbstractMessage.Builder a(Message other) {
+        public AbstractMessage.Builder mergeFrom(Message other) {
             return mergeFromGeneric(other);
         }
 
         @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return ignoreUnknownFieldsSet(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStreamImpl(input, extensionRegistry);
         }
 
         @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           return mergeFromStreamImpl(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return ignoreUnknownFieldsSet(unknownFields);
         }
 
         @Override
-        public Message.Builder c(Message other) {
-            return mergeFromGeneric(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStreamImpl(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStreamImpl(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return ignoreUnknownFieldsSet(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return ignoreUnknownFields(unknownFields);
         }
 
         @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return ignoreUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return getDefaultInstance();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
 
         public EnvelopeBuilder clear() {
-            super.w();
+            super.toBuilder();
             // Both branches set item to null. The second also drops the nested field builder, so a
             // later getItemBuilder starts from an unset field.
             if (itemBuilder == null) {
@@ -438,7 +345,7 @@ public final class Envelope3 extends cu
         }
 
         @Override
-        public Descriptors.Descriptor s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MemberProfileDescriptors.baseDescriptor;
         }
 
@@ -449,8 +356,8 @@ public final class Envelope3 extends cu
         public Envelope3 build() {
             Envelope3 result = buildPartial();
             // Cannot throw for this message, because a() always returns true.
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -462,11 +369,11 @@ public final class Envelope3 extends cu
             if (itemBuilder == null) {
                 result.item = item;
             } else {
-                result.item = itemBuilder.d();
+                result.item = itemBuilder.build();
             }
             // Called after the value is copied out, so later edits to this builder happen after
             // the message has been built.
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -474,7 +381,7 @@ public final class Envelope3 extends cu
             if (other instanceof Envelope3) {
                 return mergeFrom((Envelope3) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -487,12 +394,12 @@ public final class Envelope3 extends cu
             if (other.hasItem()) {
                 mergeItem(other.getItem());
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -502,11 +409,11 @@ public final class Envelope3 extends cu
                 throws IOException {
             Envelope3 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Even when parsing fails, the part read before the error is merged in by the
                 // finally block, and the exception is then rethrown.
-                parsedMessage = (Envelope3) e.a();
+                parsedMessage = (Envelope3) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -519,7 +426,7 @@ public final class Envelope3 extends cu
 
         private ClientInfo item = null;
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
 
         @Override
@@ -534,7 +441,7 @@ public final class Envelope3 extends cu
             if (itemBuilder == null) {
                 return item == null ? ClientInfo.getDefaultInstance() : item;
             } else {
-                return itemBuilder.c();
+                return itemBuilder.getMessage();
             }
         }
 
@@ -547,9 +454,9 @@ public final class Envelope3 extends cu
                 }
                 item = value;
 
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.a(value);
+                itemBuilder.setMessage(value);
             }
 
             return this;
@@ -560,9 +467,9 @@ public final class Envelope3 extends cu
             if (itemBuilder == null) {
                 item = builderForValue.build();
 
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.a(builderForValue.build());
+                itemBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -580,9 +487,9 @@ public final class Envelope3 extends cu
                     // copied.
                     item = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.b(value);
+                itemBuilder.mergeFrom(value);
             }
 
             return this;
@@ -592,7 +499,7 @@ public final class Envelope3 extends cu
             if (itemBuilder == null) {
                 item = null;
 
-                cs_();
+                onChanged();
             } else {
                 // Unlike the other branch, this one sends no change notification. It only drops
                 // the builder.
@@ -607,30 +514,30 @@ public final class Envelope3 extends cu
 
             // Notifies of a change first, since the caller is expected to edit the returned nested
             // builder.
-            cs_();
-            return getItemFieldBuilder().e();
+            onChanged();
+            return getItemFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getItemOrBuilder() {
             if (itemBuilder != null) {
-                return itemBuilder.f();
+                return itemBuilder.getMessageOrBuilder();
             } else {
                 return item == null ?
                         ClientInfo.getDefaultInstance() : item;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getItemFieldBuilder() {
             if (itemBuilder == null) {
                 // Moves the current value into the field builder and clears item, so from here on
                 // itemBuilder alone holds the field.
-                itemBuilder = new fc<>(
+                itemBuilder = new SingleFieldBuilderV3<>(
                         getItem(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 item = null;
             }
             return itemBuilder;
@@ -658,7 +565,7 @@ public final class Envelope3 extends cu
         return PARSER;
     }
     @Override
-    public Parser<Envelope3> s() {
+    public Parser<Envelope3> getParserForType() {
         return PARSER;
     }
 }

@@ -2,22 +2,22 @@ package com.c.b.i.options;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.Internal;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.ProtocolMessageEnum;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +27,10 @@ import java.io.InputStream;
  * fields read back as their type's default instance.
  */
 public final class Envelope4 extends
-        cu implements
+        GeneratedMessageV3 implements
         EnvelopeOrBuilder3 {
     // Use Envelope4.newBuilder() to construct.
-    private Envelope4(cu.a_2 builder) {
+    private Envelope4(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Envelope4() {
@@ -39,43 +39,23 @@ public final class Envelope4 extends
 
     // Library-facing overrides that delegate to the typed methods below.
     @Override
-    protected Message.Builder b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public Message.Builder u() {
-        return toBuilder();
-    }
-
-    @Override
-    public Message.Builder v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderInstance();
     }
 
     @Override
-    public MessageLite.Builder w() {
-        return toBuilder();
-    }
-
-    @Override
-    public MessageLite.Builder x() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public MessageLite y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
     @Override
-    public Message z() {
-        return defaultInstance();
-    }
-
-    @Override
-    public final UnknownFieldSet r_() {
-        return UnknownFieldSet.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads field 1 (header), field 2 (body) and field 3 (status) from the stream.
@@ -91,7 +71,7 @@ public final class Envelope4 extends
         try {
             while (!done) {
                 // A tag is (field number << 3) | wire type. A tag of 0 means the input has ended.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -99,7 +79,7 @@ public final class Envelope4 extends
                 default: {
                     // Tags that match no known field are skipped. A false return stops the loop,
                     // so later bytes are not read.
-                    if (!input.b(tag)) {
+                    if (!input.skipField(tag)) {
                         done = true;
                         continue;
                     }
@@ -112,7 +92,7 @@ public final class Envelope4 extends
                     if (header_ != null) {
                         subBuilder = header_.toBuilder();
                     }
-                    header_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                    header_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(header_);
                         header_ = subBuilder.buildPartial();
@@ -127,7 +107,7 @@ public final class Envelope4 extends
                     if (body_ != null) {
                         subBuilder = body_.toBuilder();
                     }
-                    body_ = input.a(ServerConfig.PARSER, extensionRegistry);
+                    body_ = input.readMessage(ServerConfig.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(body_);
                         body_ = subBuilder.buildPartial();
@@ -138,7 +118,7 @@ public final class Envelope4 extends
                 // 24 = field 3 with wire type 0 (varint). The raw number is stored even if no
                 // Status constant matches it, so it survives re-serialization.
                 case 24: {
-                    int rawValue = input.r();
+                    int rawValue = input.readEnum();
                     status_ = rawValue;
                     break;
                 }
@@ -147,15 +127,15 @@ public final class Envelope4 extends
         } catch (InvalidProtocolBufferException e) {
             // Parse errors are rethrown unchecked, with this partly built message attached to the
             // exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // Plain I/O failures are first wrapped as a protocol exception so callers see a single
             // error type.
             throw new RuntimeException(
                     new InvalidProtocolBufferException(
-                            e.getMessage()).a(this));
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
             }
     public static final Descriptors.Descriptor
@@ -164,8 +144,8 @@ public final class Envelope4 extends
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return MemberProfileDescriptors.memberInfoStateAccessor
                 .a(
                         Envelope4.class, Envelope4.Builder.class);
@@ -186,7 +166,7 @@ public final class Envelope4 extends
          * UNRECOGNIZED has no wire number, so asking for one throws instead of returning -1.
          */
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -214,20 +194,20 @@ public final class Envelope4 extends
 
         @Override
         public final Descriptors.EnumValueDescriptor
-        c() {
+        getValueDescriptor() {
             // Lookup is by declaration index. This relies on the constant order here matching the
             // enum descriptor's value order.
-            return getDescriptor().h().get(index);
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
         public final Descriptors.EnumDescriptor
-        d() {
+        getDescriptorForType() {
             return getDescriptor();
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return Envelope4.getDescriptor().l().get(0);
+            return Envelope4.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
@@ -236,15 +216,15 @@ public final class Envelope4 extends
                 Descriptors.EnumValueDescriptor desc) {
             // Rejects descriptors belonging to a different enum type, which would otherwise index
             // into the wrong table.
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // An index of -1 marks an unknown value. Any other index selects from VALUES in
             // declaration order.
-            return desc.b() == -1 ?
+            return desc.getIndex() == -1 ?
                     UNRECOGNIZED :
-                    VALUES[desc.b()];
+                    VALUES[desc.getIndex()];
         }
 
         private final int index;
@@ -305,7 +285,7 @@ public final class Envelope4 extends
      */
     private byte memoizedIsInitialized = -1;
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -320,19 +300,19 @@ public final class Envelope4 extends
     }
 
     @Override
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Only fields that are set are written. Field order 1, 2, 3 matches ascending field
         // numbers.
         if (header_ != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if (body_ != null) {
-            output.c(2, getBody());
+            output.writeMessage(2, getBody());
         }
         // Status 0 is the default and is omitted from the output. Reading it back yields 0 again.
-        if (status_ != Envelope4.Status.DEFAULT.a()) {
-            output.d(3, status_);
+        if (status_ != Envelope4.Status.DEFAULT.getNumber()) {
+            output.writeEnum(3, status_);
         }
     }
 
@@ -342,7 +322,7 @@ public final class Envelope4 extends
      */
     private int memoizedSize = -1;
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
@@ -351,15 +331,15 @@ public final class Envelope4 extends
         // will disagree with the bytes actually written.
         if (header_ != null) {
             size += CodedOutputStream
-                    .g(1, getHeader());
+                    .computeMessageSize(1, getHeader());
         }
         if (body_ != null) {
             size += CodedOutputStream
-                    .g(2, getBody());
+                    .computeMessageSize(2, getBody());
         }
-        if (status_ != Envelope4.Status.DEFAULT.a()) {
+        if (status_ != Envelope4.Status.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .j(3, status_);
+                    .computeEnumSize(3, status_);
         }
         memoizedSize = size;
         return size;
@@ -370,54 +350,54 @@ public final class Envelope4 extends
     public static Envelope4 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Envelope4 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Envelope4 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data);
+        return PARSER.parseFrom(data);
     }
     public static Envelope4 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.d(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Envelope4 parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Envelope4 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Envelope4 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Envelope4 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Envelope4 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Envelope4 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public Envelope4.Builder newBuilderInstance() {
         return newBuilder();
@@ -437,7 +417,7 @@ public final class Envelope4 extends
     }
 
     protected Envelope4.Builder newBuilderWithParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Envelope4.Builder(parent);
         return builder;
     }
@@ -448,123 +428,20 @@ public final class Envelope4 extends
      * null.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             EnvelopeOrBuilder3 {
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
-        private fc<
+        private SingleFieldBuilderV3<
                 ServerConfig, ServerConfig.Builder, ServerConfigOrBuilder> bodyBuilder_;
         private ResponseMessage header_ = null;
         private ServerConfig body_ = null;
         private int status_ = 0;
 
         // Library-facing overrides that delegate to the typed methods below.
-        @Override
-        public Message A() {
-            return buildChecked();
-        }
 
         @Override
-        public MessageLite B() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite C() {
-            return buildChecked();
-        }
-
-        @Override
-        public AbstractMessage.Builder a(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder b(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder c(Message other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public AbstractMessage.Builder e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Message.Builder g(UnknownFieldSet unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public MessageLite.Builder h() {
-            return clear();
-        }
-
-        @Override
-        public Message.Builder j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public Message x() {
-            return buildPartial();
-        }
-
-        @Override
-        public MessageLite y() {
-            return build();
-        }
-
-        @Override
-        public Message z() {
+        public Message getDefaultInstanceForType() {
             return build();
         }
 
@@ -574,8 +451,8 @@ public final class Envelope4 extends
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return MemberProfileDescriptors.memberInfoStateAccessor
                     .a(
                             Envelope4.class, Envelope4.Builder.class);
@@ -586,12 +463,12 @@ public final class Envelope4 extends
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (Envelope4.s_2) {
+            if (Envelope4.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -599,7 +476,7 @@ public final class Envelope4 extends
          * getBodyBuilder no longer affect this builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (headerBuilder_ == null) {
                 header_ = null;
             } else {
@@ -619,7 +496,7 @@ public final class Envelope4 extends
 
         @Override
         public Descriptors.Descriptor
-        s_() {
+        getDescriptorForType() {
             return MemberProfileDescriptors.memberInfoStateDescriptor;
         }
 
@@ -633,8 +510,8 @@ public final class Envelope4 extends
          */
         public Envelope4 buildChecked() {
             Envelope4 result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -648,15 +525,15 @@ public final class Envelope4 extends
             if (headerBuilder_ == null) {
                 result.header_ = header_;
             } else {
-                result.header_ = headerBuilder_.d();
+                result.header_ = headerBuilder_.build();
             }
             if (bodyBuilder_ == null) {
                 result.body_ = body_;
             } else {
-                result.body_ = bodyBuilder_.d();
+                result.body_ = bodyBuilder_.build();
             }
             result.status_ = status_;
-            cp_();
+            onBuilt();
             return result;
         }
 
@@ -667,7 +544,7 @@ public final class Envelope4 extends
             if (other instanceof Envelope4) {
                 return mergeFrom((Envelope4)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -686,12 +563,12 @@ public final class Envelope4 extends
             if (other.status_ != 0) {
                 setStatusValue(other.getStatusValue());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -705,9 +582,9 @@ public final class Envelope4 extends
                 throws IOException {
             Envelope4 parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (Envelope4) e.a();
+                parsedMessage = (Envelope4) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -724,7 +601,7 @@ public final class Envelope4 extends
             if (headerBuilder_ == null) {
                 return header_ == null ? ResponseMessage.getDefaultInstance() : header_;
             } else {
-                return headerBuilder_.c();
+                return headerBuilder_.getMessage();
             }
         }
         /**
@@ -737,9 +614,9 @@ public final class Envelope4 extends
                     throw new NullPointerException();
                 }
                 header_ = value;
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.a(value);
+                headerBuilder_.setMessage(value);
             }
 
             return this;
@@ -748,9 +625,9 @@ public final class Envelope4 extends
                 ResponseMessage.Builder builderForValue) {
             if (headerBuilder_ == null) {
                 header_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.a(builderForValue.build());
+                headerBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -767,9 +644,9 @@ public final class Envelope4 extends
                 } else {
                     header_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                headerBuilder_.b(value);
+                headerBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -781,7 +658,7 @@ public final class Envelope4 extends
         public Builder clearHeader() {
             if (headerBuilder_ == null) {
                 header_ = null;
-                cs_();
+                onChanged();
             } else {
                 header_ = null;
                 headerBuilder_ = null;
@@ -794,28 +671,28 @@ public final class Envelope4 extends
          * builder's header.
          */
         public ResponseMessage.Builder getHeaderBuilder() {
-            cs_();
-            return getHeaderFieldBuilder().e();
+            onChanged();
+            return getHeaderFieldBuilder().getBuilder();
         }
         public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (headerBuilder_ != null) {
-                return headerBuilder_.f();
+                return headerBuilder_.getMessageOrBuilder();
             } else {
                 return header_ == null ?
                         ResponseMessage.getDefaultInstance() : header_;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getHeaderFieldBuilder() {
             // Created lazily from the current header value. header_ is then cleared so the field
             // builder is the only holder.
             if (headerBuilder_ == null) {
-                headerBuilder_ = new fc<
+                headerBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getHeader(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 header_ = null;
             }
             return headerBuilder_;
@@ -828,7 +705,7 @@ public final class Envelope4 extends
             if (bodyBuilder_ == null) {
                 return body_ == null ? ServerConfig.getDefaultInstance() : body_;
             } else {
-                return bodyBuilder_.c();
+                return bodyBuilder_.getMessage();
             }
         }
         /**
@@ -840,9 +717,9 @@ public final class Envelope4 extends
                     throw new NullPointerException();
                 }
                 body_ = value;
-                cs_();
+                onChanged();
             } else {
-                bodyBuilder_.a(value);
+                bodyBuilder_.setMessage(value);
             }
 
             return this;
@@ -851,9 +728,9 @@ public final class Envelope4 extends
                 ServerConfig.Builder builderForValue) {
             if (bodyBuilder_ == null) {
                 body_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                bodyBuilder_.a(builderForValue.build());
+                bodyBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -870,9 +747,9 @@ public final class Envelope4 extends
                 } else {
                     body_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                bodyBuilder_.b(value);
+                bodyBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -884,7 +761,7 @@ public final class Envelope4 extends
         public Builder clearBody() {
             if (bodyBuilder_ == null) {
                 body_ = null;
-                cs_();
+                onChanged();
             } else {
                 body_ = null;
                 bodyBuilder_ = null;
@@ -897,28 +774,28 @@ public final class Envelope4 extends
          * builder's body.
          */
         public ServerConfig.Builder getBodyBuilder() {
-            cs_();
-            return getBodyFieldBuilder().e();
+            onChanged();
+            return getBodyFieldBuilder().getBuilder();
         }
         public ServerConfigOrBuilder getBodyOrBuilder() {
             if (bodyBuilder_ != null) {
-                return bodyBuilder_.f();
+                return bodyBuilder_.getMessageOrBuilder();
             } else {
                 return body_ == null ?
                         ServerConfig.getDefaultInstance() : body_;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 ServerConfig, ServerConfig.Builder, ServerConfigOrBuilder>
         getBodyFieldBuilder() {
             // Created lazily from the current body value. body_ is then cleared so the field
             // builder is the only holder.
             if (bodyBuilder_ == null) {
-                bodyBuilder_ = new fc<
+                bodyBuilder_ = new SingleFieldBuilderV3<
                         ServerConfig, ServerConfig.Builder, ServerConfigOrBuilder>(
                         getBody(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 body_ = null;
             }
             return bodyBuilder_;
@@ -933,7 +810,7 @@ public final class Envelope4 extends
          */
         public Builder setStatusValue(int value) {
             status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         public Envelope4.Status getStatus() {
@@ -949,8 +826,8 @@ public final class Envelope4 extends
                 throw new NullPointerException();
             }
 
-            status_ = value.a();
-            cs_();
+            status_ = value.getNumber();
+            onChanged();
             return this;
         }
         /**
@@ -959,7 +836,7 @@ public final class Envelope4 extends
         public Builder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
         public final Builder setUnknownFields(
@@ -994,7 +871,7 @@ public final class Envelope4 extends
     }
 
     @Override
-    public Parser<Envelope4> s() {
+    public Parser<Envelope4> getParserForType() {
         return PARSER;
     }
 

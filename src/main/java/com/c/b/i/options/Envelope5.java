@@ -2,23 +2,23 @@ package com.c.b.i.options;
 
 import com.account.proto.ClientInfo;
 import com.app.proto.account.ClientInfoOrBuilder;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Envelope5 extends cu
+public final class Envelope5 extends GeneratedMessageV3
     implements RequestOrBuilder {
   private static final Envelope5 DEFAULT_INSTANCE;
   public static final Parser<Envelope5> PARSER;
@@ -31,42 +31,18 @@ public final class Envelope5 extends cu
   private int memoizedSerializedSize = -1;
 
   // The library's abstract methods carry other names than the typed ones below, so they delegate.
-  @Override
-  protected Message.Builder b(cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
 
   @Override
-  public Message.Builder u() {
-    return toBuilder();
-  }
-
-  @Override
-  public Message.Builder v() {
+  public Message.Builder newBuilderForType() {
     return createBuilder();
   }
 
   @Override
-  public MessageLite.Builder w() {
-    return toBuilder();
-  }
-
-  @Override
-  public MessageLite.Builder x() {
-    return createBuilder();
-  }
-
-  @Override
-  public MessageLite y() {
+  public Message getDefaultInstanceForType() {
     return getDefaultInstanceValue();
   }
 
-  @Override
-  public Message z() {
-    return getDefaultInstanceValue();
-  }
-
-  private Envelope5(cu.a_2 builder) {
+  private Envelope5(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -75,9 +51,9 @@ public final class Envelope5 extends cu
   }
 
   @Override
-  public final UnknownFieldSet r_() {
+  public final UnknownFieldSet getUnknownFields() {
     // Always returns the same set from the library, independent of what was parsed.
-    return UnknownFieldSet.c();
+    return UnknownFieldSet.getDefaultInstance();
   }
 
   private Envelope5(
@@ -88,7 +64,7 @@ public final class Envelope5 extends cu
     try {
       while (!done) {
         try {
-        int tag = input.a();
+        int tag = input.readTag();
         // Tags follow the protobuf wire format, where tag = field number << 3 | wire type. So 10
         // is field 1 with wire type 2 (1<<3|2) and 26 is field 3 with wire type 2 (3<<3|2). Tag 0
         // marks the end of the input.
@@ -104,7 +80,7 @@ public final class Envelope5 extends cu
             // When field 1 occurs more than once in the input, the later occurrence is merged into
             // the earlier one rather than replacing it. The old value is captured as a builder
             // before the read and then combined with the new one.
-            this.message = input.a(ClientInfo.PARSER, extensionRegistry);
+            this.message = input.readMessage(ClientInfo.PARSER, extensionRegistry);
             if (subBuilder == null) break;
             subBuilder.mergeClientInfo(this.message);
             this.message = subBuilder.buildPartial();
@@ -112,13 +88,13 @@ public final class Envelope5 extends cu
             break;
           }
           case 26: {
-            this.name = input.n();
+            this.name = input.readStringRequireUtf8();
             break;
           }
           default:
             // An unrecognised tag is handed to the stream. Parsing stops only when that call
             // returns false, so unknown fields do not abort the loop.
-            if (input.b(tag))
+            if (input.skipField(tag))
               break;
             done = true;
             break;
@@ -128,9 +104,9 @@ public final class Envelope5 extends cu
         catch (InvalidProtocolBufferException e) {
           // Checked parse failures are rethrown unchecked, with this partly filled instance
           // attached to the exception.
-          throw new RuntimeException(e.a(this));
+          throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).a(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
 
       }
@@ -139,7 +115,7 @@ public final class Envelope5 extends cu
     {
     // Runs whether parsing ended normally or by exception, so the finishing step applies to
     // partial results too.
-    ak();
+    makeExtensionsImmutable();
     }
   }
 
@@ -148,10 +124,10 @@ public final class Envelope5 extends cu
   }
 
   @Override
-  protected cu.h j()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return TimeUtil.avatarAccessor
-        .a(Envelope5.class, Builder.class);
+        .ensureFieldAccessorsInitialized(Envelope5.class, Builder.class);
   }
 
   @Override
@@ -180,10 +156,10 @@ public final class Envelope5 extends cu
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.i();
+    String s = bs.toStringUtf8();
     // The decoded String is cached only when the bytes pass the check. Otherwise later calls
     // decode again from the original bytes.
-    if (bs.j()) {
+    if (bs.isValidUtf8()) {
       this.name = s;
     }
     return s;
@@ -194,7 +170,7 @@ public final class Envelope5 extends cu
   {
     Object ref = this.name;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.a((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
 
       // Caching the encoded bytes here means repeated serialization does not re-encode the String
       // each time.
@@ -205,7 +181,7 @@ public final class Envelope5 extends cu
   }
 
   @Override
-  public final boolean a()
+  public final boolean isInitialized()
   {
     byte isInitialized = this.memoizedIsInitialized;
     if (isInitialized == 1) return true;
@@ -218,19 +194,19 @@ public final class Envelope5 extends cu
   }
 
   @Override
-  public void a(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (this.message != null) {
       // Field 1 is written only when a value was set. A payload that equals the default is still
       // written if it was explicitly present.
-      output.c(1, getPayload());
+      output.writeMessage(1, getPayload());
     }
     // An empty name is not written, so an empty name and an absent name produce the same bytes.
-    if (!getNameBytes().e())
-      output.a(3, getNameBytes());
+    if (!getNameBytes().isEmpty())
+      output.writeBytes(3, getNameBytes());
   }
 
   @Override
-  public int d()
+  public int getSerializedSize()
   {
     int size = this.memoizedSerializedSize;
     // -1 means not yet computed. The size is cached, which relies on the instance not changing
@@ -239,11 +215,11 @@ public final class Envelope5 extends cu
 
     size = 0;
     if (this.message != null) {
-      size += CodedOutputStream.g(1, getPayload());
+      size += CodedOutputStream.computeMessageSize(1, getPayload());
     }
 
-    if (!getNameBytes().e()) {
-      size += CodedOutputStream.c(3, getNameBytes());
+    if (!getNameBytes().isEmpty()) {
+      size += CodedOutputStream.computeBytesSize(3, getNameBytes());
     }
 
     this.memoizedSerializedSize = size;
@@ -253,48 +229,48 @@ public final class Envelope5 extends cu
   public static Envelope5 parseFrom(ByteString data)
       throws InvalidProtocolBufferException
   {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
 
   public static Envelope5 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Envelope5 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.d(data);
+    return PARSER.parseFrom(data);
   }
 
   public static Envelope5 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.d(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Envelope5 parseFrom(InputStream input) throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
 
   public static Envelope5 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Envelope5 parseDelimitedFrom(InputStream input) throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static Envelope5 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static Envelope5 parseFrom(CodedInputStream input) throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
 
   public static Envelope5 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder createBuilder()
@@ -314,7 +290,7 @@ public final class Envelope5 extends cu
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  protected Builder newBuilderForType(cu.b_2 parent) {
+  protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -328,7 +304,7 @@ public final class Envelope5 extends cu
   }
 
   @Override
-  public Parser<Envelope5> s() {
+  public Parser<Envelope5> getParserForType() {
     return PARSER;
   }
 
@@ -344,116 +320,27 @@ public final class Envelope5 extends cu
     PARSER = new Envelope5Parser();
   }
 
-  public static final class Builder extends cu.a_2
+  public static final class Builder extends GeneratedMessageV3.Builder
       implements RequestOrBuilder
   {
-    private fc<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> messageBuilder;
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> messageBuilder;
     private ClientInfo message = null;
     private Object name = "";
 
     // The library's abstract methods carry other names than the typed ones below, so they delegate.
-    @Override
-    public Message A() {
-      return build();
-    }
 
     @Override
-    public MessageLite B() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsProto(unknownFields);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder b(UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldsProto(unknownFields);
-    }
-
-    @Override
-    public Message.Builder c(Message other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(UnknownFieldSet unknownFields) {
-      return mergeUnknownFieldsProto(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(UnknownFieldSet unknownFields) {
+    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsProto(unknownFields);
     }
 
     @Override
-    public Message.Builder g(UnknownFieldSet unknownFields) {
-      return setUnknownFieldsProto(unknownFields);
-    }
-
-    @Override
-    public MessageLite.Builder h() {
-      return clear();
-    }
-
-    @Override
-    public Message.Builder j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public Message x() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite y() {
-      return getDefaultInstance();
-    }
-
-    @Override
-    public Message z() {
+    public Message getDefaultInstanceForType() {
       return getDefaultInstance();
     }
 
@@ -462,10 +349,10 @@ public final class Envelope5 extends cu
     }
 
     @Override
-    protected cu.h t_()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
       return TimeUtil.avatarAccessor
-          .a(Envelope5.class, Builder.class);
+          .ensureFieldAccessorsInitialized(Envelope5.class, Builder.class);
     }
 
     private Builder()
@@ -473,17 +360,17 @@ public final class Envelope5 extends cu
       maybeForceBuilderInitialization();
     }
 
-    private Builder(cu.b_2 parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      boolean i = Envelope5.s_2;
+      boolean i = Envelope5.alwaysUseFieldBuilders;
     }
 
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches null the plain field. The nested field builder is dropped as well, so a
       // later access starts fresh.
       if (this.messageBuilder == null) {
@@ -498,7 +385,7 @@ public final class Envelope5 extends cu
     }
 
     @Override
-    public Descriptors.Descriptor s_() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return TimeUtil.avatarDescriptor;
     }
 
@@ -508,8 +395,8 @@ public final class Envelope5 extends cu
 
     public Envelope5 build() {
       Envelope5 result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -524,7 +411,7 @@ public final class Envelope5 extends cu
         result.message = this.messageBuilder.d();
       }
       result.name = this.name;
-      cp_();
+      onBuilt();
       return result;
     }
 
@@ -533,7 +420,7 @@ public final class Envelope5 extends cu
       if (other instanceof Envelope5) {
         return mergeFrom((Envelope5)other);
       }
-      super.a(other);
+      super.mergeFrom(other);
       return this;
     }
 
@@ -548,16 +435,16 @@ public final class Envelope5 extends cu
         // builder's name in place.
         if (!other.getName().isEmpty()) {
           this.name = other.name;
-          cs_();
+          onChanged();
         }
-        cs_();return this;
+        onChanged();return this;
       }
 
       return this;
     }
 
     @Override
-    public final boolean a()
+    public final boolean isInitialized()
     {
       return true;
     }
@@ -566,11 +453,11 @@ public final class Envelope5 extends cu
     {
       Envelope5 parsedMessage = null;
       try {
-        parsedMessage = Envelope5.PARSER.d(input, extensionRegistry);
+        parsedMessage = Envelope5.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // On a parse failure, whatever was read before the error is still merged by the finally
         // block, and then the exception is rethrown.
-        parsedMessage = (Envelope5)e.a();
+        parsedMessage = (Envelope5)e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -603,7 +490,7 @@ public final class Envelope5 extends cu
           throw new NullPointerException();
         }
         this.message = value;
-        cs_();
+        onChanged();
       } else {
         this.messageBuilder.a(value);
       }
@@ -615,7 +502,7 @@ public final class Envelope5 extends cu
     {
       if (this.messageBuilder == null) {
         this.message = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
         this.messageBuilder.a(builderForValue.build());
       }
@@ -632,7 +519,7 @@ public final class Envelope5 extends cu
         else {
           this.message = value;
         }
-        cs_();
+        onChanged();
       } else {
         this.messageBuilder.b(value);
       }
@@ -643,7 +530,7 @@ public final class Envelope5 extends cu
     public Builder clearMessage() {
       if (this.messageBuilder == null) {
         this.message = null;
-        cs_();
+        onChanged();
       } else {
         this.message = null;
         this.messageBuilder = null;
@@ -657,7 +544,7 @@ public final class Envelope5 extends cu
      */
     public ClientInfo.Builder getMessageBuilder()
     {
-      cs_();
+      onChanged();
       return (ClientInfo.Builder)getMessageFieldBuilder().e();
     }
 
@@ -669,12 +556,12 @@ public final class Envelope5 extends cu
       return this.message == null ? ClientInfo.getDefaultInstance() : this.message;
     }
 
-    private fc<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getMessageFieldBuilder()
+    private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> getMessageFieldBuilder()
     {
       if (this.messageBuilder == null) {
         // The current value seeds the field builder, and the plain field is cleared so that only
         // one form holds the value.
-        this.messageBuilder = new fc<>(getPayload(), aC(), cr_());
+        this.messageBuilder = new SingleFieldBuilderV3<>(getPayload(), getParentForChildren(), isClean());
 
         this.message = null;
       }
@@ -686,8 +573,8 @@ public final class Envelope5 extends cu
       Object ref = this.name;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.i();
-        if (bs.j()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           this.name = s;
         }
         return s;
@@ -700,7 +587,7 @@ public final class Envelope5 extends cu
     {
       Object ref = this.name;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.a((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
 
         this.name = b;
         return b;
@@ -714,14 +601,14 @@ public final class Envelope5 extends cu
         throw new NullPointerException();
       }
       this.name = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearName() {
       // Resets to the default instance's name, which is "".
       this.name = Envelope5.getDefaultInstance().getName();
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -733,7 +620,7 @@ public final class Envelope5 extends cu
 
       // The bytes are stored as given. They are decoded to a String only when getName is called.
       this.name = value;
-      cs_();
+      onChanged();
       return this;
     }
 

@@ -2,14 +2,14 @@ package com.c.b.i.options;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its builder; each field has a presence check, a getter that
  * falls back to the default, and a read-only view.
  */
 public interface EnvelopeOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
 
     boolean hasHeader();

@@ -2,7 +2,7 @@ package com.c.b.i.options;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by Envelope4 and its Builder.

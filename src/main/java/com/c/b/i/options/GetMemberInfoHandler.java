@@ -1,7 +1,7 @@
 package com.c.b.i.options;
 
 final class GetMemberInfoHandler implements
-    io.grpc.stub.ServerCalls.g<Envelope3,
+    io.grpc.stub.ServerCalls.UnaryMethod<Envelope3,
     Envelope4> {
   final MemberProfileGrpc.AsyncService delegate;
 

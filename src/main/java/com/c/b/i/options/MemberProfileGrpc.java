@@ -11,35 +11,31 @@ public class MemberProfileGrpc {
   // Static method descriptors that strictly reflect the proto.
   public static final MethodDescriptor<Envelope3,
       Envelope4> GET_MEMBER_INFO_BY_ID =
-      MethodDescriptor.a(
-          MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.member.profile.MemberProfileService", "getMemberInfoById",
-          io.grpc.protobuf.ProtoUtils.a(Envelope3.parser()),
-              io.grpc.protobuf.ProtoUtils.a(Envelope4.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.profile.MemberProfileService","getMemberInfoById"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Envelope3.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(Envelope4.getDefaultInstance()));
 
   public static final MethodDescriptor<Envelope5,
       Reply> UPDATE_AVATAR =
-      MethodDescriptor.a(
-          MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.member.profile.MemberProfileService", "updateAvatar",
-          io.grpc.protobuf.ProtoUtils.a(Envelope5.parser()),
-              io.grpc.protobuf.ProtoUtils.a(Reply.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.profile.MemberProfileService","updateAvatar"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Envelope5.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
 
   public static final MethodDescriptor<com.c.b.i.options.Envelope,
       com.c.b.i.options.StatusReply> CHECK_NEW_MEMBER =
-      MethodDescriptor.a(
-          MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.member.profile.MemberProfileService", "checkNewMember",
-          io.grpc.protobuf.ProtoUtils.a(com.c.b.i.options.Envelope.parser()),
-              io.grpc.protobuf.ProtoUtils.a(com.c.b.i.options.StatusReply.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.profile.MemberProfileService","checkNewMember"),
+          io.grpc.protobuf.ProtoUtils.marshaller(com.c.b.i.options.Envelope.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(com.c.b.i.options.StatusReply.getDefaultInstance()));
 
   public static final MethodDescriptor<Envelope2,
       Response> UPDATE_MEMBER =
-      MethodDescriptor.a(
-          MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.member.profile.MemberProfileService", "updateMember",
-          io.grpc.protobuf.ProtoUtils.a(Envelope2.parser()),
-              io.grpc.protobuf.ProtoUtils.a(Response.parser()));
+      MethodDescriptor.create(
+          MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.profile.MemberProfileService","updateMember"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Envelope2.getDefaultInstance()),
+              io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
 
   /**
    * Creates a new async stub that supports all call types for the service
@@ -123,25 +119,25 @@ public class MemberProfileGrpc {
     @Override
     public void getMemberInfoById(Envelope3 request,
                                   io.grpc.stub.StreamObserver<Envelope4> responseObserver) {
-      io.grpc.stub.ClientCalls.a(channel.newCall(GET_MEMBER_INFO_BY_ID, callOptions), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(GET_MEMBER_INFO_BY_ID, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void updateAvatar(Envelope5 request,
                              io.grpc.stub.StreamObserver<Reply> responseObserver) {
-      io.grpc.stub.ClientCalls.a(channel.newCall(UPDATE_AVATAR, callOptions), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(UPDATE_AVATAR, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void checkNewMember(com.c.b.i.options.Envelope request,
                                io.grpc.stub.StreamObserver<com.c.b.i.options.StatusReply> responseObserver) {
-      io.grpc.stub.ClientCalls.a(channel.newCall(CHECK_NEW_MEMBER, callOptions), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(CHECK_NEW_MEMBER, getCallOptions()), request, responseObserver);
     }
 
     @Override
     public void updateMember(Envelope2 request,
                              io.grpc.stub.StreamObserver<Response> responseObserver) {
-      io.grpc.stub.ClientCalls.a(channel.newCall(UPDATE_MEMBER, callOptions), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(UPDATE_MEMBER, getCallOptions()), request, responseObserver);
     }
   }
 
@@ -164,22 +160,22 @@ public class MemberProfileGrpc {
 
     @Override
     public Envelope4 getMemberInfoById(Envelope3 request) {
-      return io.grpc.stub.ClientCalls.a(channel.newCall(GET_MEMBER_INFO_BY_ID, callOptions), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(GET_MEMBER_INFO_BY_ID, getCallOptions()), request);
     }
 
     @Override
     public Reply updateAvatar(Envelope5 request) {
-      return io.grpc.stub.ClientCalls.a(channel.newCall(UPDATE_AVATAR, callOptions), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(UPDATE_AVATAR, getCallOptions()), request);
     }
 
     @Override
     public com.c.b.i.options.StatusReply checkNewMember(com.c.b.i.options.Envelope request) {
-      return io.grpc.stub.ClientCalls.a(channel.newCall(CHECK_NEW_MEMBER, callOptions), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(CHECK_NEW_MEMBER, getCallOptions()), request);
     }
 
     @Override
     public Response updateMember(Envelope2 request) {
-      return io.grpc.stub.ClientCalls.a(channel.newCall(UPDATE_MEMBER, callOptions), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(UPDATE_MEMBER, getCallOptions()), request);
     }
   }
 
@@ -203,25 +199,25 @@ public class MemberProfileGrpc {
     @Override
     public ListenableFuture<Envelope4> getMemberInfoById(
             Envelope3 request) {
-      return io.grpc.stub.ClientCalls.c(channel.newCall(GET_MEMBER_INFO_BY_ID, callOptions), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(GET_MEMBER_INFO_BY_ID, getCallOptions()), request);
     }
 
     @Override
     public ListenableFuture<Reply> updateAvatar(
             Envelope5 request) {
-      return io.grpc.stub.ClientCalls.c(channel.newCall(UPDATE_AVATAR, callOptions), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(UPDATE_AVATAR, getCallOptions()), request);
     }
 
     @Override
     public ListenableFuture<com.c.b.i.options.StatusReply> checkNewMember(
             com.c.b.i.options.Envelope request) {
-      return io.grpc.stub.ClientCalls.c(channel.newCall(CHECK_NEW_MEMBER, callOptions), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(CHECK_NEW_MEMBER, getCallOptions()), request);
     }
 
     @Override
     public ListenableFuture<Response> updateMember(
             Envelope2 request) {
-      return io.grpc.stub.ClientCalls.c(channel.newCall(UPDATE_MEMBER, callOptions), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(UPDATE_MEMBER, getCallOptions()), request);
     }
   }
 
@@ -230,22 +226,22 @@ public class MemberProfileGrpc {
     return ServerServiceDefinition.builder("com.hecaifu.grpc.member.profile.MemberProfileService")
         .addMethod(ServerMethodDefinition.create(
           GET_MEMBER_INFO_BY_ID,
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new GetMemberInfoHandler(
               serviceImpl))))
         .addMethod(ServerMethodDefinition.create(
           UPDATE_AVATAR,
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new UpdateAvatarHandler(
               serviceImpl))))
         .addMethod(ServerMethodDefinition.create(
           CHECK_NEW_MEMBER,
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new CheckNewMemberHandler(
               serviceImpl))))
         .addMethod(ServerMethodDefinition.create(
           UPDATE_MEMBER,
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new UpdateMemberHandler(
               serviceImpl)))).build();
   }

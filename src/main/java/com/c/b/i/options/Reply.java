@@ -2,17 +2,17 @@ package com.c.b.i.options;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,12 +21,12 @@ import java.io.InputStream;
  * Message with an optional ResponseMessage in field 1 and a Status enum in field 2, kept as its
  * raw number.
  */
-public final class Reply extends cu implements
+public final class Reply extends GeneratedMessageV3 implements
         EnvelopeLiteOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static final Reply DEFAULT_INSTANCE = new Reply();
-    public static final eo<Reply> PARSER = new ReplyParser();
+    public static final Parser<Reply> PARSER = new ReplyParser();
     public static final int STATUS_FIELD_NUMBER = 2;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -39,13 +39,8 @@ public final class Reply extends cu implements
     /**
      * Creates a builder for the type.
      */
-    @Override
-    protected dz.a_2 b(
-            cu.b_2 builderParent) {
-        return newBuilderForType(builderParent);
-    }
 
-    private Reply(cu.a_2 builder) {
+    private Reply(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Reply() {
@@ -53,18 +48,18 @@ public final class Reply extends cu implements
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads fields until the end tag; unknown fields are skipped.
-    private Reply(com.b.c.z input,
-            ce extensionRegistry) {
+    private Reply(com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,7 +73,7 @@ public final class Reply extends cu implements
                         if (config != null) {
                             subBuilder = config.toBuilder();
                         }
-                        config = input.a(
+                        config = input.readMessage(
                                 ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config);
@@ -90,38 +85,38 @@ public final class Reply extends cu implements
                     case 16: {
                         // The number is stored without checking, so values such as 7 survive
                         // parsing and getStatus reports them as UNRECOGNIZED.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         status = rawValue;
                         break;
                     }
                     default: {
                         // Unknown fields are skipped and not kept; a false return ends parsing.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Rethrown unchecked with this partly read message attached, so callers can recover
             // what was read before the failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MemberProfileDescriptors.stateDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MemberProfileDescriptors.stateAccessor
                 .a(Reply.class, Reply.Builder.class);
     }
@@ -155,7 +150,7 @@ public final class Reply extends cu implements
         return result == null ? Status.UNRECOGNIZED : result;
     }
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -164,18 +159,18 @@ public final class Reply extends cu implements
         return true;
     }
     @Override
-    public void a(com.b.c.aa output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (config != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         // A status of DEFAULT (0) is not written, so the default and an unset value look the same
         // on the wire.
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
     }
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -185,12 +180,12 @@ public final class Reply extends cu implements
         // varint.
         size = 0;
         if (config != null) {
-            size += com.b.c.aa
-                    .g(1, getHeader());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getHeader());
         }
-        if (status != Status.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status);
         }
         memoizedSerializedSize = size;
         return size;
@@ -198,55 +193,55 @@ public final class Reply extends cu implements
 
 
     public static Reply parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Reply parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Reply parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Reply parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Reply parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Reply parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Reply parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Reply parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static Reply parseFrom(com.b.c.z input)
+    public static Reply parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Reply parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
 
@@ -267,7 +262,7 @@ public final class Reply extends cu implements
         // Skips the merge for the default instance because it has nothing to copy.
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeReply(this);
     }
-    protected Builder newBuilderForType(cu.b_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
     /**
@@ -275,124 +270,29 @@ public final class Reply extends cu implements
      * requested, in configBuilder_; status_ is held as the raw number.
      */
     public static final class Builder
-            extends cu.a_2
+            extends GeneratedMessageV3.Builder
             implements EnvelopeLiteOrBuilder {
 
         private ResponseMessage config_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> configBuilder_;
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return MemberProfileDescriptors.stateDescriptor;
         }
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MemberProfileDescriptors.stateAccessor
                     .a(Reply.class, Reply.Builder.class);
         }
@@ -401,17 +301,17 @@ public final class Reply extends cu implements
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (cu.s_2) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (configBuilder_ == null) {
                 config_ = null;
             } else {
@@ -424,7 +324,7 @@ public final class Reply extends cu implements
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MemberProfileDescriptors.stateDescriptor;
         }
         public Reply getDefaultInstanceForType() {
@@ -432,8 +332,8 @@ public final class Reply extends cu implements
         }
         public Reply build() {
             Reply result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -444,17 +344,17 @@ public final class Reply extends cu implements
             if (configBuilder_ == null) {
                 result.config = config_;
             } else {
-                result.config = configBuilder_.d();
+                result.config = configBuilder_.build();
             }
             result.status = status_;
-            cp_();
+            onBuilt();
             return result;
         }
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Reply) {
                 return mergeReply((Reply)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -468,24 +368,24 @@ public final class Reply extends cu implements
             if (other.status != 0) {
                 setStatusValue(other.getStatusValue());
             }
-            cs_();
+            onChanged();
             return this;
         }
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
         public Builder mergeFrom(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Reply parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // Keeps what was read before the error so the finally block merges it before the
                 // exception propagates.
-                parsedMessage = (Reply) e.a();
+                parsedMessage = (Reply) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -503,7 +403,7 @@ public final class Reply extends cu implements
             if (configBuilder_ == null) {
                 return config_ == null ? ResponseMessage.getDefaultInstance() : config_;
             } else {
-                return configBuilder_.c();
+                return configBuilder_.getMessage();
             }
         }
         public Builder setConfig(ResponseMessage value) {
@@ -514,9 +414,9 @@ public final class Reply extends cu implements
                     throw new NullPointerException();
                 }
                 config_ = value;
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.a(value);
+                configBuilder_.setMessage(value);
             }
             return this;
         }
@@ -524,9 +424,9 @@ public final class Reply extends cu implements
                 ResponseMessage.Builder builderForValue) {
             if (configBuilder_ == null) {
                 config_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.a(builderForValue.build());
+                configBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -540,16 +440,16 @@ public final class Reply extends cu implements
                 } else {
                     config_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                configBuilder_.b(value);
+                configBuilder_.mergeFrom(value);
             }
             return this;
         }
         public Builder clearConfig() {
             if (configBuilder_ == null) {
                 config_ = null;
-                cs_();
+                onChanged();
             } else {
                 config_ = null;
                 configBuilder_ = null;
@@ -557,29 +457,29 @@ public final class Reply extends cu implements
             return this;
         }
         public ResponseMessage.Builder getConfigBuilder() {
-            cs_();
-            return getConfigFieldBuilder().e();
+            onChanged();
+            return getConfigFieldBuilder().getBuilder();
         }
         @Override
         public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (configBuilder_ != null) {
-                return configBuilder_.f();
+                return configBuilder_.getMessageOrBuilder();
             } else {
                 return config_ == null ?
                         ResponseMessage.getDefaultInstance() : config_;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getConfigFieldBuilder() {
             if (configBuilder_ == null) {
                 // Seeds the nested builder from the current value, then clears config_ so the
                 // value has one owner.
-                configBuilder_ = new fc<
+                configBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                                 getHeader(),
-                                aC(),
-                                cr_());
+                                getParentForChildren(),
+                                isClean());
                 config_ = null;
             }
             return configBuilder_;
@@ -595,7 +495,7 @@ public final class Reply extends cu implements
          */
         public Builder setStatusValue(int value) {
             this.status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
         @Override
@@ -609,22 +509,22 @@ public final class Reply extends cu implements
             }
 
             // Passing UNRECOGNIZED throws IllegalArgumentException, because it has no wire number.
-            status_ = value.a();
-            cs_();
+            status_ = value.getNumber();
+            onChanged();
             return this;
         }
         public Builder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
         public final Builder setUnknownFieldsLocal(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
         public final Builder mergeUnknownFieldsLocal(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -634,50 +534,26 @@ public final class Reply extends cu implements
     }
 
 
-    public static eo<Reply> parser() {
+    public static Parser<Reply> parser() {
         return PARSER;
     }
     @Override
-    public eo<Reply> s() {
+    public Parser<Reply> getParserForType() {
         return PARSER;
     }
 
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
     public Reply getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
 
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
 
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
     /**
      * Status values for field 2. UNRECOGNIZED stands for numbers that have no constant and has no
      * number of its own.
      */
     public enum Status
-            implements eq {
+            implements ProtocolMessageEnum {
 
 
         DEFAULT(0, 0),
@@ -690,7 +566,7 @@ public final class Reply extends cu implements
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // Index -1 marks UNRECOGNIZED.
             if (index == -1) {
                 throw new IllegalArgumentException(
@@ -709,23 +585,23 @@ public final class Reply extends cu implements
             }
         }
 
-        public static dh.d_2<Status>
+        public static Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static dh.d_2<Status> internalValueMap =
+        private static Internal.EnumLiteMap<Status> internalValueMap =
                 new StatusConverter();
 
         @Override
-        public final be.e c() {
-            return (be.e) getDescriptor().h().get(index);
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
         }
         @Override
-        public final be.d_2 d() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
-        public static final be.d_2 getDescriptor() {
-            return (be.d_2) Reply.getDescriptor().l().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) Reply.getDescriptor().getEnumTypes().get(0);
         }
 
         /**
@@ -733,13 +609,13 @@ public final class Reply extends cu implements
          */
         private static final Status[] VALUES = values();
 
-        public static Status valueOf(be.e desc) {
-            if (desc.g() != getDescriptor()) {
+        public static Status valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // Relies on index matching the constant's position in VALUES.
-            return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
         }
 
 

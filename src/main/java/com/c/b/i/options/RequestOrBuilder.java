@@ -2,10 +2,10 @@ package com.c.b.i.options;
 
 import com.account.proto.ClientInfo;
 import com.app.core.model.ClientInfoOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface RequestOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
     /**
      * True when the payload field is present, even if it holds an empty value.
@@ -18,5 +18,5 @@ public interface RequestOrBuilder extends
 
     String getName();
 
-    com.b.c.v getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 }

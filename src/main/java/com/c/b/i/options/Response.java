@@ -1,27 +1,27 @@
 package com.c.b.i.options;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Message with an optional nested item (field 1) and an enum status (field 2). Instances are
  * immutable once built; the shared default instance has no item and status 0.
  */
-public final class Response extends cu implements ResponseOrBuilder {
+public final class Response extends GeneratedMessageV3 implements ResponseOrBuilder {
     public static final int ITEM_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
     private static final Response DEFAULT_INSTANCE = new Response();
-  public static final eo<Response> PARSER
+  public static final Parser<Response> PARSER
             = new ResponseParser();
 
     /**
@@ -35,42 +35,7 @@ public final class Response extends cu implements ResponseOrBuilder {
      */
     private int memoizedSize = -1;
 
-    @Override
-    protected dz.a_2 b(cu.b_2 builderParent) {
-        return newBuilderForType(builderParent);
-    }
-
-    @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private Response(cu.a_2 builder) {
+    private Response(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -79,8 +44,8 @@ public final class Response extends cu implements ResponseOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -88,15 +53,15 @@ public final class Response extends cu implements ResponseOrBuilder {
      * it; a repeated field 2 keeps the last value.
      */
     private Response(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             {
         this();
         boolean done = false;
         try {
             // Reads tagged fields until the end of input or an unparseable tag.
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -110,7 +75,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                         if (item != null) {
                             subBuilder = item.toBuilder();
                         }
-                        item = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                        item = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(item);
                             item = subBuilder.buildPartial();
@@ -121,7 +86,7 @@ public final class Response extends cu implements ResponseOrBuilder {
                     // Tag 16 is field 1... rather field 2 with wire type 0 (varint): 2 << 3 | 0 =
                     // 16.
                     case 16: {
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         // The raw number is stored even when Code has no constant for it, so
                         // unknown values survive a round trip; getStatus reports them as
@@ -132,36 +97,36 @@ public final class Response extends cu implements ResponseOrBuilder {
                     default: {
                         // Unknown tags are skipped; b returns false only on an end-group tag,
                         // which ends this message.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception so that callers can recover
             // what was read before the failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (java.io.IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so the instance is finalized whichever way parsing
             // ends.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MemberProfileDescriptors.baseStateDescriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return MemberProfileDescriptors.baseStateAccessor
                 .a(
                         Response.class, Response.Builder.class);
@@ -197,7 +162,7 @@ public final class Response extends cu implements ResponseOrBuilder {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -207,87 +172,87 @@ public final class Response extends cu implements ResponseOrBuilder {
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (item != null) {
-            output.c(1, getItem());
+            output.writeMessage(1, getItem());
         }
         // Status 0 (DEFAULT) is not written, so a message with no item and status 0 encodes to
         // zero bytes.
-        if (status != Code.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Code.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (item != null) {
-            size += com.b.c.aa.g(1, getItem());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getItem());
         }
         // Must match the write condition above, or the cached size will disagree with the bytes
         // written.
-        if (status != Code.DEFAULT.a()) {
-            size += com.b.c.aa.j(2, status);
+        if (status != Code.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, status);
         }
         memoizedSize = size;
         return size;
     }
 
     public static Response parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Response parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Response parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static Response parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Response parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static Response parseFrom(
             java.io.InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static Response parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static Response parseDelimitedFrom(
             java.io.InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static Response parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static Response parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -306,126 +271,22 @@ public final class Response extends cu implements ResponseOrBuilder {
     }
 
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
     public static final class Builder extends
-            cu.a_2
+            GeneratedMessageV3.Builder
             implements ResponseOrBuilder {
-        @Override
-        public dz A() {
-            return build();
-        }
 
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws java.io.IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return MemberProfileDescriptors.baseStateDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return MemberProfileDescriptors.baseStateAccessor
                     .a(
                             Response.class, Response.Builder.class);
@@ -436,13 +297,13 @@ public final class Response extends cu implements ResponseOrBuilder {
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             if (Response
-                    .s_2) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -450,7 +311,7 @@ public final class Response extends cu implements ResponseOrBuilder {
          * Resets item, its nested builder and status to their defaults.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (itemBuilder == null) {
                 item = null;
             } else {
@@ -463,8 +324,8 @@ public final class Response extends cu implements ResponseOrBuilder {
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return MemberProfileDescriptors.baseStateDescriptor;
         }
 
@@ -474,8 +335,8 @@ public final class Response extends cu implements ResponseOrBuilder {
 
         public Response build() {
             Response result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -489,18 +350,18 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (itemBuilder == null) {
                 result.item = item;
             } else {
-                result.item = itemBuilder.d();
+                result.item = itemBuilder.build();
             }
             result.status = status;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Response) {
                 return mergeFrom((Response)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -515,12 +376,12 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (other.status != 0) {
                 setStatusValue(other.getStatusValue());
             }
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -529,14 +390,14 @@ public final class Response extends cu implements ResponseOrBuilder {
          * block, and then the exception is rethrown.
          */
         public Builder mergeFrom(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             Response parsedMessage = null;
             try {
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (Response) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Response) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -547,7 +408,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         }
 
         private com.account.proto.ResponseMessage item = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> itemBuilder;
         @Override
         public boolean hasItem() {
@@ -558,7 +419,7 @@ public final class Response extends cu implements ResponseOrBuilder {
             if (itemBuilder == null) {
                 return item == null ? com.account.proto.ResponseMessage.getDefaultInstance() : item;
             } else {
-                return itemBuilder.c();
+                return itemBuilder.getMessage();
             }
         }
         /**
@@ -570,9 +431,9 @@ public final class Response extends cu implements ResponseOrBuilder {
                     throw new NullPointerException();
                 }
                 item = value;
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.a(value);
+                itemBuilder.setMessage(value);
             }
 
             return this;
@@ -581,9 +442,9 @@ public final class Response extends cu implements ResponseOrBuilder {
                 com.account.proto.ResponseMessage.Builder builderForValue) {
             if (itemBuilder == null) {
                 item = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.a(builderForValue.build());
+                itemBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -599,9 +460,9 @@ public final class Response extends cu implements ResponseOrBuilder {
                 } else {
                     item = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                itemBuilder.b(value);
+                itemBuilder.mergeFrom(value);
             }
 
             return this;
@@ -609,7 +470,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         public Builder clearItem() {
             if (itemBuilder == null) {
                 item = null;
-                cs_();
+                onChanged();
             } else {
                 item = null;
                 itemBuilder = null;
@@ -623,29 +484,29 @@ public final class Response extends cu implements ResponseOrBuilder {
          */
         public com.account.proto.ResponseMessage.Builder getItemBuilder() {
 
-            cs_();
-            return getItemFieldBuilder().e();
+            onChanged();
+            return getItemFieldBuilder().getBuilder();
         }
         @Override
         public com.account.proto.ResponseMessageOrBuilder getItemOrBuilder() {
             if (itemBuilder != null) {
-                return itemBuilder.f();
+                return itemBuilder.getMessageOrBuilder();
             } else {
                 return item == null ?
                         com.account.proto.ResponseMessage.getDefaultInstance() : item;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
         getItemFieldBuilder() {
             // Created lazily from the current item; item is cleared so that itemBuilder is the
             // only holder of the value.
             if (itemBuilder == null) {
-                itemBuilder = new fc<
+                itemBuilder = new SingleFieldBuilderV3<
                         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
                         getItem(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 item = null;
             }
             return itemBuilder;
@@ -660,7 +521,7 @@ public final class Response extends cu implements ResponseOrBuilder {
          */
         public Builder setStatusValue(int value) {
             status = value;
-            this.cs_();
+            this.onChanged();
             return this;
         }
         @Override public Code getStatus() {
@@ -673,14 +534,14 @@ public final class Response extends cu implements ResponseOrBuilder {
             }
 
             // Throws IllegalArgumentException for UNRECOGNIZED, since a() rejects index -1.
-            status = value.a();
-            this.cs_();
+            status = value.getNumber();
+            this.onChanged();
             return this;
         }
         public Builder clearStatus() {
 
             status = 0;
-            this.cs_();
+            this.onChanged();
             return this;
         }
 
@@ -688,18 +549,18 @@ public final class Response extends cu implements ResponseOrBuilder {
          * Unknown fields are dropped: both unknown-field methods ignore their argument.
          */
         public final Builder setUnknownFields(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                go unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
     }
 
     @Override
-    public eo<Response> s() {
+    public Parser<Response> getParserForType() {
         return PARSER;
     }
 
@@ -711,7 +572,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<Response> parser() {
+    public static Parser<Response> parser() {
         return PARSER;
     }
 
@@ -720,7 +581,7 @@ public final class Response extends cu implements ResponseOrBuilder {
      * own.
      */
     public enum Code
-            implements eq {
+            implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1),
@@ -730,7 +591,7 @@ public final class Response extends cu implements ResponseOrBuilder {
         public static final int SUCCESS_VALUE = 1;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             if (this.index == -1) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -749,44 +610,44 @@ public final class Response extends cu implements ResponseOrBuilder {
             }
         }
 
-        public static dh.d_2<Code>
+        public static Internal.EnumLiteMap<Code>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static dh.d_2<Code>
+        private static Internal.EnumLiteMap<Code>
                 internalValueMap =
                 new ResponseCodeMap();
 
         @Override
-        public final be.e
-        c() {
-            return d().h().get(index);
+        public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return getSerializedSize().getValues().get(index);
         }
         @Override
-        public final be.d_2
-        d() {
+        public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
-        public static final be.d_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // Code is the first enum type declared inside Response's descriptor.
-            return Response.getDescriptor().l().get(0);
+            return Response.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Code[] VALUES = values();
 
         public static Code valueOf(
-                be.e desc) {
-            if (desc.g() != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // An index of -1 marks a value that is not in the enum.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // Relies on each constant's declared order matching its descriptor index.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;

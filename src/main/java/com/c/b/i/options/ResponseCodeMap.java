@@ -1,16 +1,12 @@
 package com.c.b.i.options;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-Code lookup for the enum value map; unknown numbers give null.
  */
 final class ResponseCodeMap
-        implements dh.d_2 {
-    @Override
-    public dh.c_2 b(int i) {
-        return findValueByNumber(i);
-    }
+        implements Internal.EnumLiteMap {
 
     public Response.Code findValueByNumber(int number) {
         return Response.Code.forNumber(number);

@@ -1,63 +1,34 @@
 package com.c.b.i.options;
 
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.UnknownFieldSet;
-import com.b.c.be;
-import com.b.c.cu;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Immutable message with seven scalar fields; each string field holds either a String or a
  * ByteString and switches lazily between the two forms on access.
  */
 public final class ServerConfig extends
-		cu implements
+		GeneratedMessageV3 implements
 		ServerConfigOrBuilder {
 	private static final long serialVersionUID = 0L;
 
 	// Library entry points that hand out the typed builders and instances below.
-	@Override
-	protected dz.a_2 b(cu.b_2 parent) {
-		return newBuilderForType(parent);
-	}
 
 	@Override
-	public dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public dz.a_2 v() {
+	public Message.Builder newBuilderForType() {
 		return build();
 	}
 
-	@Override
-	public ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return build();
-	}
-
-	@Override
-	public ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public dz z() {
-		return getDefaultInstanceForType();
-	}
-
-	private ServerConfig(cu.a_2 builder) {
+	private ServerConfig(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	/**
@@ -76,10 +47,10 @@ public final class ServerConfig extends
 
 	@Override
 	public final UnknownFieldSet
-	r_() {
+	getUnknownFields() {
 		// Unknown fields are not kept: the parser skips them and this always returns an empty set,
 		// so they are lost on a round trip.
-		return UnknownFieldSet.c();
+		return UnknownFieldSet.getDefaultInstance();
 	}
 	private ServerConfig(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) {
@@ -89,7 +60,7 @@ public final class ServerConfig extends
 			while (!done) {
 				// A tag is the field number shifted left three bits plus the wire type, e.g. field
 				// 2 as length-delimited gives 2*8+2 = 18; tag 0 marks end of input.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 
@@ -98,7 +69,7 @@ public final class ServerConfig extends
 				default: {
 					// Unrecognized tags are skipped; a false return ends the loop the same way end
 					// of input does.
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
@@ -106,11 +77,11 @@ public final class ServerConfig extends
 				case 8: {
 					// A repeated field number overwrites the earlier value, so the last occurrence
 					// wins.
-					level_ = input.h();
+					level_ = input.readInt32();
 					break;
 				}
 				case 18: {
-					ByteString bs = input.n();
+					ByteString bs = input.readBytes();
 
 					// Raw bytes are stored without UTF-8 decoding; decoding is deferred to the
 					// first getTitle call.
@@ -118,29 +89,29 @@ public final class ServerConfig extends
 					break;
 				}
 				case 26: {
-					ByteString bs = input.n();
+					ByteString bs = input.readBytes();
 
 					host_ = bs;
 					break;
 				}
 				case 34: {
-					ByteString bs = input.n();
+					ByteString bs = input.readBytes();
 
 					path_ = bs;
 					break;
 				}
 				case 42: {
-					ByteString bs = input.n();
+					ByteString bs = input.readBytes();
 
 					region_ = bs;
 					break;
 				}
 				case 48: {
-					enabled_ = input.k();
+					enabled_ = input.readBool();
 					break;
 				}
 				case 58: {
-					ByteString bs = input.n();
+					ByteString bs = input.readBytes();
 
 					comment_ = bs;
 					break;
@@ -150,23 +121,23 @@ public final class ServerConfig extends
 		} catch (InvalidProtocolBufferException e) {
 			// The partial message is attached to the exception so callers can recover the fields
 			// read before the failure.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (java.io.IOException e) {
 			throw new RuntimeException(
-					new InvalidProtocolBufferException(e.getMessage()).a(this));
+					new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Runs on every exit path, including failures, so a partially read message is still
 			// completed before it escapes.
-			this.ak();
+			this.makeExtensionsImmutable();
 		}
 	}
-	public static final be.a_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MemberProfileDescriptors.nameInfoDescriptor;
 	}
 
 	@Override
-	protected cu.h
-	j() {
+	protected GeneratedMessageV3.FieldAccessorTable
+	internalGetFieldAccessorTable() {
 		return MemberProfileDescriptors.nameInfoAccessor
 				.a(
 						ServerConfig.class,
@@ -198,11 +169,11 @@ public final class ServerConfig extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
+			String s = bs.toStringUtf8();
 			// The decoded String is cached only when the bytes are valid UTF-8; otherwise the
 			// original bytes stay stored so they re-serialize unchanged, and each call decodes
 			// again.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				title_ = s;
 			}
 			return s;
@@ -217,7 +188,7 @@ public final class ServerConfig extends
 			// Caches the UTF-8 encoding so serialization, which calls this twice per field,
 			// encodes only once.
 			ByteString b =
-					ByteString.a((String) ref);
+					ByteString.copyFromUtf8((String) ref);
 			title_ = b;
 			return b;
 		} else {
@@ -236,8 +207,8 @@ public final class ServerConfig extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				host_ = s;
 			}
 			return s;
@@ -250,7 +221,7 @@ public final class ServerConfig extends
 		Object ref = host_;
 		if (ref instanceof String) {
 			ByteString b =
-					ByteString.a((String) ref);
+					ByteString.copyFromUtf8((String) ref);
 			host_ = b;
 			return b;
 		} else {
@@ -269,8 +240,8 @@ public final class ServerConfig extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				path_ = s;
 			}
 			return s;
@@ -283,7 +254,7 @@ public final class ServerConfig extends
 		Object ref = path_;
 		if (ref instanceof String) {
 			ByteString b =
-					ByteString.a((String) ref);
+					ByteString.copyFromUtf8((String) ref);
 			path_ = b;
 			return b;
 		} else {
@@ -302,8 +273,8 @@ public final class ServerConfig extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				region_ = s;
 			}
 			return s;
@@ -316,7 +287,7 @@ public final class ServerConfig extends
 		Object ref = region_;
 		if (ref instanceof String) {
 			ByteString b =
-					ByteString.a((String) ref);
+					ByteString.copyFromUtf8((String) ref);
 			region_ = b;
 			return b;
 		} else {
@@ -344,8 +315,8 @@ public final class ServerConfig extends
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				comment_ = s;
 			}
 			return s;
@@ -358,7 +329,7 @@ public final class ServerConfig extends
 		Object ref = comment_;
 		if (ref instanceof String) {
 			ByteString b =
-					ByteString.a((String) ref);
+					ByteString.copyFromUtf8((String) ref);
 			comment_ = b;
 			return b;
 		} else {
@@ -373,7 +344,7 @@ public final class ServerConfig extends
 	private byte memoizedIsInitialized = -1;
 	@Override
 	public final boolean
-	a() {
+	isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) return true;
 		if (isInitialized == 0) return false;
@@ -383,36 +354,36 @@ public final class ServerConfig extends
 	}
 
 	@Override
-	public void a(CodedOutputStream output)
+	public void writeTo(CodedOutputStream output)
 			throws java.io.IOException {
 		// Default-valued fields are omitted, so a message with all defaults serializes to zero
 		// bytes; order by field number matches d().
 		if (level_ != 0) {
-			output.a(1, level_);
+			output.writeInt32(1, level_);
 		}
-		if (!getTitleBytes().e()) {
-			output.a(2, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			output.writeBytes(2, getTitleBytes());
 		}
-		if (!getHostBytes().e()) {
-			output.a(3, getHostBytes());
+		if (!getHostBytes().isEmpty()) {
+			output.writeBytes(3, getHostBytes());
 		}
-		if (!getPathBytes().e()) {
-			output.a(4, getPathBytes());
+		if (!getPathBytes().isEmpty()) {
+			output.writeBytes(4, getPathBytes());
 		}
-		if (!getRegionBytes().e()) {
-			output.a(5, getRegionBytes());
+		if (!getRegionBytes().isEmpty()) {
+			output.writeBytes(5, getRegionBytes());
 		}
 		if (enabled_ != false) {
-			output.a(6, enabled_);
+			output.writeBool(6, enabled_);
 		}
-		if (!getCommentBytes().e()) {
-			output.a(7, getCommentBytes());
+		if (!getCommentBytes().isEmpty()) {
+			output.writeBytes(7, getCommentBytes());
 		}
 	}
 
 	private int memoizedSerializedSize = -1;
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		// Safe to memoize because the message is immutable; -1 means not yet computed.
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
@@ -420,31 +391,31 @@ public final class ServerConfig extends
 		size = 0;
 		if (level_ != 0) {
 			size += CodedOutputStream
-					.g(1, level_);
+					.computeInt32Size(1, level_);
 		}
-		if (!getTitleBytes().e()) {
+		if (!getTitleBytes().isEmpty()) {
 			size += CodedOutputStream
-					.c(2, getTitleBytes());
+					.computeBytesSize(2, getTitleBytes());
 		}
-		if (!getHostBytes().e()) {
+		if (!getHostBytes().isEmpty()) {
 			size += CodedOutputStream
-					.c(3, getHostBytes());
+					.computeBytesSize(3, getHostBytes());
 		}
-		if (!getPathBytes().e()) {
+		if (!getPathBytes().isEmpty()) {
 			size += CodedOutputStream
-					.c(4, getPathBytes());
+					.computeBytesSize(4, getPathBytes());
 		}
-		if (!getRegionBytes().e()) {
+		if (!getRegionBytes().isEmpty()) {
 			size += CodedOutputStream
-					.c(5, getRegionBytes());
+					.computeBytesSize(5, getRegionBytes());
 		}
 		if (enabled_ != false) {
 			size += CodedOutputStream
-					.b(6, enabled_);
+					.computeBoolSize(6, enabled_);
 		}
-		if (!getCommentBytes().e()) {
+		if (!getCommentBytes().isEmpty()) {
 			size += CodedOutputStream
-					.c(7, getCommentBytes());
+					.computeBytesSize(7, getCommentBytes());
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -453,55 +424,55 @@ public final class ServerConfig extends
 	public static ServerConfig parseFrom(
 			ByteString data)
 					throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ServerConfig parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ServerConfig parseFrom(
 			byte[] data)
 					throws InvalidProtocolBufferException {
-		return PARSER.d(data);
+		return PARSER.parseFrom(data);
 	}
 	public static ServerConfig parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
-		return PARSER.d(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static ServerConfig parseFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 	public static ServerConfig parseFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-		return PARSER.h(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 	public static ServerConfig parseDelimitedFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static ServerConfig parseDelimitedFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-		return PARSER.f(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 	public static ServerConfig parseFrom(
 			CodedInputStream input)
 					throws java.io.IOException {
-		return PARSER.d(input);
+		return PARSER.parseFrom(input);
 	}
 	public static ServerConfig parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	/**
@@ -527,141 +498,23 @@ public final class ServerConfig extends
 	}
 
 	protected Builder newBuilderForType(
-			cu.b_2 parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 	public static final class Builder extends
-	cu.a_2
+	GeneratedMessageV3.Builder
 	implements
 	ServerConfigOrBuilder {
 		// Library entry points that forward to the typed builder methods below.
-		@Override
-		public dz A() {
-			// Methods below map the library's abstract builder interface onto the typed methods of
-			// this builder.
-			return build();
-		}
 
-		@Override
-		public ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(
-				CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-						throws java.io.IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(
-				CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-						throws java.io.IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 b(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 c(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public ea.a_2 c(
-				CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-						throws java.io.IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 d(
-				CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-						throws java.io.IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 g(UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public dz z() {
-			return getDefaultInstanceForType();
-		}
-
-		public static final be.a_2 getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return MemberProfileDescriptors.nameInfoDescriptor;
 		}
 
 		@Override
-		protected cu.h
-		t_() {
+		protected GeneratedMessageV3.FieldAccessorTable
+		internalGetFieldAccessorTable() {
 			return MemberProfileDescriptors.nameInfoAccessor
 					.a(
 							ServerConfig.class,
@@ -671,19 +524,19 @@ public final class ServerConfig extends
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(cu.b_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 		private void maybeForceBuilderInitialization() {
-			if (ServerConfig.s_2) {
+			if (ServerConfig.alwaysUseFieldBuilders) {
 			}
 		}
 
 		public Builder clear() {
 			// Base state is reset first, then every field returns to the same defaults the
 			// message's no-argument constructor uses.
-			super.w();
+			super.toBuilder();
 			level_ = 0;
 
 			title_ = "";
@@ -702,8 +555,8 @@ public final class ServerConfig extends
 		}
 
 		@Override
-		public be.a_2
-		s_() {
+		public Descriptors.Descriptor
+		getDescriptorForType() {
 			return MemberProfileDescriptors.nameInfoDescriptor;
 		}
 
@@ -715,8 +568,8 @@ public final class ServerConfig extends
 			ServerConfig result = buildPartial();
 			// a() on this message always returns true, so the exception is never thrown here; the
 			// check keeps build() aligned with the library contract.
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -733,15 +586,15 @@ public final class ServerConfig extends
 			result.region_ = region_;
 			result.enabled_ = enabled_;
 			result.comment_ = comment_;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public Builder mergeFrom(dz other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof ServerConfig) {
 				return mergeFrom((ServerConfig) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -758,34 +611,34 @@ public final class ServerConfig extends
 				// The raw stored form is copied, not the getter result, so undecoded bytes stay
 				// undecoded.
 				title_ = other.title_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getHost().isEmpty()) {
 				host_ = other.host_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getPath().isEmpty()) {
 				path_ = other.path_;
-				cs_();
+				onChanged();
 			}
 			if (!other.getRegion().isEmpty()) {
 				region_ = other.region_;
-				cs_();
+				onChanged();
 			}
 			if (other.getEnabled() != false) {
 				setEnabled(other.getEnabled());
 			}
 			if (!other.getComment().isEmpty()) {
 				comment_ = other.comment_;
-				cs_();
+				onChanged();
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
 		public final boolean
-		a() {
+		isInitialized() {
 			return true;
 		}
 
@@ -795,11 +648,11 @@ public final class ServerConfig extends
 						throws java.io.IOException {
 			ServerConfig parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// Whatever was parsed before the error is still merged in the finally block before
 				// the exception propagates.
-				parsedMessage = (ServerConfig) e.a();
+				parsedMessage = (ServerConfig) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -819,14 +672,14 @@ public final class ServerConfig extends
 		public Builder setLevel(int value) {
 
 			level_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearLevel() {
 
 			level_ = 0;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -837,8 +690,8 @@ public final class ServerConfig extends
 			Object ref = title_;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					title_ = s;
 				}
 				return s;
@@ -853,7 +706,7 @@ public final class ServerConfig extends
 			Object ref = title_;
 			if (ref instanceof String) {
 				ByteString b =
-						ByteString.a((String) ref);
+						ByteString.copyFromUtf8((String) ref);
 				title_ = b;
 				return b;
 			} else {
@@ -869,7 +722,7 @@ public final class ServerConfig extends
 			}
 
 			title_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -877,7 +730,7 @@ public final class ServerConfig extends
 
 			// Resetting reads the default instance's value, which is the empty string.
 			title_ = getDefaultInstance().getTitle();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -888,7 +741,7 @@ public final class ServerConfig extends
 			}
 
 			title_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -899,8 +752,8 @@ public final class ServerConfig extends
 			Object ref = host_;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					host_ = s;
 				}
 				return s;
@@ -915,7 +768,7 @@ public final class ServerConfig extends
 			Object ref = host_;
 			if (ref instanceof String) {
 				ByteString b =
-						ByteString.a((String) ref);
+						ByteString.copyFromUtf8((String) ref);
 				host_ = b;
 				return b;
 			} else {
@@ -930,14 +783,14 @@ public final class ServerConfig extends
 			}
 
 			host_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearHost() {
 
 			host_ = getDefaultInstance().getHost();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -948,7 +801,7 @@ public final class ServerConfig extends
 			}
 
 			host_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -959,8 +812,8 @@ public final class ServerConfig extends
 			Object ref = path_;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					path_ = s;
 				}
 				return s;
@@ -975,7 +828,7 @@ public final class ServerConfig extends
 			Object ref = path_;
 			if (ref instanceof String) {
 				ByteString b =
-						ByteString.a((String) ref);
+						ByteString.copyFromUtf8((String) ref);
 				path_ = b;
 				return b;
 			} else {
@@ -990,14 +843,14 @@ public final class ServerConfig extends
 			}
 
 			path_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearPath() {
 
 			path_ = getDefaultInstance().getPath();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1008,7 +861,7 @@ public final class ServerConfig extends
 			}
 
 			path_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1019,8 +872,8 @@ public final class ServerConfig extends
 			Object ref = region_;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					region_ = s;
 				}
 				return s;
@@ -1035,7 +888,7 @@ public final class ServerConfig extends
 			Object ref = region_;
 			if (ref instanceof String) {
 				ByteString b =
-						ByteString.a((String) ref);
+						ByteString.copyFromUtf8((String) ref);
 				region_ = b;
 				return b;
 			} else {
@@ -1050,14 +903,14 @@ public final class ServerConfig extends
 			}
 
 			region_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearRegion() {
 
 			region_ = getDefaultInstance().getRegion();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1068,7 +921,7 @@ public final class ServerConfig extends
 			}
 
 			region_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1082,14 +935,14 @@ public final class ServerConfig extends
 		public Builder setEnabled(boolean value) {
 
 			enabled_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearEnabled() {
 
 			enabled_ = false;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1100,8 +953,8 @@ public final class ServerConfig extends
 			Object ref = comment_;
 			if (!(ref instanceof String)) {
 				ByteString bs = (ByteString) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					comment_ = s;
 				}
 				return s;
@@ -1116,7 +969,7 @@ public final class ServerConfig extends
 			Object ref = comment_;
 			if (ref instanceof String) {
 				ByteString b =
-						ByteString.a((String) ref);
+						ByteString.copyFromUtf8((String) ref);
 				comment_ = b;
 				return b;
 			} else {
@@ -1131,14 +984,14 @@ public final class ServerConfig extends
 			}
 
 			comment_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		public Builder clearComment() {
 
 			comment_ = getDefaultInstance().getComment();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1149,7 +1002,7 @@ public final class ServerConfig extends
 			}
 
 			comment_ = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 		/**
@@ -1177,15 +1030,15 @@ public final class ServerConfig extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final eo<ServerConfig>
+	public static final Parser<ServerConfig>
 	PARSER = new ServerConfigParser();
 
-	public static eo<ServerConfig> parser() {
+	public static Parser<ServerConfig> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public eo<ServerConfig> s() {
+	public Parser<ServerConfig> getParserForType() {
 		return PARSER;
 	}
 

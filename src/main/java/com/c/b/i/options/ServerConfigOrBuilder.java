@@ -1,13 +1,13 @@
 package com.c.b.i.options;
 
-import com.b.c.ByteString;
-import com.b.c.ec;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder, so code can read either without building.
  */
 public interface ServerConfigOrBuilder extends
-ec {
+MessageOrBuilder {
 
 	int getLevel();
 

@@ -1,17 +1,12 @@
 package com.c.b.i.options;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from a wire number to a StatusCode. Returns null for numbers that have no constant.
  */
 final class StatusCodeMap
-    implements dh.d_2 {
-
-  @Override
-  public dh.c_2 b(int number) {
-    return findValueByNumber(number);
-  }
+    implements Internal.EnumLiteMap {
 
   public StatusReply.StatusCode findValueByNumber(int number) {
     return StatusReply.StatusCode.forNumber(number);

@@ -1,15 +1,15 @@
 package com.c.b.i.options;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Converts wire numbers to Status for the runtime; unknown numbers give null.
  */
 final class StatusConverter implements
-        dh.d_2 {
+        Internal.EnumLiteMap {
 
     @Override
-    public dh.c_2 b(
+    public Internal.EnumLite findValueByNumber(
             int number) {
         return toStatus(number);
     }

@@ -1,6 +1,6 @@
 package com.c.b.i.options;
 
-import com.b.c.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-enum lookup for Status. Returns null for numbers with no constant.
@@ -9,7 +9,7 @@ final class StatusConverter2
         implements Internal.EnumLiteMap {
 
     @Override
-    public Internal.EnumLite b(int value) {
+    public Internal.EnumLite findValueByNumber(int value) {
         return forNumber(value);
     }
 

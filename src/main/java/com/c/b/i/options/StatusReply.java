@@ -2,17 +2,17 @@ package com.c.b.i.options;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -21,11 +21,11 @@ import java.io.IOException;
  * wire number (field 2) and a retry flag (field 3). Scalar fields at their zero value are neither
  * written nor counted in the size.
  */
-public final class StatusReply extends cu
+public final class StatusReply extends GeneratedMessageV3
     implements StatusReplyOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use StatusReply.newBuilder() to construct.
-  private StatusReply(cu.a_2 builder) {
+  private StatusReply(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -38,44 +38,20 @@ public final class StatusReply extends cu
   }
 
   // Bridges from the library's method names to the typed methods below.
-  @Override
-  protected dz.a_2 b(cu.b_2 parent) {
-    return newBuilderForType(parent);
-  }
 
   @Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public dz.a_2 v() {
+  public Message.Builder newBuilderForType() {
     return createBuilder();
   }
 
   @Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return createBuilder();
-  }
-
-  @Override
-  public ea y() {
+  public Message getDefaultInstanceForType() {
     return defaultInstanceView();
   }
 
   @Override
-  public dz z() {
-    return defaultInstanceView();
-  }
-
-  @Override
-  public final go r_() {
-    return go.c();
+  public final UnknownFieldSet getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Parses tag by tag until tag 0 (end of input) or until skipping an unknown field returns false.
@@ -83,13 +59,13 @@ public final class StatusReply extends cu
    * varint, 24 = field 3 varint.
    */
   private StatusReply(
-      com.b.c.z input,
-      ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     this();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -102,7 +78,7 @@ public final class StatusReply extends cu
             if (message_ != null) {
               builder = message_.toBuilder();
             }
-            message_ = input.a(
+            message_ = input.readMessage(
                 ResponseMessage.PARSER, extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(message_);
@@ -114,42 +90,42 @@ public final class StatusReply extends cu
           case 16: {
             // Stored as the raw number without checking it, so values outside StatusCode still
             // round-trip through getCodeValue().
-            code_ = input.r();
+            code_ = input.readEnum();
             break;
           }
 
           case 24: {
-            retry_ = input.k();
+            retry_ = input.readBool();
             break;
           }
           // Unknown fields are skipped. The unknown-field set is always empty (r_ returns go.c()
           // and the builder ignores unknown fields), so they are not kept on re-serialization.
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
           }
         }
       }
-    } catch (dj e) {
+    } catch (InvalidProtocolBufferException e) {
       // Parse failures are rethrown unchecked, with the partly parsed message attached to the
       // cause.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       throw new RuntimeException(
-          new dj(e.getMessage()).a(this));
+          new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on every exit path, including the ones that throw.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2 getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return OptionsProto.newMemberDescriptor;
   }
 
   @Override
-  protected cu.h j() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return OptionsProto.newMemberAccessor
         .a(StatusReply.class, StatusReplyBuilder.class);
   }
@@ -211,7 +187,7 @@ public final class StatusReply extends cu
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -221,17 +197,17 @@ public final class StatusReply extends cu
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (message_ != null) {
-      output.c(1, getMessage());
+      output.writeMessage(1, getMessage());
     }
     // DEFAULT has number 0. This check matches the zero-value skip used for scalars.
-    if (code_ != com.c.b.i.options.StatusReply.StatusCode.DEFAULT.a()) {
-      output.d(2, code_);
+    if (code_ != com.c.b.i.options.StatusReply.StatusCode.DEFAULT.getNumber()) {
+      output.writeEnum(2, code_);
     }
     if (retry_ != false) {
-      output.a(3, retry_);
+      output.writeBool(3, retry_);
     }
   }
 
@@ -241,22 +217,22 @@ public final class StatusReply extends cu
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (message_ != null) {
-      size += com.b.c.aa
-        .g(1, getMessage());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getMessage());
     }
-    if (code_ != com.c.b.i.options.StatusReply.StatusCode.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, code_);
+    if (code_ != com.c.b.i.options.StatusReply.StatusCode.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, code_);
     }
     if (retry_ != false) {
-      size += com.b.c.aa
-        .b(3, retry_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, retry_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -267,58 +243,58 @@ public final class StatusReply extends cu
    * input throws IOException.
    */
   public static com.c.b.i.options.StatusReply parseFrom(
-      com.b.c.v data)
-      throws dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static com.c.b.i.options.StatusReply parseFrom(
-      com.b.c.v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.c.b.i.options.StatusReply parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static com.c.b.i.options.StatusReply parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.c.b.i.options.StatusReply parseFrom(java.io.InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static com.c.b.i.options.StatusReply parseFrom(
       java.io.InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Reads a varint length prefix first, so several messages can share one stream.
    */
   public static com.c.b.i.options.StatusReply parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static com.c.b.i.options.StatusReply parseDelimitedFrom(
       java.io.InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static com.c.b.i.options.StatusReply parseFrom(com.b.c.z input)
+  public static com.c.b.i.options.StatusReply parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static com.c.b.i.options.StatusReply parseFrom(
-      com.b.c.z input,
-      ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public StatusReplyBuilder createBuilder() {
@@ -341,125 +317,26 @@ public final class StatusReply extends cu
   }
 
   protected StatusReplyBuilder newBuilderForType(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new StatusReplyBuilder(parent);
   }
   public static final class StatusReplyBuilder extends
-      cu.a_2
+      GeneratedMessageV3.Builder
       implements StatusReplyOrBuilder {
     // Bridges from the library's method names to the typed methods below.
-    @Override
-    public dz A() {
-      return build();
-    }
 
     @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
       return getDefaultInstance();
     }
 
-    @Override
-    public dz z() {
-      return getDefaultInstance();
-    }
-
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return OptionsProto.newMemberDescriptor;
     }
 
     @Override
-    protected cu.h t_() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return OptionsProto.newMemberAccessor
           .a(com.c.b.i.options.StatusReply.class, StatusReplyBuilder.class);
     }
@@ -470,18 +347,18 @@ public final class StatusReply extends cu
     }
 
     private StatusReplyBuilder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // The branch body is empty, so nested builders are only created lazily through
       // getMessageFieldBuilder().
-      if (StatusReply.s_2) {
+      if (StatusReply.alwaysUseFieldBuilders) {
       }
     }
     public StatusReplyBuilder clear() {
-      super.w();
+      super.toBuilder();
       if (messageBuilder_ == null) {
         message_ = null;
       } else {
@@ -496,7 +373,7 @@ public final class StatusReply extends cu
     }
 
     @Override
-    public be.a_2 s_() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return OptionsProto.newMemberDescriptor;
     }
 
@@ -506,8 +383,8 @@ public final class StatusReply extends cu
 
     public com.c.b.i.options.StatusReply build() {
       com.c.b.i.options.StatusReply result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -519,19 +396,19 @@ public final class StatusReply extends cu
       if (messageBuilder_ == null) {
         result.message_ = message_;
       } else {
-        result.message_ = messageBuilder_.d();
+        result.message_ = messageBuilder_.build();
       }
       result.code_ = code_;
       result.retry_ = retry_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public StatusReplyBuilder mergeFrom(dz other) {
+    public StatusReplyBuilder mergeFrom(Message other) {
       if (other instanceof com.c.b.i.options.StatusReply) {
         return mergeFrom((com.c.b.i.options.StatusReply)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -552,12 +429,12 @@ public final class StatusReply extends cu
       if (other.getRetry() != false) {
         setRetry(other.getRetry());
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
@@ -566,14 +443,14 @@ public final class StatusReply extends cu
      * then the exception is rethrown.
      */
     public StatusReplyBuilder mergeFrom(
-        com.b.c.z input,
-        ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       com.c.b.i.options.StatusReply parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
-        parsedMessage = (com.c.b.i.options.StatusReply) e.a();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (com.c.b.i.options.StatusReply) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -589,7 +466,7 @@ public final class StatusReply extends cu
      * moves it into the builder and nulls message_.
      */
     private ResponseMessage message_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> messageBuilder_;
     /**
      * @return Whether the message field is set.
@@ -606,7 +483,7 @@ public final class StatusReply extends cu
       if (messageBuilder_ == null) {
         return message_ == null ? ResponseMessage.getDefaultInstance() : message_;
       } else {
-        return messageBuilder_.c();
+        return messageBuilder_.getMessage();
       }
     }
     public StatusReplyBuilder setMessage(ResponseMessage value) {
@@ -617,9 +494,9 @@ public final class StatusReply extends cu
           throw new NullPointerException();
         }
         message_ = value;
-        cs_();
+        onChanged();
       } else {
-        messageBuilder_.a(value);
+        messageBuilder_.setMessage(value);
       }
       return this;
     }
@@ -627,9 +504,9 @@ public final class StatusReply extends cu
         ResponseMessage.Builder builderForValue) {
       if (messageBuilder_ == null) {
         message_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        messageBuilder_.a(builderForValue.build());
+        messageBuilder_.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -643,9 +520,9 @@ public final class StatusReply extends cu
         } else {
           message_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        messageBuilder_.b(value);
+        messageBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -653,7 +530,7 @@ public final class StatusReply extends cu
     public StatusReplyBuilder clearMessage() {
       if (messageBuilder_ == null) {
         message_ = null;
-        cs_();
+        onChanged();
       } else {
         message_ = null;
         messageBuilder_ = null;
@@ -667,28 +544,28 @@ public final class StatusReply extends cu
      */
     public ResponseMessage.Builder getMessageBuilder() {
 
-      cs_();
-      return getMessageFieldBuilder().e();
+      onChanged();
+      return getMessageFieldBuilder().getBuilder();
     }
     @Override
     public ResponseMessageOrBuilder getMessageOrBuilder() {
       if (messageBuilder_ != null) {
-        return messageBuilder_.f();
+        return messageBuilder_.getMessageOrBuilder();
       } else {
         return message_ == null ?
             ResponseMessage.getDefaultInstance() : message_;
       }
     }
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getMessageFieldBuilder() {
       if (messageBuilder_ == null) {
         // Seeded with the current value (or the default if unset), then message_ is dropped so the
         // two never disagree.
-        messageBuilder_ = new fc<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
+        messageBuilder_ = new SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getMessage(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         message_ = null;
       }
       return messageBuilder_;
@@ -704,7 +581,7 @@ public final class StatusReply extends cu
      */
     public StatusReplyBuilder setCodeValue(int value) {
       code_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     @Override
@@ -717,14 +594,14 @@ public final class StatusReply extends cu
         throw new NullPointerException();
       }
 
-      code_ = value.a();
-      cs_();
+      code_ = value.getNumber();
+      onChanged();
       return this;
     }
     public StatusReplyBuilder clearCode() {
 
       code_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -743,7 +620,7 @@ public final class StatusReply extends cu
     public StatusReplyBuilder setRetry(boolean value) {
       
       retry_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -752,7 +629,7 @@ public final class StatusReply extends cu
     public StatusReplyBuilder clearRetry() {
       
       retry_ = false;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -760,12 +637,12 @@ public final class StatusReply extends cu
      * fields.
      */
     public final StatusReplyBuilder setUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final StatusReplyBuilder mergeUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
@@ -780,15 +657,15 @@ public final class StatusReply extends cu
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<StatusReply>
+  public static final Parser<StatusReply>
       PARSER = new StatusReplyParser();
 
-  public static eo<StatusReply> parser() {
+  public static Parser<StatusReply> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<StatusReply> s() {
+  public Parser<StatusReply> getParserForType() {
     return PARSER;
   }
 
@@ -797,7 +674,7 @@ public final class StatusReply extends cu
   }
 
   public enum StatusCode
-      implements eq {
+      implements ProtocolMessageEnum {
     /**
      * <code>DEFAULT = 0;</code>
      */
@@ -823,7 +700,7 @@ public final class StatusReply extends cu
     public static final int SUCCESS_VALUE = 1;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       // Guards against writing UNRECOGNIZED. Callers must use the raw code value instead.
       if (index == -1) {
         throw new IllegalArgumentException(
@@ -846,45 +723,45 @@ public final class StatusReply extends cu
       }
     }
 
-    public static dh.d_2<StatusCode>
+    public static Internal.EnumLiteMap<StatusCode>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static dh.d_2<StatusCode>
+    private static Internal.EnumLiteMap<StatusCode>
         internalValueMap =
           new StatusCodeMap();
 
     @Override
-    public final be.e
-        c() {
-      return getDescriptor().h().get(index);
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
     }
     @Override
-    public final be.d_2
-        d() {
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final be.d_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // This is the first enum nested in StatusReply's descriptor. Reordering enums there would
       // shift this index.
-      return com.c.b.i.options.StatusReply.getDescriptor().l().get(0);
+      return com.c.b.i.options.StatusReply.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final StatusCode[] VALUES = values();
 
     public static StatusCode valueOf(
-        be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
       // An index of -1 marks a descriptor for an unknown value. Any other index selects from
       // VALUES, which assumes index matches declaration order (0, 1).
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     private final int index;

@@ -1,12 +1,12 @@
 package com.c.b.i.options;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by StatusReply and its builder. getMessage() never returns null, so use
  * hasMessage() to check presence.
  */
-public interface StatusReplyOrBuilder extends ec {
+public interface StatusReplyOrBuilder extends MessageOrBuilder {
 
   /**
    * @return Whether the message field is set.

@@ -1,7 +1,7 @@
 package com.c.b.i.options;
 
 final class UpdateAvatarHandler implements
-    io.grpc.stub.ServerCalls.g<Envelope5,
+    io.grpc.stub.ServerCalls.UnaryMethod<Envelope5,
     Reply> {
   final MemberProfileGrpc.AsyncService delegate;
 

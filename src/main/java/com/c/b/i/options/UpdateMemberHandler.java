@@ -1,7 +1,7 @@
 package com.c.b.i.options;
 
 final class UpdateMemberHandler implements
-    io.grpc.stub.ServerCalls.g<Envelope2,
+    io.grpc.stub.ServerCalls.UnaryMethod<Envelope2,
     Response> {
   final MemberProfileGrpc.AsyncService delegate;
 

@@ -1,6 +1,6 @@
 package com.c.b.s.cache;
 
-final class BindCardListMethodHandler implements b.a.e.j.g<FundingSettings, ResultMessage> {
+final class BindCardListMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<FundingSettings, ResultMessage> {
 
 		final UnionPayBindGrpc.AsyncService service;
 
@@ -9,7 +9,7 @@ final class BindCardListMethodHandler implements b.a.e.j.g<FundingSettings, Resu
 		}
 
 		@Override
-		public void a(FundingSettings request, b.a.e.o<ResultMessage> responseObserver) {
+		public void invoke(FundingSettings request, io.grpc.stub.StreamObserver<ResultMessage> responseObserver) {
 
 			this.service.bindCardList(request, responseObserver);
 		}

@@ -2,11 +2,11 @@ package com.c.b.s.cache;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface BindInfoOrBuilder extends
 
-		ec {
+		MessageOrBuilder {
 
 	boolean isBindable();
 

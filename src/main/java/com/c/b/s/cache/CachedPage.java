@@ -2,15 +2,15 @@ package com.c.b.s.cache;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,14 +19,14 @@ import java.io.InputStream;
  * Immutable message with a message field key (field 1) and a string field name (field 2). A null
  * key_ means the key is unset; an empty name means the name is unset and is not written.
  */
-public final class CachedPage extends cu implements
+public final class CachedPage extends GeneratedMessageV3 implements
         CachedPageOrBuilder {
 
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
     private static final CachedPage DEFAULT_INSTANCE = new CachedPage();
-    public static final eo<CachedPage> PARSER = new CachedPageParser();
+    public static final Parser<CachedPage> PARSER = new CachedPageParser();
     /**
      * -1 means not yet computed, 1 means initialized. Nothing here ever sets 0, so a() always ends
      * up true.
@@ -47,41 +47,21 @@ public final class CachedPage extends cu implements
 
     // Base message API entry points, delegating to the typed methods below.
     @Override
-    protected dz.a_2 b(cu.b_2 builderParent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return createBuilderWithParent(builderParent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilderInstance();
     }
 
     @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilderInstance();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    @Override
-    public dz z() {
-        return defaultInstance();
-    }
-
-    private CachedPage(cu.a_2 builderBase) {
+    private CachedPage(GeneratedMessageV3.Builder builderBase) {
         super(builderBase);
     }
 
@@ -90,8 +70,8 @@ public final class CachedPage extends cu implements
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -99,13 +79,13 @@ public final class CachedPage extends cu implements
      * reports that the input should stop. A tag is the field number shifted left 3, ORed with the
      * wire type. Field 1 with wire type 2 gives 10, and field 2 with wire type 2 gives 18.
      */
-    private CachedPage(com.b.c.z codedInputStream,
-                       ce extensionRegistryLite) {
+    private CachedPage(com.google.protobuf.CodedInputStream codedInputStream,
+                       ExtensionRegistryLite extensionRegistryLite) {
         this();
         boolean done = false;
         try {
             while (!done) {
-                int tag = codedInputStream.a();
+                int tag = codedInputStream.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -118,7 +98,7 @@ public final class CachedPage extends cu implements
                         if (this.key_ != null) {
                             unClientInfo = this.key_.toBuilder();
                         }
-                        this.key_ = codedInputStream.a(ClientInfo.PARSER,
+                        this.key_ = codedInputStream.readMessage(ClientInfo.PARSER,
                                 extensionRegistryLite);
                         if (unClientInfo != null) {
                             unClientInfo.mergeFrom(this.key_);
@@ -127,40 +107,40 @@ public final class CachedPage extends cu implements
                         break;
                     }
                     case 18:
-                        this.name_ = codedInputStream.n();
+                        this.name_ = codedInputStream.readStringRequireUtf8();
                         break;
                     // Unrecognized tags are skipped, so data written with extra fields still
                     // parses.
                     default:
-                        if (!codedInputStream.b(tag)) {
+                        if (!codedInputStream.skipField(tag)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (dj invalidProtocolBufferException) {
+        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
             // Malformed-input errors are rethrown unchecked with this partial message attached.
             // That lets a caller such as parseAndMerge recover whatever was read before the
             // failure.
             throw new RuntimeException(
-                    invalidProtocolBufferException.a(this));
+                    invalidProtocolBufferException.setUnfinishedMessage(this));
         } catch (IOException iOException) {
             throw new RuntimeException(
-                    new dj(
-                            iOException.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            iOException.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so the partial message is finalized either way.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UnionPayBindProto.unbindCardDescriptor;
     }
 
     @Override
-    protected cu.h j() {
-        return UnionPayBindProto.unbindCardAccessor.a(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return UnionPayBindProto.unbindCardAccessor.ensureFieldAccessorsInitialized(
                 CachedPage.class, Builder.class);
     }
 
@@ -189,28 +169,28 @@ public final class CachedPage extends cu implements
         }
         // Decodes once. The String is cached only when j() accepts the bytes, so a failing byte
         // string is decoded again on every call.
-        com.b.c.v byteString = (com.b.c.v) obj;
-        String str = byteString.i();
-        if (byteString.j()) {
+        com.google.protobuf.ByteString byteString = (com.google.protobuf.ByteString) obj;
+        String str = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
             this.name_ = str;
         }
         return str;
     }
 
     @Override
-    public com.b.c.v getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object obj = this.name_;
         if (obj instanceof String) {
             // Encodes once and caches the bytes, because serialization calls this repeatedly.
-            com.b.c.v bytes = com.b.c.v.a((String) obj);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
             this.name_ = bytes;
             return bytes;
         }
-        return (com.b.c.v) obj;
+        return (com.google.protobuf.ByteString) obj;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;
         if (b == 1) {
             return true;
@@ -223,19 +203,19 @@ public final class CachedPage extends cu implements
     }
 
     @Override
-    public void a(com.b.c.aa codedOutputStream) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
         // Field 1 is written only when set and field 2 only when non-empty. The order must stay
         // the same as in d(), or the size and the output will disagree.
         if (this.key_ != null) {
-            codedOutputStream.c(1, getKey());
+            codedOutputStream.writeMessage(1, getKey());
         }
-        if (!getNameBytes().e()) {
-            codedOutputStream.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            codedOutputStream.writeBytes(2, getNameBytes());
         }
     }
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
@@ -243,65 +223,65 @@ public final class CachedPage extends cu implements
         int computed = 0;
         if (this.key_ != null) {
             // Adding to 0 is harmless. The name size is accumulated on top of the key size.
-            computed = 0 + com.b.c.aa.g(1, getKey());
+            computed = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getKey());
         }
-        if (!getNameBytes().e()) {
-            computed += com.b.c.aa.c(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            computed += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         this.memoizedSize = computed;
         return computed;
     }
 
-    public static CachedPage parseFrom(com.b.c.v byteString)
-            throws dj {
-        return PARSER.d(byteString);
+    public static CachedPage parseFrom(com.google.protobuf.ByteString byteString)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteString);
     }
 
-    public static CachedPage parseFrom(com.b.c.v byteString,
-                                       ce extensionRegistryLite)
-            throws dj {
-        return PARSER.d(byteString, extensionRegistryLite);
+    public static CachedPage parseFrom(com.google.protobuf.ByteString byteString,
+                                       ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
     public static CachedPage parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static CachedPage parseFrom(byte[] data,
-                                       ce extensionRegistryLite)
-            throws dj {
-        return PARSER.d(data, extensionRegistryLite);
+                                       ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static CachedPage parseFrom(InputStream inputStream)
             throws IOException {
-        return PARSER.h(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static CachedPage parseFrom(InputStream inputStream,
-                                       ce extensionRegistryLite) throws IOException {
-        return PARSER.h(inputStream, extensionRegistryLite);
+                                       ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
 
     public static CachedPage parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return PARSER.f(inputStream);
+        return PARSER.parseDelimitedFrom(inputStream);
     }
 
     public static CachedPage parseDelimitedFrom(InputStream inputStream,
-                                                ce extensionRegistryLite) throws IOException {
-        return PARSER.f(inputStream, extensionRegistryLite);
+                                                ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
 
-    public static CachedPage parseFrom(com.b.c.z codedInputStream)
+    public static CachedPage parseFrom(com.google.protobuf.CodedInputStream codedInputStream)
             throws IOException {
-        return PARSER.d(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
-    public static CachedPage parseFrom(com.b.c.z codedInputStream,
-                                       ce extensionRegistryLite) throws IOException {
-        return PARSER.b(codedInputStream, extensionRegistryLite);
+    public static CachedPage parseFrom(com.google.protobuf.CodedInputStream codedInputStream,
+                                       ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
 
     public Builder newBuilderInstance() {
@@ -324,7 +304,7 @@ public final class CachedPage extends cu implements
     }
 
     protected Builder createBuilderWithParent(
-            cu.b_2 builderParent) {
+            GeneratedMessageV3.BuilderParent builderParent) {
         return new Builder(builderParent);
     }
 
@@ -332,12 +312,12 @@ public final class CachedPage extends cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<CachedPage> parser() {
+    public static Parser<CachedPage> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<CachedPage> s() {
+    public Parser<CachedPage> getParserForType() {
         return PARSER;
     }
 
@@ -349,125 +329,45 @@ public final class CachedPage extends cu implements
      * Mutable builder. The key lives either in key_ or, once a nested builder has been requested,
      * in keyBuilder_. Never both: getKeyFieldBuilder nulls key_ when it creates keyBuilder_.
      */
-    public static final class Builder extends cu.a_2
+    public static final class Builder extends GeneratedMessageV3.Builder
             implements CachedPageOrBuilder {
         private ClientInfo key_ = null;
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder_;
         private Object name_;
 
         // Base builder API entry points, delegating to the typed methods below.
         @Override
-        public dz A() {
+        public Message build() {
             return buildChecked();
         }
 
         @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return buildChecked();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz message) {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message message) {
             return mergeFromMessage(message);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(go unknownFieldSet) {
-            return mergeUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return parseAndMerge(codedInputStream, extensionRegistryLite);
         }
 
         @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return parseAndMerge(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFieldSet) {
-            return mergeUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public dz.a_2 c(dz message) {
-            return mergeFromMessage(message);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return parseAndMerge(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
-            return parseAndMerge(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
+        public GeneratedMessageV3.Builder clear() {
             return resetFields();
         }
 
         @Override
-        public cu.a_2 e(go unknownFieldSet) {
-            return mergeUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFieldSet) {
-            return setUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFieldSet) {
-            return setUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return resetFields();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return resetFields();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return resetFields();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
 
-        @Override
-        public dz z() {
-            return getDefaultInstance();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UnionPayBindProto.unbindCardDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
-            return UnionPayBindProto.unbindCardAccessor.a(
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UnionPayBindProto.unbindCardAccessor.ensureFieldAccessorsInitialized(
                     CachedPage.class, Builder.class);
         }
 
@@ -476,19 +376,19 @@ public final class CachedPage extends cu implements
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 builderParent) {
+        private Builder(GeneratedMessageV3.BuilderParent builderParent) {
             super(builderParent);
             this.name_ = "";
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (CachedPage.s_2) {
+            if (CachedPage.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder resetFields() {
-            super.w();
+            super.toBuilder();
             // Both branches clear key_. Dropping keyBuilder_ also detaches any nested builder
             // handed out earlier.
             if (this.keyBuilder_ == null) {
@@ -502,7 +402,7 @@ public final class CachedPage extends cu implements
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return UnionPayBindProto.unbindCardDescriptor;
         }
 
@@ -512,10 +412,10 @@ public final class CachedPage extends cu implements
 
         public CachedPage buildChecked() {
             CachedPage buildPartial = buildPartial();
-            if (buildPartial.a()) {
+            if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw b(buildPartial);
+            throw newUninitializedMessageException(buildPartial);
         }
 
         public CachedPage buildPartial() {
@@ -525,18 +425,18 @@ public final class CachedPage extends cu implements
             if (this.keyBuilder_ == null) {
                 cachedPage.key_ = this.key_;
             } else {
-                cachedPage.key_ = this.keyBuilder_.d();
+                cachedPage.key_ = this.keyBuilder_.build();
             }
             cachedPage.name_ = this.name_;
-            cp_();
+            onBuilt();
             return cachedPage;
         }
 
-        public Builder mergeFromMessage(dz message) {
+        public Builder mergeFromMessage(Message message) {
             if (message instanceof CachedPage) {
                 return mergeFromPage((CachedPage) message);
             }
-            super.a(message);
+            super.mergeFrom(message);
             return this;
         }
 
@@ -550,28 +450,28 @@ public final class CachedPage extends cu implements
                 // the builder.
                 if (!cachedPage.getName().isEmpty()) {
                     this.name_ = cachedPage.name_;
-                    cs_();
+                    onChanged();
                 }
-                cs_();
+                onChanged();
             }
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
-        public Builder parseAndMerge(com.b.c.z codedInputStream, ce extensionRegistryLite) throws IOException {
+        public Builder parseAndMerge(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             CachedPage cachedPage = null;
             try {
                 cachedPage = CachedPage.PARSER
-                        .d(codedInputStream, extensionRegistryLite);
-            } catch (dj invalidProtocolBufferException) {
+                        .parsePartialFrom(codedInputStream, extensionRegistryLite);
+            } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                 // Recovers the partially parsed message so the finally block can merge what was
                 // read before the error propagates.
                 cachedPage = (CachedPage) invalidProtocolBufferException
-                        .a();
+                        .getUnfinishedMessage();
                 throw invalidProtocolBufferException;
             } finally {
                 if (cachedPage != null) {
@@ -592,7 +492,7 @@ public final class CachedPage extends cu implements
                 return this.key_ == null ? ClientInfo.getDefaultInstance()
                         : this.key_;
             }
-            return this.keyBuilder_.c();
+            return this.keyBuilder_.getMessage();
         }
 
         public Builder setKey(ClientInfo clientInfo) {
@@ -601,9 +501,9 @@ public final class CachedPage extends cu implements
                     throw new NullPointerException();
                 }
                 this.key_ = clientInfo;
-                cs_();
+                onChanged();
             } else {
-                this.keyBuilder_.a(clientInfo);
+                this.keyBuilder_.setMessage(clientInfo);
             }
             return this;
         }
@@ -614,9 +514,9 @@ public final class CachedPage extends cu implements
         public Builder setKey(ClientInfo.Builder builder) {
             if (this.keyBuilder_ == null) {
                 this.key_ = builder.build();
-                cs_();
+                onChanged();
             } else {
-                this.keyBuilder_.a(builder.build());
+                this.keyBuilder_.setMessage(builder.build());
             }
             return this;
         }
@@ -631,9 +531,9 @@ public final class CachedPage extends cu implements
                 } else {
                     this.key_ = clientInfo;
                 }
-                cs_();
+                onChanged();
             } else {
-                this.keyBuilder_.b(clientInfo);
+                this.keyBuilder_.mergeFrom(clientInfo);
             }
             return this;
         }
@@ -641,7 +541,7 @@ public final class CachedPage extends cu implements
         public Builder clearKey() {
             if (this.keyBuilder_ == null) {
                 this.key_ = null;
-                cs_();
+                onChanged();
             } else {
                 this.key_ = null;
                 this.keyBuilder_ = null;
@@ -653,24 +553,24 @@ public final class CachedPage extends cu implements
          * Forces nested-builder mode. From this point on, the key is read through keyBuilder_.
          */
         public ClientInfo.Builder getKeyBuilder() {
-            cs_();
-            return getKeyFieldBuilder().e();
+            onChanged();
+            return getKeyFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getKeyOrBuilder() {
             return this.keyBuilder_ != null ? this.keyBuilder_
-                    .f()
+                    .getMessageOrBuilder()
                     : this.key_ == null ? ClientInfo.getDefaultInstance()
                     : this.key_;
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getKeyFieldBuilder() {
             if (this.keyBuilder_ == null) {
                 // Seeds the nested builder with the current key, or with the default key if none
                 // is set. key_ is then cleared so there is a single owner of the value.
-                this.keyBuilder_ = new fc<>(getKey(),
-                        aC(), cr_());
+                this.keyBuilder_ = new SingleFieldBuilderV3<>(getKey(),
+                        getParentForChildren(), isClean());
                 this.key_ = null;
             }
             return this.keyBuilder_;
@@ -682,23 +582,23 @@ public final class CachedPage extends cu implements
             if (obj instanceof String) {
                 return (String) obj;
             }
-            com.b.c.v byteString = (com.b.c.v) obj;
-            String str = byteString.i();
-            if (byteString.j()) {
+            com.google.protobuf.ByteString byteString = (com.google.protobuf.ByteString) obj;
+            String str = byteString.toStringUtf8();
+            if (byteString.isValidUtf8()) {
                 this.name_ = str;
             }
             return str;
         }
 
         @Override
-        public com.b.c.v getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object obj = this.name_;
             if (obj instanceof String) {
-                com.b.c.v bytes = com.b.c.v.a((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.name_ = bytes;
                 return bytes;
             }
-            return (com.b.c.v) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         public Builder setName(String str) {
@@ -706,23 +606,23 @@ public final class CachedPage extends cu implements
                 throw new NullPointerException();
             }
             this.name_ = str;
-            cs_();
+            onChanged();
             return this;
         }
 
         public Builder clearName() {
             // Resets to the default name, which is the same value the private constructors assign.
             this.name_ = CachedPage.getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public Builder setNameBytes(com.b.c.v byteString) {
+        public Builder setNameBytes(com.google.protobuf.ByteString byteString) {
             if (byteString == null) {
                 throw new NullPointerException();
             }
             this.name_ = byteString;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -730,12 +630,12 @@ public final class CachedPage extends cu implements
          * Unknown fields are discarded, both when set and when merged.
          */
         public final Builder setUnknownFields(
-                go unknownFieldSet) {
+                UnknownFieldSet unknownFieldSet) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                go unknownFieldSet) {
+                UnknownFieldSet unknownFieldSet) {
             return this;
         }
     }

@@ -2,12 +2,12 @@ package com.c.b.s.cache;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by CachedPage and its Builder.
  */
-public interface CachedPageOrBuilder extends ec {
+public interface CachedPageOrBuilder extends MessageOrBuilder {
 
 	public abstract boolean hasKey();
 
@@ -20,5 +20,5 @@ public interface CachedPageOrBuilder extends ec {
 	 */
 	public abstract String getName();
 
-	public abstract com.b.c.v getNameBytes();
+	public abstract com.google.protobuf.ByteString getNameBytes();
 }

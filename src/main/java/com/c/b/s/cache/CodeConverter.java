@@ -1,13 +1,13 @@
 package com.c.b.s.cache;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Code, returning null for unknown numbers.
  */
-final class CodeConverter implements dh.d_2 {
+final class CodeConverter implements Internal.EnumLiteMap {
   @Override
-  public dh.c_2 b(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return forNumber(number);
   }
 

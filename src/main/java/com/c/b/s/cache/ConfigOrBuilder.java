@@ -1,14 +1,14 @@
 package com.c.b.s.cache;
 
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access for a configuration message of string fields. Each field is available both as a
  * String and as its raw byte form `v`, which hold the same value.
  */
 public interface ConfigOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   /**
    * <pre>
@@ -16,7 +16,7 @@ public interface ConfigOrBuilder extends
    * 配置名称
    * </pre>
    */
-  v
+  ByteString
       getNameBytes();
 
   /**
@@ -34,7 +34,7 @@ public interface ConfigOrBuilder extends
    * 配置标题
    * </pre>
    */
-  v
+  ByteString
       getTitleBytes();
 
   /**
@@ -52,7 +52,7 @@ public interface ConfigOrBuilder extends
    * 资源路径
    * </pre>
    */
-  v
+  ByteString
       getUrlBytes();
 
   /**
@@ -70,7 +70,7 @@ public interface ConfigOrBuilder extends
    * 本地路径
    * </pre>
    */
-  v
+  ByteString
       getPathBytes();
 
   /**
@@ -88,7 +88,7 @@ public interface ConfigOrBuilder extends
    * 标签
    * </pre>
    */
-  v
+  ByteString
       getLabelBytes();
 
   /**
@@ -113,7 +113,7 @@ public interface ConfigOrBuilder extends
    * 拥有者
    * </pre>
    */
-  v
+  ByteString
       getOwnerBytes();
 
   /**
@@ -129,7 +129,7 @@ public interface ConfigOrBuilder extends
    * 类型
    * </pre>
    */
-  v
+  ByteString
       getKindBytes();
 
   /**
@@ -145,7 +145,7 @@ public interface ConfigOrBuilder extends
    * 消息
    * </pre>
    */
-  v
+  ByteString
       getMessageBytes();
 
   /**
@@ -161,6 +161,6 @@ public interface ConfigOrBuilder extends
    * 详情
    * </pre>
    */
-  v
+  ByteString
       getDetailBytes();
 }

@@ -1,12 +1,12 @@
 package com.c.b.s.cache;
 
-import com.b.c.be;
-import com.b.c.cd;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorCallback implements be.g.a_2 {
+final class DescriptorCallback implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
 		@Override
-		public cd a(be.g fileDescriptor) {
+		public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
 
 			UnionPayBindProto.fileDescriptor = fileDescriptor;
 

@@ -1,11 +1,11 @@
 package com.c.b.s.cache;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
-final class EnumValueMapper implements dh.d_2 {
+final class EnumValueMapper implements Internal.EnumLiteMap {
 
 		@Override
-		public dh.c_2 b(int number) {
+		public Internal.EnumLite findValueByNumber(int number) {
 
 			return fromNumber(number);
 		}

@@ -1,16 +1,11 @@
 package com.c.b.s.cache;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-enum lookup. Returns null for unknown numbers, as forNumber does.
  */
-final class FundingModeMap implements dh.d_2 {
-
-	@Override
-	public dh.c_2 b(int number) {
-		return findValueByNumber(number);
-	}
+final class FundingModeMap implements Internal.EnumLiteMap {
 
 	public FundingSettings.FundingMode findValueByNumber(int number) {
 		return FundingSettings.FundingMode.forNumber(number);

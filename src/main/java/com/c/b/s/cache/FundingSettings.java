@@ -2,17 +2,17 @@ package com.c.b.s.cache;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * at field 2. Instances are built through Builder, and the fields are set only during construction
  * or parsing.
  */
-public final class FundingSettings extends cu implements
+public final class FundingSettings extends GeneratedMessageV3 implements
         FundingSettingsOrBuilder
 {
     public static final int CONFIG_FIELD_NUMBER = 1;
@@ -38,7 +38,7 @@ public final class FundingSettings extends cu implements
      */
     private int mode;
     private static final FundingSettings DEFAULT_INSTANCE = new FundingSettings();
-    public static final eo<FundingSettings> PARSER = new FundingSettingsParser();
+    public static final Parser<FundingSettings> PARSER = new FundingSettingsParser();
     /**
      * Tri-state cache: -1 not computed, 0 false, 1 true.
      */
@@ -49,7 +49,7 @@ public final class FundingSettings extends cu implements
      */
     private int memoizedSerializedSize = -1;
 
-    public enum FundingMode implements eq {
+    public enum FundingMode implements ProtocolMessageEnum {
         FIXED(0, 0),
         FUND(1, 1),
         /**
@@ -60,13 +60,13 @@ public final class FundingSettings extends cu implements
         
         public static final int FIXED_VALUE = 0;
         public static final int FUND_VALUE = 1;
-        private static dh.d_2<FundingMode> internalValueMap;
+        private static Internal.EnumLiteMap<FundingMode> internalValueMap;
         private static final FundingMode[] VALUES;
         private final int index;
         private final int number;
 
         @Override
-        public final int a()
+        public final int getNumber()
         {
             // UNRECOGNIZED has no wire number. Callers that need the raw value should use
             // getModeValue instead.
@@ -93,42 +93,42 @@ public final class FundingSettings extends cu implements
             }
         }
 
-        public static dh.d_2<FundingMode>
+        public static Internal.EnumLiteMap<FundingMode>
                 internalGetValueMap()
         {
             return internalValueMap;
         }
 
         @Override
-        public final be.e c()
+        public final Descriptors.EnumValueDescriptor getValueDescriptor()
         {
             // The index matches the declaration position, so it selects the matching value from
             // the enum descriptor's list.
-            return (be.e) getDescriptor().h().get(this.index);
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
         }
 
         @Override
-        public final be.d_2 d()
+        public final Descriptors.EnumDescriptor getDescriptorForType()
         {
             return getDescriptor();
         }
 
-        public static final be.d_2 getDescriptor()
+        public static final Descriptors.EnumDescriptor getDescriptor()
         {
             // Relies on this enum being the first, index 0, nested enum type in the message
             // descriptor.
-            return (be.d_2) FundingSettings.getDescriptor().l()
+            return (Descriptors.EnumDescriptor) FundingSettings.getDescriptor().getEnumTypes()
                     .get(0);
         }
 
         public static FundingMode valueOf(
-                be.e desc)
+                Descriptors.EnumValueDescriptor desc)
         {
-            if (desc.g() == getDescriptor()) {
+            if (desc.getType() == getDescriptor()) {
                 // A descriptor index of -1 maps to UNRECOGNIZED. Otherwise VALUES is indexed
                 // directly, which works because declaration order matches descriptor order.
-                return desc.b() == -1 ? UNRECOGNIZED
-                        : VALUES[desc.b()];
+                return desc.getIndex() == -1 ? UNRECOGNIZED
+                        : VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
@@ -149,48 +149,24 @@ public final class FundingSettings extends cu implements
 
     // Overrides required by the message base types, delegating to the typed methods below.
     @Override
-    protected dz.a_2 b(cu.b_2 parent)
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public dz.a_2 u()
-    {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v()
+    public Message.Builder newBuilderForType()
     {
         return createBuilder();
     }
 
     @Override
-    public ea.a_2 w()
-    {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x()
-    {
-        return createBuilder();
-    }
-
-    @Override
-    public ea y()
+    public Message getDefaultInstanceForType()
     {
         return defaultInstance();
     }
 
-    @Override
-    public dz z()
-    {
-        return defaultInstance();
-    }
-
-    private FundingSettings(cu.a_2 builder)
+    private FundingSettings(GeneratedMessageV3.Builder builder)
     {
         super(builder);
     }
@@ -202,24 +178,24 @@ public final class FundingSettings extends cu implements
     }
 
     @Override
-    public final go r_()
+    public final UnknownFieldSet getUnknownFields()
     {
-        return go.c();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
      * Wire constructor. Reads tags until end of input (tag 0), or until skipping an unknown field
      * reports a group end.
      */
-    private FundingSettings(com.b.c.z input,
-            ce extensionRegistry)
+    private FundingSettings(com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
     {
         this();
         boolean done = false;
         try {
             while (!done) {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -233,7 +209,7 @@ public final class FundingSettings extends cu implements
                             if (this.config != null) {
                                 subBuilder = this.config.toBuilder();
                             }
-                            this.config = input.a(
+                            this.config = input.readMessage(
                                     ClientInfo.PARSER, extensionRegistry);
                             if (subBuilder == null) {
                                 break;
@@ -244,46 +220,46 @@ public final class FundingSettings extends cu implements
                         // Tag 16 is field 2 as a varint. Any int is accepted, including numbers
                         // that match no FundingMode.
                         case 16:
-                            this.mode = input.r();
+                            this.mode = input.readEnum();
                             break;
                         default:
                             // Unknown fields are skipped and not kept, which matches r_() always
                             // returning the empty set.
                             if (!input
-                                    .b(tag)) {
+                                    .skipField(tag)) {
                                 done = true;
                             }
                             break;
                     }
                 }
-                catch (dj e) {
+                catch (InvalidProtocolBufferException e) {
                     // Attaches the partly parsed message to the error before it is rethrown.
-                    throw new RuntimeException(e.a(this));
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
                 }
                 catch (IOException e2) {
                     throw new RuntimeException(
-                            new dj(e2.getMessage())
-                                    .a(this));
+                            new InvalidProtocolBufferException(e2.getMessage())
+                                    .setUnfinishedMessage(this));
                 }
             }
         }
         finally {
             // Runs on both success and failure so that whatever was parsed is finalized.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return UnionPayBindProto.accountTypeDescriptor;
     }
 
     @Override
-    protected cu.h
-            j()
+    protected GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable()
     {
         return UnionPayBindProto.accountTypeAccessor
-                .a(
+                .ensureFieldAccessorsInitialized(
                         FundingSettings.class,
                         FundingSettings.Builder.class);
     }
@@ -329,7 +305,7 @@ public final class FundingSettings extends cu implements
      * on later calls.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
             return true;
@@ -342,23 +318,23 @@ public final class FundingSettings extends cu implements
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException
     {
         // Field 1 is written only when present. An explicitly set default ClientInfo is still
         // written.
         if (this.config != null) {
-            output.c(1, getConfig());
+            output.writeMessage(1, getConfig());
         }
         // The default mode is omitted from the output, so FIXED and unset look the same on the
         // wire.
-        if (this.mode != FundingMode.FIXED.a()) {
-            output.d(2, this.mode);
+        if (this.mode != FundingMode.FIXED.getNumber()) {
+            output.writeEnum(2, this.mode);
         }
     }
 
     @Override
-    public int d()
+    public int getSerializedSize()
     {
         // Must follow the same presence rules as a(output), or the declared size will not match
         // the bytes actually written.
@@ -366,11 +342,11 @@ public final class FundingSettings extends cu implements
         if (size == -1) {
             size = 0;
             if (this.config != null) {
-                size += com.b.c.aa.g(1,
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1,
                         getConfig());
             }
-            if (this.mode != FundingMode.FIXED.a()) {
-                size += com.b.c.aa.j(2,
+            if (this.mode != FundingMode.FIXED.getNumber()) {
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(2,
                         this.mode);
             }
             this.memoizedSerializedSize = size;
@@ -379,37 +355,37 @@ public final class FundingSettings extends cu implements
     }
 
     public static FundingSettings parseFrom(
-            com.b.c.v data)
-            throws dj
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException
     {
         return PARSER
-                .d(data);
+                .parseFrom(data);
     }
 
     public static FundingSettings parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER
-                .d(data, extensionRegistry);
+                .parseFrom(data, extensionRegistry);
     }
 
     public static FundingSettings parseFrom(
             byte[] data)
-            throws dj
+            throws InvalidProtocolBufferException
     {
         return PARSER
-                .d(data);
+                .parseFrom(data);
     }
 
     public static FundingSettings parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         return PARSER
-                .d(data, extensionRegistry);
+                .parseFrom(data, extensionRegistry);
     }
 
     public static FundingSettings parseFrom(
@@ -417,16 +393,16 @@ public final class FundingSettings extends cu implements
             throws IOException
     {
         return PARSER
-                .h(input);
+                .parseFrom(input);
     }
 
     public static FundingSettings parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
         return PARSER
-                .h(input, extensionRegistry);
+                .parseFrom(input, extensionRegistry);
     }
 
     public static FundingSettings parseDelimitedFrom(
@@ -434,33 +410,33 @@ public final class FundingSettings extends cu implements
             throws IOException
     {
         return PARSER
-                .f(input);
+                .parseDelimitedFrom(input);
     }
 
     public static FundingSettings parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
         return PARSER
-                .f(input, extensionRegistry);
+                .parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static FundingSettings parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException
     {
         return PARSER
-                .d(input);
+                .parseFrom(input);
     }
 
     public static FundingSettings parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
         return PARSER
-                .b(input, extensionRegistry);
+                .parseFrom(input, extensionRegistry);
     }
 
     public Builder createBuilder()
@@ -490,7 +466,7 @@ public final class FundingSettings extends cu implements
     }
 
     protected Builder newBuilderWithParent(
-            cu.b_2 parent)
+            GeneratedMessageV3.BuilderParent parent)
     {
         return new Builder(parent);
     }
@@ -500,7 +476,7 @@ public final class FundingSettings extends cu implements
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<FundingSettings> parser()
+    public static Parser<FundingSettings> parser()
     {
         return PARSER;
     }
@@ -511,7 +487,7 @@ public final class FundingSettings extends cu implements
     }
 
     @Override
-    public eo<FundingSettings> s()
+    public Parser<FundingSettings> getParserForType()
     {
         return PARSER;
     }
@@ -523,154 +499,43 @@ public final class FundingSettings extends cu implements
      * builder has been asked for. When configBuilder is non-null, it is the source of truth and
      * config stays null.
      */
-    public static final class Builder extends cu.a_2
+    public static final class Builder extends GeneratedMessageV3.Builder
             implements FundingSettingsOrBuilder
     {
         private ClientInfo config;
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
         private int mode;
 
         // Overrides required by the builder base types, delegating to the typed methods below.
-        @Override
-        public dz A()
-        {
-            return build();
-        }
 
         @Override
-        public ea B()
-        {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C()
-        {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other)
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other)
         {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(go unknownFields)
+        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
         {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input,
-                ce extensionRegistry) throws IOException
-        {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input,
-                ce extensionRegistry) throws IOException
-        {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields)
-        {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other)
-        {
-            return mergeFromMessage(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input,
-                ce extensionRegistry) throws IOException
-        {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input,
-                ce extensionRegistry) throws IOException
-        {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e()
-        {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields)
-        {
-            return mergeUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields)
+        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields)
         {
             return setUnknownFieldsLocal(unknownFields);
         }
 
-        @Override
-        public dz.a_2 g(go unknownFields)
-        {
-            return setUnknownFieldsLocal(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h()
-        {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j()
-        {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w()
-        {
-            return clear();
-        }
-
-        @Override
-        public dz x()
-        {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y()
-        {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z()
-        {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor()
+        public static final Descriptors.Descriptor getDescriptor()
         {
             return UnionPayBindProto.accountTypeDescriptor;
         }
 
         @Override
-        protected cu.h t_()
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
             return UnionPayBindProto.accountTypeAccessor
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             FundingSettings.class,
                             FundingSettings.Builder.class);
         }
@@ -682,7 +547,7 @@ public final class FundingSettings extends cu implements
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent)
+        private Builder(GeneratedMessageV3.BuilderParent parent)
         {
             super(parent);
             this.config = null;
@@ -693,14 +558,14 @@ public final class FundingSettings extends cu implements
         private void maybeForceBuilderInitialization()
         {
             // Empty block: the check has no effect either way.
-            if (FundingSettings.s_2) {
+            if (FundingSettings.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clear()
         {
             super
-                    .w();
+                    .toBuilder();
             // Both branches clear config. The builder branch also drops the nested builder, so
             // later reads fall back to the plain field.
             if (this.configBuilder == null) {
@@ -715,8 +580,8 @@ public final class FundingSettings extends cu implements
         }
 
         @Override
-        public be.a_2
-                s_()
+        public Descriptors.Descriptor
+                getDescriptorForType()
         {
             return UnionPayBindProto.accountTypeDescriptor;
         }
@@ -729,10 +594,10 @@ public final class FundingSettings extends cu implements
         public FundingSettings build()
         {
             FundingSettings result = buildPartial();
-            if (result.a()) {
+            if (result.isInitialized()) {
                 return result;
             }
-            throw b(result);
+            throw newUninitializedMessageException(result);
         }
 
         public FundingSettings buildPartial()
@@ -744,20 +609,20 @@ public final class FundingSettings extends cu implements
             }
             else {
                 result.config = this.configBuilder
-                        .d();
+                        .build();
             }
             result.mode = this.mode;
-            cp_();
+            onBuilt();
             return result;
         }
 
         public Builder mergeFromMessage(
-                dz other)
+                Message other)
         {
             if ((other instanceof FundingSettings)) {
                 return mergeFrom((FundingSettings) other);
             }
-            super.a(other);
+            super.mergeFrom(other);
             return this;
         }
 
@@ -777,29 +642,29 @@ public final class FundingSettings extends cu implements
             if (other.mode != 0) {
                 setModeValue(other.getModeValue());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a()
+        public final boolean isInitialized()
         {
             return true;
         }
 
-        public Builder mergeFrom(com.b.c.z input,
-                ce extensionRegistry)
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException
         {
             FundingSettings parsedMessage = null;
             try {
                 parsedMessage = FundingSettings.PARSER
-                        .d(input, extensionRegistry);
+                        .parsePartialFrom(input, extensionRegistry);
             }
-            catch (dj e) {
+            catch (InvalidProtocolBufferException e) {
                 // Whatever was read before the failure is still merged in the finally block, and
                 // then the error is rethrown.
-                parsedMessage = (FundingSettings) e.a();
+                parsedMessage = (FundingSettings) e.getUnfinishedMessage();
                 throw e;
             }
             finally {
@@ -824,7 +689,7 @@ public final class FundingSettings extends cu implements
                         : this.config;
             }
             // While a nested builder exists, it is read instead of the plain field.
-            return this.configBuilder.c();
+            return this.configBuilder.getMessage();
         }
 
         public Builder setConfig(ClientInfo value)
@@ -836,10 +701,10 @@ public final class FundingSettings extends cu implements
                     throw new NullPointerException();
                 }
                 this.config = value;
-                cs_();
+                onChanged();
             }
             else {
-                this.configBuilder.a(value);
+                this.configBuilder.setMessage(value);
             }
             return this;
         }
@@ -849,10 +714,10 @@ public final class FundingSettings extends cu implements
         {
             if (this.configBuilder == null) {
                 this.config = builderForValue.build();
-                cs_();
+                onChanged();
             }
             else {
-                this.configBuilder.a(builderForValue.build());
+                this.configBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -870,10 +735,10 @@ public final class FundingSettings extends cu implements
                 else {
                     this.config = value;
                 }
-                cs_();
+                onChanged();
             }
             else {
-                this.configBuilder.b(value);
+                this.configBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -882,7 +747,7 @@ public final class FundingSettings extends cu implements
         {
             if (this.configBuilder == null) {
                 this.config = null;
-                cs_();
+                onChanged();
             }
             else {
                 this.config = null;
@@ -897,27 +762,27 @@ public final class FundingSettings extends cu implements
          */
         public ClientInfo.Builder getConfigBuilder()
         {
-            cs_();
-            return this.getConfigFieldBuilder().e();
+            onChanged();
+            return this.getConfigFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder getConfigOrBuilder()
         {
             if (this.configBuilder != null) {
-                return this.configBuilder.f();
+                return this.configBuilder.getMessageOrBuilder();
             }
             return this.config == null ? ClientInfo.getDefaultInstance()
                     : this.config;
         }
 
-        private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder()
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getConfigFieldBuilder()
         {
             if (this.configBuilder == null) {
                 // Starts from the current value, which may be the default instance. After that,
                 // config is nulled so only one form holds the data.
-                this.configBuilder = new fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
-                        getConfig(), aC(), cr_());
+                this.configBuilder = new SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
+                        getConfig(), getParentForChildren(), isClean());
                 this.config = null;
             }
             return this.configBuilder;
@@ -936,7 +801,7 @@ public final class FundingSettings extends cu implements
         public Builder setModeValue(int value)
         {
             this.mode = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -954,15 +819,15 @@ public final class FundingSettings extends cu implements
                 throw new NullPointerException();
             }
             // Throws for UNRECOGNIZED, because that value has no wire number.
-            this.mode = value.a();
-            cs_();
+            this.mode = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearMode()
         {
             this.mode = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -970,13 +835,13 @@ public final class FundingSettings extends cu implements
          * Unknown fields are ignored on set and on merge. This builder never carries them.
          */
         public final Builder setUnknownFieldsLocal(
-                go unknownFields)
+                UnknownFieldSet unknownFields)
         {
             return this;
         }
 
         public final Builder mergeUnknownFieldsLocal(
-                go unknownFields)
+                UnknownFieldSet unknownFields)
         {
             return this;
         }

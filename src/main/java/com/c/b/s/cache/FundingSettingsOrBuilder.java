@@ -2,12 +2,12 @@ package com.c.b.s.cache;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its builder, so code can read either one the same way.
  */
-public interface FundingSettingsOrBuilder extends ec {
+public interface FundingSettingsOrBuilder extends MessageOrBuilder {
 
 	boolean hasConfig();
 

@@ -2,18 +2,18 @@ package com.c.b.s.cache;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * Message with two fields: an embedded ClientInfo under field 1 and a string name under field 2.
  * Instances are immutable once built, so the memoized size and init flag below stay valid.
  */
-public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
+public final class NamedPayload extends GeneratedMessageV3 implements NamedPayloadOrBuilder {
 
     public static final int PAYLOAD_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -31,7 +31,7 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
 
     private static final NamedPayload DEFAULT_INSTANCE = new NamedPayload();
 
-    public static final eo<NamedPayload> PARSER = new NamedPayloadParser();
+    public static final Parser<NamedPayload> PARSER = new NamedPayloadParser();
 
     private byte memoizedIsInitialized = -1;
 
@@ -46,41 +46,16 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
     private ClientInfo payload;
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return getBuilder();
     }
 
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return getBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private NamedPayload(cu.a_2 builder) {
+    private NamedPayload(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -89,8 +64,8 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -98,19 +73,19 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
      * seen twice follows wire rules: a repeated payload merges into the earlier one and a repeated
      * name replaces it.
      */
-    private NamedPayload(z input, ce extensionRegistry) {
+    private NamedPayload(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
 
         boolean done = false;
         try {
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -123,7 +98,7 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
                         if (payload != null) {
                             subBuilder = payload.toBuilder();
                         }
-                        payload = input.a(ClientInfo.PARSER, extensionRegistry);
+                        payload = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeClientInfo(payload);
                             payload = subBuilder.buildPartial();
@@ -134,33 +109,33 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
                     // Tag 18 is field 2 with length-delimited wire type (2 << 3 | 2). The raw
                     // bytes are kept, and decoding to String is deferred to getName.
                     case 18: {
-                        name = input.n();
+                        name = input.readStringRequireUtf8();
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse failures surface unchecked, with this partly filled message attached to the
             // exception.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so a partial message is still finished before it
             // escapes.
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UnionPayBindProto.queryCardInfoRequestDescriptor;
     }
 
     @Override
-    protected cu.h j() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return UnionPayBindProto.queryCardInfoRequestAccessor
-                .a(
+                .ensureFieldAccessorsInitialized(
                         NamedPayload.class, Builder.class);
     }
 
@@ -187,11 +162,11 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            v bs = (v) ref;
-            String s = bs.i();
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
             // The decoded String is cached only when the bytes pass the check in j(). Otherwise
             // every call decodes again and the raw bytes are kept.
-            if (bs.j()) {
+            if (bs.isValidUtf8()) {
                 name = s;
             }
             return s;
@@ -199,14 +174,14 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
     }
 
     @Override
-    public v getNameBytes() {
+    public ByteString getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            v b = v.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (v) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -215,7 +190,7 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
      * yet computed, 0 for false and 1 for true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -225,14 +200,14 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
     }
 
     @Override
-    public void a(aa output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (payload != null) {
-            output.c(1, getPayload());
+            output.writeMessage(1, getPayload());
         }
         // Proto3-style presence: an empty name is not written, so an empty and an unset name
         // encode identically.
-        if (!getNameBytes().e()) {
-            output.a(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            output.writeBytes(2, getNameBytes());
         }
     }
 
@@ -241,70 +216,70 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
      * construction.
      */
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (payload != null) {
-            size += aa.g(1, getPayload());
+            size += CodedOutputStream.computeMessageSize(1, getPayload());
         }
-        if (!getNameBytes().e()) {
-            size += aa.c(2, getNameBytes());
+        if (!getNameBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static NamedPayload parseFrom(
-            v data) throws dj {
-        return PARSER.d(data);
+            ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static NamedPayload parseFrom(
-            v data,
-            ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static NamedPayload parseFrom(byte[] data) throws dj {
-        return PARSER.d(data);
+    public static NamedPayload parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static NamedPayload parseFrom(
             byte[] data,
-            ce extensionRegistry) throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static NamedPayload parseFrom(InputStream input) throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static NamedPayload parseFrom(
             InputStream input,
-            ce extensionRegistry) throws IOException {
-        return PARSER.h(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static NamedPayload parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static NamedPayload parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry) throws IOException {
-        return PARSER.f(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static NamedPayload parseFrom(z input) throws IOException {
-        return PARSER.d(input);
+    public static NamedPayload parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
     }
 
     public static NamedPayload parseFrom(
-            z input,
-            ce extensionRegistry) throws IOException {
-        return PARSER.b(input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public NamedPayload.Builder getBuilder() {
@@ -326,7 +301,7 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
                 ? new NamedPayload.Builder() : new NamedPayload.Builder().mergeFromPayload(this);
     }
 
-    protected NamedPayload.Builder newBuilderWithParent(cu.b_2 parent) {
+    protected NamedPayload.Builder newBuilderWithParent(GeneratedMessageV3.BuilderParent parent) {
         return new NamedPayload.Builder(parent);
     }
 
@@ -334,12 +309,12 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<NamedPayload> parser() {
+    public static Parser<NamedPayload> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<NamedPayload> s() {
+    public Parser<NamedPayload> getParserForType() {
         return PARSER;
     }
 
@@ -348,123 +323,23 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
     }
 
     public static final class Builder
-        extends cu.a_2
+        extends GeneratedMessageV3.Builder
             implements
             NamedPayloadOrBuilder {
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(z input, ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
-        @Override
-        public com.b.c.b_2.a_2 b(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UnionPayBindProto.queryCardInfoRequestDescriptor;
         }
 
         @Override
-        protected cu.h t_() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return UnionPayBindProto.queryCardInfoRequestAccessor
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             NamedPayload.class, Builder.class);
         }
 
@@ -472,7 +347,7 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(cu.b_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -482,12 +357,12 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
          * getPayloadFieldBuilder.
          */
         private void maybeForceBuilderInitialization() {
-            if (NamedPayload.s_2) {
+            if (NamedPayload.alwaysUseFieldBuilders) {
             }
         }
 
         public NamedPayload.Builder clear() {
-            super.w();
+            super.toBuilder();
             if (payloadBuilder == null) {
                 payload = null;
             } else {
@@ -500,7 +375,7 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
         }
 
         @Override
-        public be.a_2 s_() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return UnionPayBindProto.queryCardInfoRequestDescriptor;
         }
 
@@ -514,8 +389,8 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
          */
         public NamedPayload build() {
             NamedPayload result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -529,18 +404,18 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
             if (payloadBuilder == null) {
                 result.payload = payload;
             } else {
-                result.payload = payloadBuilder.d();
+                result.payload = payloadBuilder.build();
             }
             result.name = name;
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public NamedPayload.Builder mergeFrom(dz other) {
+        public NamedPayload.Builder mergeFrom(Message other) {
             if (other instanceof NamedPayload) {
                 return mergeFromPayload((NamedPayload) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -555,14 +430,14 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
             // serialization rule that empty means unset.
             if (!other.getName().isEmpty()) {
                 name = other.name;
-                cs_();
+                onChanged();
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
@@ -571,15 +446,15 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
          * finally block, and then the error is rethrown.
          */
         public NamedPayload.Builder mergeFromStream(
-                z input,
-                ce extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             NamedPayload parsedMessage = null;
             try {
-                parsedMessage = NamedPayload.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
+                parsedMessage = NamedPayload.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was parsed before the failure.
-                parsedMessage = (NamedPayload) e.a();
+                parsedMessage = (NamedPayload) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -593,7 +468,7 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
          * Invariant: once payloadBuilder exists, payload is null and the builder is the only
          * source of the value. Every accessor checks payloadBuilder first.
          */
-        private fc<ClientInfo,
+        private SingleFieldBuilderV3<ClientInfo,
                         ClientInfo.Builder, RequestOrBuilder> payloadBuilder;
         private ClientInfo payload = null;
 
@@ -607,7 +482,7 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
             if (payloadBuilder == null) {
                 return payload == null ? ClientInfo.getDefaultInstance() : payload;
             } else {
-                return payloadBuilder.c();
+                return payloadBuilder.getMessage();
             }
         }
 
@@ -617,9 +492,9 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
                     throw new NullPointerException();
                 }
                 payload = value;
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder.a(value);
+                payloadBuilder.setMessage(value);
             }
             return this;
         }
@@ -632,9 +507,9 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
                 ClientInfo.Builder builderForValue) {
             if (payloadBuilder == null) {
                 payload = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder.a(builderForValue.build());
+                payloadBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -651,9 +526,9 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
                 } else {
                     payload = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder.b(value);
+                payloadBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -664,7 +539,7 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
         public NamedPayload.Builder clearPayload() {
             if (payloadBuilder == null) {
                 payload = null;
-                cs_();
+                onChanged();
             } else {
                 payload = null;
                 payloadBuilder = null;
@@ -674,22 +549,22 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
         }
 
         public ClientInfo.Builder getPayloadBuilder() {
-            cs_();
-            return (ClientInfo.Builder) getPayloadFieldBuilder().e();
+            onChanged();
+            return (ClientInfo.Builder) getPayloadFieldBuilder().getBuilder();
         }
 
         @Override
         public RequestOrBuilder
                 getPayloadOrBuilder() {
             if (payloadBuilder != null) {
-                return payloadBuilder.f();
+                return payloadBuilder.getMessageOrBuilder();
             } else {
                 return payload == null ?
                         ClientInfo.getDefaultInstance() : payload;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ClientInfo,
                 ClientInfo.Builder,
                 RequestOrBuilder>
@@ -697,13 +572,13 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
             // The first call moves the current value into a new field builder and nulls payload to
             // keep the single-source invariant. Later calls reuse that builder.
             if (payloadBuilder == null) {
-                payloadBuilder = new fc<
+                payloadBuilder = new SingleFieldBuilderV3<
                         ClientInfo,
                         ClientInfo.Builder,
                         RequestOrBuilder>
                     ( getPayload(),
-                            aC(),
-                            cr_());
+                            getParentForChildren(),
+                            isClean());
                 payload = null;
             }
             return payloadBuilder;
@@ -715,9 +590,9 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
         public String getName() {
             Object ref = name;
             if (!(ref instanceof String)) {
-                v bs = (v) ref;
-                String s = bs.i();
-                if (bs.j()) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     name = s;
                 }
                 return s;
@@ -727,14 +602,14 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
         }
 
         @Override
-        public v getNameBytes() {
+        public ByteString getNameBytes() {
             Object ref = name;
             if (ref instanceof String) {
-                v b = v.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 name = b;
                 return b;
             } else {
-                return (v) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -743,35 +618,35 @@ public final class NamedPayload extends cu implements NamedPayloadOrBuilder {
                 throw new NullPointerException();
             }
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         public NamedPayload.Builder clearName() {
 
             name = getDefaultInstance().getName();
-            cs_();
+            onChanged();
             return this;
         }
 
-        public NamedPayload.Builder setNameBytes(v value) {
+        public NamedPayload.Builder setNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
 
             name = value;
-            cs_();
+            onChanged();
             return this;
         }
 
         /**
          * Unknown fields are discarded, so these calls have no effect.
          */
-        public final NamedPayload.Builder setUnknownFields(final go unknownFields) {
+        public final NamedPayload.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return this;
         }
 
-        public final NamedPayload.Builder mergeUnknownFields(final go unknownFields) {
+        public final NamedPayload.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return this;
         }
 

@@ -2,13 +2,13 @@ package com.c.b.s.cache;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
-import com.b.c.ec;
-import com.b.c.v;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read view shared by NamedPayload and its Builder.
  */
-public interface NamedPayloadOrBuilder extends ec {
+public interface NamedPayloadOrBuilder extends MessageOrBuilder {
 
   boolean hasPayload();
 
@@ -22,7 +22,7 @@ public interface NamedPayloadOrBuilder extends ec {
    */
   String getName();
 
-  v
+  ByteString
       getNameBytes();
 
 }

@@ -1,19 +1,19 @@
 package com.c.b.s.cache;
 
-import com.b.c.AbstractMessage;
-import com.b.c.AbstractMessageLite;
-import com.b.c.ByteString;
-import com.b.c.CodedInputStream;
-import com.b.c.CodedOutputStream;
-import com.b.c.Descriptors;
-import com.b.c.ExtensionRegistryLite;
-import com.b.c.InvalidProtocolBufferException;
-import com.b.c.Message;
-import com.b.c.MessageLite;
-import com.b.c.Parser;
-import com.b.c.UnknownFieldSet;
-import com.b.c.cu;
-import com.b.c.fc;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 
@@ -24,7 +24,7 @@ import java.io.InputStream;
  * Protobuf message with an optional sub-message pageRef (field 1) and a string name (field 2);
  * unknown fields are never kept, so they drop on parse and on re-serialization.
  */
-public final class PageRecord extends cu implements PageRecordOrBuilder {
+public final class PageRecord extends GeneratedMessageV3 implements PageRecordOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int PAGE_REF_FIELD_NUMBER = 1;
    private ClientInfo pageRef;
@@ -46,7 +46,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
    private static final PageRecord DEFAULT_INSTANCE = new PageRecord();
    public static final Parser<PageRecord> PARSER = new PageRecordParser();
 
-   private PageRecord(cu.Builder builder) {
+   private PageRecord(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -56,7 +56,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
 
    @Override
    public final UnknownFieldSet getUnknownFields() {
-      return UnknownFieldSet.c();
+      return UnknownFieldSet.getDefaultInstance();
    }
 
    /**
@@ -72,7 +72,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
             try {
                // A tag is (field number << 3) | wire type, so 10 is field 1 length-delimited and
                // 18 is field 2 length-delimited.
-               int tag = input.a();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -85,36 +85,36 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
                      subBuilder = this.pageRef.toBuilder();
                   }
 
-                  this.pageRef = input.a(ClientInfo.PARSER, extensionRegistry);
+                  this.pageRef = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeClientInfo(this.pageRef);
                      this.pageRef = subBuilder.buildPartial();
                   }
                   break;
                case 18:
-                  this.name = input.n();
+                  this.name = input.readStringRequireUtf8();
                   break;
                default:
                   // Unrecognised fields are skipped and not stored; a false return ends the loop.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                      done = true;
                   }
                }
             } catch (InvalidProtocolBufferException e) {
                // The partially parsed message is attached to the exception so callers can recover
                // what was read.
-               throw new RuntimeException(e.a(this));
+               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).a(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          } catch (Throwable t) {
             // Finalisation runs on both the failure path and the normal path.
-            this.ak();
+            this.makeExtensionsImmutable();
             throw t;
          }
       }
 
-      this.ak();
+      this.makeExtensionsImmutable();
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
@@ -122,8 +122,8 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
    }
 
    @Override
-   protected cu.FieldAccessorTable internalGetFieldAccessorTable() {
-      return UnionPayBindProto.queryBindCardAccessor.a(PageRecord.class, PageRecord.Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return UnionPayBindProto.queryBindCardAccessor.ensureFieldAccessorsInitialized(PageRecord.class, PageRecord.Builder.class);
    }
 
    @Override
@@ -150,10 +150,10 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          // The decoded String is cached only when the bytes are valid UTF-8; otherwise every call
          // decodes again and the raw bytes are kept.
-         if (bs.j()) {
+         if (bs.isValidUtf8()) {
             this.name = s;
          }
 
@@ -165,7 +165,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
    public ByteString getNameBytes() {
       Object ref = this.name;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          // The encoded form is cached, so writeTo and getSerializedSize do not encode the name
          // again on each call.
          this.name = b;
@@ -193,13 +193,13 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
    public void writeTo(CodedOutputStream output) throws IOException {
       if (this.pageRef != null) {
          // Field 1 is written only when set, even if it equals the default ClientInfo.
-         output.c(1, this.getPageRef());
+         output.writeMessage(1, this.getPageRef());
       }
 
       // proto3 rule: an empty name is not written, so an empty name and an absent name read back
       // the same.
-      if (!this.getNameBytes().e()) {
-         output.a(2, this.getNameBytes());
+      if (!this.getNameBytes().isEmpty()) {
+         output.writeBytes(2, this.getNameBytes());
       }
 
    }
@@ -213,11 +213,11 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
       } else {
          size = 0;
          if (this.pageRef != null) {
-            size += CodedOutputStream.g(1, this.getPageRef());
+            size += CodedOutputStream.computeMessageSize(1, this.getPageRef());
          }
 
-         if (!this.getNameBytes().e()) {
-            size += CodedOutputStream.c(2, this.getNameBytes());
+         if (!this.getNameBytes().isEmpty()) {
+            size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
          }
 
          this.memoizedSize = size;
@@ -226,82 +226,62 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
    }
 
    public static PageRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PageRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PageRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.d(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PageRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.d(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PageRecord parseFrom(InputStream input) throws IOException {
-      return PARSER.h(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PageRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.h(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PageRecord parseDelimitedFrom(InputStream input) throws IOException {
-      return PARSER.f(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static PageRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.f(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PageRecord parseFrom(CodedInputStream input) throws IOException {
-      return PARSER.d(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PageRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   protected PageRecord.Builder newBuilder(cu.BuilderParent parent) {
+   protected PageRecord.Builder newBuilder(GeneratedMessageV3.BuilderParent parent) {
       return new PageRecord.Builder(parent);
    }
 
    // Overrides of the generic message API, delegating to the typed methods.
    @Override
-   protected Message.Builder b(cu.BuilderParent parent) {
+   protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return this.newBuilder(parent);
    }
 
    @Override
-   public Message.Builder u() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public Message.Builder v() {
+   public Message.Builder newBuilderForType() {
       return this.createBuilder();
    }
 
    @Override
-   public MessageLite.Builder w() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public MessageLite.Builder x() {
-      return this.createBuilder();
-   }
-
-   @Override
-   public MessageLite y() {
-      return this.defaultInstance();
-   }
-
-   @Override
-   public Message z() {
+   public Message getDefaultInstanceForType() {
       return this.defaultInstance();
    }
 
@@ -344,10 +324,10 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
     * pageRefBuilder, never both: getPageRefFieldBuilder nulls pageRef when it creates
     * pageRefBuilder.
     */
-   public static final class Builder extends cu.Builder implements
+   public static final class Builder extends GeneratedMessageV3.Builder implements
       PageRecordOrBuilder {
       private ClientInfo pageRef;
-      private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageRefBuilder;
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageRefBuilder;
       private Object name;
 
       public static final Descriptors.Descriptor getDescriptor() {
@@ -355,8 +335,8 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
       }
 
       @Override
-      protected cu.FieldAccessorTable t_() {
-         return UnionPayBindProto.queryBindCardAccessor.a(PageRecord.class, PageRecord.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return UnionPayBindProto.queryBindCardAccessor.ensureFieldAccessorsInitialized(PageRecord.class, PageRecord.Builder.class);
       }
 
       private Builder() {
@@ -365,7 +345,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
          this.initFields();
       }
 
-      private Builder(cu.BuilderParent parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.pageRef = null;
          this.name = "";
@@ -380,7 +360,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
       }
 
       public PageRecord.Builder resetState() {
-         super.w();
+         super.toBuilder();
          // Both branches null pageRef; only the second also drops the nested builder.
          if (this.pageRefBuilder == null) {
             this.pageRef = null;
@@ -394,7 +374,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
       }
 
       @Override
-      public Descriptors.Descriptor s_() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return UnionPayBindProto.queryBindCardDescriptor;
       }
 
@@ -405,7 +385,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
       public PageRecord build() {
          PageRecord result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw b(result);
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -418,11 +398,11 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
          } else {
             // Takes the current state of the nested builder, so later edits through
             // getPageRefBuilder stay tied to this builder.
-            result.pageRef = this.pageRefBuilder.d();
+            result.pageRef = this.pageRefBuilder.build();
          }
 
          result.name = this.name;
-         this.cp_();
+         this.onBuilt();
          return result;
       }
 
@@ -430,7 +410,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
          if (other instanceof PageRecord) {
             return this.mergeFrom((PageRecord)other);
          } else {
-            super.a(other);
+            super.mergeFrom(other);
             return this;
          }
       }
@@ -447,10 +427,10 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
             // unchanged.
             if (!other.getName().isEmpty()) {
                this.name = other.name;
-               this.cs_();
+               this.onChanged();
             }
 
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -468,10 +448,10 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
          PageRecord parsedMessage = null;
 
          try {
-            parsedMessage = PageRecord.PARSER.d(input, extensionRegistry);
+            parsedMessage = PageRecord.PARSER.parsePartialFrom(input, extensionRegistry);
             return this;
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (PageRecord)e.a();
+            parsedMessage = (PageRecord)e.getUnfinishedMessage();
             throw e;
          } finally {
             if (parsedMessage != null) {
@@ -492,7 +472,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
          if (this.pageRefBuilder == null) {
             return this.pageRef == null ? ClientInfo.getDefaultInstance() : this.pageRef;
          } else {
-            return this.pageRefBuilder.c();
+            return this.pageRefBuilder.getMessage();
          }
       }
 
@@ -505,9 +485,9 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
             }
 
             this.pageRef = value;
-            this.cs_();
+            this.onChanged();
          } else {
-            this.pageRefBuilder.a(value);
+            this.pageRefBuilder.setMessage(value);
          }
 
          return this;
@@ -516,9 +496,9 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
       public PageRecord.Builder setPageRef(ClientInfo.Builder builderForValue) {
          if (this.pageRefBuilder == null) {
             this.pageRef = builderForValue.build();
-            this.cs_();
+            this.onChanged();
          } else {
-            this.pageRefBuilder.a(builderForValue.build());
+            this.pageRefBuilder.setMessage(builderForValue.build());
          }
 
          return this;
@@ -536,9 +516,9 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
                this.pageRef = value;
             }
 
-            this.cs_();
+            this.onChanged();
          } else {
-            this.pageRefBuilder.b(value);
+            this.pageRefBuilder.mergeFrom(value);
          }
 
          return this;
@@ -547,7 +527,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
       public PageRecord.Builder clearPageRef() {
          if (this.pageRefBuilder == null) {
             this.pageRef = null;
-            this.cs_();
+            this.onChanged();
          } else {
             this.pageRef = null;
             this.pageRefBuilder = null;
@@ -561,24 +541,24 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
        * builder and later reads go through it.
        */
       public ClientInfo.Builder getPageRefBuilder() {
-         this.cs_();
-         return (ClientInfo.Builder)this.getPageRefFieldBuilder().e();
+         this.onChanged();
+         return (ClientInfo.Builder)this.getPageRefFieldBuilder().getBuilder();
       }
 
       @Override
       public RequestOrBuilder getPageRefOrBuilder() {
          if (this.pageRefBuilder != null) {
-            return this.pageRefBuilder.f();
+            return this.pageRefBuilder.getMessageOrBuilder();
          } else {
             return this.pageRef == null ? ClientInfo.getDefaultInstance() : this.pageRef;
          }
       }
 
-      private fc<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageRefFieldBuilder() {
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getPageRefFieldBuilder() {
          if (this.pageRefBuilder == null) {
             // Seeds the field builder with the current value, or the default when unset, then
             // nulls pageRef to keep only one source of truth.
-            this.pageRefBuilder = new fc<>(this.getPageRef(), this.aC(), this.cr_());
+            this.pageRefBuilder = new SingleFieldBuilderV3<>(this.getPageRef(), this.getParentForChildren(), this.isClean());
             this.pageRef = null;
          }
 
@@ -590,8 +570,8 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
          Object ref = this.name;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
-            if (bs.j()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.name = s;
             }
 
@@ -605,7 +585,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
       public ByteString getNameBytes() {
          Object ref = this.name;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.name = b;
             return b;
          } else {
@@ -618,7 +598,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
             throw new NullPointerException();
          } else {
             this.name = value;
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -627,7 +607,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
          // Resets to the default instance's name, which is the empty string set by the private
          // constructor.
          this.name = PageRecord.getDefaultInstance().getName();
-         this.cs_();
+         this.onChanged();
          return this;
       }
 
@@ -639,7 +619,7 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
             throw new NullPointerException();
          } else {
             this.name = value;
-            this.cs_();
+            this.onChanged();
             return this;
          }
       }
@@ -656,109 +636,16 @@ public final class PageRecord extends cu implements PageRecordOrBuilder {
       }
 
       // Overrides of the generic builder API, delegating to the typed methods.
-      @Override
-      public AbstractMessage.Builder a(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
 
       @Override
-      public AbstractMessage.Builder a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public AbstractMessageLite.Builder b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public Message.Builder b(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public Message.Builder c(Message other) {
-         return this.mergeFrom(other);
-      }
-
-      @Override
-      public MessageLite.Builder c(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public Message.Builder d(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public cu.Builder e(UnknownFieldSet unknownFields) {
-         return this.mergeUnknownFields(unknownFields);
-      }
-
-      @Override
-      public Message.Builder j() {
-         return this.resetState();
-      }
-
-      @Override
-      public MessageLite B() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public Message A() {
-         return this.build();
-      }
-
-      @Override
-      public Message x() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public MessageLite C() {
-         return this.build();
-      }
-
-      @Override
-      public MessageLite y() {
+      public Message getDefaultInstanceForType() {
          return this.getDefaultInstance();
       }
 
       @Override
-      public Message z() {
-         return this.getDefaultInstance();
-      }
-
-      @Override
-      public cu.Builder f(UnknownFieldSet unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public Message.Builder g(UnknownFieldSet unknownFields) {
-         return this.setUnknownFields(unknownFields);
-      }
-
-      @Override
-      public AbstractMessage.Builder e() {
+      public GeneratedMessageV3.Builder clear() {
          return this.resetState();
       }
 
-      @Override
-      public MessageLite.Builder h() {
-         return this.resetState();
-      }
-
-      @Override
-      public cu.Builder w() {
-         return this.resetState();
-      }
-
-      @Override
-      public AbstractMessage.Builder a(Message other) {
-         return this.mergeFrom(other);
-      }
    }
 }

@@ -1,7 +1,7 @@
 package com.c.b.s.cache;
 
-import com.b.c.ByteString;
-import com.b.c.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 

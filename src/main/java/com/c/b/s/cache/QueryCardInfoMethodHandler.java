@@ -1,6 +1,6 @@
 package com.c.b.s.cache;
 
-final class QueryCardInfoMethodHandler implements b.a.e.j.g<NamedPayload, Reply> {
+final class QueryCardInfoMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<NamedPayload, Reply> {
 
 		final UnionPayBindGrpc.AsyncService service;
 
@@ -9,7 +9,7 @@ final class QueryCardInfoMethodHandler implements b.a.e.j.g<NamedPayload, Reply>
 		}
 
 		@Override
-		public void a(NamedPayload request, b.a.e.o<Reply> responseObserver) {
+		public void invoke(NamedPayload request, io.grpc.stub.StreamObserver<Reply> responseObserver) {
 
 			this.service.queryCardInfo(request, responseObserver);
 		}

@@ -1,13 +1,13 @@
 package com.c.b.s.cache;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.io.InputStream;
  * other unlisted tag.
  */
 public  final class Record extends
-		cu implements
+		GeneratedMessageV3 implements
 		RecordOrBuilder {
 	/**
 	 * Fixed at zero; nothing in this class varies it.
@@ -26,7 +26,7 @@ public  final class Record extends
 	private static final long serialVersionUID = 0L;
 
 	// Use Record.newBuilder() to construct.
-	private Record(cu.a_2 builder) {
+	private Record(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -45,22 +45,22 @@ public  final class Record extends
 	}
 
 	@Override
-	public final go r_() {
-		return go.c();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	/**
 	 * Parses field by field until a zero tag arrives or input.b(tag) returns false. A field that
 	 * appears more than once keeps its last value, because each case simply overwrites the field.
 	 */
-	private Record(com.b.c.z input, ce extensionRegistry) {
+	private Record(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		this();
 
 		boolean done = false;
 		try {
 			while (!done) {
 				// Each tag is (field number << 3) | 2, the length-delimited wire type.
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				// A zero tag ends the loop. Reading past the end of the input is expected to yield
 				// this value.
@@ -70,71 +70,71 @@ public  final class Record extends
 				// Any tag not listed below is handed to input.b(tag). The loop stops when that
 				// call returns false. The field values are not changed here.
 				default:
-					if (!input.b(tag)) {
+					if (!input.skipField(tag)) {
 						done = true;
 					}
 					break;
 				// 10 = (1 << 3) | 2 gives name, 18 gives title, 26 gives detail and 34 gives
 				// summary.
 				case 10: {
-					name = input.n();
+					name = input.readStringRequireUtf8();
 					break;
 				}
 
 				case 18: {
-					title = input.n();
+					title = input.readStringRequireUtf8();
 					break;
 				}
 
 				case 26: {
-					detail = input.n();
+					detail = input.readStringRequireUtf8();
 					break;
 				}
 
 				case 34: {
-					summary = input.n();
+					summary = input.readStringRequireUtf8();
 					break;
 				}
 
 				// 50 = (6 << 3) | 2. The step jumps from 34 straight to 50 because there is no
 				// field 5, whose tag would be 42.
 				case 50: {
-					note = input.n();
+					note = input.readStringRequireUtf8();
 					break;
 				}
 
 				case 58: {
 					// "this." is required here, because the local variable tag holds the wire tag
 					// and would otherwise hide the field.
-					this.tag = input.n();
+					this.tag = input.readStringRequireUtf8();
 					break;
 				}
 
 				case 66: {
-					code = input.n();
+					code = input.readStringRequireUtf8();
 					break;
 				}
 
 				}
 			}
-		} catch (dj e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Both kinds of failure leave this method as an unchecked exception, so callers see a
 			// RuntimeException and not a dj or an IOException.
-			throw new RuntimeException(e.a(this));
+			throw new RuntimeException(e.setUnfinishedMessage(this));
 		} catch (java.io.IOException e) {
-			throw new RuntimeException(new dj(e.getMessage()).a(this));
+			throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// Sits in finally, so it runs whether parsing ends normally or throws.
-			ak();
+			makeExtensionsImmutable();
 		}
 	}
 
-	public static final be.a_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CardInfoProto.cardInfoDescriptor;
 	}
 
 	@Override
-	protected cu.h j() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CardInfoProto.cardInfoAccessor.a(Record.class, Builder.class);
 	}
 
@@ -158,11 +158,11 @@ public  final class Record extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
 			// The decoded String replaces the stored bytes only when bs.j() holds. Otherwise the
 			// bytes are kept and decoded again on every call.
-			if (bs.j()) {
+			if (bs.isValidUtf8()) {
 				name = s;
 			}
 			return s;
@@ -175,16 +175,16 @@ public  final class Record extends
 	 * @return The bytes for name.
 	 */
 	@Override
-	public com.b.c.v getNameBytes() {
+	public com.google.protobuf.ByteString getNameBytes() {
 		Object ref = name;
 		if (ref instanceof String) {
 			// Converts once and caches the bytes, so the repeated size and write passes do not
 			// convert again. Later getName() calls then take the decoding path.
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			name = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -202,9 +202,9 @@ public  final class Record extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				title = s;
 			}
 			return s;
@@ -217,14 +217,14 @@ public  final class Record extends
 	 * @return The bytes for title.
 	 */
 	@Override
-	public com.b.c.v getTitleBytes() {
+	public com.google.protobuf.ByteString getTitleBytes() {
 		Object ref = title;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			title = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -242,9 +242,9 @@ public  final class Record extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				detail = s;
 			}
 			return s;
@@ -257,14 +257,14 @@ public  final class Record extends
 	 * @return The bytes for detail.
 	 */
 	@Override
-	public com.b.c.v getDetailBytes() {
+	public com.google.protobuf.ByteString getDetailBytes() {
 		Object ref = detail;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			detail = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -282,9 +282,9 @@ public  final class Record extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				summary = s;
 			}
 			return s;
@@ -297,14 +297,14 @@ public  final class Record extends
 	 * @return The bytes for summary.
 	 */
 	@Override
-	public com.b.c.v getSummaryBytes() {
+	public com.google.protobuf.ByteString getSummaryBytes() {
 		Object ref = summary;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			summary = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -322,9 +322,9 @@ public  final class Record extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				note = s;
 			}
 			return s;
@@ -337,14 +337,14 @@ public  final class Record extends
 	 * @return The bytes for note.
 	 */
 	@Override
-	public com.b.c.v getNoteBytes() {
+	public com.google.protobuf.ByteString getNoteBytes() {
 		Object ref = note;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			note = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -362,9 +362,9 @@ public  final class Record extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				tag = s;
 			}
 			return s;
@@ -377,14 +377,14 @@ public  final class Record extends
 	 * @return The bytes for tag.
 	 */
 	@Override
-	public com.b.c.v getTagBytes() {
+	public com.google.protobuf.ByteString getTagBytes() {
 		Object ref = tag;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			tag = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -402,9 +402,9 @@ public  final class Record extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			com.b.c.v bs = (com.b.c.v) ref;
-			String s = bs.i();
-			if (bs.j()) {
+			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				code = s;
 			}
 			return s;
@@ -417,14 +417,14 @@ public  final class Record extends
 	 * @return The bytes for code.
 	 */
 	@Override
-	public com.b.c.v getCodeBytes() {
+	public com.google.protobuf.ByteString getCodeBytes() {
 		Object ref = code;
 		if (ref instanceof String) {
-			com.b.c.v b = com.b.c.v.a((String) ref);
+			com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 			code = b;
 			return b;
 		} else {
-			return (com.b.c.v) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -434,7 +434,7 @@ public  final class Record extends
 	private byte memoizedIsInitialized = -1;
 
 	@Override
-	public final boolean a() {
+	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
 		if (isInitialized == 1) {
 			return true;
@@ -454,27 +454,27 @@ public  final class Record extends
 	 * true for e(), the same test that d() uses, so the size and the written output stay in step.
 	 */
 	@Override
-	public void a(com.b.c.aa output) throws java.io.IOException {
-		if (!getNameBytes().e()) {
-			output.a(1, getNameBytes());
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+		if (!getNameBytes().isEmpty()) {
+			output.writeBytes(1, getNameBytes());
 		}
-		if (!getTitleBytes().e()) {
-			output.a(2, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			output.writeBytes(2, getTitleBytes());
 		}
-		if (!getDetailBytes().e()) {
-			output.a(3, getDetailBytes());
+		if (!getDetailBytes().isEmpty()) {
+			output.writeBytes(3, getDetailBytes());
 		}
-		if (!getSummaryBytes().e()) {
-			output.a(4, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			output.writeBytes(4, getSummaryBytes());
 		}
-		if (!getNoteBytes().e()) {
-			output.a(6, getNoteBytes());
+		if (!getNoteBytes().isEmpty()) {
+			output.writeBytes(6, getNoteBytes());
 		}
-		if (!getTagBytes().e()) {
-			output.a(7, getTagBytes());
+		if (!getTagBytes().isEmpty()) {
+			output.writeBytes(7, getTagBytes());
 		}
-		if (!getCodeBytes().e()) {
-			output.a(8, getCodeBytes());
+		if (!getCodeBytes().isEmpty()) {
+			output.writeBytes(8, getCodeBytes());
 		}
 	}
 
@@ -489,31 +489,31 @@ public  final class Record extends
 	 * one method and not the other, the computed size will no longer match the bytes written.
 	 */
 	@Override
-	public int d() {
+	public int getSerializedSize() {
 		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
-		if (!getNameBytes().e()) {
-			size += com.b.c.aa.c(1, getNameBytes());
+		if (!getNameBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getNameBytes());
 		}
-		if (!getTitleBytes().e()) {
-			size += com.b.c.aa.c(2, getTitleBytes());
+		if (!getTitleBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTitleBytes());
 		}
-		if (!getDetailBytes().e()) {
-			size += com.b.c.aa.c(3, getDetailBytes());
+		if (!getDetailBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getDetailBytes());
 		}
-		if (!getSummaryBytes().e()) {
-			size += com.b.c.aa.c(4, getSummaryBytes());
+		if (!getSummaryBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(4, getSummaryBytes());
 		}
-		if (!getNoteBytes().e()) {
-			size += com.b.c.aa.c(6, getNoteBytes());
+		if (!getNoteBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(6, getNoteBytes());
 		}
-		if (!getTagBytes().e()) {
-			size += com.b.c.aa.c(7, getTagBytes());
+		if (!getTagBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(7, getTagBytes());
 		}
-		if (!getCodeBytes().e()) {
-			size += com.b.c.aa.c(8, getCodeBytes());
+		if (!getCodeBytes().isEmpty()) {
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(8, getCodeBytes());
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -523,47 +523,47 @@ public  final class Record extends
 	 * All parseFrom overloads delegate to the shared PARSER. Those taking byte data declare dj,
 	 * while those taking streams declare IOException.
 	 */
-	public static Record parseFrom(com.b.c.v data) throws dj {
-		return PARSER.d(data);
+	public static Record parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static Record parseFrom(com.b.c.v data, ce extensionRegistry) throws dj {
-		return PARSER.d(data, extensionRegistry);
+	public static Record parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
-	public static Record parseFrom(byte[] data) throws dj {
-		return PARSER.d(data);
+	public static Record parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 
-	public static Record parseFrom(byte[] data, ce extensionRegistry) throws dj {
-		return PARSER.d(data, extensionRegistry);
+	public static Record parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static Record parseFrom(InputStream input) throws IOException {
-		return PARSER.h(input);
+		return PARSER.parseFrom(input);
 	}
 
-	public static Record parseFrom(InputStream input, ce extensionRegistry) throws java.io.IOException {
-		return PARSER.h(input, extensionRegistry);
+	public static Record parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	/**
 	 * Goes through PARSER.f, whereas the plain InputStream overload above goes through PARSER.h.
 	 */
 	public static Record parseDelimitedFrom(InputStream input) throws java.io.IOException {
-		return PARSER.f(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
-	public static Record parseDelimitedFrom(InputStream input, ce extensionRegistry) throws java.io.IOException {
-		return PARSER.f(input, extensionRegistry);
+	public static Record parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
-	public static Record parseFrom(com.b.c.z input) throws IOException {
-		return PARSER.d(input);
+	public static Record parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+		return PARSER.parseFrom(input);
 	}
 
-	public static Record parseFrom(com.b.c.z input, ce extensionRegistry) throws java.io.IOException {
-		return PARSER.b(input, extensionRegistry);
+	public static Record parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public Builder newBuilderForType() {
@@ -586,44 +586,24 @@ public  final class Record extends
 		return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
 	}
 
-	protected Builder newBuilderForType(cu.b_2 parent) {
+	protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
-	}
-
-	@Override
-	public dz.a_2 u() {
-		return toBuilder();
-	}
-
-	@Override
-	public dz.a_2 v() {
-		return newBuilderForType();
-	}
-
-	@Override
-	public ea.a_2 w() {
-		return toBuilder();
-	}
-
-	@Override
-	public ea.a_2 x() {
-		return newBuilderForType();
 	}
 
 	/**
 	 * Mutable counterpart of Record. Builder fields also hold either a String or bytes, but they
 	 * are not volatile, so a builder is meant for use by one thread.
 	 */
-	public static final class Builder extends cu.a_2
+	public static final class Builder extends GeneratedMessageV3.Builder
 			implements
 			RecordOrBuilder {
-		public static final be.a_2 getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return CardInfoProto.cardInfoDescriptor;
 		}
 
 		@Override
-		protected cu.h t_() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return CardInfoProto.cardInfoAccessor.a(Record.class, Builder.class);
 		}
 
@@ -632,7 +612,7 @@ public  final class Record extends
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(cu.b_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -641,7 +621,7 @@ public  final class Record extends
 		 * The branch body is empty, so this check has no effect on the builder's state.
 		 */
 		private void maybeForceBuilderInitialization() {
-			if (Record.s_2) {
+			if (Record.alwaysUseFieldBuilders) {
 			}
 		}
 
@@ -650,7 +630,7 @@ public  final class Record extends
 		 * Record.
 		 */
 		public Builder clear() {
-			super.w();
+			super.toBuilder();
 			name = "";
 
 			title = "";
@@ -669,7 +649,7 @@ public  final class Record extends
 		}
 
 		@Override
-		public be.a_2 s_() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return CardInfoProto.cardInfoDescriptor;
 		}
 
@@ -683,8 +663,8 @@ public  final class Record extends
 		 */
 		public Record build() {
 			Record result = buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -703,15 +683,15 @@ public  final class Record extends
 			result.note = note;
 			result.tag = tag;
 			result.code = code;
-			cp_();
+			onBuilt();
 			return result;
 		}
 
-		public Builder mergeFrom(dz other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof Record) {
 				return mergeFrom((Record) other);
 			} else {
-				super.a(other);
+				super.mergeFrom(other);
 				return this;
 			}
 		}
@@ -727,38 +707,38 @@ public  final class Record extends
 				// Takes other's raw field, not the decoded result of getName(), so whichever form
 				// other holds is shared as it is.
 				name = other.name;
-				cs_();
+				onChanged();
 			}
 			if (!other.getTitle().isEmpty()) {
 				title = other.title;
-				cs_();
+				onChanged();
 			}
 			if (!other.getDetail().isEmpty()) {
 				detail = other.detail;
-				cs_();
+				onChanged();
 			}
 			if (!other.getSummary().isEmpty()) {
 				summary = other.summary;
-				cs_();
+				onChanged();
 			}
 			if (!other.getNote().isEmpty()) {
 				note = other.note;
-				cs_();
+				onChanged();
 			}
 			if (!other.getTag().isEmpty()) {
 				tag = other.tag;
-				cs_();
+				onChanged();
 			}
 			if (!other.getCode().isEmpty()) {
 				code = other.code;
-				cs_();
+				onChanged();
 			}
-			cs_();
+			onChanged();
 			return this;
 		}
 
 		@Override
-		public final boolean a() {
+		public final boolean isInitialized() {
 			return true;
 		}
 
@@ -767,12 +747,12 @@ public  final class Record extends
 		 * in finally before the exception propagates. The builder therefore keeps the fields that
 		 * were read before the failure.
 		 */
-		public Builder mergeFrom(com.b.c.z input, ce extensionRegistry) throws java.io.IOException {
+		public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 			Record parsedMessage = null;
 			try {
-				parsedMessage = PARSER.d(input, extensionRegistry);
-			} catch (dj e) {
-				parsedMessage = (Record) e.a();
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				parsedMessage = (Record) e.getUnfinishedMessage();
 				throw e;
 			} finally {
 				if (parsedMessage != null) {
@@ -780,111 +760,6 @@ public  final class Record extends
 				}
 			}
 			return this;
-		}
-
-		@Override
-		public dz A() {
-			return build();
-		}
-
-		@Override
-		public ea B() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea C() {
-			return build();
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 b(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 c(dz other) {
-			return mergeFrom(other);
-		}
-
-		@Override
-		public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-			return mergeFrom(input, extensionRegistry);
-		}
-
-		@Override
-		public com.b.c.a_2.a_3 e() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 e(go unknownFields) {
-			return mergeUnknownFields(unknownFields);
-		}
-
-		@Override
-		public cu.a_2 f(go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public dz.a_2 g(go unknownFields) {
-			return setUnknownFields(unknownFields);
-		}
-
-		@Override
-		public ea.a_2 h() {
-			return clear();
-		}
-
-		@Override
-		public dz.a_2 j() {
-			return clear();
-		}
-
-		@Override
-		public cu.a_2 w() {
-			return clear();
-		}
-
-		@Override
-		public dz x() {
-			return buildPartial();
-		}
-
-		@Override
-		public ea y() {
-			return getDefaultInstanceForType();
-		}
-
-		@Override
-		public dz z() {
-			return getDefaultInstanceForType();
 		}
 
 		/**
@@ -901,9 +776,9 @@ public  final class Record extends
 		public String getName() {
 			Object ref = name;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					name = s;
 				}
 				return s;
@@ -918,14 +793,14 @@ public  final class Record extends
 		 * @return The bytes for name.
 		 */
 		@Override
-		public com.b.c.v getNameBytes() {
+		public com.google.protobuf.ByteString getNameBytes() {
 			Object ref = name;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				name = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -942,7 +817,7 @@ public  final class Record extends
 				throw new NullPointerException();
 			}
 			name = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -956,7 +831,7 @@ public  final class Record extends
 			// Restores the default instance's value, which is always "" since the default instance
 			// is constructed empty.
 			name = getDefaultInstance().getName();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -966,14 +841,14 @@ public  final class Record extends
 		 * @param value The bytes for name to set.
 		 * @return This builder for chaining.
 		 */
-		public Builder setNameBytes(com.b.c.v value) {
+		public Builder setNameBytes(com.google.protobuf.ByteString value) {
 			// The bytes are stored without being decoded. Any decoding happens later, in
 			// getName().
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			name = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -988,9 +863,9 @@ public  final class Record extends
 		public String getTitle() {
 			Object ref = title;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					title = s;
 				}
 				return s;
@@ -1005,14 +880,14 @@ public  final class Record extends
 		 * @return The bytes for title.
 		 */
 		@Override
-		public com.b.c.v getTitleBytes() {
+		public com.google.protobuf.ByteString getTitleBytes() {
 			Object ref = title;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				title = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1027,7 +902,7 @@ public  final class Record extends
 				throw new NullPointerException();
 			}
 			title = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1039,7 +914,7 @@ public  final class Record extends
 		public Builder clearTitle() {
 
 			title = getDefaultInstance().getTitle();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1049,12 +924,12 @@ public  final class Record extends
 		 * @param value The bytes for title to set.
 		 * @return This builder for chaining.
 		 */
-		public Builder setTitleBytes(com.b.c.v value) {
+		public Builder setTitleBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			title = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1069,9 +944,9 @@ public  final class Record extends
 		public String getDetail() {
 			Object ref = detail;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					detail = s;
 				}
 				return s;
@@ -1086,14 +961,14 @@ public  final class Record extends
 		 * @return The bytes for detail.
 		 */
 		@Override
-		public com.b.c.v getDetailBytes() {
+		public com.google.protobuf.ByteString getDetailBytes() {
 			Object ref = detail;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				detail = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1108,7 +983,7 @@ public  final class Record extends
 				throw new NullPointerException();
 			}
 			detail = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1120,7 +995,7 @@ public  final class Record extends
 		public Builder clearDetail() {
 
 			detail = getDefaultInstance().getDetail();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1130,12 +1005,12 @@ public  final class Record extends
 		 * @param value The bytes for detail to set.
 		 * @return This builder for chaining.
 		 */
-		public Builder setDetailBytes(com.b.c.v value) {
+		public Builder setDetailBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			detail = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1150,9 +1025,9 @@ public  final class Record extends
 		public String getSummary() {
 			Object ref = summary;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					summary = s;
 				}
 				return s;
@@ -1167,14 +1042,14 @@ public  final class Record extends
 		 * @return The bytes for summary.
 		 */
 		@Override
-		public com.b.c.v getSummaryBytes() {
+		public com.google.protobuf.ByteString getSummaryBytes() {
 			Object ref = summary;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				summary = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1189,7 +1064,7 @@ public  final class Record extends
 				throw new NullPointerException();
 			}
 			summary = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1201,7 +1076,7 @@ public  final class Record extends
 		public Builder clearSummary() {
 
 			summary = getDefaultInstance().getSummary();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1211,12 +1086,12 @@ public  final class Record extends
 		 * @param value The bytes for summary to set.
 		 * @return This builder for chaining.
 		 */
-		public Builder setSummaryBytes(com.b.c.v value) {
+		public Builder setSummaryBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			summary = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1231,9 +1106,9 @@ public  final class Record extends
 		public String getNote() {
 			Object ref = note;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					note = s;
 				}
 				return s;
@@ -1248,14 +1123,14 @@ public  final class Record extends
 		 * @return The bytes for note.
 		 */
 		@Override
-		public com.b.c.v getNoteBytes() {
+		public com.google.protobuf.ByteString getNoteBytes() {
 			Object ref = note;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				note = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1270,7 +1145,7 @@ public  final class Record extends
 				throw new NullPointerException();
 			}
 			note = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1282,7 +1157,7 @@ public  final class Record extends
 		public Builder clearNote() {
 
 			note = getDefaultInstance().getNote();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1292,12 +1167,12 @@ public  final class Record extends
 		 * @param value The bytes for note to set.
 		 * @return This builder for chaining.
 		 */
-		public Builder setNoteBytes(com.b.c.v value) {
+		public Builder setNoteBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			note = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1312,9 +1187,9 @@ public  final class Record extends
 		public String getTag() {
 			Object ref = tag;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					tag = s;
 				}
 				return s;
@@ -1329,14 +1204,14 @@ public  final class Record extends
 		 * @return The bytes for tag.
 		 */
 		@Override
-		public com.b.c.v getTagBytes() {
+		public com.google.protobuf.ByteString getTagBytes() {
 			Object ref = tag;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				tag = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1351,7 +1226,7 @@ public  final class Record extends
 				throw new NullPointerException();
 			}
 			tag = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1363,7 +1238,7 @@ public  final class Record extends
 		public Builder clearTag() {
 
 			tag = getDefaultInstance().getTag();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1373,12 +1248,12 @@ public  final class Record extends
 		 * @param value The bytes for tag to set.
 		 * @return This builder for chaining.
 		 */
-		public Builder setTagBytes(com.b.c.v value) {
+		public Builder setTagBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			tag = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1393,9 +1268,9 @@ public  final class Record extends
 		public String getCode() {
 			Object ref = code;
 			if (!(ref instanceof String)) {
-				com.b.c.v bs = (com.b.c.v) ref;
-				String s = bs.i();
-				if (bs.j()) {
+				com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+				String s = bs.toStringUtf8();
+				if (bs.isValidUtf8()) {
 					code = s;
 				}
 				return s;
@@ -1410,14 +1285,14 @@ public  final class Record extends
 		 * @return The bytes for code.
 		 */
 		@Override
-		public com.b.c.v getCodeBytes() {
+		public com.google.protobuf.ByteString getCodeBytes() {
 			Object ref = code;
 			if (ref instanceof String) {
-				com.b.c.v b = com.b.c.v.a((String) ref);
+				com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				code = b;
 				return b;
 			} else {
-				return (com.b.c.v) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 
@@ -1432,7 +1307,7 @@ public  final class Record extends
 				throw new NullPointerException();
 			}
 			code = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1444,7 +1319,7 @@ public  final class Record extends
 		public Builder clearCode() {
 
 			code = getDefaultInstance().getCode();
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1454,12 +1329,12 @@ public  final class Record extends
 		 * @param value The bytes for code to set.
 		 * @return This builder for chaining.
 		 */
-		public Builder setCodeBytes(com.b.c.v value) {
+		public Builder setCodeBytes(com.google.protobuf.ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
 			code = value;
-			cs_();
+			onChanged();
 			return this;
 		}
 
@@ -1467,14 +1342,14 @@ public  final class Record extends
 		 * Ignores its argument and returns the builder unchanged, so unknown fields set on a
 		 * builder are discarded.
 		 */
-		public final Builder setUnknownFields(go unknownFields) {
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		/**
 		 * Also ignores its argument, so merging unknown fields has no effect.
 		 */
-		public final Builder mergeUnknownFields(go unknownFields) {
+		public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return this;
 		}
 
@@ -1497,35 +1372,19 @@ public  final class Record extends
 	 * A single shared parser instance. The static parseFrom methods, parser() and s() all return
 	 * or use this same object.
 	 */
-	public static final eo<Record> PARSER = new RecordParser();
+	public static final Parser<Record> PARSER = new RecordParser();
 
-	public static eo<Record> parser() {
+	public static Parser<Record> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public eo<Record> s() {
+	public Parser<Record> getParserForType() {
 		return PARSER;
 	}
 
 	public Record getDefaultInstanceForType() {
 		return DEFAULT_INSTANCE;
-	}
-
-	@Override
-	public ea y() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	public dz z() {
-		return getDefaultInstanceForType();
-	}
-
-	@Override
-	protected Builder b(cu.b_2 parent) {
-		Builder builder = new Builder(parent);
-		return builder;
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.c.b.s.cache;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by Record and Record.Builder. Each string field is exposed both as a
@@ -8,14 +8,14 @@ import com.b.c.ec;
  * order.
  */
 public  interface RecordOrBuilder extends
-		ec {
+		MessageOrBuilder {
 
 	/**
 	 * <code>string tag = 7;</code>
 	 *
 	 * @return The bytes for tag.
 	 */
-	com.b.c.v getTagBytes();
+	com.google.protobuf.ByteString getTagBytes();
 
 	/**
 	 * <code>string code = 8;</code>
@@ -29,7 +29,7 @@ public  interface RecordOrBuilder extends
 	 *
 	 * @return The bytes for code.
 	 */
-	com.b.c.v getCodeBytes();
+	com.google.protobuf.ByteString getCodeBytes();
 
 	/**
 	 * <code>string note = 6;</code>
@@ -43,7 +43,7 @@ public  interface RecordOrBuilder extends
 	 *
 	 * @return The bytes for note.
 	 */
-	com.b.c.v getNoteBytes();
+	com.google.protobuf.ByteString getNoteBytes();
 
 	/**
 	 * <code>string tag = 7;</code>
@@ -64,7 +64,7 @@ public  interface RecordOrBuilder extends
 	 *
 	 * @return The bytes for name.
 	 */
-	com.b.c.v getNameBytes();
+	com.google.protobuf.ByteString getNameBytes();
 
 	/**
 	 * <code>string title = 2;</code>
@@ -78,7 +78,7 @@ public  interface RecordOrBuilder extends
 	 *
 	 * @return The bytes for title.
 	 */
-	com.b.c.v getTitleBytes();
+	com.google.protobuf.ByteString getTitleBytes();
 
 	/**
 	 * <code>string detail = 3;</code>
@@ -92,7 +92,7 @@ public  interface RecordOrBuilder extends
 	 *
 	 * @return The bytes for detail.
 	 */
-	com.b.c.v getDetailBytes();
+	com.google.protobuf.ByteString getDetailBytes();
 
 	/**
 	 * <code>string summary = 4;</code>
@@ -106,5 +106,5 @@ public  interface RecordOrBuilder extends
 	 *
 	 * @return The bytes for summary.
 	 */
-	com.b.c.v getSummaryBytes();
+	com.google.protobuf.ByteString getSummaryBytes();
 }

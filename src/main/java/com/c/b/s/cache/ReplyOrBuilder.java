@@ -2,14 +2,14 @@ package com.c.b.s.cache;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by TimeUtil and its Builder. Getters for unset message fields return default
  * instances, never null.
  */
 public interface ReplyOrBuilder extends
-        ec {
+        MessageOrBuilder {
 
     boolean hasPayload();
 

@@ -2,20 +2,20 @@ package com.c.b.s.cache;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.aa;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
-import com.b.c.v;
-import com.b.c.z;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 
@@ -23,11 +23,11 @@ import java.io.InputStream;
  * Protobuf message with field 1 `payload` (a ResponseMessage) and field 2 `status` (an enum kept
  * as its raw int). Unset fields read back as defaults, never null.
  */
-public final class Result extends cu
+public final class Result extends GeneratedMessageV3
     implements ResultOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Result.newBuilder() to construct.
-  private Result(cu.a_2 builder) {
+  private Result(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Result() {
@@ -35,44 +35,14 @@ public final class Result extends cu
   }
 
   @Override
-  protected dz.a_2 b(cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return newBuilderForParent(parent);
   }
 
   @Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public dz z() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public final go
-  r_() {
-    return go.c();
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Parsing constructor: reads tags until 0 (end of input) or until the unknown-field skip
@@ -80,19 +50,19 @@ public final class Result extends cu
    * length-delimited and 16 is field 2 varint.
    */
   private Result(
-      z input,
-      ce extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     this();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           default: {
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -104,7 +74,7 @@ public final class Result extends cu
             if (payload_ != null) {
               subBuilder = payload_.toBuilder();
             }
-            payload_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+            payload_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(payload_);
               payload_ = subBuilder.buildPartial();
@@ -115,37 +85,37 @@ public final class Result extends cu
           case 16: {
             // The raw int is stored unchecked, so numbers outside Status survive a round trip and
             // `getStatus()` maps them to UNRECOGNIZED.
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             status_ = rawValue;
             break;
           }
         }
       }
-    } catch (dj e) {
+    } catch (InvalidProtocolBufferException e) {
       // Both failure paths attach this partly parsed message to the exception before rethrowing,
       // so callers can recover what was read.
-      throw new RuntimeException(e.a(this));
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (java.io.IOException e) {
       throw new RuntimeException(
-          new dj(
-              e.getMessage()).a(this));
+          new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs on success and failure alike, so the instance is finalized even when parsing stops
       // early.
-      ak();
+      makeExtensionsImmutable();
     }
   }
-  public static final be.a_2
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return UnionPayBindProto.bindStateDescriptor;
   }
 
   @Override
-  protected cu.h
-  j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
     return UnionPayBindProto.bindStateAccessor.
-        a(
+        ensureFieldAccessorsInitialized(
             Result.class, Builder.class);
   }
 
@@ -219,7 +189,7 @@ public final class Result extends cu
    */
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
@@ -229,15 +199,15 @@ public final class Result extends cu
   }
 
   @Override
-  public void a(aa output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (payload_ != null) {
-      output.c(1, getPayload());
+      output.writeMessage(1, getPayload());
     }
     // Proto3 omits default scalars on the wire: status 0 (DEFAULT) is not written, and a default
     // message serializes to 0 bytes.
-    if (status_ != Status.DEFAULT.a()) {
-      output.d(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      output.writeEnum(2, status_);
     }
   }
 
@@ -247,75 +217,75 @@ public final class Result extends cu
    */
   private int memoizedSerializedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (payload_ != null) {
-      size += aa
-        .g(1, getPayload());
+      size += CodedOutputStream
+        .computeMessageSize(1, getPayload());
     }
     // Must match the condition in `a(aa)` exactly, or the reported size would differ from the
     // bytes actually written.
-    if (status_ != Status.DEFAULT.a()) {
-      size += aa
-        .j(2, status_);
+    if (status_ != Status.DEFAULT.getNumber()) {
+      size += CodedOutputStream
+        .computeEnumSize(2, status_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static Result parseFrom(
-      v data)
-      throws dj {
-    return PARSER.d(data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Result parseFrom(
-      v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Result parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static Result parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Result parseDelimitedFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static Result parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static Result parseFrom(InputStream input)
       throws java.io.IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static Result parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static Result parseFrom(z input)
+  public static Result parseFrom(CodedInputStream input)
       throws java.io.IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static Result parseFrom(
-      z input,
-      ce extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() {
@@ -334,133 +304,45 @@ public final class Result extends cu
   }
 
   protected Builder newBuilderForParent(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      cu.a_2 implements
+      GeneratedMessageV3.Builder implements
       ResultOrBuilder {
 
     @Override
-    public dz A() {
-      return build();
-    }
-
-    @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
       return mergeMessage(other);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
+    public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return mergeFromCodedStream(input, extensionRegistry);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsBuilder(unknownFields);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFromCodedStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFromCodedStream(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return mergeUnknownFieldsBuilder(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeMessage(other);
-    }
-
-    @Override
-    public ea.a_2 c(z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFromCodedStream(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(z input, ce extensionRegistry)
-        throws java.io.IOException {
-      return mergeFromCodedStream(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return mergeUnknownFieldsBuilder(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
+    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsBuilder(unknownFields);
     }
 
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return setUnknownFieldsBuilder(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
-    }
-
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return UnionPayBindProto.bindStateDescriptor;
     }
 
     @Override
-    protected cu.h
-        t_() {
-      return UnionPayBindProto.bindStateAccessor.a(
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return UnionPayBindProto.bindStateAccessor.ensureFieldAccessorsInitialized(
           Result.class, Builder.class);
     }
 
@@ -470,7 +352,7 @@ public final class Result extends cu
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -478,7 +360,7 @@ public final class Result extends cu
      * The body is empty, so no nested builder is created ahead of time.
      */
     private void maybeForceBuilderInitialization() {
-      if (Result.s_2) {
+      if (Result.alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -486,7 +368,7 @@ public final class Result extends cu
      * `getPayloadBuilder()` starts from the default.
      */
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       if (payloadBuilder_ == null) {
         payload_ = null;
       } else {
@@ -499,8 +381,8 @@ public final class Result extends cu
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return UnionPayBindProto.bindStateDescriptor;
     }
 
@@ -512,8 +394,8 @@ public final class Result extends cu
       Result result = buildPartial();
       // `build()` throws only if `a()` is false. For this message `a()` is always true, so in
       // practice it behaves like `buildPartial()`.
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -525,18 +407,18 @@ public final class Result extends cu
       if (payloadBuilder_ == null) {
         result.payload_ = payload_;
       } else {
-        result.payload_ = payloadBuilder_.d();
+        result.payload_ = payloadBuilder_.build();
       }
       result.status_ = status_;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeMessage(dz other) {
+    public Builder mergeMessage(Message other) {
       if (other instanceof Result) {
         return mergeFrom((Result)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -552,25 +434,25 @@ public final class Result extends cu
       if (other.status_ != 0) {
         setStatusValue(other.getStatusValue());
       }
-      cs_();
+      onChanged();
       return this;
     }
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFromCodedStream(
-        z input,
-        ce extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       Result parsedMessage = null;
       try {
         // In the failure case the partial message from the exception is still merged (see the
         // finally block), and then the error is rethrown.
-        parsedMessage = Result.PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
-        parsedMessage = (Result) e.a();
+        parsedMessage = Result.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Result) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -581,7 +463,7 @@ public final class Result extends cu
     }
 
     private ResponseMessage payload_ = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> payloadBuilder_;
     /**
      * <pre>
@@ -606,7 +488,7 @@ public final class Result extends cu
       if (payloadBuilder_ == null) {
         return payload_ == null ? ResponseMessage.getDefaultInstance() : payload_;
       } else {
-        return payloadBuilder_.c();
+        return payloadBuilder_.getMessage();
       }
     }
     /**
@@ -623,9 +505,9 @@ public final class Result extends cu
           throw new NullPointerException();
         }
         payload_ = value;
-        cs_();
+        onChanged();
       } else {
-        payloadBuilder_.a(value);
+        payloadBuilder_.setMessage(value);
       }
 
       return this;
@@ -640,9 +522,9 @@ public final class Result extends cu
         ResponseMessage.Builder builderForValue) {
       if (payloadBuilder_ == null) {
         payload_ = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        payloadBuilder_.a(builderForValue.build());
+        payloadBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -663,9 +545,9 @@ public final class Result extends cu
         } else {
           payload_ = value;
         }
-        cs_();
+        onChanged();
       } else {
-        payloadBuilder_.b(value);
+        payloadBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -679,7 +561,7 @@ public final class Result extends cu
     public Builder clearPayload() {
       if (payloadBuilder_ == null) {
         payload_ = null;
-        cs_();
+        onChanged();
       } else {
         payload_ = null;
         payloadBuilder_ = null;
@@ -697,8 +579,8 @@ public final class Result extends cu
       
       // The change is marked before the builder is handed out, since the caller may mutate the
       // payload through it.
-      cs_();
-      return getPayloadFieldBuilder().e();
+      onChanged();
+      return getPayloadFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -709,7 +591,7 @@ public final class Result extends cu
     @Override
     public ResponseMessageOrBuilder getPayloadOrBuilder() {
       if (payloadBuilder_ != null) {
-        return payloadBuilder_.f();
+        return payloadBuilder_.getMessageOrBuilder();
       } else {
         return payload_ == null ?
             ResponseMessage.getDefaultInstance() : payload_;
@@ -721,17 +603,17 @@ public final class Result extends cu
      * </pre>
      *
      */
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> 
         getPayloadFieldBuilder() {
       // The nested builder is created lazily and seeded with the current value. After this,
       // `payload_` is always null, and the nested builder is the single owner of the payload.
       if (payloadBuilder_ == null) {
-        payloadBuilder_ = new fc<
+        payloadBuilder_ = new SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                 getPayload(),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         payload_ = null;
       }
       return payloadBuilder_;
@@ -757,7 +639,7 @@ public final class Result extends cu
     public Builder setStatusValue(int value) {
       // Takes any int without checking it against Status, matching what the parser accepts.
       status_ = value;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -784,8 +666,8 @@ public final class Result extends cu
         throw new NullPointerException();
       }
       
-      status_ = value.a();
-      cs_();
+      status_ = value.getNumber();
+      onChanged();
       return this;
     }
     /**
@@ -797,7 +679,7 @@ public final class Result extends cu
     public Builder clearStatus() {
       
       status_ = 0;
-      cs_();
+      onChanged();
       return this;
     }
     /**
@@ -805,12 +687,12 @@ public final class Result extends cu
      * unchanged.
      */
     public final Builder setUnknownFieldsBuilder(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder mergeUnknownFieldsBuilder(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
   }
@@ -827,14 +709,14 @@ public final class Result extends cu
   /**
    * Shared parser used by every static `parseFrom` overload.
    */
-  public static final eo<Result>
+  public static final Parser<Result>
       PARSER = new com.app.proto.service.cache.MemoryUtil();
-  public static eo<Result> parser() {
+  public static Parser<Result> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<Result> s() {
+  public Parser<Result> getParserForType() {
     return PARSER;
   }
 
@@ -848,7 +730,7 @@ public final class Result extends cu
    * </pre>
    */
   public enum Status
-      implements eq {
+      implements ProtocolMessageEnum {
     /**
      * <pre>
      *默认,无数据
@@ -890,7 +772,7 @@ public final class Result extends cu
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       // Fails for UNRECOGNIZED, so code that may hold unknown values should read the raw int
       // instead.
       if (index == -1) {
@@ -908,44 +790,44 @@ public final class Result extends cu
       }
     }
 
-    public static dh.d_2<Status>
+    public static Internal.EnumLiteMap<Status>
         valuesDescriptor() {
       return internalValueMap;
     }
-    private static dh.d_2<Status>
+    private static Internal.EnumLiteMap<Status>
         internalValueMap =
           new StatusConverter();
 
     @Override
-    public final be.e
-        c() {
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
       // Relies on the constant's declaration order matching the descriptor's value list.
-      return getDescriptor().h().get(index);
+      return getDescriptor().getValues().get(index);
     }
     @Override
-    public final be.d_2
-        d() {
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
       return getDescriptor();
     }
-    public static final be.d_2
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return Result.getDescriptor().l().get(0);
+      return Result.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final Status[] VALUES = values();
 
     public static Status valueOf(
-        be.e desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // Rejects descriptors from another enum type. A descriptor index of -1 maps to UNRECOGNIZED
       // instead of being used as an array index.
-      if (desc.g() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.b() == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
-      return VALUES[desc.b()];
+      return VALUES[desc.getIndex()];
     }
 
     // Position in the descriptor's value list; -1 for UNRECOGNIZED.

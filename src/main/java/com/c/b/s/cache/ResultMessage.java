@@ -1,17 +1,17 @@
 package com.c.b.s.cache;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.es;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 
@@ -21,19 +21,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ResultMessage extends cu
+public final class ResultMessage extends GeneratedMessageV3
     implements ResultOrBuilder2 {
   private static final long serialVersionUID = 0L;
 
   public enum Code
-      implements eq {
+      implements ProtocolMessageEnum {
 
     DEFAULT(0, 0),
     SUCCESS(1, 1),
     UNRECOGNIZED(-1, -1)
     ;
 
-    private static dh.d_2<Code>
+    private static Internal.EnumLiteMap<Code>
         internalValueMap =
           new CodeConverter();
 
@@ -44,7 +44,7 @@ public final class ResultMessage extends cu
     private final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       // UNRECOGNIZED has no wire number, so asking for one throws.
       if (index == -1) {
         throw new IllegalArgumentException(
@@ -72,36 +72,36 @@ public final class ResultMessage extends cu
       return result;
     }
 
-    public static dh.d_2<Code>
+    public static Internal.EnumLiteMap<Code>
     internalGetValueMap() {
       return internalValueMap;
     }
 
     @Override
-    public final be.e
-    c() {
-      return (be.e) getDescriptor().h().get(index);
+    public final Descriptors.EnumValueDescriptor
+    getValueDescriptor() {
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
 
     @Override
-    public final be.d_2
-    d() {
+    public final Descriptors.EnumDescriptor
+    getDescriptorForType() {
       return getDescriptor();
     }
 
-    public static final be.d_2
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
-      return (be.d_2) ResultMessage.getDescriptor().l().get(0);
+      return (Descriptors.EnumDescriptor) ResultMessage.getDescriptor().getEnumTypes().get(0);
     }
 
     public static Code valueOf(
-        be.e desc) {
-      if (desc.g() != getDescriptor()) {
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
       // A descriptor index of -1 maps to UNRECOGNIZED; any other index selects from VALUES in
       // declaration order.
-      return desc.b() == -1 ? UNRECOGNIZED : VALUES[desc.b()];
+      return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
     }
 
     private Code(int idx, int v) {
@@ -184,11 +184,11 @@ public final class ResultMessage extends cu
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.b.c.v bs =
-          (com.b.c.v) ref;
-      String s = bs.i();
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       // The String is cached only when the bytes check valid; otherwise each call decodes again.
-      if (bs.j()) {
+      if (bs.isValidUtf8()) {
         text = s;
       }
       return s;
@@ -196,23 +196,23 @@ public final class ResultMessage extends cu
   }
 
   @Override
-  public com.b.c.v
+  public com.google.protobuf.ByteString
       getTextBytes() {
     Object ref = text;
     // The encoded form replaces the String so that repeated serialisation encodes only once.
     if (ref instanceof String) {
-      com.b.c.v b = 
-          com.b.c.v.a((String) ref);
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       text = b;
       return b;
     } else {
-      return (com.b.c.v) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
   private byte memoizedIsInitialized = -1;
   @Override
-  public final boolean a() {
+  public final boolean isInitialized() {
     // Cached result: -1 means not yet computed, 1 true, 0 false. This message has no required
     // fields, so it is always true.
     byte isInitialized = memoizedIsInitialized;
@@ -224,28 +224,28 @@ public final class ResultMessage extends cu
   }
 
   @Override
-  public void a(com.b.c.aa output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (details != null) {
-      output.c(1, getDetails());
+      output.writeMessage(1, getDetails());
     }
     // Fields left at their default are not written: code 0, no details, and empty text all add
     // zero bytes.
-    if (code != Code.DEFAULT.a()) {
-      output.d(2, code);
+    if (code != Code.DEFAULT.getNumber()) {
+      output.writeEnum(2, code);
     }
     for (int i = 0; i < items.size(); i++) {
       output.c(3, items.get(i));
     }
     // The text is written only when its encoded bytes are not empty.
-    if (!getTextBytes().e()) {
-      output.a(4, getTextBytes());
+    if (!getTextBytes().isEmpty()) {
+      output.writeBytes(4, getTextBytes());
     }
   }
 
   private int memoizedSize = -1;
   @Override
-  public int d() {
+  public int getSerializedSize() {
     // The size is worked out once and cached; -1 means not yet computed. This is only valid
     // because the message never changes after it is built.
     int size = memoizedSize;
@@ -253,77 +253,77 @@ public final class ResultMessage extends cu
 
     size = 0;
     if (details != null) {
-      size += com.b.c.aa
-        .g(1, getDetails());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getDetails());
     }
-    if (code != Code.DEFAULT.a()) {
-      size += com.b.c.aa
-        .j(2, code);
+    if (code != Code.DEFAULT.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, code);
     }
     for (int i = 0; i < items.size(); i++) {
-      size += com.b.c.aa
+      size += com.google.protobuf.CodedOutputStream
         .g(3, items.get(i));
     }
-    if (!getTextBytes().e()) {
-      size += com.b.c.aa
-        .c(4, getTextBytes());
+    if (!getTextBytes().isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(4, getTextBytes());
     }
     memoizedSize = size;
     return size;
   }
 
   public static ResultMessage parseFrom(
-      com.b.c.v data)
-      throws dj {
-    return PARSER.d(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static ResultMessage parseFrom(
-      com.b.c.v data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResultMessage parseFrom(byte[] data)
-      throws dj {
-    return PARSER.d(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static ResultMessage parseFrom(
       byte[] data,
-      ce extensionRegistry)
-      throws dj {
-    return PARSER.d(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResultMessage parseFrom(InputStream input)
       throws IOException {
-    return PARSER.h(input);
+    return PARSER.parseFrom(input);
   }
   public static ResultMessage parseFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.h(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static ResultMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return PARSER.f(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static ResultMessage parseDelimitedFrom(
       InputStream input,
-      ce extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.f(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static ResultMessage parseFrom(
-      com.b.c.z input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return PARSER.d(input);
+    return PARSER.parseFrom(input);
   }
   public static ResultMessage parseFrom(
-      com.b.c.z input,
-      ce extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() {
@@ -345,26 +345,26 @@ public final class ResultMessage extends cu
   }
 
   protected Builder newBuilderWithParent(
-      cu.b_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = 
         new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      cu.a_2
+      GeneratedMessageV3.Builder
       implements ResultOrBuilder2 {
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return UnionPayBindProto.bindCardInfoDescriptor;
     }
 
     @Override
-    protected cu.h
-        t_() {
+    protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
       return UnionPayBindProto.bindCardInfoAccessor
-          .a(ResultMessage.class, Builder.class);
+          .ensureFieldAccessorsInitialized(ResultMessage.class, Builder.class);
     }
 
     private Builder() {
@@ -372,20 +372,20 @@ public final class ResultMessage extends cu
     }
 
     private Builder(
-        cu.b_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
       // The item field builder is created eagerly only when that static flag is set.
-      if (ResultMessage.s_2) {
+      if (ResultMessage.alwaysUseFieldBuilders) {
         getItemsFieldBuilder();
       }
     }
 
     public Builder clear() {
-      super.w();
+      super.toBuilder();
       // Both branches drop the details value, and the nested builder is discarded too.
       if (detailsBuilder == null) {
         details = null;
@@ -407,8 +407,8 @@ public final class ResultMessage extends cu
     }
 
     @Override
-    public be.a_2
-        s_() {
+    public Descriptors.Descriptor
+        getDescriptorForType() {
       return UnionPayBindProto.bindCardInfoDescriptor;
     }
 
@@ -418,8 +418,8 @@ public final class ResultMessage extends cu
 
     public ResultMessage build() {
       ResultMessage result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -430,7 +430,7 @@ public final class ResultMessage extends cu
       if (detailsBuilder == null) {
         result.details = details;
       } else {
-        result.details = detailsBuilder.d();
+        result.details = detailsBuilder.build();
       }
       result.code = code;
       if (itemsBuilder == null) {
@@ -446,15 +446,15 @@ public final class ResultMessage extends cu
       }
       result.text = text;
       result.bitField0 = 0;
-      cp_();
+      onBuilt();
       return result;
     }
 
-    public Builder mergeFrom(dz other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ResultMessage) {
         return mergeFrom((ResultMessage)other);
       } else {
-        super.a(other);
+        super.mergeFrom(other);
         return this;
       }
     }
@@ -480,7 +480,7 @@ public final class ResultMessage extends cu
             ensureItemsIsMutable();
             items.addAll(other.items);
           }
-          cs_();
+          onChanged();
         }
       } else {
         if (!other.items.isEmpty()) {
@@ -492,7 +492,7 @@ public final class ResultMessage extends cu
             items = other.items;
             bitField0 = (bitField0 & ~0x00000004);
             itemsBuilder = 
-              ResultMessage.s_2 ?
+              ResultMessage.alwaysUseFieldBuilders ?
                  getItemsFieldBuilder() : null;
           } else {
             itemsBuilder.a(other.items);
@@ -503,28 +503,28 @@ public final class ResultMessage extends cu
         // Copies the raw reference, which may still be bytes, so no String conversion happens
         // during the merge.
         text = other.text;
-        cs_();
+        onChanged();
       }
-      cs_();
+      onChanged();
       return this;
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
       return true;
     }
 
     public Builder mergeFrom(
-        com.b.c.z input,
-        ce extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ResultMessage parsedMessage = null;
       try {
-        parsedMessage = PARSER.d(input, extensionRegistry);
-      } catch (dj e) {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // A parse failure still merges whatever was read before the error, through the finally
         // block, and then rethrows.
-        parsedMessage = (ResultMessage) e.a();
+        parsedMessage = (ResultMessage) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -536,7 +536,7 @@ public final class ResultMessage extends cu
     private int bitField0;
 
     private ResponseMessage details = null;
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder,
         ResponseMessageOrBuilder> detailsBuilder;
 
@@ -550,7 +550,7 @@ public final class ResultMessage extends cu
       if (detailsBuilder == null) {
         return details == null ? ResponseMessage.getDefaultInstance() : details;
       } else {
-        return detailsBuilder.c();
+        return detailsBuilder.getMessage();
       }
     }
 
@@ -560,9 +560,9 @@ public final class ResultMessage extends cu
           throw new NullPointerException();
         }
         details = value;
-        cs_();
+        onChanged();
       } else {
-        detailsBuilder.a(value);
+        detailsBuilder.setMessage(value);
       }
 
       return this;
@@ -572,9 +572,9 @@ public final class ResultMessage extends cu
         ResponseMessage.Builder builderForValue) {
       if (detailsBuilder == null) {
         details = builderForValue.build();
-        cs_();
+        onChanged();
       } else {
-        detailsBuilder.a(builderForValue.build());
+        detailsBuilder.setMessage(builderForValue.build());
       }
 
       return this;
@@ -589,9 +589,9 @@ public final class ResultMessage extends cu
         } else {
           details = value;
         }
-        cs_();
+        onChanged();
       } else {
-        detailsBuilder.b(value);
+        detailsBuilder.mergeFrom(value);
       }
 
       return this;
@@ -600,7 +600,7 @@ public final class ResultMessage extends cu
     public Builder clearDetails() {
       if (detailsBuilder == null) {
         details = null;
-        cs_();
+        onChanged();
       } else {
         details = null;
         detailsBuilder = null;
@@ -609,31 +609,31 @@ public final class ResultMessage extends cu
     }
 
     public ResponseMessage.Builder getDetailsBuilder() {
-      cs_();
-      return getDetailsFieldBuilder().e();
+      onChanged();
+      return getDetailsFieldBuilder().getBuilder();
     }
 
     @Override
     public ResponseMessageOrBuilder getDetailsOrBuilder() {
       if (detailsBuilder != null) {
-        return detailsBuilder.f();
+        return detailsBuilder.getMessageOrBuilder();
       } else {
         return details == null ?
             ResponseMessage.getDefaultInstance() : details;
       }
     }
 
-    private fc<
+    private SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder,
         ResponseMessageOrBuilder>
         getDetailsFieldBuilder() {
       // Once the nested builder exists it holds the value and details is set to null; the two are
       // never both in use.
       if (detailsBuilder == null) {
-        detailsBuilder = new fc<
+        detailsBuilder = new SingleFieldBuilderV3<
             ResponseMessage, ResponseMessage.Builder,
             ResponseMessageOrBuilder>(
-                getDetails(), aC(), cr_());
+                getDetails(), getParentForChildren(), isClean());
         details = null;
       }
       return detailsBuilder;
@@ -646,7 +646,7 @@ public final class ResultMessage extends cu
     }
     public Builder setCodeValue(int value) {
       code = value;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -661,15 +661,15 @@ public final class ResultMessage extends cu
         throw new NullPointerException();
       }
 
-      code = value.a();
-      cs_();
+      code = value.getNumber();
+      onChanged();
       return this;
     }
 
     public Builder clearCode() {
 
       code = 0;
-      cs_();
+      onChanged();
       return this;
     }
 
@@ -683,7 +683,7 @@ public final class ResultMessage extends cu
       }
     }
 
-    private es<
+    private RepeatedFieldBuilderV3<
         PageInfo, PageInfo.Builder, ConfigOrBuilder>
         itemsBuilder;
 
@@ -722,7 +722,7 @@ public final class ResultMessage extends cu
         }
         ensureItemsIsMutable();
         items.set(index, value);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.a(index, value);
       }
@@ -733,7 +733,7 @@ public final class ResultMessage extends cu
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.set(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.a(index, builderForValue.build());
       }
@@ -746,7 +746,7 @@ public final class ResultMessage extends cu
         }
         ensureItemsIsMutable();
         items.add(value);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.a(value);
       }
@@ -760,7 +760,7 @@ public final class ResultMessage extends cu
         }
         ensureItemsIsMutable();
         items.add(index, value);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.b(index, value);
       }
@@ -771,7 +771,7 @@ public final class ResultMessage extends cu
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.add(builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.a(builderForValue.build());
       }
@@ -782,7 +782,7 @@ public final class ResultMessage extends cu
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.add(index, builderForValue.build());
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.b(index, builderForValue.build());
       }
@@ -792,9 +792,9 @@ public final class ResultMessage extends cu
         Iterable<? extends PageInfo> values) {
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
-        com.b.c.b_2.a_2.a(
+        com.google.protobuf.AbstractMessageLite.Builder.a(
             values, items);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.a(values);
       }
@@ -804,7 +804,7 @@ public final class ResultMessage extends cu
       if (itemsBuilder == null) {
         items = Collections.emptyList();
         bitField0 = (bitField0 & ~0x00000004);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.e();
       }
@@ -814,7 +814,7 @@ public final class ResultMessage extends cu
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
         items.remove(index);
-        cs_();
+        onChanged();
       } else {
         itemsBuilder.d(index);
       }
@@ -854,17 +854,17 @@ public final class ResultMessage extends cu
          getItemsBuilderList() {
       return getItemsFieldBuilder().h();
     }
-    private es<
+    private RepeatedFieldBuilderV3<
         PageInfo, PageInfo.Builder, ConfigOrBuilder>
         getItemsFieldBuilder() {
       // After this call items is null and every read goes through itemsBuilder.
       if (itemsBuilder == null) {
-        itemsBuilder = new es<
+        itemsBuilder = new RepeatedFieldBuilderV3<
                 PageInfo, PageInfo.Builder, ConfigOrBuilder>(
                 items,
                 ((bitField0 & 0x00000004) == 0x00000004),
-                aC(),
-                cr_());
+                getParentForChildren(),
+                isClean());
         items = null;
       }
       return itemsBuilder;
@@ -876,10 +876,10 @@ public final class ResultMessage extends cu
     public String getText() {
       Object ref = text;
       if (!(ref instanceof String)) {
-        com.b.c.v bs = (com.b.c.v) ref;
-        String s = bs.i();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
         // The decoded String is kept only when the bytes check valid.
-        if (bs.j()) {
+        if (bs.isValidUtf8()) {
           text = s;
         }
         return s;
@@ -889,16 +889,16 @@ public final class ResultMessage extends cu
     }
 
     @Override
-    public com.b.c.v
+    public com.google.protobuf.ByteString
          getTextBytes() {
       Object ref = text;
       if (ref instanceof String) {
-        com.b.c.v b = 
-            com.b.c.v.a((String) ref);
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         text = b;
         return b;
       } else {
-        return (com.b.c.v) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -909,149 +909,55 @@ public final class ResultMessage extends cu
   }
 
       text = value;
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder clearText() {
 
       text = getDefaultInstance().getText();
-      cs_();
+      onChanged();
       return this;
     }
 
     public Builder setTextBytes(
-        com.b.c.v value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
 
       text = value;
-      cs_();
+      onChanged();
       return this;
     }
 
                          
     public final Builder withUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     public final Builder addUnknownFields(
-        final go unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this;
     }
 
     // Library-facing overrides that delegate to the typed methods above.
-    @Override
-    public dz A() {
-      return build();
-    }
 
     @Override
-    public ea B() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea C() {
-      return build();
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 a(go unknownFields) {
+    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return addUnknownFields(unknownFields);
     }
 
     @Override
-    public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 b(go unknownFields) {
-      return addUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 c(dz other) {
-      return mergeFrom(other);
-    }
-
-    @Override
-    public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public com.b.c.a_2.a_3 e() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 e(go unknownFields) {
-      return addUnknownFields(unknownFields);
-    }
-
-    @Override
-    public cu.a_2 f(go unknownFields) {
+    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return withUnknownFields(unknownFields);
-    }
-
-    @Override
-    public dz.a_2 g(go unknownFields) {
-      return withUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ea.a_2 h() {
-      return clear();
-    }
-
-    @Override
-    public dz.a_2 j() {
-      return clear();
-    }
-
-    @Override
-    public cu.a_2 w() {
-      return clear();
-    }
-
-    @Override
-    public dz x() {
-      return buildPartial();
-    }
-
-    @Override
-    public ea y() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-      return getDefaultInstanceForType();
     }
 
 
   }
 
-  private ResultMessage(cu.a_2 builder) {
+  private ResultMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -1065,55 +971,25 @@ public final class ResultMessage extends cu
 
   // Library-facing overrides that delegate to the typed methods.
   @Override
-  protected dz.a_2 b(cu.b_2 parent) {
+  protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return newBuilderWithParent(parent);
   }
 
   @Override
-  public dz.a_2 u() {
-    return toBuilder();
-  }
-
-  @Override
-  public dz.a_2 v() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea.a_2 w() {
-    return toBuilder();
-  }
-
-  @Override
-  public ea.a_2 x() {
-    return newBuilderForType();
-  }
-
-  @Override
-  public ea y() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public dz z() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public final go
-  r_() {
-    return go.c();
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
   }
 
   private ResultMessage(
-      com.b.c.z input,
-      ce extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     this();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means end of input.
           case 0:
@@ -1122,7 +998,7 @@ public final class ResultMessage extends cu
           default: {
             // Tags this class does not know are skipped; a false return means the input ended a
             // group, which also ends this message.
-            if (!input.b(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -1134,7 +1010,7 @@ public final class ResultMessage extends cu
             }
             // Field 1 is length-delimited (tag 10 = 1<<3|2); a repeated occurrence is merged into
             // the earlier value rather than replacing it.
-            details = input.a(
+            details = input.readMessage(
                 ResponseMessage.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(details);
@@ -1146,7 +1022,7 @@ public final class ResultMessage extends cu
           case 16: {
             // Field 2 is a varint (tag 16 = 2<<3|0); the raw number is kept as is, so values
             // outside the enum survive a round trip and read back as UNRECOGNIZED.
-            int rawValue = input.r();
+            int rawValue = input.readEnum();
 
             code = rawValue;
             break;
@@ -1164,39 +1040,39 @@ public final class ResultMessage extends cu
           }
           case 34: {
             // Field 4 (tag 34) is stored as bytes; getText converts it to a String on first read.
-            text = input.n();
+            text = input.readStringRequireUtf8();
 
             break;
           }
         }
       }
-    } catch (dj e) {
-      throw new RuntimeException(e.a(this));
+    } catch (InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.setUnfinishedMessage(this));
     } catch (IOException e) {
       // A plain IOException is wrapped in a parse error carrying this partly read message, so a
       // caller sees the same exception type as for malformed input.
       throw new RuntimeException(
-          new dj(
-              e.getMessage()).a(this));
+          new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // Runs even when parsing fails, so a partial message never exposes a mutable items list.
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
         items = Collections.unmodifiableList(items);
       }
-      ak();
+      makeExtensionsImmutable();
     }
   }
 
-  public static final be.a_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return UnionPayBindProto.bindCardInfoDescriptor;
   }
 
   @Override
-  protected cu.h
-      j() {
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
     return UnionPayBindProto.bindCardInfoAccessor
-        .a(ResultMessage.class, ResultMessage.Builder.class);
+        .ensureFieldAccessorsInitialized(ResultMessage.class, ResultMessage.Builder.class);
   }
 
   private static final ResultMessage DEFAULT_INSTANCE;
@@ -1208,15 +1084,15 @@ public final class ResultMessage extends cu
     return DEFAULT_INSTANCE;
   }
 
-  public static final eo<ResultMessage>
+  public static final Parser<ResultMessage>
       PARSER = new ResultMessageParser();
 
-  public static eo<ResultMessage> parser() {
+  public static Parser<ResultMessage> parser() {
     return PARSER;
   }
 
   @Override
-  public eo<ResultMessage> s() {
+  public Parser<ResultMessage> getParserForType() {
     return PARSER;
   }
 

@@ -2,14 +2,14 @@ package com.c.b.s.cache;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by Result and its Builder. `getPayload()` never returns null. `getStatus()`
  * yields UNRECOGNIZED for numbers outside the enum.
  */
 public interface ResultOrBuilder extends
-    ec {
+    MessageOrBuilder {
 
   /**
    * <pre>

@@ -1,6 +1,6 @@
 package com.c.b.s.cache;
 
-import com.b.c.ec;
+import com.google.protobuf.MessageOrBuilder;
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * calls.
  */
 public interface ResultOrBuilder2
-    extends ec {
+    extends MessageOrBuilder {
 
   boolean hasDetails();
   ResponseMessage getDetails();
@@ -30,6 +30,6 @@ public interface ResultOrBuilder2
       int index);
 
   String getText();
-  com.b.c.v
+  com.google.protobuf.ByteString
       getTextBytes();
 }

@@ -1,14 +1,14 @@
 package com.c.b.s.cache;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Status. The result is null for unknown numbers, not UNRECOGNIZED.
  */
 final class StatusConverter
-    implements dh.d_2 {
+    implements Internal.EnumLiteMap {
   @Override
-  public dh.c_2 b(int value) {
+  public Internal.EnumLite findValueByNumber(int value) {
     return convert(value);
   }
 

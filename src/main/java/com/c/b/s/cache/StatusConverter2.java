@@ -1,14 +1,14 @@
 package com.c.b.s.cache;
 
-import com.b.c.dh;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Mode constants. Unknown numbers give null, as in Mode.forNumber.
  */
 final class StatusConverter2 implements
-        dh.d_2 {
+        Internal.EnumLiteMap {
     @Override
-    public dh.c_2 b(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         return convertToStatus(number);
     }
 

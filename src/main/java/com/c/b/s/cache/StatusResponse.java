@@ -1,22 +1,22 @@
 package com.c.b.s.cache;
 
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public  final class StatusResponse extends
-        cu implements
+        GeneratedMessageV3 implements
         BindInfoOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
@@ -31,42 +31,18 @@ public  final class StatusResponse extends
     private int memoizedSize = -1;
 
     // Typed variants of the library's message and builder accessors.
-    @Override
-    protected dz.a_2 b(cu.b_2 parent) {
-        return newBuilderForType(parent);
-    }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return newBuilder();
-    }
-
-    @Override
-    public ea y() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceForTypeNoArg();
     }
 
-    @Override
-    public dz z() {
-        return getDefaultInstanceForTypeNoArg();
-    }
-
-    private StatusResponse(cu.a_2 builder) {
+    private StatusResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -75,13 +51,13 @@ public  final class StatusResponse extends
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     private StatusResponse(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             {
         this();
         try {
@@ -89,7 +65,7 @@ public  final class StatusResponse extends
             while (!done) {
                 // Each tag is (field number << 3) | wire type. 0 means end of input, 10 is field 1
                 // as length-delimited (1<<3|2), and 16 is field 2 as varint (2<<3|0).
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -97,7 +73,7 @@ public  final class StatusResponse extends
                     default: {
                         // Unknown tags are skipped. A false result (end of a group) ends the loop
                         // as if input were exhausted.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -109,7 +85,7 @@ public  final class StatusResponse extends
                         if (result != null) {
                             subBuilder = result.toBuilder();
                         }
-                        result = input.a(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
+                        result = input.readMessage(com.account.proto.ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(result);
                             result = subBuilder.buildPartial();
@@ -121,37 +97,37 @@ public  final class StatusResponse extends
                         // The raw number is kept even when it matches no Status constant, so
                         // unknown values survive a round trip and show up as UNRECOGNIZED in
                         // getAccountType().
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
 
                         status = rawValue;
                         break;
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // Parse errors are attached to this partially built message and wrapped unchecked,
             // because this constructor declares no checked exceptions.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
             // Runs on both success and failure, so a message built from a failed parse is finished
             // the same way.
-            ak();
+            makeExtensionsImmutable();
         }
     }
-    public static final be.a_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UnionPayBindProto.updateSortDescriptor;
     }
 
     @Override
-    protected cu.h
-    j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
         return UnionPayBindProto.updateSortAccessor
-                .a(
+                .ensureFieldAccessorsInitialized(
                         StatusResponse.class, StatusResponse.Builder.class);
     }
 
@@ -192,7 +168,7 @@ public  final class StatusResponse extends
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -202,90 +178,90 @@ public  final class StatusResponse extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // A null result is absent and is not written. getBase() would substitute the default
         // instance, so the null check is what decides presence.
         if (result != null) {
-            output.c(1, getBase());
+            output.writeMessage(1, getBase());
         }
         // Status 0 is omitted from the output, and d() must skip it the same way so the computed
         // size matches the bytes written.
-        if (status != Status.DEFAULT.a()) {
-            output.d(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            output.writeEnum(2, status);
         }
     }
 
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (result != null) {
-            size += com.b.c.aa
-                    .g(1, getBase());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getBase());
         }
-        if (status != Status.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, status);
+        if (status != Status.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status);
         }
         memoizedSize = size;
         return size;
     }
 
     public static StatusResponse parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static StatusResponse parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatusResponse parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static StatusResponse parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static StatusResponse parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
     public static StatusResponse parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static StatusResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static StatusResponse parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static StatusResponse parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
     public static StatusResponse parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder newBuilder() {
@@ -305,129 +281,34 @@ public  final class StatusResponse extends
     }
 
     protected Builder newBuilderForType(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
     public  static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             BindInfoOrBuilder {
 
         @Override
-        public dz A() {
-            return build();
-        }
-
-        @Override
-        public ea B() {
+        public Message buildPartial() {
             return buildPartialResult();
         }
 
         @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartialResult();
-        }
-
-        @Override
-        public ea y() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstance();
         }
 
-        @Override
-        public dz z() {
-            return getDefaultInstance();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UnionPayBindProto.updateSortDescriptor;
         }
 
         @Override
-        protected cu.h
-        t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
             return UnionPayBindProto.updateSortAccessor
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             StatusResponse.class, StatusResponse.Builder.class);
         }
 
@@ -437,17 +318,17 @@ public  final class StatusResponse extends
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             setupFields();
         }
         private void setupFields() {
             // Intentionally empty.
-            if (StatusResponse.s_2) {
+            if (StatusResponse.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             // Both the plain value and the nested field builder are dropped, so presence reads
             // false afterwards.
             if (resultBuilder == null) {
@@ -462,8 +343,8 @@ public  final class StatusResponse extends
         }
 
         @Override
-        public be.a_2
-        s_() {
+        public Descriptors.Descriptor
+        getDescriptorForType() {
             return UnionPayBindProto.updateSortDescriptor;
         }
 
@@ -474,8 +355,8 @@ public  final class StatusResponse extends
 
         public StatusResponse build() {
             StatusResponse result = buildPartialResult();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -487,17 +368,17 @@ public  final class StatusResponse extends
             if (resultBuilder == null) {
                 result.result = this.result;
             } else {
-                result.result = resultBuilder.d();
+                result.result = resultBuilder.build();
             }
             result.status = status;
-            cp_();
+            onBuilt();
             return result;
         }
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof StatusResponse) {
                 return mergeFrom((StatusResponse)other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -516,28 +397,28 @@ public  final class StatusResponse extends
             if (other.status != 0) {
                 setStatusValue(other.getState());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         // Merges whatever was parsed, also when parsing failed part-way.
         public Builder mergeFrom(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             StatusResponse parsedMessage = null;
             try {
                 // If parsing fails part-way, the partially read message is taken from the
                 // exception and still merged in the finally block before the exception is
                 // rethrown.
-                parsedMessage = PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (StatusResponse) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (StatusResponse) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -548,7 +429,7 @@ public  final class StatusResponse extends
         }
 
         private com.account.proto.ResponseMessage result = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> resultBuilder;
 
         @Override
@@ -562,7 +443,7 @@ public  final class StatusResponse extends
             if (resultBuilder == null) {
                 return result == null ? com.account.proto.ResponseMessage.getDefaultInstance() : result;
             } else {
-                return resultBuilder.c();
+                return resultBuilder.getMessage();
             }
         }
         public Builder setResult(com.account.proto.ResponseMessage value) {
@@ -573,9 +454,9 @@ public  final class StatusResponse extends
                     throw new NullPointerException();
                 }
                 result = value;
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.a(value);
+                resultBuilder.setMessage(value);
             }
 
             return this;
@@ -584,9 +465,9 @@ public  final class StatusResponse extends
                 com.account.proto.ResponseMessage.Builder builderForValue) {
             if (resultBuilder == null) {
                 result = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.a(builderForValue.build());
+                resultBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -601,9 +482,9 @@ public  final class StatusResponse extends
                 } else {
                     result = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                resultBuilder.b(value);
+                resultBuilder.mergeFrom(value);
             }
 
             return this;
@@ -612,7 +493,7 @@ public  final class StatusResponse extends
             // With a nested builder, dropping the builder is enough to clear the field.
             if (resultBuilder == null) {
                 result = null;
-                cs_();
+                onChanged();
             } else {
                 result = null;
                 resultBuilder = null;
@@ -626,30 +507,30 @@ public  final class StatusResponse extends
          */
         public com.account.proto.ResponseMessage.Builder getResultBuilder() {
 
-            cs_();
-            return getResultFieldBuilder().e();
+            onChanged();
+            return getResultFieldBuilder().getBuilder();
         }
         @Override
         public com.account.proto.ResponseMessageOrBuilder getCardInfo() {
             if (resultBuilder != null) {
-                return resultBuilder.f();
+                return resultBuilder.getMessageOrBuilder();
             } else {
                 return result == null
                         ? com.account.proto.ResponseMessage.getDefaultInstance() : result;
             }
         }
-        private fc<
+        private SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
         getResultFieldBuilder() {
             // Created lazily from the current value, and result is nulled so only one of the two
             // ever holds the field.
             if (resultBuilder == null) {
                 resultBuilder =
-                        new fc<
+                        new SingleFieldBuilderV3<
                                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>(
                                 getBase(),
-                                aC(),
-                                cr_());
+                                getParentForChildren(),
+                                isClean());
                 result = null;
             }
             return resultBuilder;
@@ -667,7 +548,7 @@ public  final class StatusResponse extends
          */
         public Builder setStatusValue(int value) {
             status = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -685,23 +566,23 @@ public  final class StatusResponse extends
                 throw new NullPointerException();
             }
 
-            status = value.a();
-            cs_();
+            status = value.getNumber();
+            onChanged();
             return this;
         }
         public Builder clearStatus() {
 
             status = 0;
-            cs_();
+            onChanged();
             return this;
         }
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -716,12 +597,12 @@ public  final class StatusResponse extends
         DEFAULT_INSTANCE = new StatusResponse();
     }
 
-    public static eo<StatusResponse> parser() {
+    public static Parser<StatusResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<StatusResponse> s() {
+    public Parser<StatusResponse> getParserForType() {
         return PARSER;
     }
 
@@ -730,19 +611,19 @@ public  final class StatusResponse extends
     }
 
     private static final
-    eo<StatusResponse> PARSER = new StatusResponseParser();
+    Parser<StatusResponse> PARSER = new StatusResponseParser();
 
 
     public  enum Status
             implements
-            eq {
+            ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1),
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // UNRECOGNIZED carries index -1 and has no wire number, so asking for one is an error.
             if (index == -1) {
                 throw new IllegalArgumentException(
@@ -765,43 +646,43 @@ public  final class StatusResponse extends
         }
 
 
-        public static dh.d_2<Status>
+        public static Internal.EnumLiteMap<Status>
         internalGetValueMap() {
             return internalValueMap;
         }
 
         @Override
-        public final be.e
-        c() {
-            return getDescriptor().h().get(index);
+        public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+            return getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final be.d_2
-        d() {
+        public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
-        public static final be.d_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return StatusResponse.getDescriptor().l().get(0);
+            return StatusResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Status[] VALUES = values();
 
         public static Status valueOf(
-                be.e desc) {
+                Descriptors.EnumValueDescriptor desc) {
             // Only descriptors of this enum type are accepted.
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // A descriptor index of -1 stands for an unknown number and maps to UNRECOGNIZED.
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // The descriptor index must line up with the declaration order, since VALUES is
             // indexed by it. DEFAULT is at 0 and SUCCESS at 1.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private Status(int index, int value) {
@@ -811,7 +692,7 @@ public  final class StatusResponse extends
 
         private final int index;
         private final int value;
-        private static dh.d_2<Status>
+        private static Internal.EnumLiteMap<Status>
                 internalValueMap = new EnumValueMapper();
 
         public static final int

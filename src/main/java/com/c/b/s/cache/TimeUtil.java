@@ -2,17 +2,17 @@ package com.c.b.s.cache;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
-import com.b.c.be;
-import com.b.c.ce;
-import com.b.c.cu;
-import com.b.c.dh;
-import com.b.c.dj;
-import com.b.c.dz;
-import com.b.c.ea;
-import com.b.c.eo;
-import com.b.c.eq;
-import com.b.c.fc;
-import com.b.c.go;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,51 +22,26 @@ import java.io.InputStream;
  * fields are held as null, and the getters then return the field type's default instance.
  */
 public final class TimeUtil extends
-        cu implements
+        GeneratedMessageV3 implements
         ReplyOrBuilder {
     /**
      * Shared empty instance, used as the merge base for new builders and returned by
      * getDefaultInstanceForType.
      */
     private static final TimeUtil DEFAULT_INSTANCE = new TimeUtil();
-    public static final eo<TimeUtil> PARSER = new TimeUtilParser();
+    public static final Parser<TimeUtil> PARSER = new TimeUtilParser();
 
     @Override
-    protected dz.a_2 b(cu.b_2 parent) {
+    protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return newBuilderWithParent(parent);
     }
 
     @Override
-    public dz.a_2 u() {
-        return toBuilder();
-    }
-
-    @Override
-    public dz.a_2 v() {
+    public Message.Builder newBuilderForType() {
         return createBuilder();
     }
 
-    @Override
-    public ea.a_2 w() {
-        return toBuilder();
-    }
-
-    @Override
-    public ea.a_2 x() {
-        return createBuilder();
-    }
-
-    @Override
-    public ea y() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public dz z() {
-        return getDefaultInstanceForType();
-    }
-
-    private TimeUtil(cu.a_2 builder) {
+    private TimeUtil(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -78,14 +53,14 @@ public final class TimeUtil extends
     }
 
     @Override
-    public final go r_() {
-        return go.c();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     // Reads the message fields from the stream tag by tag.
     private TimeUtil(
-            com.b.c.z input,
-            ce extensionRegistry) {
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         // Start from the empty state so fields missing from the stream keep their defaults.
         this();
         try {
@@ -93,7 +68,7 @@ public final class TimeUtil extends
             while (!done) {
                 // A tag is (field number << 3) | wire type. For example, 26 = 3 << 3 | 2 is field
                 // 3, length-delimited. Tag 0 marks the end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -101,7 +76,7 @@ public final class TimeUtil extends
                     default: {
                         // Skips a field this message does not know. A false result ends the loop,
                         // so the rest of the stream is not read.
-                        if (!input.b(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -113,7 +88,7 @@ public final class TimeUtil extends
                         if (payload_ != null) {
                             subBuilder = payload_.toBuilder();
                         }
-                        payload_ = input.a(ResponseMessage.PARSER, extensionRegistry);
+                        payload_ = input.readMessage(ResponseMessage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload_);
                             payload_ = subBuilder.buildPartial();
@@ -124,7 +99,7 @@ public final class TimeUtil extends
                     case 16: {
                         // The raw number is kept even if Mode has no constant for it, so getStatus
                         // can report UNRECOGNIZED while getStatusValue keeps the original value.
-                        int rawValue = input.r();
+                        int rawValue = input.readEnum();
                         status_ = rawValue;
                         break;
                     }
@@ -134,7 +109,7 @@ public final class TimeUtil extends
                         if (detail_ != null) {
                             subBuilder = detail_.toBuilder();
                         }
-                        detail_ = input.a(Record.PARSER, extensionRegistry);
+                        detail_ = input.readMessage(Record.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail_);
                             detail_ = subBuilder.buildPartial();
@@ -144,31 +119,31 @@ public final class TimeUtil extends
                     }
                 }
             }
-        } catch (dj e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception so callers can recover the
             // fields read before the failure.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
             // Plain I/O failures are wrapped the same way, so both paths carry the partial
             // message.
             throw new RuntimeException(
-                    new dj(
-                            e.getMessage()).a(this));
+                    new InvalidProtocolBufferException(
+                            e.getMessage()).setUnfinishedMessage(this));
         } finally {
-            ak();
+            makeExtensionsImmutable();
         }
     }
 
-    public static final be.a_2
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return UnionPayBindProto.bindCardListRequestDescriptor;
     }
 
     @Override
-    protected cu.h
-            j() {
+    protected GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
         return UnionPayBindProto.bindCardListRequestAccessor
-                .a(
+                .ensureFieldAccessorsInitialized(
                         TimeUtil.class, Builder.class);
     }
 
@@ -229,7 +204,7 @@ public final class TimeUtil extends
      * No field is required, so the memo is always set to 1 and this always returns true.
      */
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
@@ -239,18 +214,18 @@ public final class TimeUtil extends
     }
 
     @Override
-    public void a(com.b.c.aa output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Fields are written in field-number order, and only when set. Status is omitted at 0, so
         // a DEFAULT status and an absent status encode the same.
         if (payload_ != null) {
-            output.c(1, getPayload());
+            output.writeMessage(1, getPayload());
         }
-        if (status_ != TimeUtil.Mode.DEFAULT.a()) {
-            output.d(2, status_);
+        if (status_ != TimeUtil.Mode.DEFAULT.getNumber()) {
+            output.writeEnum(2, status_);
         }
         if (detail_ != null) {
-            output.c(3, getDetail());
+            output.writeMessage(3, getDetail());
         }
     }
 
@@ -260,25 +235,25 @@ public final class TimeUtil extends
     private int memoizedSize = -1;
 
     @Override
-    public int d() {
+    public int getSerializedSize() {
         // -1 means not computed yet. A real size is never negative.
         int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (payload_ != null) {
-            size += com.b.c.aa
-                    .g(1, getPayload());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getPayload());
         }
         // Must use the same skip rule as the write method, or the size would not match the bytes
         // written.
-        if (status_ != TimeUtil.Mode.DEFAULT.a()) {
-            size += com.b.c.aa
-                    .j(2, status_);
+        if (status_ != TimeUtil.Mode.DEFAULT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, status_);
         }
         if (detail_ != null) {
-            size += com.b.c.aa
-                    .g(3, getDetail());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, getDetail());
         }
         memoizedSize = size;
         return size;
@@ -287,65 +262,65 @@ public final class TimeUtil extends
     private static final long serialVersion = 0L;
 
     public static TimeUtil parseFrom(
-            com.b.c.v data)
-            throws dj {
-        return PARSER.d(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static TimeUtil parseFrom(
-            com.b.c.v data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TimeUtil parseFrom(byte[] data)
-            throws dj {
-        return PARSER.d(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static TimeUtil parseFrom(
             byte[] data,
-            ce extensionRegistry)
-            throws dj {
-        return PARSER.d(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static TimeUtil parseFrom(InputStream input)
             throws IOException {
-        return PARSER.h(input);
+        return PARSER.parseFrom(input);
     }
 
     public static TimeUtil parseFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.h(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static TimeUtil parseDelimitedFrom(InputStream input)
             throws IOException {
-        return PARSER.f(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static TimeUtil parseDelimitedFrom(
             InputStream input,
-            ce extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.f(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static TimeUtil parseFrom(
-            com.b.c.z input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return PARSER.d(input);
+        return PARSER.parseFrom(input);
     }
 
     public static TimeUtil parseFrom(
-            com.b.c.z input,
-            ce extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public Builder createBuilder() {
@@ -371,7 +346,7 @@ public final class TimeUtil extends
     }
 
     protected Builder newBuilderWithParent(
-            cu.b_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -380,12 +355,12 @@ public final class TimeUtil extends
         return DEFAULT_INSTANCE;
     }
 
-    public static eo<TimeUtil> parser() {
+    public static Parser<TimeUtil> parser() {
         return PARSER;
     }
 
     @Override
-    public eo<TimeUtil> s() {
+    public Parser<TimeUtil> getParserForType() {
         return PARSER;
     }
 
@@ -398,123 +373,24 @@ public final class TimeUtil extends
      * field builder has been requested, inside that builder, never both.
      */
     public static final class Builder extends
-            cu.a_2 implements
+            GeneratedMessageV3.Builder implements
             ReplyOrBuilder {
-        @Override
-        public dz A() {
-            return build();
-        }
 
         @Override
-        public ea B() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea C() {
-            return build();
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 a(com.b.c.z input, ce extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
-        @Override
-        public com.b.c.b_2.a_2 b(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 b(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 c(dz other) {
-            return mergeFrom(other);
-        }
-
-        @Override
-        public ea.a_2 c(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public dz.a_2 d(com.b.c.z input, ce extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public com.b.c.a_2.a_3 e() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 e(go unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public cu.a_2 f(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public dz.a_2 g(go unknownFields) {
-            return setUnknownFields(unknownFields);
-        }
-
-        @Override
-        public ea.a_2 h() {
-            return clear();
-        }
-
-        @Override
-        public dz.a_2 j() {
-            return clear();
-        }
-
-        @Override
-        public cu.a_2 w() {
-            return clear();
-        }
-
-        @Override
-        public dz x() {
-            return buildPartial();
-        }
-
-        @Override
-        public ea y() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public dz z() {
-            return getDefaultInstanceForType();
-        }
-
-        public static final be.a_2
+        public static final Descriptors.Descriptor
                 getDescriptor() {
             return UnionPayBindProto.bindCardListRequestDescriptor;
         }
 
         @Override
-        protected cu.h
-                t_() {
+        protected GeneratedMessageV3.FieldAccessorTable
+                internalGetFieldAccessorTable() {
             return UnionPayBindProto.bindCardListRequestAccessor
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             TimeUtil.class, Builder.class);
         }
         private Builder() {
@@ -522,12 +398,12 @@ public final class TimeUtil extends
         }
 
         private Builder(
-                cu.b_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (TimeUtil.s_2) {
+            if (TimeUtil.alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -535,7 +411,7 @@ public final class TimeUtil extends
          * Their later edits no longer reach this builder.
          */
         public Builder clear() {
-            super.w();
+            super.toBuilder();
             if (payloadBuilder_ == null) {
                 payload_ = null;
             } else {
@@ -554,8 +430,8 @@ public final class TimeUtil extends
         }
 
         @Override
-        public be.a_2
-                s_() {
+        public Descriptors.Descriptor
+                getDescriptorForType() {
             return UnionPayBindProto.bindCardListRequestDescriptor;
         }
 
@@ -569,8 +445,8 @@ public final class TimeUtil extends
          */
         public TimeUtil build() {
             TimeUtil result = buildPartial();
-            if (!result.a()) {
-                throw b(result);
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -581,23 +457,23 @@ public final class TimeUtil extends
             if (payloadBuilder_ == null) {
                 result.payload_ = payload_;
             } else {
-                result.payload_ = payloadBuilder_.d();
+                result.payload_ = payloadBuilder_.build();
             }
             result.status_ = status_;
             if (detailBuilder_ == null) {
                 result.detail_ = detail_;
             } else {
-                result.detail_ = detailBuilder_.d();
+                result.detail_ = detailBuilder_.build();
             }
-            cp_();
+            onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(dz other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof TimeUtil) {
                 return mergeOther((TimeUtil) other);
             } else {
-                super.a(other);
+                super.mergeFrom(other);
                 return this;
             }
         }
@@ -616,26 +492,26 @@ public final class TimeUtil extends
             if (other.hasDetail()) {
                 mergeDetail(other.getDetail());
             }
-            cs_();
+            onChanged();
             return this;
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isInitialized() {
             return true;
         }
 
         public Builder mergeFromStream(
-                com.b.c.z input,
-                ce extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // If parsing fails, the fields read before the error are still merged in (in finally)
             // before the exception is rethrown.
             TimeUtil parsedMessage = null;
             try {
-                parsedMessage = TimeUtil.PARSER.d(input, extensionRegistry);
-            } catch (dj e) {
-                parsedMessage = (TimeUtil) e.a();
+                parsedMessage = TimeUtil.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (TimeUtil) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -646,7 +522,7 @@ public final class TimeUtil extends
         }
 
         private ResponseMessage payload_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> payloadBuilder_;
 
         @Override
@@ -661,7 +537,7 @@ public final class TimeUtil extends
             if (payloadBuilder_ == null) {
                 return payload_ == null ? ResponseMessage.getDefaultInstance() : payload_;
             } else {
-                return payloadBuilder_.c();
+                return payloadBuilder_.getMessage();
             }
         }
 
@@ -673,9 +549,9 @@ public final class TimeUtil extends
                     throw new NullPointerException();
                 }
                 payload_ = value;
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder_.a(value);
+                payloadBuilder_.setMessage(value);
             }
 
             return this;
@@ -685,9 +561,9 @@ public final class TimeUtil extends
                 ResponseMessage.Builder builderForValue) {
             if (payloadBuilder_ == null) {
                 payload_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder_.a(builderForValue.build());
+                payloadBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -703,9 +579,9 @@ public final class TimeUtil extends
                 } else {
                     payload_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                payloadBuilder_.b(value);
+                payloadBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -716,7 +592,7 @@ public final class TimeUtil extends
             // false.
             if (payloadBuilder_ == null) {
                 payload_ = null;
-                cs_();
+                onChanged();
             } else {
                 payload_ = null;
                 payloadBuilder_ = null;
@@ -730,29 +606,29 @@ public final class TimeUtil extends
          */
         public ResponseMessage.Builder getPayloadBuilder() {
 
-            cs_();
-            return getPayloadFieldBuilder().e();
+            onChanged();
+            return getPayloadFieldBuilder().getBuilder();
         }
 
         @Override
         public ResponseMessageOrBuilder getPayloadOrBuilder() {
             if (payloadBuilder_ != null) {
-                return payloadBuilder_.f();
+                return payloadBuilder_.getMessageOrBuilder();
             } else {
                 return payload_ == null ?
                         ResponseMessage.getDefaultInstance() : payload_;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getPayloadFieldBuilder() {
             // On first use, the current value moves into the field builder and payload_ is
             // cleared, so there is only ever one holder.
             if (payloadBuilder_ == null) {
-                payloadBuilder_ = new fc<
+                payloadBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
-                        getPayload(), aC(), cr_());
+                        getPayload(), getParentForChildren(), isClean());
                 payload_ = null;
             }
             return payloadBuilder_;
@@ -771,7 +647,7 @@ public final class TimeUtil extends
          */
         public Builder setStatusValue(int value) {
             status_ = value;
-            cs_();
+            onChanged();
             return this;
         }
 
@@ -789,20 +665,20 @@ public final class TimeUtil extends
                 throw new NullPointerException();
             }
 
-            status_ = value.a();
-            cs_();
+            status_ = value.getNumber();
+            onChanged();
             return this;
         }
 
         public Builder clearStatus() {
 
             status_ = 0;
-            cs_();
+            onChanged();
             return this;
         }
 
         private Record detail_ = null;
-        private fc<
+        private SingleFieldBuilderV3<
                 Record, Record.Builder, RecordOrBuilder> detailBuilder_;
 
         @Override
@@ -816,7 +692,7 @@ public final class TimeUtil extends
             if (detailBuilder_ == null) {
                 return detail_ == null ? Record.getDefaultInstance() : detail_;
             } else {
-                return detailBuilder_.c();
+                return detailBuilder_.getMessage();
             }
         }
 
@@ -826,9 +702,9 @@ public final class TimeUtil extends
                     throw new NullPointerException();
                 }
                 detail_ = value;
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.a(value);
+                detailBuilder_.setMessage(value);
             }
 
             return this;
@@ -838,9 +714,9 @@ public final class TimeUtil extends
                 Record.Builder builderForValue) {
             if (detailBuilder_ == null) {
                 detail_ = builderForValue.build();
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.a(builderForValue.build());
+                detailBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -854,9 +730,9 @@ public final class TimeUtil extends
                 } else {
                     detail_ = value;
                 }
-                cs_();
+                onChanged();
             } else {
-                detailBuilder_.b(value);
+                detailBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -866,7 +742,7 @@ public final class TimeUtil extends
             // As with clearPayload, the field builder is dropped so hasDetail becomes false.
             if (detailBuilder_ == null) {
                 detail_ = null;
-                cs_();
+                onChanged();
             } else {
                 detail_ = null;
                 detailBuilder_ = null;
@@ -877,31 +753,31 @@ public final class TimeUtil extends
 
         public Record.Builder getDetailBuilder() {
 
-            cs_();
-            return getDetailFieldBuilder().e();
+            onChanged();
+            return getDetailFieldBuilder().getBuilder();
         }
 
         @Override
         public RecordOrBuilder getDetailOrBuilder() {
             if (detailBuilder_ != null) {
-                return detailBuilder_.f();
+                return detailBuilder_.getMessageOrBuilder();
             } else {
                 return detail_ == null ?
                         Record.getDefaultInstance() : detail_;
             }
         }
 
-        private fc<
+        private SingleFieldBuilderV3<
                 Record, Record.Builder, RecordOrBuilder>
         getDetailFieldBuilder() {
             // Same hand-over as getPayloadFieldBuilder: detail_ is cleared once the builder holds
             // the value.
             if (detailBuilder_ == null) {
-                detailBuilder_ = new fc<
+                detailBuilder_ = new SingleFieldBuilderV3<
                         Record, Record.Builder, RecordOrBuilder>(
                         getDetail(),
-                        aC(),
-                        cr_());
+                        getParentForChildren(),
+                        isClean());
                 detail_ = null;
             }
             return detailBuilder_;
@@ -911,12 +787,12 @@ public final class TimeUtil extends
          * The given unknown fields are ignored, and nothing is stored.
          */
         public final Builder setUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         public final Builder mergeUnknownFields(
-                final go unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
     }
@@ -926,7 +802,7 @@ public final class TimeUtil extends
      * stands for numbers with no constant here.
      */
     public enum Mode
-            implements eq {
+            implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
         UNRECOGNIZED(-1, -1),
@@ -937,7 +813,7 @@ public final class TimeUtil extends
 
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             // Only UNRECOGNIZED has index -1, so this is the one constant without a wire number.
             if (index == -1) {
                 throw new IllegalArgumentException(
@@ -961,47 +837,47 @@ public final class TimeUtil extends
             }
         }
 
-        public static dh.d_2<Mode>
+        public static Internal.EnumLiteMap<Mode>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static dh.d_2<Mode> internalValueMap =
+        private static Internal.EnumLiteMap<Mode> internalValueMap =
                 new StatusConverter2();
 
         @Override
-        public final be.e
-        c() {
+        public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
             // The index doubles as the position in the descriptor's value list.
-            return (be.e) getDescriptor().h().get(index);
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
         }
 
         @Override
-        public final be.d_2
-        d() {
+        public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final be.d_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (be.d_2) TimeUtil.getDescriptor().l().get(0);
+            return (Descriptors.EnumDescriptor) TimeUtil.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final Mode[] VALUES = values();
 
         public static Mode valueOf(
-                be.e desc) {
+                Descriptors.EnumValueDescriptor desc) {
             // Rejects value descriptors that belong to another enum type.
-            if (desc.g() != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.b() == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // Relies on each constant's declared order matching its index: DEFAULT at 0, SUCCESS
             // at 1.
-            return VALUES[desc.b()];
+            return VALUES[desc.getIndex()];
         }
 
         private final int index;

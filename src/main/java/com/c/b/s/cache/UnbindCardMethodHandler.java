@@ -1,6 +1,6 @@
 package com.c.b.s.cache;
 
-final class UnbindCardMethodHandler implements b.a.e.j.g<CachedPage, StatusResponse> {
+final class UnbindCardMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<CachedPage, StatusResponse> {
 
 		final UnionPayBindGrpc.AsyncService service;
 
@@ -9,7 +9,7 @@ final class UnbindCardMethodHandler implements b.a.e.j.g<CachedPage, StatusRespo
 		}
 
 		@Override
-		public void a(CachedPage request, b.a.e.o<StatusResponse> responseObserver) {
+		public void invoke(CachedPage request, io.grpc.stub.StreamObserver<StatusResponse> responseObserver) {
 
 			this.service.unbindCard(request, responseObserver);
 		}

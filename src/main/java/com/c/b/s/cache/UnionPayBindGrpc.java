@@ -1,86 +1,74 @@
 package com.c.b.s.cache;
 
-import b.a.at;
-import b.a.bj;
-import b.a.bk;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
 
-import com.b.a.n.a.cc;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class UnionPayBindGrpc {
 
-	public static final at<NamedPayload, Reply> queryCardInfoMethod =
+	public static final MethodDescriptor<NamedPayload, Reply> queryCardInfoMethod =
 
-			at.a(
+			MethodDescriptor.a(
 
-					at.b_2.UNARY,
+					MethodDescriptor.MethodType.UNARY,
 
 					"com.hecaifu.grpc.unionpay.bind.UnionPayBindService",
 
 					"queryCardInfo",
 
-					b.a.d.b_2.a(NamedPayload.getDefaultInstance()),
+					io.grpc.protobuf.ProtoUtils.marshaller(NamedPayload.getDefaultInstance()),
 
-					b.a.d.b_2.a(Reply.getDefaultInstance()));
+					io.grpc.protobuf.ProtoUtils.a(Reply.getDefaultInstance()));
 
-	public static final at<FundingSettings, ResultMessage> bindCardListMethod =
+	public static final MethodDescriptor<FundingSettings, ResultMessage> bindCardListMethod =
 
-			at.a(
+			MethodDescriptor.create(
 
-					at.b_2.UNARY,
+					MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.bind.UnionPayBindService","bindCardList"),
 
-					"com.hecaifu.grpc.unionpay.bind.UnionPayBindService",
+					io.grpc.protobuf.ProtoUtils.marshaller(FundingSettings.getDefaultInstance()),
 
-					"bindCardList",
+					io.grpc.protobuf.ProtoUtils.marshaller(ResultMessage.getDefaultInstance()));
 
-					b.a.d.b_2.a(FundingSettings.getDefaultInstance()),
+	public static final MethodDescriptor<CachedPage, StatusResponse> unbindCardMethod =
 
-					b.a.d.b_2.a(ResultMessage.getDefaultInstance()));
+			MethodDescriptor.create(
 
-	public static final at<CachedPage, StatusResponse> unbindCardMethod =
+					MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.bind.UnionPayBindService","unbindCard"),
 
-			at.a(
+					io.grpc.protobuf.ProtoUtils.marshaller(CachedPage.getDefaultInstance()),
 
-					at.b_2.UNARY,
+					io.grpc.protobuf.ProtoUtils.marshaller(StatusResponse.getDefaultInstance()));
 
-					"com.hecaifu.grpc.unionpay.bind.UnionPayBindService",
+	public static final MethodDescriptor<PageRecord, Result> updateSortMethod =
 
-					"unbindCard",
+			MethodDescriptor.create(
 
-					b.a.d.b_2.a(CachedPage.getDefaultInstance()),
+					MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.bind.UnionPayBindService","updateUnionPayBindSort"),
 
-					b.a.d.b_2.a(StatusResponse.getDefaultInstance()));
+					io.grpc.protobuf.ProtoUtils.marshaller(PageRecord.getDefaultInstance()),
 
-	public static final at<PageRecord, Result> updateSortMethod =
-
-			at.a(
-
-					at.b_2.UNARY,
-
-					"com.hecaifu.grpc.unionpay.bind.UnionPayBindService",
-
-					"updateUnionPayBindSort",
-
-					b.a.d.b_2.a(PageRecord.getDefaultInstance()),
-
-					b.a.d.b_2.a(Result.getDefaultInstance()));
+					io.grpc.protobuf.ProtoUtils.marshaller(Result.getDefaultInstance()));
 
 	public static AsyncStub newAsyncStub(
 
-			b.a.h channel) {
+			io.grpc.Channel channel) {
 
 		return new AsyncStub(channel);
 	}
 
 	public static BlockingStub newBlockingStub(
 
-			b.a.h channel) {
+			io.grpc.Channel channel) {
 
 		return new BlockingStub(channel);
 	}
 
 	public static FutureStub newFutureStub(
 
-			b.a.h channel) {
+			io.grpc.Channel channel) {
 
 		return new FutureStub(channel);
 	}
@@ -91,36 +79,36 @@ public class UnionPayBindGrpc {
 
 				NamedPayload request,
 
-				b.a.e.o<Reply> responseObserver);
+				io.grpc.stub.StreamObserver<Reply> responseObserver);
 
 		void bindCardList(
 
 				FundingSettings request,
 
-				b.a.e.o<ResultMessage> responseObserver);
+				io.grpc.stub.StreamObserver<ResultMessage> responseObserver);
 
 		void unbindCard(
 
 				CachedPage request,
 
-				b.a.e.o<StatusResponse> responseObserver);
+				io.grpc.stub.StreamObserver<StatusResponse> responseObserver);
 
 		void updateSort(
 
 				PageRecord request,
 
-				b.a.e.o<Result> responseObserver);
+				io.grpc.stub.StreamObserver<Result> responseObserver);
 	}
 
 	public static interface FutureService {
 
-		cc<Reply> queryCardInfo(NamedPayload request);
+		ListenableFuture<Reply> queryCardInfo(NamedPayload request);
 
-		cc<ResultMessage> bindCardList(FundingSettings request);
+		ListenableFuture<ResultMessage> bindCardList(FundingSettings request);
 
-		cc<StatusResponse> unbindCard(CachedPage request);
+		ListenableFuture<StatusResponse> unbindCard(CachedPage request);
 
-		cc<Result> updateSort(PageRecord request);
+		ListenableFuture<Result> updateSort(PageRecord request);
 	}
 
 	public static interface BlockingService {
@@ -134,39 +122,39 @@ public class UnionPayBindGrpc {
 		Result updateSort(PageRecord request);
 	}
 
-	public static class AsyncStub extends b.a.e.a_2 implements AsyncService {
+	public static class AsyncStub extends io.grpc.stub.AbstractStub implements AsyncService {
 
 		private AsyncStub(
 
-				b.a.h channel) {
+				io.grpc.Channel channel) {
 
 			super(channel);
 		}
 
 		private AsyncStub(
 
-				b.a.h channel,
+				io.grpc.Channel channel,
 
-				b.a.g callOptions) {
+				io.grpc.CallOptions callOptions) {
 
 			super(channel, callOptions);
 		}
 
 		@Override
-		protected b.a.e.a_2 b(
+		protected io.grpc.stub.AbstractStub build(
 
-				b.a.h channel,
+				io.grpc.Channel channel,
 
-				b.a.g callOptions) {
+				io.grpc.CallOptions callOptions) {
 
 			return buildStub(channel, callOptions);
 		}
 
 		protected AsyncStub buildStub(
 
-				b.a.h channel,
+				io.grpc.Channel channel,
 
-				b.a.g callOptions) {
+				io.grpc.CallOptions callOptions) {
 
 			return new AsyncStub(channel, callOptions);
 		}
@@ -176,11 +164,11 @@ public class UnionPayBindGrpc {
 
 				NamedPayload request,
 
-				b.a.e.o<Reply> responseObserver) {
+				io.grpc.stub.StreamObserver<Reply> responseObserver) {
 
-			b.a.e.b_2.a(
+			io.grpc.stub.ClientCalls.a(
 
-					a.a(UnionPayBindGrpc.queryCardInfoMethod, b_4),
+					getChannel().a(UnionPayBindGrpc.queryCardInfoMethod, getCallOptions()),
 
 					request, responseObserver);
 		}
@@ -190,11 +178,11 @@ public class UnionPayBindGrpc {
 
 				FundingSettings request,
 
-				b.a.e.o<ResultMessage> responseObserver) {
+				io.grpc.stub.StreamObserver<ResultMessage> responseObserver) {
 
-			b.a.e.b_2.a(
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
 
-					a.a(UnionPayBindGrpc.bindCardListMethod, b_4),
+					getChannel().newCall(UnionPayBindGrpc.bindCardListMethod, getCallOptions()),
 
 					request, responseObserver);
 		}
@@ -204,11 +192,11 @@ public class UnionPayBindGrpc {
 
 				CachedPage request,
 
-				b.a.e.o<StatusResponse> responseObserver) {
+				io.grpc.stub.StreamObserver<StatusResponse> responseObserver) {
 
-			b.a.e.b_2.a(
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
 
-					a.a(UnionPayBindGrpc.unbindCardMethod, b_4),
+					getChannel().newCall(UnionPayBindGrpc.unbindCardMethod, getCallOptions()),
 
 					request, responseObserver);
 		}
@@ -218,49 +206,49 @@ public class UnionPayBindGrpc {
 
 				PageRecord request,
 
-				b.a.e.o<Result> responseObserver) {
+				io.grpc.stub.StreamObserver<Result> responseObserver) {
 
-			b.a.e.b_2.a(
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
 
-					a.a(UnionPayBindGrpc.updateSortMethod, b_4),
+					getChannel().newCall(UnionPayBindGrpc.updateSortMethod, getCallOptions()),
 
 					request, responseObserver);
 		}
 	}
 
-	public static class BlockingStub extends b.a.e.a_2 implements BlockingService {
+	public static class BlockingStub extends io.grpc.stub.AbstractStub implements BlockingService {
 
 		private BlockingStub(
 
-				b.a.h channel) {
+				io.grpc.Channel channel) {
 
 			super(channel);
 		}
 
 		private BlockingStub(
 
-				b.a.h channel,
+				io.grpc.Channel channel,
 
-				b.a.g callOptions) {
+				io.grpc.CallOptions callOptions) {
 
 			super(channel, callOptions);
 		}
 
 		@Override
-		protected b.a.e.a_2 b(
+		protected io.grpc.stub.AbstractStub build(
 
-				b.a.h channel,
+				io.grpc.Channel channel,
 
-				b.a.g callOptions) {
+				io.grpc.CallOptions callOptions) {
 
 			return buildStub(channel, callOptions);
 		}
 
 		protected BlockingStub buildStub(
 
-				b.a.h channel,
+				io.grpc.Channel channel,
 
-				b.a.g callOptions) {
+				io.grpc.CallOptions callOptions) {
 
 			return new BlockingStub(channel, callOptions);
 		}
@@ -270,9 +258,9 @@ public class UnionPayBindGrpc {
 
 				NamedPayload request) {
 
-			return b.a.e.b_2.a(
+			return io.grpc.stub.ClientCalls.a(
 
-					a.a(UnionPayBindGrpc.queryCardInfoMethod, b_4),
+					getChannel().a(UnionPayBindGrpc.queryCardInfoMethod, getCallOptions()),
 
 					request);
 		}
@@ -282,9 +270,9 @@ public class UnionPayBindGrpc {
 
 				FundingSettings request) {
 
-			return b.a.e.b_2.a(
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 
-					a.a(UnionPayBindGrpc.bindCardListMethod, b_4),
+					getChannel().newCall(UnionPayBindGrpc.bindCardListMethod, getCallOptions()),
 
 					request);
 		}
@@ -294,9 +282,9 @@ public class UnionPayBindGrpc {
 
 				CachedPage request) {
 
-			return b.a.e.b_2.a(
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 
-					a.a(UnionPayBindGrpc.unbindCardMethod, b_4),
+					getChannel().newCall(UnionPayBindGrpc.unbindCardMethod, getCallOptions()),
 
 					request);
 		}
@@ -306,135 +294,135 @@ public class UnionPayBindGrpc {
 
 				PageRecord request) {
 
-			return b.a.e.b_2.a(
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
 
-					a.a(UnionPayBindGrpc.updateSortMethod, b_4),
+					getChannel().newCall(UnionPayBindGrpc.updateSortMethod, getCallOptions()),
 
 					request);
 		}
 	}
 
-	public static class FutureStub extends b.a.e.a_2 implements FutureService {
+	public static class FutureStub extends io.grpc.stub.AbstractStub implements FutureService {
 
 		private FutureStub(
 
-				b.a.h channel) {
+				io.grpc.Channel channel) {
 
 			super(channel);
 		}
 
 		private FutureStub(
 
-				b.a.h channel,
+				io.grpc.Channel channel,
 
-				b.a.g callOptions) {
+				io.grpc.CallOptions callOptions) {
 
 			super(channel, callOptions);
 		}
 
 		@Override
-		protected b.a.e.a_2 b(
+		protected io.grpc.stub.AbstractStub build(
 
-				b.a.h channel,
+				io.grpc.Channel channel,
 
-				b.a.g callOptions) {
+				io.grpc.CallOptions callOptions) {
 
 			return buildStub(channel, callOptions);
 		}
 
 		protected FutureStub buildStub(
 
-				b.a.h channel,
+				io.grpc.Channel channel,
 
-				b.a.g callOptions) {
+				io.grpc.CallOptions callOptions) {
 
 			return new FutureStub(channel, callOptions);
 		}
 
 		@Override
-		public cc<Reply> queryCardInfo(
+		public ListenableFuture<Reply> queryCardInfo(
 
 				NamedPayload request) {
 
-			return b.a.e.b_2.c(
+			return io.grpc.stub.ClientCalls.c(
 
-					a.a(UnionPayBindGrpc.queryCardInfoMethod, b_4),
+					getChannel().a(UnionPayBindGrpc.queryCardInfoMethod, getCallOptions()),
 
 					request);
 		}
 
 		@Override
-		public cc<ResultMessage> bindCardList(
+		public ListenableFuture<ResultMessage> bindCardList(
 
 				FundingSettings request) {
 
-			return b.a.e.b_2.c(
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
 
-					a.a(UnionPayBindGrpc.bindCardListMethod, b_4),
+					getChannel().newCall(UnionPayBindGrpc.bindCardListMethod, getCallOptions()),
 
 					request);
 		}
 
 		@Override
-		public cc<StatusResponse> unbindCard(
+		public ListenableFuture<StatusResponse> unbindCard(
 
 				CachedPage request) {
 
-			return b.a.e.b_2.c(
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
 
-					a.a(UnionPayBindGrpc.unbindCardMethod, b_4),
+					getChannel().newCall(UnionPayBindGrpc.unbindCardMethod, getCallOptions()),
 
 					request);
 		}
 
 		@Override
-		public cc<Result> updateSort(
+		public ListenableFuture<Result> updateSort(
 
 				PageRecord request) {
 
-			return b.a.e.b_2.c(
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
 
-					a.a(UnionPayBindGrpc.updateSortMethod, b_4),
+					getChannel().newCall(UnionPayBindGrpc.updateSortMethod, getCallOptions()),
 
 					request);
 		}
 	}
 
-	public static bk bindService(
+	public static ServerServiceDefinition bindService(
 
 			AsyncService service) {
 
-		return bk.a(SERVICE_NAME)
+		return ServerServiceDefinition.builder(SERVICE_NAME)
 
 				.a(
 
-						bj.a(UnionPayBindGrpc.queryCardInfoMethod,
+						ServerMethodDefinition.a(UnionPayBindGrpc.queryCardInfoMethod,
 
-								b.a.e.j.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 
 										new QueryCardInfoMethodHandler(service))))
 
 				.a(
 
-						bj.a(UnionPayBindGrpc.bindCardListMethod,
+						ServerMethodDefinition.create(UnionPayBindGrpc.bindCardListMethod,
 
-								b.a.e.j.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 
 										new BindCardListMethodHandler(service))))
 
 				.a(
 
-						bj.a(UnionPayBindGrpc.unbindCardMethod,
+						ServerMethodDefinition.create(UnionPayBindGrpc.unbindCardMethod,
 
-								b.a.e.j.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 
 										new UnbindCardMethodHandler(service))))
 
 				.a(
 
-						bj.a(UnionPayBindGrpc.updateSortMethod,
+						ServerMethodDefinition.create(UnionPayBindGrpc.updateSortMethod,
 
-								b.a.e.j.a(
+								io.grpc.stub.ServerCalls.asyncUnaryCall(
 
 										new UpdateSortMethodHandler(service))))
 

@@ -1,9 +1,9 @@
 package com.c.b.s.cache;
 
 import com.account.proto.MessageProto;
-import com.b.c.be;
-import com.b.c.cd;
-import com.b.c.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class UnionPayBindProto {
 	private UnionPayBindProto() {
@@ -11,52 +11,52 @@ public final class UnionPayBindProto {
 
 	public static void registerAllExtensions(
 
-			cd registry) {
+			ExtensionRegistry registry) {
 	}
 
-	static be.a_2 queryCardInfoRequestDescriptor;
-	static cu.h
+	static Descriptors.Descriptor queryCardInfoRequestDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable
 
 			queryCardInfoRequestAccessor;
-	static be.a_2 bindCardListRequestDescriptor;
-	static cu.h
+	static Descriptors.Descriptor bindCardListRequestDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable
 
 			bindCardListRequestAccessor;
-	static be.a_2 cardInfoDescriptor;
-	static cu.h
+	static Descriptors.Descriptor cardInfoDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable
 
 			cardInfoAccessor;
-	static be.a_2 bindCardDescriptor;
-	static cu.h
+	static Descriptors.Descriptor bindCardDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable
 
 			bindCardAccessor;
-	static be.a_2 accountTypeDescriptor;
-	static cu.h
+	static Descriptors.Descriptor accountTypeDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable
 
 			accountTypeAccessor;
-	static be.a_2 bindCardInfoDescriptor;
-	static cu.h
+	static Descriptors.Descriptor bindCardInfoDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable
 
 			bindCardInfoAccessor;
-	static be.a_2 unbindCardDescriptor;
-	static cu.h
+	static Descriptors.Descriptor unbindCardDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable
 
 			unbindCardAccessor;
-	static be.a_2 updateSortDescriptor;
-	static cu.h
+	static Descriptors.Descriptor updateSortDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable
 
 			updateSortAccessor;
-	static be.a_2 queryBindCardDescriptor;
-	static cu.h
+	static Descriptors.Descriptor queryBindCardDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable
 
 			queryBindCardAccessor;
-	static be.a_2 bindStateDescriptor;
-	static cu.h
+	static Descriptors.Descriptor bindStateDescriptor;
+	static GeneratedMessageV3.FieldAccessorTable
 
 			bindStateAccessor;
-	static be.g fileDescriptor;
+	static Descriptors.FileDescriptor fileDescriptor;
 
-	public static be.g getFileDescriptor() {
+	public static Descriptors.FileDescriptor getFileDescriptor() {
 		return fileDescriptor;
 	}
 
@@ -80,90 +80,90 @@ public final class UnionPayBindProto {
 		// Receives the built file descriptor and stores it in fileDescriptor
 		DescriptorCallback descriptorCallback = new DescriptorCallback();
 
-		be.g.a(descriptorData,
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 
-				new be.g[] {
+				new Descriptors.FileDescriptor[] {
 
 				MessageProto.getDescriptor(), }, descriptorCallback);
 
-		queryCardInfoRequestDescriptor = (be.a_2) getFileDescriptor().g()
+		queryCardInfoRequestDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
 
 				.get(0);
 
-		queryCardInfoRequestAccessor = new cu.h(queryCardInfoRequestDescriptor,
+		queryCardInfoRequestAccessor = new GeneratedMessageV3.FieldAccessorTable(queryCardInfoRequestDescriptor,
 
 				new String[] { "Base", "CardNo", });
 
-		bindCardListRequestDescriptor = (be.a_2) getFileDescriptor().g()
+		bindCardListRequestDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
 
 				.get(1);
 
-		bindCardListRequestAccessor = new cu.h(bindCardListRequestDescriptor,
+		bindCardListRequestAccessor = new GeneratedMessageV3.FieldAccessorTable(bindCardListRequestDescriptor,
 
 				new String[] { "Base", "State", "CardInfoMessage", });
 
-		cardInfoDescriptor = (be.a_2) getFileDescriptor().g()
+		cardInfoDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
 
 				.get(2);
 
-		cardInfoAccessor = new cu.h(cardInfoDescriptor,
+		cardInfoAccessor = new GeneratedMessageV3.FieldAccessorTable(cardInfoDescriptor,
 
 				new String[] { "CardNo", "BankName", "BankId", "BankLogo", "CardType", "SingleLimit", "DailyLimit", });
 
-		bindCardDescriptor = (be.a_2) getFileDescriptor().g()
+		bindCardDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
 
 				.get(3);
 
-		bindCardAccessor = new cu.h(bindCardDescriptor,
+		bindCardAccessor = new GeneratedMessageV3.FieldAccessorTable(bindCardDescriptor,
 
 				new String[] { "CardNo", "BankName", "BankId", "BankLogo", "Name", "", "Mobile", "SingleLimit",
 						"DailyLimit", });
 
-		accountTypeDescriptor = (be.a_2) getFileDescriptor().g()
+		accountTypeDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
 
 				.get(4);
 
-		accountTypeAccessor = new cu.h(accountTypeDescriptor,
+		accountTypeAccessor = new GeneratedMessageV3.FieldAccessorTable(accountTypeDescriptor,
 
 				new String[] { "Base", "AccountType", });
 
-		bindCardInfoDescriptor = (be.a_2) getFileDescriptor().g()
+		bindCardInfoDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
 
 				.get(5);
 
-		bindCardInfoAccessor = new cu.h(bindCardInfoDescriptor,
+		bindCardInfoAccessor = new GeneratedMessageV3.FieldAccessorTable(bindCardInfoDescriptor,
 
 				new String[] { "Base", "State", "BindCardInfoMessage", "BindCardInfoSupport", });
 
-		unbindCardDescriptor = (be.a_2) getFileDescriptor().g()
+		unbindCardDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
 
 				.get(6);
 
-		unbindCardAccessor = new cu.h(unbindCardDescriptor,
+		unbindCardAccessor = new GeneratedMessageV3.FieldAccessorTable(unbindCardDescriptor,
 
 				new String[] { "Base", "CardNo", });
 
-		updateSortDescriptor = (be.a_2) getFileDescriptor().g()
+		updateSortDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
 
 				.get(7);
 
-		updateSortAccessor = new cu.h(updateSortDescriptor,
+		updateSortAccessor = new GeneratedMessageV3.FieldAccessorTable(updateSortDescriptor,
 
 				new String[] { "Base", "State", });
 
-		queryBindCardDescriptor = (be.a_2) getFileDescriptor().g()
+		queryBindCardDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
 
 				.get(8);
 
-		queryBindCardAccessor = new cu.h(queryBindCardDescriptor,
+		queryBindCardAccessor = new GeneratedMessageV3.FieldAccessorTable(queryBindCardDescriptor,
 
 				new String[] { "Base", "CardNo", });
 
-		bindStateDescriptor = (be.a_2) getFileDescriptor().g()
+		bindStateDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes()
 
 				.get(9);
 
-		bindStateAccessor = new cu.h(bindStateDescriptor,
+		bindStateAccessor = new GeneratedMessageV3.FieldAccessorTable(bindStateDescriptor,
 
 				new String[] { "Base", "State", });
 

@@ -1,6 +1,6 @@
 package com.c.b.s.cache;
 
-final class UpdateSortMethodHandler implements b.a.e.j.g<PageRecord, Result> {
+final class UpdateSortMethodHandler implements io.grpc.stub.ServerCalls.UnaryMethod<PageRecord, Result> {
 
 		final UnionPayBindGrpc.AsyncService service;
 
@@ -9,7 +9,7 @@ final class UpdateSortMethodHandler implements b.a.e.j.g<PageRecord, Result> {
 		}
 
 		@Override
-		public void a(PageRecord request, b.a.e.o<Result> responseObserver) {
+		public void invoke(PageRecord request, io.grpc.stub.StreamObserver<Result> responseObserver) {
 
 			this.service.updateSort(request, responseObserver);
 		}

@@ -1,14 +1,14 @@
 package com.peltemex.user.net.client;
 
-import b.a.c.q;
-import b.a.c.r;
-import b.a.i;
+import io.grpc.okhttp.NegotiationType;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+import io.grpc.ManagedChannel;
 
 public class ApiClientFactory {
 
-  public static i createClient() {
-    return r.a(ApiConfig.getHost(), ApiConfig.getPort()).a(q.PLAINTEXT)
-        .a();
+  public static ManagedChannel createClient() {
+    return OkHttpChannelBuilder.forAddress(ApiConfig.getHost(), ApiConfig.getPort()).negotiationType(NegotiationType.PLAINTEXT)
+        .build();
   }
 
 }

@@ -5,7 +5,7 @@ import com.c.b.s.cache.FundingSettings;
 import com.c.b.s.cache.PageInfo;
 import com.c.b.s.cache.ResultMessage;
 import com.c.b.s.cache.UnionPayBindGrpc;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -23,7 +23,7 @@ class MyCardDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public cu getItem(int pageIndex) {
+    public GeneratedMessageV3 getItem(int pageIndex) {
         final UnionPayBindGrpc.UnionPayBindBlockingStub blockingStub = UnionPayBindGrpc.newBlockingStub(ApiClientFactory.createClient());
         final FundingSettings request = FundingSettings.newBuilder()
                 .setClient(ApiClientHolder.getClient())
@@ -34,7 +34,7 @@ class MyCardDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onPageLoaded(cu data, ListRefreshController.LoadType loadType) {
+    public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         if (data != null) {
             ResultMessage result = (ResultMessage) data;
             // Both the detail state and the code must be SUCCESS, otherwise the list is left as it

@@ -5,7 +5,7 @@ import com.app.messages.Envelope;
 import com.app.messages.HongbaoServiceGrpc;
 import com.app.messages.Product;
 import com.app.proto.messages.Settings2;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -23,7 +23,7 @@ class MyLuckMoneyDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public cu getItem(int pageIndex) {
+    public GeneratedMessageV3 getItem(int pageIndex) {
         // Makes a blocking call, so this must run off the UI thread.
         return HongbaoServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
                 .listHongbao(Settings2.newBuilder()
@@ -37,7 +37,7 @@ class MyLuckMoneyDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onPageLoaded(cu data, ListRefreshController.LoadType loadType) {
+    public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         if (data != null) {
             Envelope result = (Envelope) data;
             if (result.getValue().getState() == ResponseMessage.State.SUCCESS

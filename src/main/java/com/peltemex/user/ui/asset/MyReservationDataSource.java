@@ -5,7 +5,7 @@ import com.app.layout.CacheResult;
 import com.app.layout.DisplayOptions;
 import com.app.layout.Margins;
 import com.app.layout.ReservationRecordsServiceGrpc;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -23,7 +23,7 @@ class MyReservationDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public cu getItem(int pageIndex) {
+    public GeneratedMessageV3 getItem(int pageIndex) {
         // Makes a blocking call, so this must run off the UI thread.
         final ReservationRecordsServiceGrpc.ReservationRecordsServiceBlockingStub blockingStub = ReservationRecordsServiceGrpc.newBlockingStub(ApiClientFactory.createClient());
         final Margins request = Margins.newBuilder()
@@ -36,7 +36,7 @@ class MyReservationDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onPageLoaded(cu data, ListRefreshController.LoadType loadType) {
+    public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         if (data != null) {
             CacheResult result = (CacheResult) data;
             // Both the status and the config state must be SUCCESS; anything else changes nothing.

@@ -5,7 +5,7 @@ import com.app.pageinfo.CacheSettings;
 import com.app.pageinfo.MemberTradeGrpc;
 import com.app.pageinfo.Reply2;
 import com.app.pageinfo.Settings2;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -25,7 +25,7 @@ class RefundDataLoader implements ListRefreshController.DataSource {
      * check in onPageLoaded.
      */
     @Override
-    public cu getItem(int pageNumber) {
+    public GeneratedMessageV3 getItem(int pageNumber) {
         return MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient()).listRefunds(//
                 CacheSettings.newBuilder()//
                         .setClient(ApiClientHolder.getClient())//
@@ -36,7 +36,7 @@ class RefundDataLoader implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onPageLoaded(cu data, ListRefreshController.LoadType loadType) {
+    public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         Reply2 reply = (Reply2) data;
         if (reply != null) {
             if (reply.getMode() == Reply2.Status.SUCCESS) {

@@ -5,7 +5,7 @@ import com.app.pageinfo.CacheSettings;
 import com.app.pageinfo.MemberTradeGrpc;
 import com.app.pageinfo.Reply2;
 import com.app.proto.trade.pageinfo.Settings2;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.model.event.PurchaseSummaryEvent;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
@@ -25,7 +25,7 @@ class UnRefundDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public cu getItem(int offset) {
+    public GeneratedMessageV3 getItem(int offset) {
         // Makes a blocking call, so this must run off the UI thread.
         MemberTradeGrpc.MemberTradeBlockingStub stub = MemberTradeGrpc.newBlockingStub(ApiClientFactory.createClient());
         CacheSettings settings = CacheSettings.newBuilder()
@@ -38,7 +38,7 @@ class UnRefundDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onPageLoaded(cu data, ListRefreshController.LoadType loadType) {
+    public void onPageLoaded(GeneratedMessageV3 data, ListRefreshController.LoadType loadType) {
         if (data != null) {
             Reply2 result = (Reply2) data;
             // Both the reply mode and the page state must be SUCCESS; any other result leaves the

@@ -5,7 +5,7 @@ import com.app.settings.PageInfo6;
 import com.app.settings.PortfolioServiceGrpc;
 import com.app.settings.Preferences2;
 import com.account.proto.ResponseMessage;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 import com.peltemex.user.task.ListRefreshController;
@@ -24,7 +24,7 @@ class EntrustFundDataSource implements ListRefreshController.DataSource{
     }
 
     @Override
-    public cu getItem(int page) {
+    public GeneratedMessageV3 getItem(int page) {
         // Blocking stub: this must be called off the main thread.
         return PortfolioServiceGrpc
                 .newBlockingStub(
@@ -37,7 +37,7 @@ class EntrustFundDataSource implements ListRefreshController.DataSource{
     }
 
     @Override
-    public void onDataLoaded(cu message, ListRefreshController.LoadType loadType) {
+    public void onDataLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
         if (null != message) {
             ConfigReply reply = (ConfigReply) message;
             // Both the origin state and the status code must be SUCCESS, or the failure toast is

@@ -5,7 +5,7 @@ import com.app.settings.Bounds;
 import com.app.proto.fund.FundApiService;
 import com.app.settings.PageResponse;
 import com.app.settings.ServiceConfig;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 import com.peltemex.user.task.DataSource;
@@ -25,13 +25,13 @@ class FundBankLimitLoader implements DataSource {
     }
 
     @Override
-    public cu getItem(int page) {
+    public GeneratedMessageV3 getItem(int page) {
         // The page number is sent as min and the page size 20 as max.
         return FundApiService.newBlockingStub(ApiClientFactory.createClient()).queryBankCardLimitList(Bounds.newBuilder().setItem(ApiClientHolder.getClient()).setMin(page).setMax(20).build());
     }
 
     @Override
-    public void onResult(cu response, LoadType loadType) {
+    public void onResult(GeneratedMessageV3 response, LoadType loadType) {
         if(response != null) {
             PageResponse pageResponse = (PageResponse)response;
             // Both the envelope state and the page status must be SUCCESS; otherwise the list is

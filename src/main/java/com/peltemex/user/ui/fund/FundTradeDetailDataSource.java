@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.fund;
 
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.account.proto.ResponseMessage;
 import com.app.settings.FundResponse;
 import com.app.settings.Page;
@@ -20,7 +20,7 @@ class FundTradeDetailDataSource implements ListRefreshController.DataSource {
   }
 
   @Override
-  public cu getItem(int startIndex) {
+  public GeneratedMessageV3 getItem(int startIndex) {
     PortfolioServiceGrpc.BlockingStub fundClient = PortfolioServiceGrpc.newBlockingStub(
         ApiClientFactory.createClient());
     return activity.fundCategory == 0 ? fundClient.getSpecificFundTradeRecordList(Page.newBuilder()
@@ -35,7 +35,7 @@ class FundTradeDetailDataSource implements ListRefreshController.DataSource {
   }
 
   @Override
-  public void handleResult(cu result, ListRefreshController.LoadType loadType) {
+  public void handleResult(GeneratedMessageV3 result, ListRefreshController.LoadType loadType) {
     if (result != null) {
       if (activity.fundCategory == 0) {
         FundResponse resp = (FundResponse) result;

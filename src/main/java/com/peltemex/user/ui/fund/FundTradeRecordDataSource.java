@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.fund;
 
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.account.proto.ResponseMessage;
 import com.app.settings.ConfigReply;
 import com.app.settings.PageInfo6;
@@ -21,7 +21,7 @@ class FundTradeRecordDataSource implements ListRefreshController.DataSource {
   }
 
   @Override
-  public cu getItem(int startIndex) {
+  public GeneratedMessageV3 getItem(int startIndex) {
     PortfolioServiceGrpc.BlockingStub portfolioClient =
         PortfolioServiceGrpc.newBlockingStub(ApiClientFactory.createClient());
     return portfolioClient.getCompletedTradeRecordList(PageRecord.newBuilder()
@@ -32,7 +32,7 @@ class FundTradeRecordDataSource implements ListRefreshController.DataSource {
   }
 
   @Override
-  public void handleResult(cu result, ListRefreshController.LoadType loadType) {
+  public void handleResult(GeneratedMessageV3 result, ListRefreshController.LoadType loadType) {
     if (result != null) {
       ConfigReply resp = (ConfigReply) result;
       if (resp.getOrigin().getState() == ResponseMessage.ResponseState.SUCCESS

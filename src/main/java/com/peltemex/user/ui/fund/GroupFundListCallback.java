@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.fund;
 
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.account.proto.ResponseMessage;
 import com.app.settings.Config;
 import com.app.settings.PageReply;
@@ -19,7 +19,7 @@ class GroupFundListCallback implements ListRefreshController.DataSource {
   }
 
   @Override
-  public cu getItem(int start) {
+  public GeneratedMessageV3 getItem(int start) {
     PortfolioServiceGrpc.BlockingStub portfolioClient = PortfolioServiceGrpc.newBlockingStub(
         ApiClientFactory.createClient());
     return portfolioClient.getAllFundPortfolios(
@@ -27,7 +27,7 @@ class GroupFundListCallback implements ListRefreshController.DataSource {
   }
 
   @Override
-  public void handleResult(cu result, ListRefreshController.LoadType loadType) {
+  public void handleResult(GeneratedMessageV3 result, ListRefreshController.LoadType loadType) {
     if (result != null) {
       PageReply resp = (PageReply) result;
       if (resp.getInfo().getState() == ResponseMessage.ResponseState.SUCCESS

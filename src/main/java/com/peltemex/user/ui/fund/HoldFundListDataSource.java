@@ -3,7 +3,7 @@ package com.peltemex.user.ui.fund;
 import com.app.settings.Book;
 import com.app.settings.Response4;
 import com.app.settings.Viewport;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 import com.peltemex.user.task.ListRefreshController;
@@ -24,7 +24,7 @@ class HoldFundListDataSource implements ListRefreshController.DataSource{
     }
 
     @Override
-    public cu getItem(int page) {
+    public GeneratedMessageV3 getItem(int page) {
         // Blocking stub: this must be called off the main thread.
         return PortfolioServiceGrpc
                     .newBlockingStub(ApiClientFactory.createClient())
@@ -33,7 +33,7 @@ class HoldFundListDataSource implements ListRefreshController.DataSource{
     }
 
     @Override
-    public void onDataLoaded(cu message, ListRefreshController.LoadType loadType) {
+    public void onDataLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
         if (message != null){
             Response4 reply = (Response4) message;
             // Both the header state and the status code must be SUCCESS, or the failure toast is

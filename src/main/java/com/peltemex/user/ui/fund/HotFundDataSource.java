@@ -5,7 +5,7 @@ import com.app.settings.StatusReply;
 import com.app.settings.Throttle;
 import com.app.proto.settings.FundServiceGrpc;
 import com.account.proto.ResponseMessage;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 import com.peltemex.user.task.ListRefreshController;
@@ -23,7 +23,7 @@ class HotFundDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public cu getItem(int page) {
+    public GeneratedMessageV3 getItem(int page) {
         return FundServiceGrpc
                 .newBlockingStub(ApiClientFactory.createClient())
                 .hotFunds(Throttle.newBuilder().setClient(ApiClientHolder.getClient())
@@ -31,7 +31,7 @@ class HotFundDataSource implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onDataLoaded(cu message, ListRefreshController.LoadType loadType) {
+    public void onDataLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
         // On failure nothing is shown and the list is left as it was.
         if (null != message) {
             StatusReply reply = (StatusReply) message;

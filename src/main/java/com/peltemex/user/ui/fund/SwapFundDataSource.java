@@ -5,7 +5,7 @@ import com.app.settings.Page2;
 import com.app.settings.PortfolioServiceGrpc;
 import com.app.settings.Response6;
 import com.account.proto.ResponseMessage;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 import com.peltemex.user.task.ListRefreshController;
@@ -23,7 +23,7 @@ class SwapFundDataSource implements ListRefreshController.DataSource{
     }
 
     @Override
-    public cu getItem(int page) {
+    public GeneratedMessageV3 getItem(int page) {
         // The request carries no page number, so every page asks for the same records.
         Page2 request = Page2.newBuilder().setClient(ApiClientHolder.getClient())
                 .setFundId(activity.fundId).build();
@@ -33,7 +33,7 @@ class SwapFundDataSource implements ListRefreshController.DataSource{
     }
 
     @Override
-    public void onDataLoaded(cu message, ListRefreshController.LoadType loadType) {
+    public void onDataLoaded(GeneratedMessageV3 message, ListRefreshController.LoadType loadType) {
         if (null != message) {
             Response6 reply = (Response6) message;
             if (reply.getHeader().getState() == ResponseMessage.ResponseState.SUCCESS &&

@@ -4,7 +4,7 @@ import com.app.active.ActiveCenterQuery;
 import com.app.active.ActiveSearchListResponse;
 import com.app.active.ActiveServiceGrpc;
 import com.app.active.Metadata;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -17,7 +17,7 @@ class ActiveCenterCallback implements ListRefreshController.DataSource {
     }
 
     @Override
-    public cu getItem(int pageIndex) {
+    public GeneratedMessageV3 getItem(int pageIndex) {
         return ActiveServiceGrpc.newBlockingStub(ApiClientFactory.createClient())
                 .activeSearchList(ActiveCenterQuery.newBuilder2()
                         .setBase(ApiClientHolder.getClient())
@@ -28,7 +28,7 @@ class ActiveCenterCallback implements ListRefreshController.DataSource {
     }
 
     @Override
-    public void onDataLoaded(cu obj, ListRefreshController.LoadType loadType) {
+    public void onDataLoaded(GeneratedMessageV3 obj, ListRefreshController.LoadType loadType) {
         if (obj != null) {
             if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
                 activity.items.clear();

@@ -5,7 +5,7 @@ import com.teldatro.product.Item;
 import com.app.cache.proto2.FinancialProductServiceGrpc;
 import com.app.cache.proto2.Reply;
 import com.app.cache.proto2.Settings2;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 import com.peltemex.user.task.DataSource;
@@ -24,7 +24,7 @@ class P2pProductsPageLoader implements DataSource {
     }
 
     @Override
-    public cu getItem(int index) {
+    public GeneratedMessageV3 getItem(int index) {
         // Page index goes into stride and page size 20 into padding; onResult relies on that same
         // 20 to decide whether more pages exist.
         Settings2.Builder request = Settings2.newBuilder()
@@ -40,7 +40,7 @@ class P2pProductsPageLoader implements DataSource {
     }
 
     @Override
-    public void onResult(cu stub, LoadType type) {
+    public void onResult(GeneratedMessageV3 stub, LoadType type) {
         // A null reply or any non-success state leaves the list and the has-more flag unchanged.
         if (stub != null) {
             Reply reply = (Reply) stub;

@@ -5,7 +5,7 @@ import com.teldatro.product.Item;
 import com.app.messages.HongbaoServiceGrpc;
 import com.app.messages.Position;
 import com.app.proto.redpacket.Response;
-import com.b.c.cu;
+import com.google.protobuf.GeneratedMessageV3;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
 import com.peltemex.user.task.DataSource;
@@ -24,7 +24,7 @@ class RedPacketProductPageLoader implements DataSource {
     }
 
     @Override
-    public cu getItem(int index) {
+    public GeneratedMessageV3 getItem(int index) {
         // Page size 20 must match the full-page test in onResult, or has-more is set wrongly.
         Position position = Position.newBuilder()
                 .setConfig(ApiClientHolder.getClient())
@@ -37,7 +37,7 @@ class RedPacketProductPageLoader implements DataSource {
     }
 
     @Override
-    public void onResult(cu stub, LoadType type) {
+    public void onResult(GeneratedMessageV3 stub, LoadType type) {
         // A null reply or any non-success state leaves the list and the has-more flag unchanged.
         if (stub != null) {
             Response response = (Response) stub;
