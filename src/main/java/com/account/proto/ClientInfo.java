@@ -1,4 +1,5 @@
 package com.account.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -1211,5 +1212,15 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
 
     public ClientInfo getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+    private static final class ClientInfoParser
+            extends AbstractParser<ClientInfo> {
+        public ClientInfo parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ClientInfo(input, extensionRegistry);
+        }
     }
 }

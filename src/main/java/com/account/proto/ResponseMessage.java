@@ -1,4 +1,5 @@
 package com.account.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -685,4 +686,14 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class ResponseParser
+            extends AbstractParser<ResponseMessage> {
+        public ResponseMessage parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ResponseMessage(input, extensionRegistry);
+        }
+    }
 }

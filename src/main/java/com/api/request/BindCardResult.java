@@ -1,4 +1,6 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1088,4 +1090,14 @@ public final class BindCardResult extends
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class BindCardResultParser
+            extends AbstractParser<BindCardResult> {
+        public BindCardResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new BindCardResult(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -1179,6 +1180,16 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
 
         public final CacheEntry.CacheEntryBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class CacheEntryParser
+            extends AbstractParser<CacheEntry> {
+        public CacheEntry parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheEntry(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -816,4 +817,14 @@ public final class Card extends GeneratedMessageV3
         }
     }
 
+
+    private static final class CardParser
+            extends AbstractParser<Card> {
+        public Card parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Card(input, extensionRegistry);
+        }
+    }
 }

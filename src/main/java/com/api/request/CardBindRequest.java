@@ -1,4 +1,5 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1227,6 +1228,16 @@ public final class CardBindRequest extends
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
             return ProtoDescriptors.payResultType;
+        }
+    }
+
+    private static final class CardBindRequestParser
+            extends AbstractParser<CardBindRequest> {
+        public CardBindRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CardBindRequest(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -815,4 +816,14 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
       this.number = number;
     }
   }
+
+    private static final class PageResponseParser
+            extends AbstractParser<PageResponse> {
+        public PageResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageResponse(input, extensionRegistry);
+        }
+    }
 }

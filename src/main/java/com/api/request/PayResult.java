@@ -1,4 +1,5 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1139,4 +1140,14 @@ public final class PayResult extends GeneratedMessageV3
     }
 
 
+
+    private static final class PayResultParser
+            extends AbstractParser<PayResult> {
+        public PayResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PayResult(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -757,6 +759,16 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         @Override
         public Message getDefaultInstanceForType() {
             return defaultInstanceView();
+        }
+    }
+
+    private static final class PrepayOrderRequestParser
+            extends AbstractParser<PrepayOrderRequest> {
+        public PrepayOrderRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PrepayOrderRequest(input, extensionRegistry);
         }
     }
 }

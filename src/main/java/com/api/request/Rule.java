@@ -1,4 +1,6 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -1213,4 +1215,14 @@ public final class Rule extends
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class RuleParser
+            extends AbstractParser<Rule> {
+        public Rule parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Rule(input, extensionRegistry);
+        }
+    }
 }

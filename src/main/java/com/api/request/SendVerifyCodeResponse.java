@@ -1,4 +1,5 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -866,4 +867,14 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		}
 
 	}
+
+    private static final class SendVerifyCodeResponseParser
+            extends AbstractParser<SendVerifyCodeResponse> {
+        public SendVerifyCodeResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new SendVerifyCodeResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -604,4 +606,14 @@ public final Settings2.Builder mergeUnknownFieldsLocal(
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class SettingsParser
+            extends AbstractParser<Settings2> {
+        public Settings2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings2(input, extensionRegistry);
+        }
+    }
 }

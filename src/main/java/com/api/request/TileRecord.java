@@ -1,4 +1,5 @@
 package com.api.request;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -1216,4 +1217,14 @@ public final class TileRecord extends GeneratedMessageV3
       return this;
     }
   }
+
+    private static final class TileRecordParser
+            extends AbstractParser<TileRecord> {
+        public TileRecord parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TileRecord(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.active;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -583,5 +584,15 @@ public final class ActiveCenterQuery extends GeneratedMessageV3 implements Activ
             return this;
         }
 
+    }
+
+    private static final class ActiveCenterQueryParser
+            extends AbstractParser<ActiveCenterQuery> {
+        public ActiveCenterQuery parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ActiveCenterQuery(input, extensionRegistry);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.active;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -1128,4 +1129,14 @@ public  final class ActiveSearchListResponse extends
     }
 
 
+
+    private static final class ActiveSearchListResponseParser
+            extends AbstractParser<ActiveSearchListResponse> {
+        public ActiveSearchListResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ActiveSearchListResponse(input, extensionRegistry);
+        }
+    }
 }

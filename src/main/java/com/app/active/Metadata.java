@@ -1,4 +1,5 @@
 package com.app.active;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1120,4 +1121,14 @@ public final class Metadata extends
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class MetadataParser
+            extends AbstractParser<Metadata> {
+        public Metadata parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Metadata(input, extensionRegistry);
+        }
+    }
 }

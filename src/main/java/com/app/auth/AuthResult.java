@@ -1,4 +1,6 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -740,4 +742,14 @@ public final class AuthResult extends GeneratedMessageV3
       this.value = value;
     }
   }
+
+    private static final class AuthResultParser
+            extends AbstractParser<AuthResult> {
+        public AuthResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new AuthResult(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -848,4 +849,14 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
          this.number = number;
       }
    }
+
+    private static final class CheckResponseParser
+            extends AbstractParser<CheckResponse> {
+        public CheckResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CheckResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1328,4 +1330,14 @@ public final class LoginResponse extends
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class LoginResponseParser
+            extends AbstractParser<LoginResponse> {
+        public LoginResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new LoginResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -660,4 +661,14 @@ public final class LogoutRequest extends GeneratedMessageV3
 			return this;
 		}
 	}
+
+    private static final class LogoutRequestParser
+            extends AbstractParser<LogoutRequest> {
+        public LogoutRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new LogoutRequest(input, extensionRegistry);
+        }
+    }
 }

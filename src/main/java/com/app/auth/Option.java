@@ -1,4 +1,5 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -685,5 +686,15 @@ public final class Option
 
     public Option getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+    private static final class OptionParser
+            extends AbstractParser<Option> {
+        public Option parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Option(input, extensionRegistry);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -874,4 +875,14 @@ public final class OrderRequest extends GeneratedMessageV3 implements OrderReque
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class OrderRequestParser
+            extends AbstractParser<OrderRequest> {
+        public OrderRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new OrderRequest(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -677,6 +678,16 @@ public final class PushResponse extends GeneratedMessageV3 implements com.app.au
         
         public final Builder mergeUnknownFieldsProto(final UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class PushResponseParser
+            extends AbstractParser<PushResponse> {
+        public PushResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PushResponse(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,6 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -998,6 +1000,16 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
                 UnknownFieldSet unknownFields) {
 
             return this;
+        }
+    }
+
+    private static final class Settings2Parser
+            extends AbstractParser<Settings2> {
+        public Settings2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings2(input, extensionRegistry);
         }
     }
 }

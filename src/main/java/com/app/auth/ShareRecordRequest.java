@@ -1,4 +1,5 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -649,4 +650,14 @@ public  final class ShareRecordRequest extends
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class ShareRecordRequestParser
+            extends AbstractParser<ShareRecordRequest> {
+        public ShareRecordRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ShareRecordRequest(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -670,4 +671,14 @@ public final class StatusResponse extends GeneratedMessageV3 implements
 		return defaultInstance();
 	}
 
+
+    private static final class StatusResponseParser
+            extends AbstractParser<StatusResponse> {
+        public StatusResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new StatusResponse(input, extensionRegistry);
+        }
+    }
 }

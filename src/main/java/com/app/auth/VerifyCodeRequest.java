@@ -1,4 +1,5 @@
 package com.app.auth;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1430,4 +1431,14 @@ public final class VerifyCodeRequest extends GeneratedMessageV3 implements TaskO
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class VerifyCodeRequestParser
+            extends AbstractParser<VerifyCodeRequest> {
+        public VerifyCodeRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new VerifyCodeRequest(input, extensionRegistry);
+        }
+    }
 }

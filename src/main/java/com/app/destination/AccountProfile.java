@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.UnknownFieldSet;
 
@@ -1887,4 +1891,14 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 		return toBuilder();
 	}
 
+
+    private static final class AccountProfileParser
+            extends AbstractParser<AccountProfile> {
+        public AccountProfile parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new AccountProfile(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1014,4 +1018,14 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+
+    private static final class StatusConverter2Parser
+            extends AbstractParser<ActivationResponse> {
+        public ActivationResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ActivationResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -870,4 +874,14 @@ public final class AuthReply extends com.google.protobuf.GeneratedMessageV3 impl
       this.value = value;
     }
   }
+
+    private static final class AuthReplyParser
+            extends AbstractParser<AuthReply> {
+        public AuthReply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new AuthReply(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -987,4 +988,14 @@ public final class AuthResponse extends GeneratedMessage implements AuthResponse
          return this;
       }
    }
+
+    private static final class AuthResponseParser
+            extends AbstractParser<AuthResponse> {
+        public AuthResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new AuthResponse(input, extensionRegistry);
+        }
+    }
 }

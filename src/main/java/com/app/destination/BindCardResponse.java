@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -998,4 +999,14 @@ public final class BindCardResponse extends GeneratedMessageV3 implements BindCa
          this.number = number;
       }
    }
+
+    private static final class BindCardResponseParser
+            extends AbstractParser<BindCardResponse> {
+        public BindCardResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new BindCardResponse(input, extensionRegistry);
+        }
+    }
 }

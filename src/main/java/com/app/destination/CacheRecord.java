@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -543,4 +547,14 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
     return defaultInstance();
   }
 
+
+    private static final class CacheRecordParser
+            extends AbstractParser<CacheRecord> {
+        public CacheRecord parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheRecord(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -763,6 +767,16 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
         Status(int index2, int value2) {
             this.index = index2;
             this.value = value2;
+        }
+    }
+
+    private static final class CacheResponseParser
+            extends AbstractParser<CacheResponse> {
+        public CacheResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheResponse(input, extensionRegistry);
         }
     }
 }

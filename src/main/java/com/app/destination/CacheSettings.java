@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -583,4 +584,14 @@ public final class CacheSettings extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class CacheSettingsParser
+            extends AbstractParser<CacheSettings> {
+        public CacheSettings parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheSettings(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -856,5 +857,15 @@ public final class ConfigMessage
     static {
         // Built with the no-argument constructor, so every field is "".
         DEFAULT_INSTANCE = new ConfigMessage();
+    }
+
+    private static final class ConfigMessageParser
+            extends AbstractParser<ConfigMessage> {
+        public ConfigMessage parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ConfigMessage(input, extensionRegistry);
+        }
     }
 }

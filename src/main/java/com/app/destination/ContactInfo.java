@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -1259,4 +1260,14 @@ return DEFAULT_INSTANCE;
    */
   public static final Parser<ContactInfo>
       PARSER = new ContactInfoParser();
+
+    private static final class ContactInfoParser
+            extends AbstractParser<ContactInfo> {
+        public ContactInfo parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ContactInfo(input, extensionRegistry);
+        }
+    }
 }

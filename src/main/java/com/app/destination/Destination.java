@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -1084,6 +1085,16 @@ public final class Destination extends
         public final Destination.Builder mergeUnknownFields(
                 UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class DestinationParser
+            extends AbstractParser<Destination> {
+        public Destination parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Destination(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -548,4 +552,14 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
     }
   }
 
+
+    private static final class EnvelopeParser
+            extends AbstractParser<Envelope> {
+        public Envelope parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.UnknownFieldSet;
 
@@ -934,4 +938,14 @@ public final class FourFields extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class FourFieldsParser
+            extends AbstractParser<FourFields> {
+        public FourFields parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new FourFields(input, extensionRegistry);
+        }
+    }
 }

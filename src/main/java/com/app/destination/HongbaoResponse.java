@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.UnknownFieldSet;
 
@@ -1001,4 +1005,14 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
       }
     }
   
- }
+ 
+    private static final class SharedPrefsUtil
+            extends AbstractParser<HongbaoResponse> {
+        public HongbaoResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new HongbaoResponse(input, extensionRegistry);
+        }
+    }
+}

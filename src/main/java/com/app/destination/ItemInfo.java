@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -772,6 +773,16 @@ public final class ItemInfo extends GeneratedMessage implements com.app.destinat
 
         public final ItemInfoBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return this;
+        }
+    }
+
+    private static final class ItemInfoParser
+            extends AbstractParser<ItemInfo> {
+        public ItemInfo parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ItemInfo(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -871,4 +872,14 @@ public  final class Location2 extends GeneratedMessageV3
 
   public static final Parser<Location2> PARSER = 
   new KindConverter2Parser();
+
+    private static final class KindConverter2Parser
+            extends AbstractParser<Location2> {
+        public Location2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Location2(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.UnknownFieldSet;
 
@@ -1255,4 +1259,14 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
 
   }
 
+
+    private static final class LoginResultParser
+            extends AbstractParser<LoginResult> {
+        public LoginResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new LoginResult(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -712,4 +713,14 @@ private static final long serialVersionUID = 0L;
   public Message getDefaultInstanceForType() {
     return getDefaultInstanceApi();
   }
+
+    private static final class MarginsParser
+            extends AbstractParser<Margins> {
+        public Margins parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Margins(input, extensionRegistry);
+        }
+    }
 }

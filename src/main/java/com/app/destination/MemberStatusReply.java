@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -978,5 +979,15 @@ public final class MemberStatusReply extends GeneratedMessageV3
 
     public MemberStatusReply defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    private static final class MemberStatusReplyParser
+            extends AbstractParser<MemberStatusReply> {
+        public MemberStatusReply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new MemberStatusReply(input, extensionRegistry);
+        }
     }
 }

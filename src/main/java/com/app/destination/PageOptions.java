@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -690,6 +694,16 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
 
         public final Builder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class PageOptionsParser
+            extends AbstractParser<PageOptions> {
+        public PageOptions parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageOptions(input, extensionRegistry);
         }
     }
 }

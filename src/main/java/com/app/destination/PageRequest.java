@@ -1,4 +1,6 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -769,4 +771,14 @@ public  final class PageRequest extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class PageRequestParser
+            extends AbstractParser<PageRequest> {
+        public PageRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRequest(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -1008,4 +1009,14 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
         }
     }
 
+
+    private static final class QueryParser
+            extends AbstractParser<Query> {
+        public Query parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Query(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -630,4 +631,14 @@ public final class QueryRequest extends GeneratedMessageV3
   }
   
   public static final Parser<QueryRequest> PARSER = new QueryRequestParser();
+
+    private static final class QueryRequestParser
+            extends AbstractParser<QueryRequest> {
+        public QueryRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new QueryRequest(input, extensionRegistry);
+        }
+    }
 }

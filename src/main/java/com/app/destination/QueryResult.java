@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -968,4 +969,14 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 	public Parser<QueryResult> getParserForType() {
 		return PARSER;
 	}
+
+    private static final class QueryResultParser
+            extends AbstractParser<QueryResult> {
+        public QueryResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new QueryResult(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1459,6 +1460,16 @@ public final class QueryResult2 extends GeneratedMessageV3
         static {
             internalValueMap = new ModeValueMap();
             VALUES = values();
+        }
+    }
+
+    private static final class QueryResultParser
+            extends AbstractParser<QueryResult2> {
+        public QueryResult2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new QueryResult2(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1043,5 +1047,15 @@ public final class Reply extends
             return defaultInstance();
         }
 
+    }
+
+    private static final class ReplyParser
+            extends AbstractParser<Reply> {
+        public Reply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Reply(input, extensionRegistry);
+        }
     }
 }

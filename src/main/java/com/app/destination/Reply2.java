@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1462,6 +1466,16 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
         private Status(int index, int value) {
             this.index = index;
             this.value = value;
+        }
+    }
+
+    private static final class Reply2Parser
+            extends AbstractParser<Reply2> {
+        public Reply2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Reply2(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.UnknownFieldSet;
 
@@ -632,4 +636,14 @@ public final class Response extends
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class ResponseParser
+            extends AbstractParser<Response> {
+        public Response parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1160,4 +1161,14 @@ public final class Response2 extends GeneratedMessageV3
 
 
 
+
+    private static final class ResponseParser
+            extends AbstractParser<Response2> {
+        public Response2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response2(input, extensionRegistry);
+        }
+    }
 }

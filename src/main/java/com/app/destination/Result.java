@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -833,4 +834,14 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
          this.value = value;
       }
    }
+
+    private static final class ResultParser
+            extends AbstractParser<Result> {
+        public Result parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Result(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1084,6 +1085,16 @@ final public class Result2 extends GeneratedMessageV3 implements
 
         public final Builder mergeUnknownFieldsIgnored(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class ResultParser
+            extends AbstractParser<Result2> {
+        public Result2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Result2(input, extensionRegistry);
         }
     }
 }

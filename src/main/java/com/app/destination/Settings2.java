@@ -1,4 +1,5 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1231,6 +1232,16 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
          */
         public final Builder mergeUnknownFields(UnknownFieldSet fields) {
             return this;
+        }
+    }
+
+    private static final class SettingsParser
+            extends AbstractParser<Settings2> {
+        public Settings2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings2(input, extensionRegistry);
         }
     }
 }

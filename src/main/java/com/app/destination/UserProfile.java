@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.UnknownFieldSet;
 
@@ -1481,4 +1485,14 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class UserProfileParser
+            extends AbstractParser<UserProfile> {
+        public UserProfile parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new UserProfile(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.destination;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.UnknownFieldSet;
 
@@ -943,6 +947,16 @@ public final class WithdrawResponse extends
         public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class WithdrawResponseParser
+            extends AbstractParser<WithdrawResponse> {
+        public WithdrawResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new WithdrawResponse(input, extensionRegistry);
         }
     }
 }

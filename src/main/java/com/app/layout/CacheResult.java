@@ -1,4 +1,6 @@
 package com.app.layout;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -1105,4 +1107,14 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
          return this;
       }
    }
+
+    private static final class CacheResultParser
+            extends AbstractParser<CacheResult> {
+        public CacheResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheResult(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.layout;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -706,4 +707,14 @@ public final class ConfirmResponse extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class ConfirmResponseParser
+            extends AbstractParser<ConfirmResponse> {
+        public ConfirmResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ConfirmResponse(input, extensionRegistry);
+        }
+    }
 }

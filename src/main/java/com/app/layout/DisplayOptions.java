@@ -1,4 +1,5 @@
 package com.app.layout;
+import com.google.protobuf.AbstractParser;
 
 import com.teldatro.product.Item;
 import com.teldatro.product.ProductDetail;
@@ -902,4 +903,14 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class DisplayOptionsParser
+            extends AbstractParser<DisplayOptions> {
+        public DisplayOptions parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new DisplayOptions(input, extensionRegistry);
+        }
+    }
 }

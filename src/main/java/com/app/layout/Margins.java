@@ -1,4 +1,5 @@
 package com.app.layout;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -888,4 +889,14 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 			return this;
 		}
 	}
+
+    private static final class MarginsParser
+            extends AbstractParser<Margins> {
+        public Margins parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Margins(input, extensionRegistry);
+        }
+    }
 }

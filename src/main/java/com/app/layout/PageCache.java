@@ -1,4 +1,5 @@
 package com.app.layout;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -776,4 +777,14 @@ public final class PageCache extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class PageCacheParser
+            extends AbstractParser<PageCache> {
+        public PageCache parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageCache(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.layout;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -680,6 +681,16 @@ public final class PageCache2 extends GeneratedMessageV3
                 info_ = null;
             }
             return infoBuilder_;
+        }
+    }
+
+    private static final class PageCacheParser2
+            extends AbstractParser<PageCache2> {
+        public PageCache2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageCache2(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.layout;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -819,4 +820,14 @@ public final class Response extends GeneratedMessageV3
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class ResponseParser
+            extends AbstractParser<Response> {
+        public Response parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.app.layout;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -502,6 +504,16 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
         // Unknown fields are not kept.
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return this;
+        }
+    }
+
+    private static final class SettingParser
+            extends AbstractParser<Setting> {
+        public Setting parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Setting(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,6 @@
 package com.app.layout;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -602,4 +604,14 @@ public final class StateReply extends GeneratedMessageV3
     }
   }
 
+
+    private static final class StateParser
+            extends AbstractParser<StateReply> {
+        public StateReply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new StateReply(input, extensionRegistry);
+        }
+    }
 }

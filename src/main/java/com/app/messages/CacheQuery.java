@@ -1,4 +1,5 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
 
 import com.app.proto.account.Request;
 import com.account.proto.RequestOrBuilder;
@@ -745,4 +746,14 @@ public final class CacheQuery extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class CacheQueryParser
+            extends AbstractParser<CacheQuery> {
+        public CacheQuery parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheQuery(input, extensionRegistry);
+        }
+    }
 }

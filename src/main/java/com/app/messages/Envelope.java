@@ -1,4 +1,5 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1165,5 +1166,15 @@ public final class Envelope extends
         return ProductProto.internal_static_StatusResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Envelope.class, Builder.class);
+    }
+
+    private static final class EnvelopeParser
+            extends AbstractParser<Envelope> {
+        public Envelope parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope(input, extensionRegistry);
+        }
     }
 }

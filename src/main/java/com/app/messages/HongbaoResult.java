@@ -1,4 +1,6 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -1195,5 +1197,15 @@ public final class HongbaoResult
 			    		UnknownFieldSet unknownFields) {
 			      return this;
 			    }
+    }
+
+    private static final class MemoryUtil
+            extends AbstractParser<HongbaoResult> {
+        public HongbaoResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new HongbaoResult(input, extensionRegistry);
+        }
     }
 }

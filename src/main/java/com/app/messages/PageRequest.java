@@ -1,4 +1,6 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -507,4 +509,14 @@ public final class PageRequest extends
     }
   }
 
+
+    private static final class PageRequestParser
+            extends AbstractParser<PageRequest> {
+        public PageRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRequest(input, extensionRegistry);
+        }
+    }
 }

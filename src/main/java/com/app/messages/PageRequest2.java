@@ -1,4 +1,5 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -819,4 +820,14 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
 
     }
 
+
+    private static final class PageRequestParser
+            extends AbstractParser<PageRequest2> {
+        public PageRequest2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRequest2(input, extensionRegistry);
+        }
+    }
 }

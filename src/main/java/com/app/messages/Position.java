@@ -1,4 +1,6 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -725,4 +727,14 @@ public final class Position extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class PositionParser
+            extends AbstractParser<Position> {
+        public Position parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Position(input, extensionRegistry);
+        }
+    }
 }

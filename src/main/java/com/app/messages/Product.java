@@ -1,4 +1,5 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -2423,4 +2424,14 @@ public final class Product extends
 
     private int memoizedPackedSize = -1;
 
+
+    private static final class ProductParser
+            extends AbstractParser<Product> {
+        public Product parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Product(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -411,4 +412,14 @@ public final class ProductSource extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class ProductSourceParser
+            extends AbstractParser<ProductSource> {
+        public ProductSource parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ProductSource(input, extensionRegistry);
+        }
+    }
 }

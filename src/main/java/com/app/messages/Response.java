@@ -1,4 +1,5 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -785,6 +786,16 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         static {
             internalValueMap = new StatusConverter2();
             VALUES = Status.values();
+        }
+    }
+
+    private static final class ResponseParser
+            extends AbstractParser<Response> {
+        public Response parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response(input, extensionRegistry);
         }
     }
 }

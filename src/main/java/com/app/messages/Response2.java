@@ -1,4 +1,5 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -835,4 +836,14 @@ private static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class Response2Parser
+            extends AbstractParser<Response2> {
+        public Response2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response2(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -939,4 +941,14 @@ public final class Response3 extends
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class Response3Parser
+            extends AbstractParser<Response3> {
+        public Response3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response3(input, extensionRegistry);
+        }
+    }
 }

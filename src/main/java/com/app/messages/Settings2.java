@@ -1,4 +1,5 @@
 package com.app.messages;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -812,4 +813,14 @@ public final class Settings2 extends GeneratedMessageV3
         public Settings2 getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
+    
+    private static final class Settings2Parser
+            extends AbstractParser<Settings2> {
+        public Settings2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings2(input, extensionRegistry);
+        }
     }
+}

@@ -1,4 +1,6 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -700,5 +702,15 @@ public final  class CacheSettings extends
     @Override
     public Parser<CacheSettings> getParserForType() {
         return PARSER;
+    }
+
+    private static final class ReadRequest
+            extends AbstractParser<CacheSettings> {
+        public CacheSettings parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheSettings(input, extensionRegistry);
+        }
     }
 }

@@ -1,4 +1,6 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1169,4 +1171,14 @@ public final class CheckResponse extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class WriteResponse
+            extends AbstractParser<CheckResponse> {
+        public CheckResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CheckResponse(input, extensionRegistry);
+        }
+    }
 }

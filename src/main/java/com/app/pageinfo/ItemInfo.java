@@ -1,4 +1,5 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1126,4 +1127,14 @@ public final class ItemInfo extends
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class ItemInfoParser
+            extends AbstractParser<ItemInfo> {
+        public ItemInfo parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ItemInfo(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1351,4 +1352,14 @@ static {
  */
 public static final Parser<Page>
 PARSER = new PageParser();
+
+    private static final class PageParser
+            extends AbstractParser<Page> {
+        public Page parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Page(input, extensionRegistry);
+        }
+    }
 }

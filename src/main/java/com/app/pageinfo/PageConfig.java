@@ -1,4 +1,5 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.AbstractMessage;
@@ -818,6 +819,16 @@ public final class PageConfig extends GeneratedMessageV3 implements PageConfigOr
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class PageConfigParser
+            extends AbstractParser<PageConfig> {
+        public PageConfig parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageConfig(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,7 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -562,4 +565,14 @@ public final class PageInfo extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class PageInfoMessageParser
+            extends AbstractParser<PageInfo> {
+        public PageInfo parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageInfo(input, extensionRegistry);
+        }
+    }
 }

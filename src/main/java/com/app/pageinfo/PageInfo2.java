@@ -1,4 +1,5 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -776,6 +777,16 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
         public final PageInfoBuilder setUnknownFields(UnknownFieldSet unknownFields)
         {
             return this;
+        }
+    }
+
+    private static final class PageInfoParser
+            extends AbstractParser<PageInfo2> {
+        public PageInfo2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageInfo2(input, extensionRegistry);
         }
     }
 }

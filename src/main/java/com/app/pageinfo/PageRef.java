@@ -1,4 +1,7 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -544,4 +547,14 @@ public final class PageRef extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class PageRefMessageParser
+            extends AbstractParser<PageRef> {
+        public PageRef parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRef(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,7 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1087,6 +1090,16 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
         private Status(int index, int value) {
             this.index = index;
             this.value = value;
+        }
+    }
+
+    private static final class PageResultParser
+            extends AbstractParser<PageResult> {
+        public PageResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageResult(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,7 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -947,4 +950,14 @@ public final class Profile extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class ProfileParser
+            extends AbstractParser<Profile> {
+        public Profile parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Profile(input, extensionRegistry);
+        }
+    }
 }

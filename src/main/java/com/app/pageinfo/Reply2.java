@@ -1,4 +1,7 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1336,5 +1339,15 @@ public final class Reply2 extends GeneratedMessageV3 implements
 
     public Reply2 defaultInstanceSelf() {
         return getDefaultInstance();
+    }
+
+    private static final class ReplyParser2
+            extends AbstractParser<Reply2> {
+        public Reply2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Reply2(input, extensionRegistry);
+        }
     }
 }

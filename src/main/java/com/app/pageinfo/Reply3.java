@@ -1,4 +1,7 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -863,4 +866,14 @@ private SingleFieldBuilderV3<
 
     }
 
+
+    private static final class Reply3Parser
+            extends AbstractParser<Reply3> {
+        public Reply3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Reply3(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,7 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -1232,4 +1235,14 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
 		}
 	}
 
+
+    private static final class ResponseParser
+            extends AbstractParser<Response> {
+        public Response parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response(input, extensionRegistry);
+        }
+    }
 }

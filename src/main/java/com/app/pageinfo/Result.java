@@ -1,4 +1,5 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -813,6 +814,16 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
                 this.details = null;
             }
             return this.detailsBuilder;
+        }
+    }
+
+    private static final class ResultParser
+            extends AbstractParser<Result> {
+        public Result parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Result(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -2537,4 +2538,14 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
      * depend on the default instance already existing.
      */
     public static final Parser<Settings3> PARSER = new SettingsParser();
+
+    private static final class SettingsParser
+            extends AbstractParser<Settings3> {
+        public Settings3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings3(input, extensionRegistry);
+        }
+    }
 }

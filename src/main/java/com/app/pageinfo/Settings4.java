@@ -1,4 +1,5 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -690,4 +691,14 @@ public final class Settings4 extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class Settings4Parser
+            extends AbstractParser<Settings4> {
+        public Settings4 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings4(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,7 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -670,4 +673,14 @@ public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class SpanParser
+            extends AbstractParser<Span> {
+        public Span parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Span(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -646,4 +647,14 @@ public final class SyncRecord extends GeneratedMessageV3 implements SyncRecordOr
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class WriteRequest
+            extends AbstractParser<SyncRecord> {
+        public SyncRecord parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new SyncRecord(input, extensionRegistry);
+        }
+    }
 }

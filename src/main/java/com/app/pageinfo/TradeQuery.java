@@ -1,4 +1,7 @@
 package com.app.pageinfo;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -696,4 +699,14 @@ public final class TradeQuery extends	GeneratedMessageV3 implements RuleOrBuilde
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class TradeQueryParser
+            extends AbstractParser<TradeQuery> {
+        public TradeQuery parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TradeQuery(input, extensionRegistry);
+        }
+    }
 }

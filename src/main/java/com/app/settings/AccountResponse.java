@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -804,4 +808,14 @@ private static final long serialVersionUID = 0L;
   public com.google.protobuf.Message getDefaultInstanceForType() {
     return getDefaultInstanceValue();
   }
+
+    private static final class AccountResponseParser
+            extends AbstractParser<AccountResponse> {
+        public AccountResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new AccountResponse(input, extensionRegistry);
+        }
+    }
 }

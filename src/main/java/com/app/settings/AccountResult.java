@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -846,6 +847,16 @@ public final class AccountResult extends GeneratedMessageV3 implements AccountRe
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class AccountResultParser
+            extends AbstractParser<AccountResult> {
+        public AccountResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new AccountResult(input, extensionRegistry);
         }
     }
 }

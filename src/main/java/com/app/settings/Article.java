@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -861,4 +865,14 @@ public  final class Article extends com.google.protobuf.GeneratedMessageV3 imple
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class ArticleParser
+            extends AbstractParser<Article> {
+        public Article parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Article(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1250,4 +1254,14 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 	private static final Book DEFAULT_INSTANCE = new Book();
 	public static final com.google.protobuf.Parser<Book> PARSER = new BookParser();
 
+
+    private static final class BookParser
+            extends AbstractParser<Book> {
+        public Book parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Book(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -616,4 +620,14 @@ public final class Bounds extends
 
     }
 
+
+    private static final class BoundsParser
+            extends AbstractParser<Bounds> {
+        public Bounds parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Bounds(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1240,4 +1244,14 @@ public final class CancelResponse extends
 		}
 
 	}
+
+    private static final class CancelResponseParser
+            extends AbstractParser<CancelResponse> {
+        public CancelResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CancelResponse(input, extensionRegistry);
+        }
+    }
 }

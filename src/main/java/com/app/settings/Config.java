@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -654,6 +658,16 @@ public final class Config extends
         public final Builder mergeUnknownFieldsFinal(
                 com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class ConfigParser
+            extends AbstractParser<Config> {
+        public Config parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Config(input, extensionRegistry);
         }
     }
 }

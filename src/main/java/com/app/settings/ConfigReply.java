@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1097,4 +1098,14 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
 
     }
 
+
+    private static final class ConfigReplyParser
+            extends AbstractParser<ConfigReply> {
+        public ConfigReply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ConfigReply(input, extensionRegistry);
+        }
+    }
 }

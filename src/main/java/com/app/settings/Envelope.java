@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -522,5 +523,15 @@ public final class Envelope extends GeneratedMessage implements EnvelopeOrBuilde
     @Override
     public Envelope getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+    private static final class EnvelopeParser
+            extends AbstractParser<Envelope> {
+        public Envelope parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope(input, extensionRegistry);
+        }
     }
 }

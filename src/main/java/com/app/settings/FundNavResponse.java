@@ -1,4 +1,7 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1869,4 +1872,14 @@ public final class FundNavResponse extends GeneratedMessage
 			return this;
 		}
 	}
+
+    private static final class FundNavResponseParser
+            extends AbstractParser<FundNavResponse> {
+        public FundNavResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new FundNavResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -3656,4 +3660,14 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class FundQueryResponseParser
+            extends AbstractParser<FundQueryResponse> {
+        public FundQueryResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new FundQueryResponse(input, extensionRegistry);
+        }
+    }
 }

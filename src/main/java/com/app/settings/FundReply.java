@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -2141,6 +2145,16 @@ public final class FundReply extends
         private Code(int index, int number) {
             this.index = index;
             this.number = number;
+        }
+    }
+
+    private static final class FundReplyParser
+            extends AbstractParser<FundReply> {
+        public FundReply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new FundReply(input, extensionRegistry);
         }
     }
 }

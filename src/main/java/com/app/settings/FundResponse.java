@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1134,5 +1138,15 @@ public final class FundResponse extends
     }
     public FundResponse defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    private static final class FundResponseParser
+            extends AbstractParser<FundResponse> {
+        public FundResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new FundResponse(input, extensionRegistry);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -665,4 +666,14 @@ public final class Option extends
         return defaultInstance();
     }
 
+
+    private static final class OptionParser
+            extends AbstractParser<Option> {
+        public Option parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Option(input, extensionRegistry);
+        }
+    }
 }

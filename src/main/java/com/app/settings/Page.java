@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -694,4 +695,14 @@ public final class Page extends GeneratedMessageV3 implements PageOrBuilder  {
       }
 
       private static final long serialVersionUID = 0L;
+
+    private static final class PageParser
+            extends AbstractParser<Page> {
+        public Page parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Page(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -563,4 +564,14 @@ public final class Page2 extends
 			return this;
 		}
 	}
+
+    private static final class PageParser
+            extends AbstractParser<Page2> {
+        public Page2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Page2(input, extensionRegistry);
+        }
+    }
 }

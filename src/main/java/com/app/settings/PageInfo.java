@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -637,6 +641,16 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
 
         public final Builder mergeUnknownFieldsLocal(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class PageInfoParser
+            extends AbstractParser<PageInfo> {
+        public PageInfo parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageInfo(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -567,4 +571,14 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class PageInfoParser
+            extends AbstractParser<PageInfo2> {
+        public PageInfo2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageInfo2(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -641,6 +642,16 @@ public final class PageInfo3
 
         public final Builder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
             return this;
+        }
+    }
+
+    private static final class PageInfo3Parser
+            extends AbstractParser<PageInfo3> {
+        public PageInfo3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageInfo3(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -578,5 +582,15 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
 
     public PageInfo4 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+    private static final class PageInfo4Parser
+            extends AbstractParser<PageInfo4> {
+        public PageInfo4 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageInfo4(input, extensionRegistry);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -848,4 +849,14 @@ private static final long serialVersionUID = 0L;
   }
 
 
+
+    private static final class PageInfoParser
+            extends AbstractParser<PageInfo5> {
+        public PageInfo5 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageInfo5(input, extensionRegistry);
+        }
+    }
 }

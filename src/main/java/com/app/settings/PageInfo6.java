@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1524,4 +1528,14 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class PageInfo6Parser
+            extends AbstractParser<PageInfo6> {
+        public PageInfo6 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageInfo6(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class PageList extends com.google.protobuf.GeneratedMessageV3
                             implements PageListOrBuilder {
@@ -631,4 +635,14 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
 	  return freshBuilder();
   }
 
+
+    private static final class PageListParser
+            extends AbstractParser<PageList> {
+        public PageList parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageList(input, extensionRegistry);
+        }
+    }
 }

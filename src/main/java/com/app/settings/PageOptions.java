@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -628,4 +629,14 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 			return this;
 		}
 	}
+
+    private static final class PageOptionsParser
+            extends AbstractParser<PageOptions> {
+        public PageOptions parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageOptions(input, extensionRegistry);
+        }
+    }
 }

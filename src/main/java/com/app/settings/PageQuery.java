@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -806,4 +807,14 @@ public  final class PageQuery extends GeneratedMessageV3 implements
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class PageQueryParser
+            extends AbstractParser<PageQuery> {
+        public PageQuery parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageQuery(input, extensionRegistry);
+        }
+    }
 }

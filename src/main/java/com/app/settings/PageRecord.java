@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -606,4 +607,14 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
 }
 
 
+
+    private static final class PageRecordParser
+            extends AbstractParser<PageRecord> {
+        public PageRecord parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRecord(input, extensionRegistry);
+        }
+    }
 }

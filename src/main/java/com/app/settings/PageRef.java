@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -661,4 +662,14 @@ public final class PageRef extends
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class PageRefParser
+            extends AbstractParser<PageRef> {
+        public PageRef parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRef(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -813,4 +817,14 @@ public final class PageRef2 extends
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class PageRef2Parser
+            extends AbstractParser<PageRef2> {
+        public PageRef2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRef2(input, extensionRegistry);
+        }
+    }
 }

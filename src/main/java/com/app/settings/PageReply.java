@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Unchecked suppression covers the raw casts between the field-builder generics and the message
@@ -1123,4 +1127,14 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
   public com.app.settings.PageReply getDefaultInstanceValue() {
     return DEFAULT_INSTANCE;
   }
+
+    private static final class PageReplyParser
+            extends AbstractParser<PageReply> {
+        public PageReply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageReply(input, extensionRegistry);
+        }
+    }
 }

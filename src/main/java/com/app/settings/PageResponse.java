@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1041,4 +1045,14 @@ public final class PageResponse extends
         }
     }
 
+
+    private static final class PageResponseParser
+            extends AbstractParser<PageResponse> {
+        public PageResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -660,4 +661,14 @@ public final class Pager extends GeneratedMessageV3
     }
 
 
+
+    private static final class PagerParser
+            extends AbstractParser<Pager> {
+        public Pager parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Pager(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -885,4 +889,14 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
          return this;
       }
    }
+
+    private static final class PaymentCheckResultParser
+            extends AbstractParser<PaymentCheckResult> {
+        public PaymentCheckResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PaymentCheckResult(input, extensionRegistry);
+        }
+    }
 }

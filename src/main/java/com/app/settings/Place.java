@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -657,4 +661,14 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class PlaceParser
+            extends AbstractParser<Place> {
+        public Place parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Place(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -2399,4 +2403,14 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+
+    private static final class PortfolioReplyParser
+            extends AbstractParser<PortfolioReply> {
+        public PortfolioReply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PortfolioReply(input, extensionRegistry);
+        }
+    }
 }

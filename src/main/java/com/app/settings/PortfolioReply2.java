@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1282,4 +1286,14 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
         }
     }
 
+
+    private static final class PortfolioReplyParser
+            extends AbstractParser<PortfolioReply2> {
+        public PortfolioReply2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PortfolioReply2(input, extensionRegistry);
+        }
+    }
 }

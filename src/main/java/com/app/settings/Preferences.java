@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -790,4 +791,14 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 		}
 
 	}
+
+    private static final class PreferencesParser
+            extends AbstractParser<Preferences> {
+        public Preferences parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Preferences(input, extensionRegistry);
+        }
+    }
 }

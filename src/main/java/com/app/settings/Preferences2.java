@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -661,4 +665,14 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
             return new Builder(parent);
         }
         
+
+    private static final class Preferences2Parser
+            extends AbstractParser<Preferences2> {
+        public Preferences2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Preferences2(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -841,4 +845,14 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
             Profile.class, Builder.class);
   }
 
+
+    private static final class ProfileParser
+            extends AbstractParser<Profile> {
+        public Profile parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Profile(input, extensionRegistry);
+        }
+    }
 }

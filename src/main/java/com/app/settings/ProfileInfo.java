@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -942,6 +946,16 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
 
         public final ProfileInfoBuilder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class ProfileInfoParser
+            extends AbstractParser<ProfileInfo> {
+        public ProfileInfo parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ProfileInfo(input, extensionRegistry);
         }
     }
 }

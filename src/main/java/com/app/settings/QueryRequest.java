@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1271,4 +1272,14 @@ public ByteString
   }
 
   
+
+    private static final class QueryRequestParser
+            extends AbstractParser<QueryRequest> {
+        public QueryRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new QueryRequest(input, extensionRegistry);
+        }
+    }
 }

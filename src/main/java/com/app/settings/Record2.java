@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -853,6 +857,16 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
 
         public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class Record2Parser
+            extends AbstractParser<Record2> {
+        public Record2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Record2(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -1042,4 +1043,14 @@ public final class Record3 extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class RecordParser
+            extends AbstractParser<Record3> {
+        public Record3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Record3(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -603,4 +607,14 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class ProtoInput
+            extends AbstractParser<Record4> {
+        public Record4 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Record4(input, extensionRegistry);
+        }
+    }
 }

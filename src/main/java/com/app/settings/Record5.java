@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -870,4 +874,14 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
 
     // Base message API, delegating to the typed methods above.
 
+
+    private static final class Record5Parser
+            extends AbstractParser<Record5> {
+        public Record5 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Record5(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -780,4 +784,14 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
       this.number = number;
     }
   }
+
+    private static final class ReplyParser
+            extends AbstractParser<Reply> {
+        public Reply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Reply(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -990,4 +994,14 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
       this.index = paramInt1; this.number = paramInt2;
     }
   }
+
+    private static final class Response4Parser
+            extends AbstractParser<Response4> {
+        public Response4 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response4(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1267,4 +1268,14 @@ public  final class Response5 extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class Response5Parser
+            extends AbstractParser<Response5> {
+        public Response5 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response5(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1123,5 +1124,15 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
             return this;
         }
 
+    }
+
+    private static final class ResponseParser
+            extends AbstractParser<Response6> {
+        public Response6 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response6(input, extensionRegistry);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -850,4 +851,14 @@ public  final class Route extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class RouteParser
+            extends AbstractParser<Route> {
+        public Route parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Route(input, extensionRegistry);
+        }
+    }
 }

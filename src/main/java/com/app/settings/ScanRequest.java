@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -599,4 +600,14 @@ public final class ScanRequest extends GeneratedMessageV3 implements ThrottleOpt
          return defaultInstance();
       }
    }
+
+    private static final class ScanRequestParser
+            extends AbstractParser<ScanRequest> {
+        public ScanRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ScanRequest(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Immutable message with a header, a numeric status and a list of Settings2 items. Instances come
@@ -978,5 +982,15 @@ public  final class ScanResponse extends
             this.number = number;
         }
 
+    }
+
+    private static final class ScanResponseParser
+            extends AbstractParser<ScanResponse> {
+        public ScanResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ScanResponse(input, extensionRegistry);
+        }
     }
 }

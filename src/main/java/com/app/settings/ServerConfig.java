@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.AbstractMessage;
@@ -1039,4 +1040,14 @@ public final class ServerConfig extends GeneratedMessageV3 implements ServerConf
         }
     }
 
+
+    private static final class ServerConfigParser
+            extends AbstractParser<ServerConfig> {
+        public ServerConfig parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ServerConfig(input, extensionRegistry);
+        }
+    }
 }

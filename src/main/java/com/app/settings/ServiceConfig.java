@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 
@@ -822,4 +826,14 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
 
   }
 
+
+    private static final class ServiceConfigParser
+            extends AbstractParser<ServiceConfig> {
+        public ServiceConfig parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ServiceConfig(input, extensionRegistry);
+        }
+    }
 }

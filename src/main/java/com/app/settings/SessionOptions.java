@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -688,6 +689,16 @@ public final class SessionOptions extends GeneratedMessage
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
         {
             return this;
+        }
+    }
+
+    private static final class SessionOptionsParser
+            extends AbstractParser<SessionOptions> {
+        public SessionOptions parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new SessionOptions(input, extensionRegistry);
         }
     }
 }

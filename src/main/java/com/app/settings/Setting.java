@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -873,4 +877,14 @@ public final class Setting extends com.google.protobuf.GeneratedMessageV3 implem
         }
     }
 
+
+    private static final class SettingParser
+            extends AbstractParser<Setting> {
+        public Setting parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Setting(input, extensionRegistry);
+        }
+    }
 }

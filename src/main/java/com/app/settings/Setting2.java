@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -711,4 +715,14 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
         }
     }
 
+
+    private static final class NumberUtil
+            extends AbstractParser<Setting2> {
+        public Setting2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Setting2(input, extensionRegistry);
+        }
+    }
 }

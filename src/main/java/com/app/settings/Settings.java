@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Immutable-content message with eight fields, made by Builder or by parsing. It has no setters,
@@ -1217,4 +1221,14 @@ public  final class Settings extends
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class SettingsParser
+            extends AbstractParser<Settings> {
+        public Settings parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1173,4 +1177,14 @@ public  final class Settings3 extends
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class Settings3Parser
+            extends AbstractParser<Settings3> {
+        public Settings3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings3(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class Settings4 extends
         com.google.protobuf.GeneratedMessageV3 implements
@@ -871,4 +875,14 @@ public final class Settings4 extends
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class Settings4Parser
+            extends AbstractParser<Settings4> {
+        public Settings4 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings4(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -576,4 +577,14 @@ public final class Settings5 extends GeneratedMessageV3 implements
         }
     }
 
+
+    private static final class Settings5Parser
+            extends AbstractParser<Settings5> {
+        public Settings5 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings5(input, extensionRegistry);
+        }
+    }
 }

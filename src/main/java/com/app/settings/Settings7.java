@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -872,5 +876,15 @@ public final class Settings7 extends
     @Override
     public com.google.protobuf.Parser<Settings7> getParserForType() {
         return PARSER;
+    }
+
+    private static final class Settings7Parser
+            extends AbstractParser<Settings7> {
+        public Settings7 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings7(input, extensionRegistry);
+        }
     }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -869,4 +873,14 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class Settings8Parser
+            extends AbstractParser<Settings8> {
+        public Settings8 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings8(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1577,4 +1581,14 @@ public final class ShareResponse extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class ShareResponseParser
+            extends AbstractParser<ShareResponse> {
+        public ShareResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ShareResponse(input, extensionRegistry);
+        }
+    }
 }

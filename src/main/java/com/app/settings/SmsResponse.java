@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -788,4 +792,14 @@ public final class SmsResponse extends com.google.protobuf.GeneratedMessageV3 im
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class SmsResponseParser
+            extends AbstractParser<SmsResponse> {
+        public SmsResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new SmsResponse(input, extensionRegistry);
+        }
+    }
 }

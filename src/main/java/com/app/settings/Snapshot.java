@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -3066,4 +3070,14 @@ public final class Snapshot extends
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class SnapshotParser
+            extends AbstractParser<Snapshot> {
+        public Snapshot parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Snapshot(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1043,4 +1047,14 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 			return this;
 		}
 	}
+
+    private static final class StatusParser
+            extends AbstractParser<Status> {
+        public Status parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Status(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -943,6 +944,16 @@ public final class StatusRequest extends com.google.protobuf.GeneratedMessageV3 
 
         public final Builder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class StatusRequestParser
+            extends AbstractParser<StatusRequest> {
+        public StatusRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new StatusRequest(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1093,4 +1094,14 @@ public final class StatusResponse extends com.google.protobuf.GeneratedMessageV3
         }
     }
 
+
+    private static final class StatusResponseParser
+            extends AbstractParser<StatusResponse> {
+        public StatusResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new StatusResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.CodedOutputStream;
 /* import com.google.protobuf.Descriptors; (FQN used) */
@@ -790,4 +791,14 @@ public TextTriple getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class TextTripleParser
+            extends AbstractParser<TextTriple> {
+        public TextTriple parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TextTriple(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1092,6 +1093,16 @@ public final class TimeUtil extends GeneratedMessageV3 implements
         private Mode(int index, int value) {
             this.index = index;
             this.value = value;
+        }
+    }
+
+    private static final class TimeUtilParser
+            extends AbstractParser<TimeUtil> {
+        public TimeUtil parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TimeUtil(input, extensionRegistry);
         }
     }
 }

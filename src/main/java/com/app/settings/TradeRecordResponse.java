@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -2097,6 +2098,16 @@ public final class TradeRecordResponse extends
         private Status(int index, int number) {
             this.index = index;
             this.number = number;
+        }
+    }
+
+    private static final class TradeRecordResponseParser
+            extends AbstractParser<TradeRecordResponse> {
+        public TradeRecordResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TradeRecordResponse(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1114,4 +1118,14 @@ public final class TradeResponse extends
 			this.number = v;
 		}
 	}
+
+    private static final class TradeResponseParser
+            extends AbstractParser<TradeResponse> {
+        public TradeResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TradeResponse(input, extensionRegistry);
+        }
+    }
 }

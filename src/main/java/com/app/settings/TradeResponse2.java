@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -992,6 +996,16 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
 
         public final Builder mergeUnknownFields2(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class TradeResponse2Parser
+            extends AbstractParser<TradeResponse2> {
+        public TradeResponse2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TradeResponse2(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -723,7 +724,17 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
             this.index = index;
             this.number = value;
         }
+    
+    private static final class EnumValueMapper2
+            extends AbstractParser<Code> {
+        public Code parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Code(input, extensionRegistry);
+        }
     }
+}
 
     /**
      * Mutable counterpart of TradeResponse3. Field 1 lives either in account or in accountBuilder,
@@ -1202,6 +1213,16 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
         @Override
         public final TradeResponse3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class TradeResponse3Parser
+            extends AbstractParser<TradeResponse3> {
+        public TradeResponse3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TradeResponse3(input, extensionRegistry);
         }
     }
 }

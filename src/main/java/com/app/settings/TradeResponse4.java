@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -941,4 +945,14 @@ public final class TradeResponse4
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class TradeResponse4Parser
+            extends AbstractParser<TradeResponse4> {
+        public TradeResponse4 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TradeResponse4(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1131,4 +1135,14 @@ public final class TradeResult
 		private Object messageValue = "";
 		private Object remarkValue = "";
 	}
+
+    private static final class ResultParser
+            extends AbstractParser<TradeResult> {
+        public TradeResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TradeResult(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1133,4 +1137,14 @@ public final class TradeResult2 extends
 	public TradeResult2 getDefaultInstanceCopy() {
 		return DEFAULT_INSTANCE;
 	}
+
+    private static final class TradeResultParser
+            extends AbstractParser<TradeResult2> {
+        public TradeResult2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TradeResult2(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,8 @@
 package com.app.settings;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -587,4 +591,14 @@ public final class Viewport extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class ViewportParser
+            extends AbstractParser<Viewport> {
+        public Viewport parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Viewport(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.dorraro.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -528,4 +529,14 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
          return this.getDefaultInstanceForType();
       }
    }
+
+    private static final class IndexPageRequestParser
+            extends AbstractParser<IndexPageRequest> {
+        public IndexPageRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new IndexPageRequest(input, extensionRegistry);
+        }
+    }
 }

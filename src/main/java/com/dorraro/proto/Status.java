@@ -1,4 +1,5 @@
 package com.dorraro.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1079,4 +1080,14 @@ import java.io.IOException;
                 return this;
             }
         }
+    
+    private static final class StatusParser
+            extends AbstractParser<Status> {
+        public Status parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Status(input, extensionRegistry);
+        }
     }
+}

@@ -1,4 +1,6 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1001,6 +1003,16 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
         static {
             internalValueMap = new StatusConverter2();
             VALUES = values();
+        }
+    }
+
+    private static final class BatchResponseParser
+            extends AbstractParser<BatchResponse> {
+        public BatchResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new BatchResponse(input, extensionRegistry);
         }
     }
 }

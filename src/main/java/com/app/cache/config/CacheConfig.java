@@ -1,4 +1,5 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -726,4 +727,14 @@ public final class CacheConfig
       return this;
     }
   }
+
+    private static final class CacheConfigParser
+            extends AbstractParser<CacheConfig> {
+        public CacheConfig parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheConfig(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -667,4 +669,14 @@ public final class Config extends GeneratedMessageV3
 			return this;
 		}
 	}
+
+    private static final class ConfigParser
+            extends AbstractParser<Config> {
+        public Config parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Config(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -477,6 +479,16 @@ public final class Envelope extends GeneratedMessageV3 implements ItemOrBuilder 
 
         public final EnvelopeBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class EnvelopeParser
+            extends AbstractParser<Envelope> {
+        public Envelope parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -572,4 +573,14 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
     }
 
 
+
+    private static final class Envelope2Parser
+            extends AbstractParser<Envelope2> {
+        public Envelope2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope2(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -760,4 +762,14 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
 
     }
 
+
+    private static final class PageResponseParser
+            extends AbstractParser<PageResponse> {
+        public PageResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -947,5 +948,15 @@ public final class Profile extends
 
         // Library entry points that forward to the typed builder methods above.
 
+    }
+
+    private static final class ProfileParser
+            extends AbstractParser<Profile> {
+        public Profile parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Profile(input, extensionRegistry);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -626,4 +627,14 @@ public final class RepeatInvestRecord extends
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class RepeatInvestRecordParser
+            extends AbstractParser<RepeatInvestRecord> {
+        public RepeatInvestRecord parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new RepeatInvestRecord(input, extensionRegistry);
+        }
+    }
 }

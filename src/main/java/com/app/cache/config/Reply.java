@@ -1,4 +1,6 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1203,6 +1205,16 @@ public final class Reply extends GeneratedMessageV3 implements
         private Status(int index, int value) {
             this.index = index;
             this.number = value;
+        }
+    }
+
+    private static final class ReplyParser
+            extends AbstractParser<Reply> {
+        public Reply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Reply(input, extensionRegistry);
         }
     }
 }

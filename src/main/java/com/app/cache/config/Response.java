@@ -1,4 +1,5 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -844,4 +845,14 @@ public final class Response extends GeneratedMessageV3
 		}
 	}
 
+
+    private static final class ResponseParser
+            extends AbstractParser<Response> {
+        public Response parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -669,6 +671,16 @@ public final class Response2 extends GeneratedMessageV3 implements ResponseOrBui
         static {
             VALUE_MAP = new StatusConverter3();
             VALUES = values();
+        }
+    }
+
+    private static final class ResponseParser
+            extends AbstractParser<Response2> {
+        public Response2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response2(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1100,4 +1101,14 @@ public  final class Result extends
     return PARSER;
   }
 
+
+    private static final class ResultParser
+            extends AbstractParser<Result> {
+        public Result parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Result(input, extensionRegistry);
+        }
+    }
 }

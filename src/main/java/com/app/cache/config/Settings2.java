@@ -1,4 +1,5 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -753,6 +754,16 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class SettingsParser
+            extends AbstractParser<Settings2> {
+        public Settings2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings2(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,6 @@
 package com.app.cache.config;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -881,4 +883,14 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
         }
     }
 
+
+    private static final class TimeUtilParser
+            extends AbstractParser<TimeUtil> {
+        public TimeUtil parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TimeUtil(input, extensionRegistry);
+        }
+    }
 }

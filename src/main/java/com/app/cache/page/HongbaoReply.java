@@ -1,4 +1,8 @@
 package com.app.cache.page;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.UnknownFieldSet;
@@ -342,7 +346,17 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
       this.index = index;
       this.value = value;
     }
-  }
+  
+    private static final class ResultCodeConverter
+            extends AbstractParser<ResultCode> {
+        public ResultCode parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ResultCode(input, extensionRegistry);
+        }
+    }
+}
 
   public static final int FIELD_NUMBER_1 = 1;
   private com.account.proto.ResponseMessage info_;
@@ -1412,6 +1426,26 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
       this.index = index;
       this.value = value;
     }
-  }
+  
+    private static final class MoreFlagConverter
+            extends AbstractParser<MoreFlag> {
+        public MoreFlag parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new MoreFlag(input, extensionRegistry);
+        }
+    }
+}
 
+
+    private static final class HongbaoReplyParser
+            extends AbstractParser<HongbaoReply> {
+        public HongbaoReply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new HongbaoReply(input, extensionRegistry);
+        }
+    }
 }

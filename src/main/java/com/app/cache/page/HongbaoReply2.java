@@ -1,4 +1,6 @@
 package com.app.cache.page;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -1046,4 +1048,14 @@ public final class HongbaoReply2 extends GeneratedMessageV3 implements ResponseO
       // Base builder API entry points, forwarding to the typed methods above.
 
    }
+
+    private static final class HongbaoReply2Parser
+            extends AbstractParser<HongbaoReply2> {
+        public HongbaoReply2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new HongbaoReply2(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.cache.page;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -965,4 +966,14 @@ public final class PageInfo extends GeneratedMessage implements PageInfoOrBuilde
          return this;
       }
    }
+
+    private static final class PageInfoParser
+            extends AbstractParser<PageInfo> {
+        public PageInfo parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageInfo(input, extensionRegistry);
+        }
+    }
 }

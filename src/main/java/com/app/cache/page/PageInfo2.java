@@ -1,4 +1,6 @@
 package com.app.cache.page;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -1198,6 +1200,16 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
         public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class PageInfo2Parser
+            extends AbstractParser<PageInfo2> {
+        public PageInfo2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageInfo2(input, extensionRegistry);
         }
     }
 }

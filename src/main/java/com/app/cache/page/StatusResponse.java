@@ -1,4 +1,6 @@
 package com.app.cache.page;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -654,4 +656,14 @@ public  final class StatusResponse extends
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class StatusResponseParser
+            extends AbstractParser<StatusResponse> {
+        public StatusResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new StatusResponse(input, extensionRegistry);
+        }
+    }
 }

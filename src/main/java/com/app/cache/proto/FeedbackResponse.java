@@ -1,4 +1,5 @@
 package com.app.cache.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -616,4 +617,14 @@ public final class FeedbackResponse extends
 
     public static final Parser<FeedbackResponse>
             PARSER = new FeedbackResponseParser();
+
+    private static final class FeedbackResponseParser
+            extends AbstractParser<FeedbackResponse> {
+        public FeedbackResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new FeedbackResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.cache.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -757,4 +758,14 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
       return this;
     }
   }
+
+    private static final class PageRequestParser
+            extends AbstractParser<PageRequest> {
+        public PageRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRequest(input, extensionRegistry);
+        }
+    }
 }

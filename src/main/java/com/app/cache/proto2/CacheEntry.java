@@ -1,4 +1,5 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -1166,6 +1167,16 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
 
         public final CacheEntry.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class CacheEntryParser
+            extends AbstractParser<CacheEntry> {
+        public CacheEntry parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheEntry(input, extensionRegistry);
         }
     }
 }

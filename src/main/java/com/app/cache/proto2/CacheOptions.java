@@ -1,4 +1,5 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -560,6 +561,16 @@ public final class CacheOptions extends GeneratedMessageV3
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class CacheOptionsParser
+            extends AbstractParser<CacheOptions> {
+        public CacheOptions parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheOptions(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,6 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -928,4 +930,14 @@ public  final class ItemInfo extends
         return PARSER;
     }
 
+
+    private static final class ItemInfoParser
+            extends AbstractParser<ItemInfo> {
+        public ItemInfo parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ItemInfo(input, extensionRegistry);
+        }
+    }
 }

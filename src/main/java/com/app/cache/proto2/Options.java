@@ -1,4 +1,5 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -703,4 +704,14 @@ public final class Options extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class OptionsParser
+            extends AbstractParser<Options> {
+        public Options parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Options(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -415,5 +416,15 @@ public final class PageRequest extends GeneratedMessageV3
             return this;
         }
 
+    }
+
+    private static final class PageRequestParser
+            extends AbstractParser<PageRequest> {
+        public PageRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRequest(input, extensionRegistry);
+        }
     }
 }

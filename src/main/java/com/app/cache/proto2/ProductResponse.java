@@ -1,4 +1,5 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -2088,4 +2089,14 @@ public final class ProductResponse extends
     }
 
     private int bitField0_;
+
+    private static final class ProductResponseParser
+            extends AbstractParser<ProductResponse> {
+        public ProductResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ProductResponse(input, extensionRegistry);
+        }
+    }
 }

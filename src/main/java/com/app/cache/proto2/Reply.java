@@ -1,4 +1,5 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -1301,4 +1302,14 @@ public final class Reply extends
 	}
 
 	public static final Parser<Reply> PARSER = new ReplyParser();
+
+    private static final class ReplyParser
+            extends AbstractParser<Reply> {
+        public Reply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Reply(input, extensionRegistry);
+        }
+    }
 }

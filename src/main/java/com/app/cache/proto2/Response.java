@@ -1,4 +1,5 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -964,6 +965,16 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
 
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class ResponseParser
+            extends AbstractParser<Response> {
+        public Response parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Response(input, extensionRegistry);
         }
     }
 }

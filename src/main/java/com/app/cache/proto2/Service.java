@@ -1,4 +1,5 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.app.settings.Extension;
@@ -2385,4 +2386,14 @@ public final class Service extends
     public static final Parser<Service>
             PARSER = new NumberUtil();
 
+
+    private static final class NumberUtil
+            extends AbstractParser<Service> {
+        public Service parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Service(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -899,4 +900,14 @@ public final class Settings2 extends
 			return this;
 		}
 	}
+
+    private static final class SettingsParser
+            extends AbstractParser<Settings2> {
+        public Settings2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings2(input, extensionRegistry);
+        }
+    }
 }

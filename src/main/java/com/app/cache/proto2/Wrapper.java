@@ -1,4 +1,5 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -504,5 +505,15 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
             return this;
         }
 
+    }
+
+    private static final class WrapperParser
+            extends AbstractParser<Wrapper> {
+        public Wrapper parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Wrapper(input, extensionRegistry);
+        }
     }
 }

@@ -1,4 +1,6 @@
 package com.app.cache.proto2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -547,4 +549,14 @@ private static final long SERIAL_VERSION_UID = 0L;
     return defaultInstance();
   }
 
+
+    private static final class SharedPrefsUtil
+            extends AbstractParser<Wrapper2> {
+        public Wrapper2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Wrapper2(input, extensionRegistry);
+        }
+    }
 }

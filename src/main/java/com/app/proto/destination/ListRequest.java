@@ -1,4 +1,5 @@
 package com.app.proto.destination;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -1470,6 +1471,16 @@ public final class ListRequest extends
         Kind(int value, int index) {
             this.value = value;
             this.index = index;
+        }
+    }
+
+    private static final class ListRequestParser
+            extends AbstractParser<ListRequest> {
+        public ListRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ListRequest(input, extensionRegistry);
         }
     }
 }

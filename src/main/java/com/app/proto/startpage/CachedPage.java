@@ -1,4 +1,5 @@
 package com.app.proto.startpage;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -542,4 +543,14 @@ private static final long serialVersionUID = 0L;
   public static CachedPage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
+
+    private static final class CachedPageParser
+            extends AbstractParser<CachedPage> {
+        public CachedPage parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CachedPage(input, extensionRegistry);
+        }
+    }
 }

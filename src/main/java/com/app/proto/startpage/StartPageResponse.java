@@ -1,4 +1,5 @@
 package com.app.proto.startpage;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -968,6 +969,16 @@ public final class StartPageResponse extends GeneratedMessageV3 implements
         private State(int index, int value) {
             this.index = index;
             this.value = value;
+        }
+    }
+
+    private static final class StartPageResponseParser
+            extends AbstractParser<StartPageResponse> {
+        public StartPageResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new StartPageResponse(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,6 @@
 package com.c.b.lookup;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -586,4 +588,14 @@ protected Builder newBuilderForType(
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class LookupParser
+            extends AbstractParser<Lookup> {
+        public Lookup parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Lookup(input, extensionRegistry);
+        }
+    }
 }

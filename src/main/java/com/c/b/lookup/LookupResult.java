@@ -1,4 +1,6 @@
 package com.c.b.lookup;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -706,4 +708,14 @@ protected Builder newBuilderForType(
 
   }
 
+
+    private static final class ResultParser
+            extends AbstractParser<LookupResult> {
+        public LookupResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new LookupResult(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.c.b.lookup;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -600,4 +601,14 @@ public  final class PayChannelInfo extends
 						PayChannelInfo.class, Builder.class);
 	}
 
+
+    private static final class PayChannelInfoParser
+            extends AbstractParser<PayChannelInfo> {
+        public PayChannelInfo parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PayChannelInfo(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.c.b.lookup;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -801,4 +802,14 @@ public final  class Reply extends
         return DEFAULT_INSTANCE;
     }
     
+
+    private static final class ReplyParser
+            extends AbstractParser<Reply> {
+        public Reply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Reply(input, extensionRegistry);
+        }
+    }
 }

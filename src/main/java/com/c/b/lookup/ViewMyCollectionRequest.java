@@ -1,4 +1,6 @@
 package com.c.b.lookup;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -689,4 +691,14 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class ViewMyCollectionRequestParser
+            extends AbstractParser<ViewMyCollectionRequest> {
+        public ViewMyCollectionRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ViewMyCollectionRequest(input, extensionRegistry);
+        }
+    }
 }

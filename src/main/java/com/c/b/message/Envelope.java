@@ -1,4 +1,5 @@
 package com.c.b.message;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -564,4 +565,14 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         return getDefaultInstanceOrSelf();
     }
     
+
+    private static final class EnvelopeParser
+            extends AbstractParser<Envelope> {
+        public Envelope parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope(input, extensionRegistry);
+        }
+    }
 }

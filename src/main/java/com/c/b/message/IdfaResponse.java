@@ -1,4 +1,5 @@
 package com.c.b.message;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -641,4 +642,14 @@ public final class IdfaResponse extends
     }
   }
 
+
+    private static final class IdfaResponseParser
+            extends AbstractParser<IdfaResponse> {
+        public IdfaResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new IdfaResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.c.b.message;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -769,4 +770,14 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class StatusMessageParser
+            extends AbstractParser<StatusMessage> {
+        public StatusMessage parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new StatusMessage(input, extensionRegistry);
+        }
+    }
 }

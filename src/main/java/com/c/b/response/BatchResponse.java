@@ -1,4 +1,5 @@
 package com.c.b.response;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -975,4 +976,14 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
 			this.value = value;
 		}
 	}
+
+    private static final class BatchResponseParser
+            extends AbstractParser<BatchResponse> {
+        public BatchResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new BatchResponse(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.c.b.response;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -607,6 +608,16 @@ public final class Grid extends GeneratedMessageV3 implements GridOrBuilder {
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class GridParser
+            extends AbstractParser<Grid> {
+        public Grid parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Grid(input, extensionRegistry);
         }
     }
 }

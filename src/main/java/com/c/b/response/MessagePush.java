@@ -1,4 +1,5 @@
 package com.c.b.response;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -689,4 +690,14 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
         }
     }
 
+
+    private static final class MessagePushParser
+            extends AbstractParser<MessagePush> {
+        public MessagePush parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new MessagePush(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.c.b.response;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -686,5 +687,15 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
             return setUnknownFieldsInternal(unknownFieldSet);
         }
 
+    }
+
+    private static final class QueryParser
+            extends AbstractParser<Query> {
+        public Query parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Query(input, extensionRegistry);
+        }
     }
 }

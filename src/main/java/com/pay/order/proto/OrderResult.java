@@ -1,4 +1,5 @@
 package com.pay.order.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -1876,6 +1877,26 @@ final public static int REMARK_FIELD_NUMBER = 8;
         ResultCode(int index, int value) {
             this.index = index;
             this.value = value;
+        }
+    
+    private static final class EnumValueMap
+            extends AbstractParser<ResultCode> {
+        public ResultCode parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ResultCode(input, extensionRegistry);
+        }
+    }
+}
+
+    private static final class OrderResultParser
+            extends AbstractParser<OrderResult> {
+        public OrderResult parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new OrderResult(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,6 @@
 package com.pay.order.proto;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -1184,6 +1186,16 @@ public final class PageRecord extends GeneratedMessageV3 implements ConfirmPayme
 
         public final PageRecord.Builder mergeUnknownFieldsLocal(UnknownFieldSet unknownFields) {
             return this;
+        }
+    }
+
+    private static final class PageRecordParser
+            extends AbstractParser<PageRecord> {
+        public PageRecord parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRecord(input, extensionRegistry);
         }
     }
 }

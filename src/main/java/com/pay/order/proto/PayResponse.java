@@ -1,4 +1,5 @@
 package com.pay.order.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -1018,4 +1019,14 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
          this.value = value;
       }
    }
+
+    private static final class PayResponseParser
+            extends AbstractParser<PayResponse> {
+        public PayResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PayResponse(input, extensionRegistry);
+        }
+    }
 }

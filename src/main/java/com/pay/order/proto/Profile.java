@@ -1,4 +1,5 @@
 package com.pay.order.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -1297,4 +1298,14 @@ public final class Profile extends
   }
 
 
+
+    private static final class ProfileParser
+            extends AbstractParser<Profile> {
+        public Profile parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Profile(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.pay.order.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -781,4 +782,14 @@ public final class Settings2 extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class Settings2Parser
+            extends AbstractParser<Settings2> {
+        public Settings2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings2(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.pay.order.proto;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1178,4 +1179,14 @@ public final class Settings3 extends GeneratedMessageV3
       return this;
     }
   }
+
+    private static final class Settings3Parser
+            extends AbstractParser<Settings3> {
+        public Settings3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Settings3(input, extensionRegistry);
+        }
+    }
 }

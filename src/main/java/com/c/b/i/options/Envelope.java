@@ -1,4 +1,6 @@
 package com.c.b.i.options;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.app.core.model.ClientInfoOrBuilder;
@@ -491,4 +493,14 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
 
 
 
+
+    private static final class EnvelopeParser
+            extends AbstractParser<Envelope> {
+        public Envelope parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope(input, extensionRegistry);
+        }
+    }
 }

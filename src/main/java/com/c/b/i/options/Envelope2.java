@@ -1,4 +1,6 @@
 package com.c.b.i.options;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -701,4 +703,14 @@ public final class Envelope2 extends
         return DEFAULT_INSTANCE;
     }
 
+
+    private static final class Envelope2Parser
+            extends AbstractParser<Envelope2> {
+        public Envelope2 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope2(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.c.b.i.options;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -567,5 +568,15 @@ public final class Envelope3 extends GeneratedMessageV3
     @Override
     public Parser<Envelope3> getParserForType() {
         return PARSER;
+    }
+
+    private static final class EnvelopeParser
+            extends AbstractParser<Envelope3> {
+        public Envelope3 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope3(input, extensionRegistry);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package com.c.b.i.options;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -879,4 +880,14 @@ public final class Envelope4 extends
         return Envelope4.getDefaultInstance();
     }
 
+
+    private static final class Envelope4Parser
+            extends AbstractParser<Envelope4> {
+        public Envelope4 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope4(input, extensionRegistry);
+        }
+    }
 }

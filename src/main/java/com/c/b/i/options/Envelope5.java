@@ -1,4 +1,5 @@
 package com.c.b.i.options;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.app.proto.account.ClientInfoOrBuilder;
@@ -640,4 +641,14 @@ public final class Envelope5 extends GeneratedMessageV3
       return this;
     }
   }
+
+    private static final class Envelope5Parser
+            extends AbstractParser<Envelope5> {
+        public Envelope5 parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Envelope5(input, extensionRegistry);
+        }
+    }
 }

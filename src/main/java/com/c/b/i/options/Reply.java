@@ -1,4 +1,6 @@
 package com.c.b.i.options;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -630,4 +632,14 @@ public final class Reply extends GeneratedMessageV3 implements
 
     }
 
+
+    private static final class ReplyParser
+            extends AbstractParser<Reply> {
+        public Reply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Reply(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package com.c.b.i.options;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1046,4 +1047,14 @@ public final class ServerConfig extends
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class ServerConfigParser
+            extends AbstractParser<ServerConfig> {
+        public ServerConfig parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ServerConfig(input, extensionRegistry);
+        }
+    }
 }

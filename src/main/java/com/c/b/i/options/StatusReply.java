@@ -1,4 +1,6 @@
 package com.c.b.i.options;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -774,4 +776,14 @@ public final class StatusReply extends GeneratedMessageV3
 
   }
 
+
+    private static final class StatusReplyParser
+            extends AbstractParser<StatusReply> {
+        public StatusReply parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new StatusReply(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.c.b.s.cache;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -637,6 +639,16 @@ public final class CachedPage extends GeneratedMessageV3 implements
         public final Builder mergeUnknownFields(
                 UnknownFieldSet unknownFieldSet) {
             return this;
+        }
+    }
+
+    private static final class CachedPageParser
+            extends AbstractParser<CachedPage> {
+        public CachedPage parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CachedPage(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,6 @@
 package com.c.b.s.cache;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -844,6 +846,16 @@ public final class FundingSettings extends GeneratedMessageV3 implements
                 UnknownFieldSet unknownFields)
         {
             return this;
+        }
+    }
+
+    private static final class FundingSettingsParser
+            extends AbstractParser<FundingSettings> {
+        public FundingSettings parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new FundingSettings(input, extensionRegistry);
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.c.b.s.cache;
+import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
@@ -652,4 +653,14 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
 
     }
 
+
+    private static final class NamedPayloadParser
+            extends AbstractParser<NamedPayload> {
+        public NamedPayload parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new NamedPayload(input, extensionRegistry);
+        }
+    }
 }

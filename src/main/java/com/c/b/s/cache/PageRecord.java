@@ -1,4 +1,5 @@
 package com.c.b.s.cache;
+import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -648,4 +649,14 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
       }
 
    }
+
+    private static final class PageRecordParser
+            extends AbstractParser<PageRecord> {
+        public PageRecord parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new PageRecord(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.c.b.s.cache;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -1387,4 +1389,14 @@ public  final class Record extends
 		return DEFAULT_INSTANCE;
 	}
 
+
+    private static final class RecordParser
+            extends AbstractParser<Record> {
+        public Record parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Record(input, extensionRegistry);
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package com.c.b.s.cache;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -1100,4 +1102,14 @@ public final class ResultMessage extends GeneratedMessageV3
     return DEFAULT_INSTANCE;
   }
 
+
+    private static final class ResultMessageParser
+            extends AbstractParser<ResultMessage> {
+        public ResultMessage parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ResultMessage(input, extensionRegistry);
+        }
+    }
 }

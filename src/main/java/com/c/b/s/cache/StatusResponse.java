@@ -1,4 +1,6 @@
 package com.c.b.s.cache;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -701,4 +703,14 @@ public  final class StatusResponse extends
                 SUCCESS_NUMBER = 1;
     }
 
+
+    private static final class StatusResponseParser
+            extends AbstractParser<StatusResponse> {
+        public StatusResponse parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new StatusResponse(input, extensionRegistry);
+        }
+    }
 }

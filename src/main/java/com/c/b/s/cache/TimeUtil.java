@@ -1,4 +1,6 @@
 package com.c.b.s.cache;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
@@ -886,6 +888,16 @@ public final class TimeUtil extends
         private Mode(int index, int number) {
             this.index = index;
             this.number = number;
+        }
+    }
+
+    private static final class TimeUtilParser
+            extends AbstractParser<TimeUtil> {
+        public TimeUtil parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new TimeUtil(input, extensionRegistry);
         }
     }
 }
