@@ -55,7 +55,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
      * Mutable builder for ClientInfo; every setter calls cs_() after changing a field, so any new
      * setter should do the same.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements RequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RequestOrBuilder {
         private int platform = 0;
         private Object name = "";
         private Object version = "";
@@ -67,27 +67,27 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
         private int index;
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return resetFields();
         }
 
@@ -122,7 +122,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
         }
 
         public Builder resetFields() {
-            super.toBuilder();
+            super.clear();
             this.platform = 0;
             this.name = "";
             this.version = "";
@@ -178,6 +178,10 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
             }
             super.mergeFrom(other);
             return this;
+        }
+
+        public Builder mergeFrom(ClientInfo other) {
+            return mergeClientInfo(other);
         }
 
         public Builder mergeClientInfo(ClientInfo other) {
@@ -1176,6 +1180,10 @@ public final class ClientInfo extends GeneratedMessageV3 implements RequestOrBui
         // Builders always start from the default instance, so a new builder has all fields at
         // their defaults.
         return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(ClientInfo prototype) {
+        return newBuilderFrom(prototype);
     }
 
     public static Builder newBuilderFrom(ClientInfo prototype) {

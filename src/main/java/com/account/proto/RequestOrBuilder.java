@@ -6,22 +6,22 @@ import com.google.protobuf.ByteString;
 public interface RequestOrBuilder extends
     MessageOrBuilder {
 
-  int getDeviceTypeValue();
+  int getSourceTypeRaw();
   ClientInfo.Protocol getDeviceType();
 
   String getDeviceInfo();
   ByteString
-      getDeviceInfoBytes();
-
-  String getAppVersion();
-  ByteString
       getAppVersionBytes();
+
+  String getAgentId();
+  ByteString
+      getAgentIdBytes();
 
   String getImei();
   ByteString
-      getImeiBytes();
+      getDeviceTypeBytes();
 
-  int getReservedValue();
+  int getDeviceInfoValue();
 
   String getToken();
   ByteString
@@ -34,5 +34,5 @@ public interface RequestOrBuilder extends
   int getSourceTypeValue();
   ClientInfo.Platform getSourceType();
 
-  int getAgentId();
+  int getAppVersionValue();
 }

@@ -392,7 +392,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       ResponseMessageOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -422,7 +422,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       state_ = 0;
 
       info_ = "";

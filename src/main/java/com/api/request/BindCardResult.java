@@ -587,7 +587,7 @@ public final class BindCardResult extends
 	 * cardBuilder, never both at once; the getters check cardBuilder first.
 	 */
 	public static final class Builder extends
-			GeneratedMessageV3.Builder
+			GeneratedMessageV3.Builder<Builder>
 			implements CacheRecordOrBuilder {
 		// Bridges from the library's method names to the typed variants below.
 
@@ -619,7 +619,7 @@ public final class BindCardResult extends
 			}
 		}
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			if (cardBuilder == null) {
 				card = null;
 			} else {

@@ -550,7 +550,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
      * Mutable builder. Options live either in the plain options field or in optionsBuilder, never
      * both at once; every method below checks which one is active.
      */
-    public static final class CacheEntryBuilder extends GeneratedMessageV3.Builder implements CacheEntryOrBuilder {
+    public static final class CacheEntryBuilder extends GeneratedMessageV3.Builder<CacheEntryBuilder> implements CacheEntryOrBuilder {
         private ClientInfo options;
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> optionsBuilder;
         private int count;
@@ -614,7 +614,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
         }
 
         public CacheEntry.CacheEntryBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.optionsBuilder == null) {
                 this.options = null;
             } else {

@@ -26,9 +26,9 @@ public interface CacheRecordOrBuilder extends MessageOrBuilder {
 
     BindCardResult.ErrorCode getKey();
 
-    String getKeyText();
+    String getKeyBytes();
 
-    ByteString getValueBytes();
+    String getValueBytes();
 
-    String getValue();
+    ByteString getValue();
 }

@@ -388,7 +388,7 @@ public final class Card extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements CardOrBuilder {
 
         /**
@@ -401,12 +401,12 @@ public final class Card extends GeneratedMessageV3
         private Object description;
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
@@ -450,7 +450,7 @@ public final class Card extends GeneratedMessageV3
          * builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.itemBuilder == null) {
                 this.item = null;
             } else {

@@ -697,7 +697,7 @@ public final class CardBindRequest extends
 
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListingOrBuilder {
         @Override
         public Message build() {
@@ -725,7 +725,7 @@ public final class CardBindRequest extends
          * edits to that builder no longer reach this one.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (cardBuilder == null) {
                 card = null;
             } else {
@@ -775,7 +775,7 @@ public final class CardBindRequest extends
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(Message message) {
+        public Builder mergeFrom(Message message) {
             return mergeFromMessage2(message);
         }
 
@@ -822,7 +822,7 @@ public final class CardBindRequest extends
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -1197,7 +1197,7 @@ public final class CardBindRequest extends
         }
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields2(unknownFields);
         }
 

@@ -8,40 +8,40 @@ import com.google.protobuf.MessageOrBuilder;
 public interface ClientDetailsOrBuilder
   extends MessageOrBuilder
 {
-  ByteString getDetailBytes();
+  ByteString getHashBytes();
 
-  String getExtra();
+  String getSignature();
 
-  ByteString getExtraBytes();
+  ByteString getSignatureBytes();
 
-  int getState();
+  int getDensity();
 
   /**
    * The String and ByteString accessors for each text field return the same value in different
    * forms.
    */
-  String getLabel();
+  String getOrigin();
 
-  ByteString getLabelBytes();
+  ByteString getCommentBytes();
 
-  String getDetail();
+  String getHash();
 
-  boolean hasClientInfo();
+  boolean hasStyle();
 
-  ClientInfo getClientInfo();
+  ClientInfo getStyle();
 
   /**
    * Read-only view of the client info, usable whether it comes from a built message or a builder.
    */
-  RequestOrBuilder getClientInfoOrBuilder();
+  RequestOrBuilder getKind();
 
-  int getCode();
+  int getRevision();
 
-  String getKey();
+  String getComment();
 
-  ByteString getKeyBytes();
+  ByteString getAuthorBytes();
 
-  String getValue();
+  String getAuthor();
 
-  ByteString getValueBytes();
+  ByteString getOriginBytes();
 }

@@ -372,18 +372,18 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
    * Mutable builder. The page value is stored either as a plain message in page_ or inside the
    * lazily created pageBuilder, and never in both at once.
    */
-  public static final class PageResponseBuilder extends GeneratedMessageV3.Builder
+  public static final class PageResponseBuilder extends GeneratedMessageV3.Builder<PageResponseBuilder>
     implements PageResponseOrBuilder {
 
 	  // Interface-typed entry points that forward to the typed methods below.
 
 	  @Override
-	  public AbstractMessage.Builder mergeFrom(Message other) {
+	  public PageResponseBuilder mergeFrom(Message other) {
 	    return mergeFromMessage(other);
 	  }
 
 	  @Override
-	  public AbstractMessage.Builder mergeFrom(
+	  public PageResponseBuilder mergeFrom(
 	      CodedInputStream input,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
@@ -421,7 +421,7 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
 	  }
 	  
 	  public PageResponseBuilder clear() {
-	    super.toBuilder();
+	    super.clear();
 	    // Both branches drop the page. The nested builder is discarded rather than cleared, so any
 	    // sub-builder a caller still holds is detached.
 	    if (pageBuilder == null) {

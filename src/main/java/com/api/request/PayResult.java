@@ -417,7 +417,7 @@ public final class PayResult extends GeneratedMessageV3
      * time.
      */
     public static final class Builder
-            extends GeneratedMessageV3.Builder
+            extends GeneratedMessageV3.Builder<Builder>
             implements PayResultOrBuilder {
 
         // Library-typed overrides that delegate to the typed methods of this builder.
@@ -458,7 +458,7 @@ public final class PayResult extends GeneratedMessageV3
          * them from this builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (infoBuilder_ == null) {
                 info_ = null;
             } else {

@@ -377,7 +377,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
      * A mutable builder for PrepayOrderRequest. orderInfo is held either as a plain value or, once
      * a nested builder is asked for, only through orderInfoBuilder.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements PrepayOrderRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PrepayOrderRequestOrBuilder {
 
         private ClientInfo orderInfo = null;
         private SingleFieldBuilderV3<
@@ -413,7 +413,7 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         }
 
         public PrepayOrderRequest.Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches drop the value; the second also discards the nested builder so a later
             // set takes the plain path.
             if (orderInfoBuilder == null) {
@@ -746,13 +746,13 @@ public final class PrepayOrderRequest extends GeneratedMessageV3 implements Prep
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(
+        public Builder setUnknownFields(
                 UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 

@@ -73,8 +73,8 @@ public final class ProtoDescriptors {
 				"",
 				"",
 				""};
-		DescriptorAssigner assigner = new DescriptorAssigner();
-		Descriptors.FileDescriptor.a(descriptorData,
+		DescriptorRegistrar assigner = new DescriptorRegistrar();
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[]{
 						MessageProto.getDescriptor(),
 				}, assigner);

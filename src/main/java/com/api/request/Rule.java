@@ -21,7 +21,7 @@ import java.io.InputStream;
  */
 public final class Rule extends
         GeneratedMessageV3 implements
-        TileRecordOrBuilder {
+        ClientDetailsOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Rule.newBuilder() to construct.
   private Rule(GeneratedMessageV3.Builder builder) {
@@ -528,8 +528,8 @@ public final class Rule extends
     return builder;
   }
   public static final class Builder extends
-          GeneratedMessageV3.Builder implements
-          TileRecordOrBuilder {
+          GeneratedMessageV3.Builder<Builder> implements
+          ClientDetailsOrBuilder {
     private int count_;
 
     private com.account.proto.ClientInfo detail_ = null;
@@ -578,7 +578,7 @@ public final class Rule extends
      * builder for field 1.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (detailBuilder_ == null) {
         detail_ = null;
       } else {

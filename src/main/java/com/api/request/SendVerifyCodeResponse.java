@@ -502,7 +502,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 	}
 
 	public static final class Builder extends
-	GeneratedMessageV3.Builder implements SendVerifyCodeResponseOrBuilder {
+	GeneratedMessageV3.Builder<Builder> implements SendVerifyCodeResponseOrBuilder {
 		public static final Descriptors.Descriptor
 		getDescriptor() {
 			return ProtoDescriptors.stateReplyType;
@@ -532,7 +532,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		 * Both branches clear payment_. The nested builder is dropped as well if one exists.
 		 */
 		public Builder reset() {
-			super.toBuilder();
+			super.clear();
 			if (paymentBuilder_ == null) {
 				payment_ = null;
 			} else {
@@ -597,12 +597,12 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		}
 
 		@Override
-		public GeneratedMessageV3.Builder clear() {
+		public Builder clear() {
 			return reset();
 		}
 
 		@Override
-		public AbstractMessage.Builder mergeFrom(Message other) {
+		public Builder mergeFrom(Message other) {
 			return mergeFromMessage(other);
 		}
 
@@ -655,7 +655,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		}
 
 		@Override
-		public AbstractMessage.Builder mergeFrom(
+		public Builder mergeFrom(
 				CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 						throws java.io.IOException {
@@ -846,7 +846,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		}
 
 		@Override
-		public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+		public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return ignoreUnknownFields2(unknownFields);
 		}
 
@@ -858,7 +858,7 @@ public final class SendVerifyCodeResponse extends GeneratedMessageV3 implements 
 		}
 
 		@Override
-		public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+		public Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return ignoreUnknownFields(unknownFields);
 		}
 

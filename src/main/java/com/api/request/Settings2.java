@@ -135,14 +135,14 @@ private Settings2(com.google.protobuf.CodedInputStream input, ExtensionRegistryL
 }
 
 public static final Descriptors.Descriptor  getDescriptor() {
-    return ProtoDescriptors.settingsDescriptor;
+    return ProtoDescriptors.productRefType;
 }
 
 @Override
 protected GeneratedMessageV3.FieldAccessorTable
 internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsFieldAccessorTable
-                .a(
+        return ProtoDescriptors.productRefFields
+                .ensureFieldAccessorsInitialized(
                         Settings2.class,
                         Settings2.Builder.class);
 }
@@ -290,7 +290,7 @@ protected Settings2.Builder newBuilderWithParent(
  * Holds the item either as a plain value in item or inside itemBuilder, never both. Once
  * itemBuilder exists, item stays null and every access goes through itemBuilder.
  */
-public static final class Builder extends GeneratedMessageV3.Builder implements
+public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
   SettingsOrBuilder {
   
   private int level;
@@ -299,12 +299,12 @@ public static final class Builder extends GeneratedMessageV3.Builder implements
   private ClientInfo item = null;
   
   @Override
-public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
     return mergeUnknownFieldsLocal(unknownFields);
   }
 
   @Override
-public GeneratedMessageV3.Builder setUnknownFields(
+public Builder setUnknownFields(
       UnknownFieldSet unknownFields) {
     return setUnknownFieldsLocal(unknownFields);
   }
@@ -316,14 +316,14 @@ public Message getDefaultInstanceForType() {
 
   public static final Descriptors.Descriptor
   getDescriptor() {
-      return ProtoDescriptors.settingsDescriptor;
+      return ProtoDescriptors.productRefType;
 }
 
 @Override
 protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-      return ProtoDescriptors.settingsFieldAccessorTable
-                  .a(
+      return ProtoDescriptors.productRefFields
+                  .ensureFieldAccessorsInitialized(
                           Settings2.class,Builder.class
           );
 }
@@ -349,7 +349,7 @@ private void maybeForceBuilderInitialization() {
  * builder.
  */
 public Settings2.Builder clear() {
-  super.toBuilder();
+  super.clear();
   if (itemBuilder == null) {
     item = null;
   } else {

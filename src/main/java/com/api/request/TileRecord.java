@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class TileRecord extends GeneratedMessageV3
-  implements TileRecordOrBuilder
+  implements PrepayOrderDetailsOrBuilder
 {
   private static final long serialVersionUID = 0L;
   public static final int CODE_FIELD_NUMBER = 1;
@@ -584,8 +584,8 @@ public final class TileRecord extends GeneratedMessageV3
    * Mutable counterpart of TileRecord. Its field set and defaults must match the record's
    * constructor and clearFields().
    */
-  public static final class Builder extends GeneratedMessageV3.Builder
-    implements TileRecordOrBuilder
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+    implements PrepayOrderDetailsOrBuilder
   {
     private int code_;
     private Object title_  = "";
@@ -608,20 +608,20 @@ public final class TileRecord extends GeneratedMessageV3
     }
 
     @Override
-    public AbstractMessage.Builder mergeFrom(Message other)
+    public Builder mergeFrom(Message other)
     {
       return mergeFromMessage(other);
     }
 
     @Override
-    public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public GeneratedMessageV3.Builder clear()
+    public Builder clear()
     {
       return clearFields();
     }
@@ -659,7 +659,7 @@ public final class TileRecord extends GeneratedMessageV3
     }
 
     public Builder clearFields() {
-      super.toBuilder();
+      super.clear();
       this.code_ = 0;
 
       this.title_ = "";

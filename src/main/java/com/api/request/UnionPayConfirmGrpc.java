@@ -26,18 +26,18 @@ public class UnionPayConfirmGrpc {
 	 */
 	public static final MethodDescriptor<Card,
 	OrderResponse> METHOD_CONFIRM_PAYMENT =
-			MethodDescriptor.a(MethodDescriptor.MethodType.UNARY,
-					"com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
-					"confirmPayment",
+			MethodDescriptor.create(MethodDescriptor.MethodType.UNARY,
+					io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
+					"confirmPayment"),
 					io.grpc.protobuf.ProtoUtils.marshaller(Card.getDefaultInstance()),
-					io.grpc.protobuf.ProtoUtils.a(OrderResponse.parser()));
+					io.grpc.protobuf.ProtoUtils.marshaller(OrderResponse.getDefaultInstance()));
 
 	public static final MethodDescriptor<Request,
 	SendVerifyCodeResponse> METHOD_SEND_PAYMENT_VERIFY_CODE =
-			MethodDescriptor.a(MethodDescriptor.MethodType.UNARY,
-					"com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
-					"sendPaymentVerifyCode",
-					io.grpc.protobuf.ProtoUtils.a(Request.parser()),
+			MethodDescriptor.create(MethodDescriptor.MethodType.UNARY,
+					io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService",
+					"sendPaymentVerifyCode"),
+					io.grpc.protobuf.ProtoUtils.marshaller(Request.getDefaultInstance()),
 					io.grpc.protobuf.ProtoUtils.marshaller(SendVerifyCodeResponse.getDefaultInstance()));
 
 	public static final MethodDescriptor<Settings2,
@@ -71,27 +71,27 @@ public class UnionPayConfirmGrpc {
 	 */
 	public static ServerServiceDefinition bindService(AsyncApi serviceImpl) {
 		return ServerServiceDefinition.builder("com.hecaifu.grpc.unionpay.pay.UnionPayConfirmService")
-				.a(
-						ServerMethodDefinition.a(
+				.addMethod(
+						ServerMethodDefinition.create(
 								METHOD_CONFIRM_PAYMENT,
 								ServerCalls.asyncUnaryCall(
 										new ConfirmPaymentHandler(serviceImpl))))
-				.a(
-						ServerMethodDefinition.a(
+				.addMethod(
+						ServerMethodDefinition.create(
 								METHOD_SEND_PAYMENT_VERIFY_CODE,
 								ServerCalls.asyncUnaryCall(
 										new VerifyCodeHandler(serviceImpl))))
-				.a(
+				.addMethod(
 						ServerMethodDefinition.create(
 								METHOD_GET_AVAILABLE_MONEY,
 								ServerCalls.asyncUnaryCall(
 										new AvailableMoneyHandler(serviceImpl))))
-				.a(
+				.addMethod(
 						ServerMethodDefinition.create(
 								METHOD_CONFIRM_CODE_PAYMENT,
 								ServerCalls.asyncUnaryCall(
 										new CodePaymentHandler(serviceImpl))))
-				.a();
+				.build();
 	}
 
 	/**
@@ -118,15 +118,15 @@ public class UnionPayConfirmGrpc {
 				StreamObserver<OrderResponse> responseObserver) {
 			// The response arrives asynchronously through responseObserver, which receives either
 			// one value and completion or an error.
-			ClientCalls.a(
-					getChannel().a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, getCallOptions()), request, responseObserver);
+			ClientCalls.asyncUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
 		public void sendPaymentVerifyCode(Request request,
 				StreamObserver<SendVerifyCodeResponse> responseObserver) {
-			ClientCalls.a(
-					getChannel().a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, getCallOptions()), request, responseObserver);
+			ClientCalls.asyncUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, getCallOptions()), request, responseObserver);
 		}
 
 		@Override
@@ -165,16 +165,16 @@ public class UnionPayConfirmGrpc {
 
 		@Override
 		public OrderResponse confirmPayment(Card request) {
-			return ClientCalls.a(
-					getChannel().a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, getCallOptions()), request);
+			return ClientCalls.blockingUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, getCallOptions()), request);
 		}
 
 		@Override
 		public SendVerifyCodeResponse sendPaymentVerifyCode(Request request) {
 			// This blocks the calling thread until the server replies, and failures are thrown as
 			// runtime exceptions.
-			return ClientCalls.a(
-					getChannel().a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, getCallOptions()), request);
+			return ClientCalls.blockingUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, getCallOptions()), request);
 		}
 
 		@Override
@@ -214,15 +214,15 @@ public class UnionPayConfirmGrpc {
 				Card request) {
 			// The returned future finishes with the single response or fails with the call's
 			// error.
-			return ClientCalls.c(
-					getChannel().a(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, getCallOptions()), request);
+			return ClientCalls.futureUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_CONFIRM_PAYMENT, getCallOptions()), request);
 		}
 
 		@Override
 		public ListenableFuture<SendVerifyCodeResponse> sendPaymentVerifyCode(
 				Request request) {
-			return ClientCalls.c(
-					getChannel().a(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, getCallOptions()), request);
+			return ClientCalls.futureUnaryCall(
+					getChannel().newCall(UnionPayConfirmGrpc.METHOD_SEND_PAYMENT_VERIFY_CODE, getCallOptions()), request);
 		}
 
 		@Override

@@ -19,8 +19,8 @@ public class UnionPayPrepayGrpc {
      * The request and response types must match the server's message types exactly, because each
      * side parses the other's bytes with the parser given here.
      */
-    public static final io.grpc.MethodDescriptor<PrepayCreateOrderRequest, BindCardResult> PREPAY_CREATE_ORDER_METHOD =
-            io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService", "prepayCreateOrder", io.grpc.protobuf.ProtoUtils.a(PrepayCreateOrderRequest.parser()), io.grpc.protobuf.ProtoUtils.marshaller(BindCardResult.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Rule, BindCardResult> PREPAY_CREATE_ORDER_METHOD =
+            io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService", "prepayCreateOrder"), io.grpc.protobuf.ProtoUtils.marshaller(Rule.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(BindCardResult.getDefaultInstance()));
 
     /**
      * Each stub factory wraps the given channel with default call options; derived copies with
@@ -43,21 +43,21 @@ public class UnionPayPrepayGrpc {
      * mismatched name would never be reached.
      */
     public static ServerServiceDefinition bindService(AsyncService service) {
-        return ServerServiceDefinition.builder("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService").addMethod(ServerMethodDefinition.create(PREPAY_ORDER_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new PrepayOrderHandler(service)))).a(ServerMethodDefinition.a(PREPAY_CREATE_ORDER_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new PrepayCreateOrderHandler(service)))).a();
+        return ServerServiceDefinition.builder("com.hecaifu.grpc.unionpay.pay.UnionPayPrepayService").addMethod(ServerMethodDefinition.create(PREPAY_ORDER_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new PrepayOrderHandler(service)))).addMethod(ServerMethodDefinition.create(PREPAY_CREATE_ORDER_METHOD, io.grpc.stub.ServerCalls.asyncUnaryCall(new PrepayCreateOrderHandler(service)))).build();
     }
 
     public static interface BlockingService {
-        BindCardResult prepayCreateOrder(PrepayCreateOrderRequest request);
+        BindCardResult prepayCreateOrder(Rule request);
         CardBindRequest prepayOrder(CacheEntry request);
     }
 
     public static interface AsyncService {
-        void prepayCreateOrder(PrepayCreateOrderRequest request, io.grpc.stub.StreamObserver<BindCardResult> responseObserver);
+        void prepayCreateOrder(Rule request, io.grpc.stub.StreamObserver<BindCardResult> responseObserver);
         void prepayOrder(CacheEntry request, io.grpc.stub.StreamObserver<CardBindRequest> responseObserver);
     }
 
     public static interface FutureService {
-        ListenableFuture<BindCardResult> prepayCreateOrder(PrepayCreateOrderRequest request);
+        ListenableFuture<BindCardResult> prepayCreateOrder(Rule request);
         ListenableFuture<CardBindRequest> prepayOrder(CacheEntry request);
     }
 
@@ -84,10 +84,10 @@ public class UnionPayPrepayGrpc {
         }
 
         @Override
-        public ListenableFuture<BindCardResult> prepayCreateOrder(PrepayCreateOrderRequest request) {
+        public ListenableFuture<BindCardResult> prepayCreateOrder(Rule request) {
             // Each call starts a new client call on the stub's channel with its current call
             // options.
-            return io.grpc.stub.ClientCalls.c(getChannel().a(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request);
         }
 
         @Override
@@ -118,8 +118,8 @@ public class UnionPayPrepayGrpc {
         }
 
         @Override
-        public void prepayCreateOrder(PrepayCreateOrderRequest request, io.grpc.stub.StreamObserver<BindCardResult> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().a(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request, responseObserver);
+        public void prepayCreateOrder(Rule request, io.grpc.stub.StreamObserver<BindCardResult> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request, responseObserver);
         }
 
         @Override
@@ -150,8 +150,8 @@ public class UnionPayPrepayGrpc {
         }
 
         @Override
-        public BindCardResult prepayCreateOrder(PrepayCreateOrderRequest request) {
-            return io.grpc.stub.ClientCalls.a(getChannel().a(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request);
+        public BindCardResult prepayCreateOrder(Rule request) {
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(PREPAY_CREATE_ORDER_METHOD, getCallOptions()), request);
         }
 
         @Override

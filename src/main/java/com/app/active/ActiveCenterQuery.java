@@ -36,7 +36,7 @@ public final class ActiveCenterQuery extends GeneratedMessageV3 implements Activ
     private static final ActiveCenterQuery DEFAULT_INSTANCE;
     public static final Parser<ActiveCenterQuery> PARSER;
 
-    private ActiveCenterQuery(com.account.proto.Builder builder) {
+    private ActiveCenterQuery(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -303,7 +303,7 @@ public final class ActiveCenterQuery extends GeneratedMessageV3 implements Activ
         return getDefault();
     }
 
-    public static final class ActiveCenterQueryBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements ActiveCenterQueryOrBuilder {
+    public static final class ActiveCenterQueryBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<ActiveCenterQueryBuilder> implements ActiveCenterQueryOrBuilder {
         private ClientInfo base = null;
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> baseBuilder_;
         private int active;
@@ -335,7 +335,7 @@ public final class ActiveCenterQuery extends GeneratedMessageV3 implements Activ
         }
 
         public ActiveCenterQueryBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.baseBuilder_ == null) {
                 this.base = null;
             } else {

@@ -360,7 +360,7 @@ public  final class ActiveSearchListResponse extends
      * Protobuf type {@code ActiveSearchListResponse}
      */
     public static final class ActiveSearchListResponseBuilder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<ActiveSearchListResponseBuilder> implements
             ActiveSearchListResponseOrBuilder {
         @Override
         public Message build() {
@@ -407,7 +407,7 @@ public  final class ActiveSearchListResponse extends
          * to getHeaderBuilder then builds a new one starting from the default header.
          */
         public ActiveSearchListResponseBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (headerBuilder_ == null) {
                 header_ = null;
             } else {

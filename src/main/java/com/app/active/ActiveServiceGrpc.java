@@ -48,10 +48,10 @@ public class ActiveServiceGrpc {
      */
     public static ServerServiceDefinition bindService(ActiveServiceApi serviceImpl) {
         return ServerServiceDefinition.builder("com.hecaifu.grpc.active.ActiveService")
-                .a(ServerMethodDefinition.a(
+                .addMethod(ServerMethodDefinition.create(
                         activeSearchListMethod,
-                        io.grpc.stub.ServerCalls.a(new MethodHandlers(serviceImpl))))
-                .a();
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(new RequestDispatcher(serviceImpl))))
+                .build();
     }
 
     /**

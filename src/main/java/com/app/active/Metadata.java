@@ -549,7 +549,7 @@ public final class Metadata extends
   }
 
   public static final class Builder
-      extends GeneratedMessageV3.Builder implements
+      extends GeneratedMessageV3.Builder<Builder> implements
       MetadataOrBuilder {
     // Typed forms of the build, merge and clear methods declared by the builder interfaces.
 
@@ -583,7 +583,7 @@ public final class Metadata extends
     }
     public Builder clear() {
       // Clears the state of the base class first, then sets every field back to its default.
-      super.toBuilder();
+      super.clear();
       id_ = 0;
       name_ = "";
       version_ = 0;

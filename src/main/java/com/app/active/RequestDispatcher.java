@@ -7,9 +7,9 @@ import io.grpc.stub.StreamObserver;
  * request and its observer to the async service stub.
  */
 final class RequestDispatcher implements io.grpc.stub.ServerCalls.UnaryMethod<ActiveCenterQuery, ActiveSearchListResponse> {
-    final ActiveServiceGrpc.ActiveServiceAsyncApi service;
+    final ActiveServiceGrpc.ActiveServiceApi service;
 
-    RequestDispatcher(ActiveServiceGrpc.ActiveServiceAsyncApi service) {
+    RequestDispatcher(ActiveServiceGrpc.ActiveServiceApi service) {
         this.service = service;
     }
 

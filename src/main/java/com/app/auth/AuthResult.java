@@ -318,7 +318,7 @@ public final class AuthResult extends GeneratedMessageV3
    * Holds data either directly in data_ or through dataBuilder_, never both: once the field
    * builder exists data_ is set to null and dataBuilder_ owns the value.
    */
-  public static final class AuthResultBuilder extends GeneratedMessageV3.Builder
+  public static final class AuthResultBuilder extends GeneratedMessageV3.Builder<AuthResultBuilder>
     implements AuthResultOrBuilder
   {
     private ResponseMessage data_;
@@ -360,7 +360,7 @@ public final class AuthResult extends GeneratedMessageV3
 
     public AuthResultBuilder clear()
     {
-      super.toBuilder();
+      super.clear();
       if (this.dataBuilder_ == null)
       {
         this.data_ = null;

@@ -133,12 +133,12 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ProtoDescriptors.checkResponseDescriptor;
+      return ProtoDescriptors.descriptor1;
    }
 
    @Override
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.checkResponseFieldAccessorTable.a(CheckResponse.class, Builder.class);
+      return ProtoDescriptors.accessorTable1.ensureFieldAccessorsInitialized(CheckResponse.class, Builder.class);
    }
 
    @Override
@@ -350,7 +350,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       return DEFAULT_INSTANCE;
    }
 
-   public static final class Builder extends GeneratedMessageV3.Builder implements CheckResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CheckResponseOrBuilder {
       private ResponseMessage info;
       private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> infoBuilder;
       private int code;
@@ -362,17 +362,17 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       }
 
       @Override
-      public AbstractMessage.Builder mergeFrom(Message other) {
+      public Builder mergeFrom(Message other) {
          return this.mergeFromMessage(other);
       }
 
       @Override
-      public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFromStream(input, extensionRegistry);
       }
 
       @Override
-      public GeneratedMessageV3.Builder clear() {
+      public Builder clear() {
          return this.reset();
       }
 
@@ -382,12 +382,12 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return ProtoDescriptors.checkResponseDescriptor;
+         return ProtoDescriptors.descriptor1;
       }
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.checkResponseFieldAccessorTable.a(CheckResponse.class, CheckResponse.Builder.class);
+         return ProtoDescriptors.accessorTable1.ensureFieldAccessorsInitialized(CheckResponse.class, CheckResponse.Builder.class);
       }
 
       private Builder() {
@@ -415,7 +415,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
        * Puts every field back to its default and drops any nested info builder.
        */
       public Builder reset() {
-         super.toBuilder();
+         super.clear();
          if (this.infoBuilder == null) {
             this.info = null;
          } else {
@@ -430,7 +430,7 @@ public final class CheckResponse extends GeneratedMessageV3 implements CheckResp
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return ProtoDescriptors.checkResponseDescriptor;
+         return ProtoDescriptors.descriptor1;
       }
 
       public CheckResponse defaultInstance() {

@@ -666,7 +666,7 @@ public final class LoginResponse extends
    * 登录应答
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       OptionsOrBuilder2 {
     public static final Descriptors.Descriptor
     getDescriptor() {

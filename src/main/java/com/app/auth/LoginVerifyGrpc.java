@@ -63,8 +63,8 @@ public class LoginVerifyGrpc {
 		// The response type of this method is VerifyCodeRequest, as declared. Client and server
 		// must agree on it or the response bytes will be parsed as the wrong message.
 		verifyMobileCodeMethod = MethodDescriptor.<Options, VerifyCodeRequest>create(MethodDescriptor.MethodType.UNARY,
-				"com.hecaifu.grpc.login.LoginVerifyService", "verifyMobileCode",
-				io.grpc.protobuf.ProtoUtils.a(Options.parser()),
+				io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService", "verifyMobileCode"),
+				io.grpc.protobuf.ProtoUtils.marshaller(Options.getDefaultInstance()),
 				io.grpc.protobuf.ProtoUtils.marshaller(VerifyCodeRequest.getDefaultInstance()));
 		logoutMethod = MethodDescriptor.<LogoutRequest, StatusResponse>create(MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.login.LoginVerifyService","logout"),
 				io.grpc.protobuf.ProtoUtils.marshaller(LogoutRequest.getDefaultInstance()),

@@ -331,13 +331,13 @@ public final class Option
         return new OptionBuilder(parent);
     }
 
-    public static final class OptionBuilder extends GeneratedMessageV3.Builder
+    public static final class OptionBuilder extends GeneratedMessageV3.Builder<OptionBuilder>
             implements
             OptionOrBuilder {
         // Overloads required by the library's base types; each delegates to the typed implementation.
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public OptionBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsProto3(unknownFields);
         }
 
@@ -374,7 +374,7 @@ public final class Option
         }
 
         public OptionBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (optionBuilder_ == null) {
                 // Both branches clear the stored value; the second also discards the nested
                 // builder so it is no longer shared with this builder.

@@ -392,7 +392,7 @@ public final class OrderRequest extends GeneratedMessageV3 implements OrderReque
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       OrderRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -426,7 +426,7 @@ public final class OrderRequest extends GeneratedMessageV3 implements OrderReque
      * no longer reach this builder.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (addressBuilder_ == null) {
         address_ = null;
       } else {

@@ -387,7 +387,7 @@ public final class PushResponse extends GeneratedMessageV3 implements com.app.au
         }
     }
     
-    public static final class Builder extends GeneratedMessageV3.Builder implements com.app.auth.PushResponseOrBuilder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements com.app.auth.PushResponseOrBuilder
     {
         /**
          * While resultBuilder is set it holds the result field and result_ is kept null; every
@@ -398,22 +398,22 @@ public final class PushResponse extends GeneratedMessageV3 implements com.app.au
         private int code_;
         
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(final Message other) {
+        public Builder mergeFrom(final Message other) {
             return this.mergeFromMessage(other);
         }
         
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
         
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsProto(unknownFields);
         }
         
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsProto(unknownFields);
         }
         
@@ -443,7 +443,7 @@ public final class PushResponse extends GeneratedMessageV3 implements com.app.au
         }
         
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.resultBuilder == null) {
                 this.result_ = null;
             }

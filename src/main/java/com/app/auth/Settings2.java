@@ -466,7 +466,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
     public static final int PRIORITY_FIELD_NUMBER = 5;
     public static final int AUTHOR_FIELD_NUMBER = 6;
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             SettingsOrBuilder {
         @java.lang.Override
         public Message build() {
@@ -474,17 +474,17 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         @java.lang.Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @java.lang.Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @java.lang.Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
@@ -520,7 +520,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3
          * longer feeds this builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (configBuilder_ == null) {
                 config_ = null;
             } else {

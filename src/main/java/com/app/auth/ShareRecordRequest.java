@@ -307,16 +307,16 @@ public  final class ShareRecordRequest extends
    * </pre>
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
           ConfigOrBuilder {
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsLocal(unknownFields);
     }
 
@@ -349,7 +349,7 @@ public  final class ShareRecordRequest extends
       }
     }
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches drop detail. When a field builder exists, it is discarded too, so later
       // reads fall back to detail_.
       if (detailBuilder_ == null) {

@@ -273,7 +273,7 @@ public final class StatusResponse extends GeneratedMessageV3 implements
     }
     
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
           implements StatusResponseOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -302,7 +302,7 @@ public final class StatusResponse extends GeneratedMessageV3 implements
         public Builder clear() {
             // The token is set to null in both branches; dropping the nested builder as well
             // detaches any builder handed out by getTokenBuilder.
-            super.toBuilder();
+            super.clear();
             if (tokenBuilder_ == null) {
                 token_ = null;
             } else {

@@ -608,15 +608,15 @@ public final class VerifyCodeRequest extends GeneratedMessageV3 implements TaskO
      * Mutable counterpart of VerifyCodeRequest. Setters return this so calls can be chained.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements TaskOrBuilder {
+            GeneratedMessageV3.Builder<Builder> implements TaskOrBuilder {
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return combineFrom(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -624,7 +624,7 @@ public final class VerifyCodeRequest extends GeneratedMessageV3 implements TaskO
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return resetFields();
         }
 
@@ -664,7 +664,7 @@ public final class VerifyCodeRequest extends GeneratedMessageV3 implements TaskO
          * Restores every field to its default and drops any nested info builder.
          */
         public Builder resetFields() {
-            super.toBuilder();
+            super.clear();
             if (infoBuilder_ == null) {
                 info_ = null;
             } else {

@@ -14,7 +14,7 @@ import java.io.InputStream;
  * String or a com.b.c.v byte form and switches between them lazily on access.
  */
 public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3 implements
-		ItemOrBuilder2 {
+		AccountProfileOrBuilder {
 	private static final long serialVersionUID = 0L;
 
 	// Use AccountProfile.newBuilder() to construct.
@@ -828,18 +828,18 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 	 * Mutable counterpart of AccountProfile. Each field starts at its default and is copied into a
 	 * new message by buildPartial.
 	 */
-	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
-			implements ItemOrBuilder2 {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
+			implements AccountProfileOrBuilder {
 
 		// Overrides of the library's builder interfaces, delegating to the typed methods below.
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+		public Builder mergeFrom(com.google.protobuf.Message other) {
 			return mergeFromMessage(other);
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+		public Builder clear() {
 			return buildPartialBuilder();
 		}
 
@@ -874,7 +874,7 @@ public final class AccountProfile extends com.google.protobuf.GeneratedMessageV3
 		 * as a new one.
 		 */
 		public AccountProfile.Builder buildPartialBuilder() {
-			super.toBuilder();
+			super.clear();
 			version_ = 0;
 
 			title_ = "";

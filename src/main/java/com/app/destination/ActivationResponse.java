@@ -422,7 +422,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       com.app.destination.ActivationResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
@@ -456,7 +456,7 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       // Clears the base builder state before the fields of this type are reset to their defaults.
-      super.toBuilder();
+      super.clear();
       if (infoBuilder_ == null) {
         info_ = null;
       } else {

@@ -343,7 +343,7 @@ public final class AuthReply extends com.google.protobuf.GeneratedMessageV3 impl
    * getInfoBuilder is called, in infoBuilder. Only one of the two is in use at a time.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       AuthReplyOrBuilder {
     private ResponseMessage info = null;
     private com.google.protobuf.SingleFieldBuilderV3<
@@ -648,7 +648,7 @@ public final class AuthReply extends com.google.protobuf.GeneratedMessageV3 impl
     }
 
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (infoBuilder == null) {
         info = null;
       } else {

@@ -8,13 +8,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -25,7 +25,7 @@ import java.io.InputStream;
  * and three UTF-8 string fields. Fields left at their default value are not written and add
  * nothing to the size.
  */
-public final class AuthResponse extends GeneratedMessage implements AuthResponseOrBuilder {
+public final class AuthResponse extends GeneratedMessageV3 implements AuthResponseOrBuilder {
    private static final long serialVersionUID = 0L;
    private static final AuthResponse DEFAULT_INSTANCE = new AuthResponse();
    public static final Parser<AuthResponse> PARSER = new AuthResponseParser();
@@ -53,7 +53,7 @@ public final class AuthResponse extends GeneratedMessage implements AuthResponse
     */
    private int memoizedSize = -1;
 
-   private AuthResponse(GeneratedMessage.Builder<?> builder) {
+   private AuthResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -142,7 +142,7 @@ public final class AuthResponse extends GeneratedMessage implements AuthResponse
    }
 
    @Override
-   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ApiDescriptors.withdrawStatusAccessors.ensureFieldAccessorsInitialized(AuthResponse.class, Builder.class);
    }
 
@@ -396,7 +396,7 @@ public final class AuthResponse extends GeneratedMessage implements AuthResponse
       return this == DEFAULT_INSTANCE ? new AuthResponse.Builder() : (new AuthResponse.Builder()).mergeFrom(this);
    }
 
-   protected AuthResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+   protected AuthResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       AuthResponse.Builder builder = new AuthResponse.Builder(parent);
       return builder;
    }
@@ -513,9 +513,9 @@ public final class AuthResponse extends GeneratedMessage implements AuthResponse
     * Mutable builder. The header is held either as a plain message or through headerBuilder, never
     * both at once: getHeaderFieldBuilder clears header when it creates headerBuilder.
     */
-   public static final class Builder extends GeneratedMessage.Builder<AuthResponse.Builder> implements AuthResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AuthResponseOrBuilder {
       private ResponseMessage header;
-      private SingleFieldBuilder<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
+      private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
       private int code;
       private Object token;
       private Object tokenType;
@@ -526,7 +526,7 @@ public final class AuthResponse extends GeneratedMessage implements AuthResponse
       }
 
       @Override
-      protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ApiDescriptors.withdrawStatusAccessors.ensureFieldAccessorsInitialized(AuthResponse.class, AuthResponse.Builder.class);
       }
 
@@ -539,7 +539,7 @@ public final class AuthResponse extends GeneratedMessage implements AuthResponse
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessage.BuilderParent parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.header = null;
          this.code = 0;
@@ -695,7 +695,7 @@ public final class AuthResponse extends GeneratedMessage implements AuthResponse
       public AuthResponse.Builder setHeader(ResponseMessage value) {
          if(this.headerBuilder == null) {
             // Null is rejected only on this path. In the other branch the check is left to
-            // SingleFieldBuilder.setMessage.
+            // SingleFieldBuilderV3.setMessage.
             if(value == null) {
                throw new NullPointerException();
             }
@@ -761,11 +761,11 @@ public final class AuthResponse extends GeneratedMessage implements AuthResponse
          return this.headerBuilder != null?this.headerBuilder.getMessageOrBuilder():(this.header == null?ResponseMessage.getDefaultInstance():this.header);
       }
 
-      private SingleFieldBuilder<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
+      private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getHeaderFieldBuilder() {
          if(this.headerBuilder == null) {
             // Starts from the current header, or from the default instance when there is none, and
             // then drops the plain reference so only one holder remains.
-            this.headerBuilder = new SingleFieldBuilder<>(this.getHeader(), this.getParentForChildren(), this.isClean());
+            this.headerBuilder = new SingleFieldBuilderV3<>(this.getHeader(), this.getParentForChildren(), this.isClean());
             this.header = null;
          }
 

@@ -430,7 +430,7 @@ public final class BindCardResponse extends GeneratedMessageV3 implements BindCa
       return this.toBuilder();
    }
 
-   public static final class Builder extends GeneratedMessageV3.Builder implements BindCardResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BindCardResponseOrBuilder {
       private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> cardBuilder;
       private ResponseMessage card;
       private int status;
@@ -477,7 +477,7 @@ public final class BindCardResponse extends GeneratedMessageV3 implements BindCa
       }
 
       public BindCardResponse.Builder clearFields() {
-         super.toBuilder();
+         super.clear();
          // Both branches set card to null. Only the second one also drops the nested field
          // builder.
          if (this.cardBuilder == null) {
@@ -916,7 +916,7 @@ public final class BindCardResponse extends GeneratedMessageV3 implements BindCa
       }
 
       @Override
-      public GeneratedMessageV3.Builder clear() {
+      public Builder clear() {
          return this.clearFields();
       }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 implements CacheRecordOrBuilder {
-  public static final class CacheRecordBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements CacheRecordOrBuilder {
+  public static final class CacheRecordBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<CacheRecordBuilder> implements CacheRecordOrBuilder {
     private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
     private ClientInfo info = null;
 
@@ -41,7 +41,7 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public CacheRecord.CacheRecordBuilder resetState() {
-      super.toBuilder();
+      super.clear();
       // Both branches clear info, and the field builder is dropped too, so the next access creates
       // a new one from the default.
       if (infoBuilder == null) {
@@ -269,17 +269,17 @@ public final class CacheRecord extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+    public CacheRecordBuilder mergeFrom(com.google.protobuf.Message other) {
       return mergeFromMessage(other);
     }
 
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public CacheRecordBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+    public CacheRecordBuilder clear() {
       return resetState();
     }
 

@@ -92,7 +92,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
                             if (this.page != null) {
                                 subBuilder2 = this.page.toBuilder();
                             }
-                            this.page = input.a(BankItem.PARSER, extensionRegistry);
+                            this.page = input.readMessage(BankItem.PARSER, extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.page);
                                 this.page = subBuilder2.buildPartial();
@@ -125,12 +125,12 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return ApiDescriptors.cacheResponseDescriptor;
+        return ApiDescriptors.bankCardStatusDescriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ApiDescriptors.cacheResponseFieldAccessorTable.a(CacheResponse.class, Builder.class);
+        return ApiDescriptors.bankCardStatusAccessors.ensureFieldAccessorsInitialized(CacheResponse.class, Builder.class);
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
             output.writeEnum(2, this.status);
         }
         if (this.page != null) {
-            output.c(3, getPage());
+            output.writeMessage(3, getPage());
         }
     }
 
@@ -230,7 +230,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
             size2 += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.status);
         }
         if (this.page != null) {
-            size2 += com.google.protobuf.CodedOutputStream.g(3, getPage());
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getPage());
         }
         this.memoizedSize = size2;
         return size2;
@@ -324,7 +324,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
      * builder, never both. Once a field builder exists, it owns the value and the plain field
      * stays null.
      */
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements CacheResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements CacheResponseOrBuilder {
         private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> keyBuilder_;
         private com.google.protobuf.SingleFieldBuilderV3<BankItem, BankItem.PageBuilder, PairOrBuilder> pageBuilder_;
         private ResponseMessage key_ = null;
@@ -332,12 +332,12 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
         private BankItem page_ = null;
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return ApiDescriptors.cacheResponseDescriptor;
+            return ApiDescriptors.bankCardStatusDescriptor;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ApiDescriptors.cacheResponseFieldAccessorTable.a(CacheResponse.class, Builder.class);
+            return ApiDescriptors.bankCardStatusAccessors.ensureFieldAccessorsInitialized(CacheResponse.class, Builder.class);
         }
 
         private Builder() {
@@ -357,7 +357,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
         public Builder clear() {
             // The base clear runs first, then each field is reset. Dropping the field builder
             // returns the field to plain storage.
-            super.toBuilder();
+            super.clear();
             if (this.keyBuilder_ == null) {
                 this.key_ = null;
             } else {
@@ -376,7 +376,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return ApiDescriptors.cacheResponseDescriptor;
+            return ApiDescriptors.bankCardStatusDescriptor;
         }
 
         public CacheResponse getDefaultInstanceForType() {
@@ -405,7 +405,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
             if (this.pageBuilder_ == null) {
                 result.page = this.page_;
             } else {
-                result.page = this.pageBuilder_.d();
+                result.page = this.pageBuilder_.build();
             }
             // Tells the base builder the message has been built.
             onBuilt();
@@ -607,12 +607,12 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
             if (this.pageBuilder_ == null) {
                 return this.page_ == null ? BankItem.getDefaultInstance() : this.page_;
             }
-            return this.pageBuilder_.c();
+            return this.pageBuilder_.getMessage();
         }
 
         public Builder setPage(BankItem value) {
             if (this.pageBuilder_ != null) {
-                this.pageBuilder_.a(value);
+                this.pageBuilder_.setMessage(value);
             } else if (value != null) {
                 this.page_ = value;
                 onChanged();
@@ -627,7 +627,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
                 this.page_ = builderForValue.build();
                 onChanged();
             } else {
-                this.pageBuilder_.a(builderForValue.build());
+                this.pageBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -645,7 +645,7 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
                 }
                 onChanged();
             } else {
-                this.pageBuilder_.b(value);
+                this.pageBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -663,13 +663,13 @@ public final class CacheResponse extends com.google.protobuf.GeneratedMessageV3 
 
         public BankItem.PageBuilder getPageBuilder() {
             onChanged();
-            return getPageFieldBuilder().e();
+            return getPageFieldBuilder().getBuilder();
         }
 
         @Override
         public PairOrBuilder getPageOrBuilder() {
             if (this.pageBuilder_ != null) {
-                return this.pageBuilder_.f();
+                return this.pageBuilder_.getMessageOrBuilder();
             }
             return this.page_ == null ? BankItem.getDefaultInstance() : this.page_;
         }

@@ -262,32 +262,32 @@ public final class CacheSettings extends
      * configBuilder, never both. Every accessor checks configBuilder first.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             CacheSettingsOrBuilder {
 
         @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream input,
+        public Builder mergeFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return resetBuilder();
         }
 
@@ -320,7 +320,7 @@ public final class CacheSettings extends
          * Drops both representations, so the next access starts from the plain-field form.
          */
         public Builder resetBuilder() {
-            super.toBuilder();
+            super.clear();
             if (configBuilder == null) {
                 config = null;
             } else {

@@ -25,7 +25,7 @@ import java.io.InputStream;
  */
 public final class ConfigMessage
         extends com.google.protobuf.GeneratedMessageV3
-        implements ConfigMessageOrBuilder {
+        implements SinaPayFieldsOrBuilder {
     private static final long serialVersionUID = 0L;
 
     /**
@@ -456,8 +456,8 @@ public final class ConfigMessage
      * build, buildPartial and the mergeFrom overloads, so changes belong in those named methods.
      */
     public static final class ConfigBuilder
-            extends com.google.protobuf.GeneratedMessageV3.Builder
-            implements ConfigMessageOrBuilder {
+            extends com.google.protobuf.GeneratedMessageV3.Builder<ConfigBuilder>
+            implements SinaPayFieldsOrBuilder {
 
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -484,7 +484,7 @@ public final class ConfigMessage
             }
         }
         public ConfigBuilder clear() {
-            super.toBuilder();
+            super.clear();
             primary = "";
 
             secondary = "";

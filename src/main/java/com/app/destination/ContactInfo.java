@@ -136,14 +136,14 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return ApiDescriptors.contactInfoDescriptor;
+    return ApiDescriptors.bankCardInfoDescriptor;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ApiDescriptors.contactInfoAccessors
-        .a(
+    return ApiDescriptors.bankCardInfoAccessors
+        .ensureFieldAccessorsInitialized(
             ContactInfo.class, Builder.class);
   }
 
@@ -545,29 +545,29 @@ private static final long serialVersionUID = 0L;
    * in locationBuilder_, and never in both at once.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder>
   implements ContactInfoOrBuilder {
     // Overrides of the generic builder interfaces, delegating to the typed methods below.
     @Override
     public com.google.protobuf.Message build() { return build2();}
 
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) { return mergeFrom4(other);}
+    public Builder mergeFrom(com.google.protobuf.Message other) { return mergeFrom4(other);}
 
     @Override
-      public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+      public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
       return mergeFrom5(codedInputStream, extensionRegistry);
     }
 
 
     @Override
-      public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFields2(unknownFields);
     }
 
     @Override
-      public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFields2(unknownFields);
     }
 
@@ -581,14 +581,14 @@ private static final long serialVersionUID = 0L;
 
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return ApiDescriptors.contactInfoDescriptor;
+      return ApiDescriptors.bankCardInfoDescriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ApiDescriptors.contactInfoAccessors
-          .a(
+      return ApiDescriptors.bankCardInfoAccessors
+          .ensureFieldAccessorsInitialized(
               ContactInfo.class, Builder.class);
     }
 
@@ -615,7 +615,7 @@ private static final long serialVersionUID = 0L;
      * location builder, so later edits go back to location_.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (locationBuilder_ == null) {
         location_ = null;
       } else {
@@ -640,7 +640,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return ApiDescriptors.contactInfoDescriptor;
+      return ApiDescriptors.bankCardInfoDescriptor;
     }
 
     public ContactInfo getDefaultInstance() {

@@ -1,11 +1,13 @@
 package com.app.destination;
 
+import com.app.proto.destination.ListRequest;
+
 /**
  * Server handler for createHostingCollectTrade. It passes the request and observer through
  * unchanged.
  */
 final class CreateHostingCollectTradeHandler implements
- io.grpc.stub.ServerCalls.UnaryMethod<Location,
+ io.grpc.stub.ServerCalls.UnaryMethod<ListRequest,
  HongbaoResponse> {
  final SinaPayProto.AsyncService serviceImpl;
 
@@ -14,7 +16,7 @@ final class CreateHostingCollectTradeHandler implements
   }
 
  @Override
- public void invoke(Location request,
+ public void invoke(ListRequest request,
  io.grpc.stub.StreamObserver<HongbaoResponse> responseObserver) {
  serviceImpl.createHostingCollectTrade(request, responseObserver);
   }

@@ -5,9 +5,9 @@ package com.app.destination;
  * observer.
  */
 final class CreateHostingDeposit2Forwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Destination, AuthResponse> {
-    final PayServiceProto.AsyncService delegate;
+    final SinaPayProto.AsyncService delegate;
 
-    CreateHostingDeposit2Forwarder(PayServiceProto.AsyncService delegate2) {
+    CreateHostingDeposit2Forwarder(SinaPayProto.AsyncService delegate2) {
         this.delegate = delegate2;
     }
 

@@ -5,9 +5,9 @@ package com.app.destination;
  * untouched.
  */
 final class CreateHostingWithdrawForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Location2, WithdrawResponse> {
-    final PayServiceProto.AsyncService delegate;
+    final SinaPayProto.AsyncService delegate;
 
-    CreateHostingWithdrawForwarder(PayServiceProto.AsyncService delegate2) {
+    CreateHostingWithdrawForwarder(SinaPayProto.AsyncService delegate2) {
         this.delegate = delegate2;
     }
 

@@ -302,7 +302,7 @@ public final class Destination extends
      * Writes fields in field-number order and leaves out every field still at its default, so a
      * default instance serializes to zero bytes.
      */
-    public void a(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (this.location_ != null) {
             output.writeMessage(1, this.getLocation());
@@ -328,7 +328,7 @@ public final class Destination extends
      * Must skip exactly the same default fields as a(CodedOutputStream) does, or the cached size
      * will disagree with the bytes actually written.
      */
-    public int d() {
+    public int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
@@ -459,6 +459,11 @@ public final class Destination extends
         return DEFAULT_INSTANCE;
     }
 
+    @Override
+    public Parser<Destination> getParserForType() {
+        return PARSER;
+    }
+
     static {
         DEFAULT_INSTANCE = new Destination();
         PARSER = new DestinationParser();
@@ -543,7 +548,7 @@ public final class Destination extends
      * has been called, in locationBuilder, never both; every location accessor checks
      * locationBuilder first.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements DestinationOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DestinationOrBuilder {
 
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> locationBuilder;
         private ClientInfo location_ = null;
@@ -683,7 +688,7 @@ public final class Destination extends
         public Destination.Builder clear() {
             // Resetting only location_ is not enough: locationBuilder is dropped too, so later
             // reads fall back to location_.
-            super.toBuilder();
+            super.clear();
             if (this.locationBuilder == null) {
                 this.location_ = null;
             } else {
@@ -712,7 +717,7 @@ public final class Destination extends
         public Destination build() {
             Destination result = this.buildPartial();
             if (!result.a()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }

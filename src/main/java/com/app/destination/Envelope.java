@@ -125,7 +125,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
   }
   
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       EnvelopeOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -292,7 +292,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
     
     public Builder clear() {
       // The parent state is reset before the field so both sides end up empty together.
-      super.toBuilder();
+      super.clear();
       if (valueBuilder == null) {
         value = null;
       } else {

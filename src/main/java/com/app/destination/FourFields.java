@@ -440,7 +440,7 @@ public final class FourFields extends
      * Builder for {@link FourFields}.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             FourFieldsOrBuilder {
 
         public static final com.google.protobuf.Descriptors.Descriptor
@@ -476,7 +476,7 @@ public final class FourFields extends
          * Resets all four fields to the same empty defaults that the message constructor uses.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             first = "";
             second = "";
             third = "";

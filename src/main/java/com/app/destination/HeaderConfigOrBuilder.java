@@ -1,7 +1,6 @@
 package com.app.destination;
 
 import com.account.proto.ClientInfo;
-import com.app.core.model.Request;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -17,5 +16,5 @@ public interface HeaderConfigOrBuilder
 
     public ClientInfo getHeader();
 
-    public Request getBody();
+    public ClientInfo getBody();
 }

@@ -572,7 +572,7 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
     }
   
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageV3.Builder
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder>
        implements HongbaoResponseOrBuilder {
       
       /**
@@ -621,7 +621,7 @@ public final class HongbaoResponse extends com.google.protobuf.GeneratedMessageV
       }
       
 	  public Builder clear() {
-        super.toBuilder();
+        super.clear();
         // Both branches null detail_; the else branch also drops the field builder, which returns
         // ownership of detail to detail_.
         if (detailBuilder_ == null) {

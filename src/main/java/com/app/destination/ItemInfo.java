@@ -8,17 +8,17 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ItemInfo extends GeneratedMessage implements com.app.destination.ItemInfoOrBuilder {
+public final class ItemInfo extends GeneratedMessageV3 implements com.app.destination.ItemInfoOrBuilder {
     private static final long serialVersionUID = 0L;
 
     /**
@@ -30,15 +30,15 @@ public final class ItemInfo extends GeneratedMessage implements com.app.destinat
         return UnknownFieldSet.getDefaultInstance();
     }
 
-    protected ItemInfoBuilder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+    protected ItemInfoBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return new ItemInfoBuilder(builderParent);
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DestinationProto.identityVerifyRequestDescriptor;
+        return ApiDescriptors.identityVerifyRequestDescriptor;
     }
 
-    private ItemInfo(GeneratedMessage.Builder<?> builderBase) {
+    private ItemInfo(GeneratedMessageV3.Builder<?> builderBase) {
         super(builderBase);
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
@@ -114,8 +114,8 @@ public final class ItemInfo extends GeneratedMessage implements com.app.destinat
     }
 
     @Override
-    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DestinationProto.identityVerifyRequestAccessors.ensureFieldAccessorsInitialized(ItemInfo.class, ItemInfoBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ApiDescriptors.identityVerifyRequestAccessors.ensureFieldAccessorsInitialized(ItemInfo.class, ItemInfoBuilder.class);
     }
 
     public static Parser<ItemInfo> parser() {
@@ -377,20 +377,20 @@ public final class ItemInfo extends GeneratedMessage implements com.app.destinat
      * This builder keeps field 1 either as a plain message or, once getSourceBuilder is called,
      * inside sourceBuilder, never both at once; every source accessor checks sourceBuilder first.
      */
-    public static final class ItemInfoBuilder extends GeneratedMessage.Builder<ItemInfoBuilder> implements com.app.destination.ItemInfoOrBuilder {
+    public static final class ItemInfoBuilder extends GeneratedMessageV3.Builder<ItemInfoBuilder> implements com.app.destination.ItemInfoOrBuilder {
         private Object label;
         private Object name;
         private ClientInfo source;
-        private SingleFieldBuilder<ClientInfo, ClientInfo.Builder, RequestOrBuilder> sourceBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> sourceBuilder;
         private Object summary;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return DestinationProto.identityVerifyRequestDescriptor;
+            return ApiDescriptors.identityVerifyRequestDescriptor;
         }
 
         @Override
-        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DestinationProto.identityVerifyRequestAccessors.ensureFieldAccessorsInitialized(ItemInfo.class, ItemInfoBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ApiDescriptors.identityVerifyRequestAccessors.ensureFieldAccessorsInitialized(ItemInfo.class, ItemInfoBuilder.class);
         }
 
         private ItemInfoBuilder() {
@@ -401,7 +401,7 @@ public final class ItemInfo extends GeneratedMessage implements com.app.destinat
             maybeForceBuilderInitialization();
         }
 
-        private ItemInfoBuilder(GeneratedMessage.BuilderParent builderParent) {
+        private ItemInfoBuilder(GeneratedMessageV3.BuilderParent builderParent) {
             super(builderParent);
             this.source = null;
             this.name = "";
@@ -433,7 +433,7 @@ public final class ItemInfo extends GeneratedMessage implements com.app.destinat
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return DestinationProto.identityVerifyRequestDescriptor;
+            return ApiDescriptors.identityVerifyRequestDescriptor;
         }
 
         public ItemInfo getDefaultInstanceForType() {
@@ -602,11 +602,11 @@ public final class ItemInfo extends GeneratedMessage implements com.app.destinat
             return this.sourceBuilder != null ? this.sourceBuilder.getMessageOrBuilder() : this.source == null ? ClientInfo.getDefaultInstance() : this.source;
         }
 
-        private SingleFieldBuilder<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getSourceFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getSourceFieldBuilder() {
             if (this.sourceBuilder == null) {
                 // The current value, or the default instance if unset, seeds the nested builder,
                 // and isClean tells it whether this builder has already reported changes.
-                this.sourceBuilder = new SingleFieldBuilder<>(getSource(), getParentForChildren(), isClean());
+                this.sourceBuilder = new SingleFieldBuilderV3<>(getSource(), getParentForChildren(), isClean());
                 this.source = null;
             }
             return this.sourceBuilder;

@@ -3,7 +3,7 @@ package com.app.destination;
 /**
  * Adapter that lets the library map wire numbers to Location.Kind through its forNumber.
  */
-final class KindConverter implements com.google.protobuf.Internal.EnumLiteMap { @Override public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) { return forNumber(number); }
-        public com.app.destination.Location.Kind forNumber(int value) {
-          return com.app.destination.Location.Kind.forNumber(value);
+public final class KindConverter implements com.google.protobuf.Internal.EnumLiteMap { @Override public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) { return forNumber(number); }
+        public com.app.proto.destination.ListRequest.Kind forNumber(int value) {
+          return com.app.proto.destination.ListRequest.Kind.forNumber(value);
         }}

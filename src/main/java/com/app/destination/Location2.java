@@ -294,7 +294,7 @@ public  final class Location2 extends GeneratedMessageV3
    * and clear methods.
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<Builder>
       implements LocationOrBuilder {
 
     public static final Descriptors.Descriptor getTypeDescriptor() {
@@ -324,7 +324,7 @@ public  final class Location2 extends GeneratedMessageV3
      * builder.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (infoFieldBuilder == null) {
         info = null;
       } else {

@@ -577,7 +577,7 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
    * Builder of {@link LoginResult}.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements LoginResultOrBuilder {
     /**
      * The session is held in exactly one place. That is session_ until a nested builder is
@@ -600,12 +600,12 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
     // Library-typed overrides delegating to the typed methods of this builder.
 
     @Override
-    public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsSkipped(unknownFields);
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsSkipped(unknownFields);
     }
 
@@ -638,7 +638,7 @@ public final class LoginResult extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (sessionBuilder == null) {
         session_ = null;
       } else {

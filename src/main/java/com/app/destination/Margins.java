@@ -319,7 +319,7 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       MarginsOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -349,7 +349,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     public Builder reset() {
-      super.toBuilder();
+      super.clear();
       if (headerBuilder_ == null) {
         header_ = null;
       } else {
@@ -652,17 +652,17 @@ private static final long serialVersionUID = 0L;
     // Library entry points that delegate to the typed methods above.
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public GeneratedMessageV3.Builder clear() {
+    public Builder clear() {
       return reset();
     }
 

@@ -411,7 +411,7 @@ public final class MemberStatusReply extends GeneratedMessageV3
      * called, inside the nested field builder infoBuilder; only one of the two is active at a
      * time.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements MemberStatusReplyOrBuilder {
         // Library-facing overrides that delegate to the typed builder methods.
 
@@ -452,7 +452,7 @@ public final class MemberStatusReply extends GeneratedMessageV3
          * Resets every field to its default and drops any nested info builder.
          */
         public MemberStatusReply.Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (infoBuilder == null) {
                 info = null;
             } else {

@@ -5,9 +5,9 @@ package com.app.destination;
  * unchanged.
  */
 final class ModifyAuthQuotaForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<CacheSettings, Reply> {
-    final PayServiceProto.AsyncService delegate;
+    final SinaPayProto.AsyncService delegate;
 
-    ModifyAuthQuotaForwarder(PayServiceProto.AsyncService delegate2) {
+    ModifyAuthQuotaForwarder(SinaPayProto.AsyncService delegate2) {
         this.delegate = delegate2;
     }
 

@@ -340,7 +340,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
      * Mutable counterpart; the entry lives either in entry_ or, once a nested builder is
      * requested, in entryBuilder_, never both.
      */
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements PageOptionsOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements PageOptionsOrBuilder {
         private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
         private ClientInfo entry_;
         private int flags_;
@@ -349,22 +349,22 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
         private int pageSize_;
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
@@ -401,7 +401,7 @@ public final class PageOptions extends com.google.protobuf.GeneratedMessageV3 im
          * Resets every field to default and drops any nested entry builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.entryBuilder_ == null) {
                 this.entry_ = null;
             } else {

@@ -345,7 +345,7 @@ public  final class PageRequest extends
      * field builder exists it owns the value.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             PageRequestOrBuilder {
 
         // Library-facing overrides that delegate to the typed methods below.
@@ -355,12 +355,12 @@ public  final class PageRequest extends
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromInput(input, extensionRegistry);
         }
 
@@ -403,7 +403,7 @@ public  final class PageRequest extends
          * getEntryBuilder starts from the default entry.
          */
         public PageRequest.Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (entryBuilder_ == null) {
                 entry_ = null;
             } else {

@@ -4,27 +4,27 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read access for a message with three string fields: key, value and label.
+ * Read access for a message with three string fields: bank name, bank code and icon URL.
  */
 public interface PairOrBuilder
         extends
         MessageOrBuilder {
 
-    String getKey();
+    String getBankName();
 
     /**
      * The ByteString getters expose the same fields as their String counterparts, in byte form.
      */
     ByteString
-            getKeyBytes();
+            getBankNameBytes();
 
-    String getValue();
-
-    ByteString
-            getValueBytes();
-
-    String getLabel();
+    String getBankCode();
 
     ByteString
-            getLabelBytes();
+            getBankCodeBytes();
+
+    String getIconUrl();
+
+    ByteString
+            getIconUrlBytes();
 }

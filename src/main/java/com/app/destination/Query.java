@@ -194,7 +194,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
     }
 
     @Override
-    public java.util.List<? extends ConfigMessageOrBuilder>
+    public java.util.List<? extends SinaPayFieldsOrBuilder>
     getItemsOrBuilderList() {
         return items;
     }
@@ -210,7 +210,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
     }
 
     @Override
-    public ConfigMessageOrBuilder getItemsOrBuilder(
+    public SinaPayFieldsOrBuilder getItemsOrBuilder(
             int index) {
         return items.get(index);
     }
@@ -459,14 +459,14 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
      * Each field lives either in a plain field or, once a nested builder has been requested, in
      * its field builder, never in both. Every accessor branches on which one is active.
      */
-    public static final class QueryBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements QueryOrBuilder {
+    public static final class QueryBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<QueryBuilder> implements QueryOrBuilder {
 
         private com.account.proto.ResponseMessage value = null;
         private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> valueBuilder;
         private int bitField;
         private int mode = 0;
         private List<ConfigMessage> items = Collections.emptyList();
-        private com.google.protobuf.RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.ConfigBuilder, ConfigMessageOrBuilder> itemsBuilder;
+        private com.google.protobuf.RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.ConfigBuilder, SinaPayFieldsOrBuilder> itemsBuilder;
 
         // Base-type overrides delegating to the typed methods below.
 
@@ -501,7 +501,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
          * handed out stay attached.
          */
         public QueryBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (valueBuilder == null) {
                 value = null;
             } else {
@@ -513,7 +513,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 items = Collections.emptyList();
                 bitField = (bitField & ~0x00000004);
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             return this;
         }
@@ -555,7 +555,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 }
                 result.items = items;
             } else {
-                result.items = itemsBuilder.f();
+                result.items = itemsBuilder.build();
             }
             result.bitField = 0;
             onBuilt();
@@ -600,8 +600,8 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 if (!other.items.isEmpty()) {
                     // When the field builder holds nothing, it is discarded and the other list is
                     // adopted, avoiding wrapping each element.
-                    if (itemsBuilder.d()) {
-                        itemsBuilder.b();
+                    if (itemsBuilder.isEmpty()) {
+                        itemsBuilder.dispose();
                         itemsBuilder = null;
                         items = other.items;
                         bitField = (bitField & ~0x00000004);
@@ -609,7 +609,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                                 alwaysUseFieldBuilders ?
                                         internalGetItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder.a(other.items);
+                        itemsBuilder.addAllMessages(other.items);
                     }
                 }
             }
@@ -800,7 +800,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
             if (itemsBuilder == null) {
                 return Collections.unmodifiableList(items);
             } else {
-                return itemsBuilder.g();
+                return itemsBuilder.getMessageList();
             }
         }
 
@@ -809,7 +809,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
             if (itemsBuilder == null) {
                 return items.size();
             } else {
-                return itemsBuilder.c();
+                return itemsBuilder.getCount();
             }
         }
 
@@ -818,7 +818,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.a(index);
+                return itemsBuilder.getMessage(index);
             }
         }
 
@@ -832,7 +832,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 items.set(index, value);
                 onChanged();
             } else {
-                itemsBuilder.a(index, value);
+                itemsBuilder.setMessage(index, value);
             }
             return this;
         }
@@ -844,7 +844,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 items.set(index, builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder.a(index, builderForValue.build());
+                itemsBuilder.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -858,7 +858,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 items.add(value);
                 onChanged();
             } else {
-                itemsBuilder.a(value);
+                itemsBuilder.addMessage(value);
             }
             return this;
         }
@@ -873,7 +873,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 items.add(index, value);
                 onChanged();
             } else {
-                itemsBuilder.b(index, value);
+                itemsBuilder.addMessage(index, value);
             }
             return this;
         }
@@ -885,7 +885,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 items.add(builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder.a(builderForValue.build());
+                itemsBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -897,7 +897,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 items.add(index, builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder.b(index, builderForValue.build());
+                itemsBuilder.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -910,7 +910,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                         values, items);
                 onChanged();
             } else {
-                itemsBuilder.a(values);
+                itemsBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -921,7 +921,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 bitField = (bitField & ~0x00000004);
                 onChanged();
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             return this;
         }
@@ -932,57 +932,57 @@ public final class Query extends com.google.protobuf.GeneratedMessageV3 implemen
                 items.remove(index);
                 onChanged();
             } else {
-                itemsBuilder.d(index);
+                itemsBuilder.remove(index);
             }
             return this;
         }
 
         public ConfigMessage.ConfigBuilder getItemsBuilder(
                 int index) {
-            return internalGetItemsFieldBuilder().b(index);
+            return internalGetItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
-        public ConfigMessageOrBuilder getItemsOrBuilder(
+        public SinaPayFieldsOrBuilder getItemsOrBuilder(
                 int index) {
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.c(index);
+                return itemsBuilder.getMessageOrBuilder(index);
             }
         }
 
         @Override
-        public java.util.List<? extends ConfigMessageOrBuilder>
+        public java.util.List<? extends SinaPayFieldsOrBuilder>
         getItemsOrBuilderList() {
             if (itemsBuilder != null) {
-                return itemsBuilder.i();
+                return itemsBuilder.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items);
             }
         }
 
         public ConfigMessage.ConfigBuilder addItemsBuilder() {
-            return internalGetItemsFieldBuilder().b(
+            return internalGetItemsFieldBuilder().addBuilder(
                     ConfigMessage.getDefaultInstance());
         }
 
         public ConfigMessage.ConfigBuilder addItemsBuilder(
                 int index) {
-            return internalGetItemsFieldBuilder().c(
+            return internalGetItemsFieldBuilder().addBuilder(
                     index, ConfigMessage.getDefaultInstance());
         }
 
         public List<ConfigMessage.ConfigBuilder>
         getItemsBuilderList() {
-            return internalGetItemsFieldBuilder().h();
+            return internalGetItemsFieldBuilder().getBuilderList();
         }
 
         /**
          * Hands the list to the field builder together with whether it is already private, then
          * clears the plain field so only the field builder holds the items.
          */
-        private com.google.protobuf.RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.ConfigBuilder, ConfigMessageOrBuilder>
+        private com.google.protobuf.RepeatedFieldBuilderV3<ConfigMessage, ConfigMessage.ConfigBuilder, SinaPayFieldsOrBuilder>
         internalGetItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 itemsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3<>(

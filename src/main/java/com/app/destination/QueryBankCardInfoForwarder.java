@@ -4,9 +4,9 @@ package com.app.destination;
  * Passes a bank card info request and its observer directly to the delegate service, unchanged.
  */
 final class QueryBankCardInfoForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<QueryBankCardInfoRequest, CacheResponse> {
-    final PayServiceProto.AsyncService delegate;
+    final SinaPayProto.AsyncService delegate;
 
-    QueryBankCardInfoForwarder(PayServiceProto.AsyncService delegate2) {
+    QueryBankCardInfoForwarder(SinaPayProto.AsyncService delegate2) {
         this.delegate = delegate2;
     }
 

@@ -4,9 +4,9 @@ package com.app.destination;
  * Forwards a PageRequest to the bank card limit list query without touching request or observer.
  */
 final class QueryBankCardLimitListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<PageRequest, Query> {
-    final PayServiceProto.AsyncService delegate;
+    final SinaPayProto.AsyncService delegate;
 
-    QueryBankCardLimitListForwarder(PayServiceProto.AsyncService delegate2) {
+    QueryBankCardLimitListForwarder(SinaPayProto.AsyncService delegate2) {
         this.delegate = delegate2;
     }
 

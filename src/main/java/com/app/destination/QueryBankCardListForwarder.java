@@ -4,9 +4,9 @@ package com.app.destination;
  * Forwards an EntryHolder request to the bank card list query; replies go to the given observer.
  */
 final class QueryBankCardListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<EntryHolder, QueryResult> {
-    final PayServiceProto.AsyncService delegate;
+    final SinaPayProto.AsyncService delegate;
 
-    QueryBankCardListForwarder(PayServiceProto.AsyncService delegate2) {
+    QueryBankCardListForwarder(SinaPayProto.AsyncService delegate2) {
         this.delegate = delegate2;
     }
 

@@ -5,9 +5,9 @@ package com.app.destination;
  * unchanged.
  */
 final class QueryBindBankCardForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Envelope, Result> {
-    final PayServiceProto.AsyncService delegate;
+    final SinaPayProto.AsyncService delegate;
 
-    QueryBindBankCardForwarder(PayServiceProto.AsyncService delegate2) {
+    QueryBindBankCardForwarder(SinaPayProto.AsyncService delegate2) {
         this.delegate = delegate2;
     }
 

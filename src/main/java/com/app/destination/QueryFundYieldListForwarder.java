@@ -4,9 +4,9 @@ package com.app.destination;
  * Hands each call straight to the service's fund yield list method with the same observer.
  */
 final class QueryFundYieldListForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<QueryRequest, QueryResult2> {
-    final PayServiceProto.AsyncService delegate;
+    final SinaPayProto.AsyncService delegate;
 
-    QueryFundYieldListForwarder(PayServiceProto.AsyncService delegate2) {
+    QueryFundYieldListForwarder(SinaPayProto.AsyncService delegate2) {
         this.delegate = delegate2;
     }
 

@@ -26,10 +26,10 @@ public interface QueryOrBuilder extends
 
     int getItemsCount();
 
-    java.util.List<? extends ConfigMessageOrBuilder>
+    java.util.List<? extends SinaPayFieldsOrBuilder>
     getItemsOrBuilderList();
 
-    ConfigMessageOrBuilder getItemsOrBuilder(
+    SinaPayFieldsOrBuilder getItemsOrBuilder(
             int index
     );
 }

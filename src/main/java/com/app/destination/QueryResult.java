@@ -196,7 +196,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 						this.items_ = new ArrayList<BankItem>();
 						mutable_bitField0_ |= 0x4;
 					}
-					this.items_.add(input.a(BankItem.PARSER, extensionRegistry));
+					this.items_.add(input.readMessage(BankItem.PARSER, extensionRegistry));
 
 					break;
 				}
@@ -321,7 +321,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 		}
 		// Each item is written as its own field 3 entry, in list order.
 		for (int i = 0; i < this.items_.size(); i++) {
-			output.c(3, this.items_.get(i));
+			output.writeMessage(3, this.items_.get(i));
 		}
 	}
 
@@ -344,7 +344,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 			size += CodedOutputStream.computeEnumSize(2, this.status_);
 		}
 		for (int i = 0; i < this.items_.size(); i++) {
-			size += CodedOutputStream.g(3, this.items_.get(i));
+			size += CodedOutputStream.computeMessageSize(3, this.items_.get(i));
 		}
 		this.memoizedSize = size;
 		return size;
@@ -429,7 +429,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 	 * Mutable builder. Result and items are held either as plain values or, once a nested builder
 	 * is requested, by a field builder; exactly one of the two forms is live at a time.
 	 */
-	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
 			implements QueryResultOrBuilder {
 		// Delegating overrides required by the base builder API.
 		@Override
@@ -438,7 +438,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+		public Builder clear() {
 			return clearFields();
 		}
 
@@ -480,7 +480,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 		}
 
 		public Builder clearFields() {
-			super.toBuilder();
+			super.clear();
 			if (this.resultBuilder_ == null) {
 				this.result_ = null;
 			} else {
@@ -493,7 +493,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				// Clearing bit 0x4 marks items_ as shared again, so the next edit copies it first.
 				this.bitField0_ &= -5;
 			} else {
-				this.itemsBuilder_.e();
+				this.itemsBuilder_.clear();
 			}
 			return this;
 		}
@@ -533,7 +533,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				}
 				result.items_ = this.items_;
 			} else {
-				result.items_ = this.itemsBuilder_.f();
+				result.items_ = this.itemsBuilder_.build();
 			}
 			result.bitField0_ = 0;
 			onBuilt();
@@ -577,15 +577,15 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 			} else if (!other.items_.isEmpty()) {
 				// An empty field builder is dropped and replaced by the other list outright, which
 				// avoids wrapping each item.
-				if (this.itemsBuilder_.d()) {
-					this.itemsBuilder_.b();
+				if (this.itemsBuilder_.isEmpty()) {
+					this.itemsBuilder_.dispose();
 					this.itemsBuilder_ = null;
 					this.items_ = other.items_;
 					this.bitField0_ &= -5;
 					this.itemsBuilder_ = (QueryResult.alwaysUseFieldBuilders ? getItemsFieldBuilder()
 							: null);
 				} else {
-					this.itemsBuilder_.a(other.items_);
+					this.itemsBuilder_.addAllMessages(other.items_);
 				}
 			}
 			onChanged();
@@ -770,7 +770,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				// Callers get a read-only view; edits must go through the builder methods.
 				return Collections.unmodifiableList(this.items_);
 			}
-			return this.itemsBuilder_.g();
+			return this.itemsBuilder_.getMessageList();
 		}
 
 		@Override
@@ -778,7 +778,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 			if (this.itemsBuilder_ == null) {
 				return this.items_.size();
 			}
-			return this.itemsBuilder_.c();
+			return this.itemsBuilder_.getCount();
 		}
 
 		@Override
@@ -786,7 +786,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 			if (this.itemsBuilder_ == null) {
 				return this.items_.get(index);
 			}
-			return this.itemsBuilder_.a(index);
+			return this.itemsBuilder_.getMessage(index);
 		}
 
 		public Builder setItems(int index, BankItem value) {
@@ -798,7 +798,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				this.items_.set(index, value);
 				onChanged();
 			} else {
-				this.itemsBuilder_.a(index, value);
+				this.itemsBuilder_.setMessage(index, value);
 			}
 			return this;
 		}
@@ -809,7 +809,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				this.items_.set(index, builderForValue.build());
 				onChanged();
 			} else {
-				this.itemsBuilder_.a(index, builderForValue.build());
+				this.itemsBuilder_.setMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -823,7 +823,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				this.items_.add(value);
 				onChanged();
 			} else {
-				this.itemsBuilder_.a(value);
+				this.itemsBuilder_.addMessage(value);
 			}
 			return this;
 		}
@@ -837,7 +837,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				this.items_.add(index, value);
 				onChanged();
 			} else {
-				this.itemsBuilder_.b(index, value);
+				this.itemsBuilder_.addMessage(index, value);
 			}
 			return this;
 		}
@@ -848,7 +848,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				this.items_.add(builderForValue.build());
 				onChanged();
 			} else {
-				this.itemsBuilder_.a(builderForValue.build());
+				this.itemsBuilder_.addMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -859,7 +859,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				this.items_.add(index, builderForValue.build());
 				onChanged();
 			} else {
-				this.itemsBuilder_.b(index, builderForValue.build());
+				this.itemsBuilder_.addMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -867,10 +867,10 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 		public Builder addAllItems(Iterable<? extends BankItem> values) {
 			if (this.itemsBuilder_ == null) {
 				ensureItemsIsMutable();
-				com.google.protobuf.AbstractMessageLite.Builder.a(values, this.items_);
+				com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.items_);
 				onChanged();
 			} else {
-				this.itemsBuilder_.a(values);
+				this.itemsBuilder_.addAllMessages(values);
 			}
 			return this;
 		}
@@ -881,7 +881,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				this.bitField0_ &= -5;
 				onChanged();
 			} else {
-				this.itemsBuilder_.e();
+				this.itemsBuilder_.clear();
 			}
 			return this;
 		}
@@ -892,13 +892,13 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 				this.items_.remove(index);
 				onChanged();
 			} else {
-				this.itemsBuilder_.d(index);
+				this.itemsBuilder_.remove(index);
 			}
 			return this;
 		}
 
 		public BankItem.PageBuilder getItemsBuilder(int index) {
-			return getItemsFieldBuilder().b(index);
+			return getItemsFieldBuilder().getBuilder(index);
 		}
 
 		@Override
@@ -906,28 +906,28 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageV3 im
 			if (this.itemsBuilder_ == null) {
 				return this.items_.get(index);
 			}
-			return this.itemsBuilder_.c(index);
+			return this.itemsBuilder_.getMessageOrBuilder(index);
 		}
 
 		@Override
 		public List<? extends PairOrBuilder> getItemsOrBuilderList() {
 			if (this.itemsBuilder_ != null) {
-				return this.itemsBuilder_.i();
+				return this.itemsBuilder_.getMessageOrBuilderList();
 			}
 			return Collections.unmodifiableList(this.items_);
 		}
 
 		public BankItem.PageBuilder addItemsBuilder() {
-			return getItemsFieldBuilder().b(BankItem.getDefaultInstance());
+			return getItemsFieldBuilder().addBuilder(BankItem.getDefaultInstance());
 		}
 
 		public BankItem.PageBuilder addItemsBuilder(int index) {
-			return getItemsFieldBuilder().c(index,
+			return getItemsFieldBuilder().addBuilder(index,
 					BankItem.getDefaultInstance());
 		}
 
 		public List<BankItem.PageBuilder> getItemsBuilderList() {
-			return getItemsFieldBuilder().h();
+			return getItemsFieldBuilder().getBuilderList();
 		}
 
 		private com.google.protobuf.RepeatedFieldBuilderV3<BankItem, BankItem.PageBuilder, PairOrBuilder> getItemsFieldBuilder() {

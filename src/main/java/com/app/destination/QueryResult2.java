@@ -140,7 +140,7 @@ public final class QueryResult2 extends GeneratedMessageV3
                             mutable_bitField0_ |= 4;
                         }
 
-                        items_.add(input.a(Item.PARSER, extensionRegistry));
+                        items_.add(input.readMessage(Item.PARSER, extensionRegistry));
                         break;
                     case 34:
                         name_ = input.readStringRequireUtf8();
@@ -413,7 +413,7 @@ public final class QueryResult2 extends GeneratedMessageV3
         }
 
         for (int i = 0; i < this.items_.size(); ++i) {
-            output.c(3, this.items_.get(i));
+            output.writeMessage(3, this.items_.get(i));
         }
 
         if (!this.getTagBytes().isEmpty()) {
@@ -455,7 +455,7 @@ public final class QueryResult2 extends GeneratedMessageV3
             }
 
             for (int i = 0; i < this.items_.size(); ++i) {
-                size += CodedOutputStream.g(3, this.items_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.items_.get(i));
             }
 
             if (!this.getTagBytes().isEmpty()) {
@@ -584,7 +584,7 @@ public final class QueryResult2 extends GeneratedMessageV3
      * until a nested field builder is requested. From then on the field builder is the only
      * source, and the plain field is set to null.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements ResultOrBuilder2 {
         /**
          * Bit 4 means items_ is a private mutable copy, and bit 32 means the same for values_.
@@ -645,7 +645,7 @@ public final class QueryResult2 extends GeneratedMessageV3
                 // change.
                 this.bitField0 &= -5;
             } else {
-                this.itemsBuilder_.e();
+                this.itemsBuilder_.clear();
             }
 
             this.name_ = "";
@@ -696,7 +696,7 @@ public final class QueryResult2 extends GeneratedMessageV3
 
                 result.items_ = this.items_;
             } else {
-                result.items_ = this.itemsBuilder_.f();
+                result.items_ = this.itemsBuilder_.build();
             }
 
             result.name_ = this.name_;
@@ -757,14 +757,14 @@ public final class QueryResult2 extends GeneratedMessageV3
                 } else if (!other.items_.isEmpty()) {
                     // When the field builder holds no entries, it is dropped and the other list is
                     // shared in the same way as above.
-                    if (this.itemsBuilder_.d()) {
-                        this.itemsBuilder_.b();
+                    if (this.itemsBuilder_.isEmpty()) {
+                        this.itemsBuilder_.dispose();
                         this.itemsBuilder_ = null;
                         this.items_ = other.items_;
                         this.bitField0 &= -5;
                         this.itemsBuilder_ = QueryResult2.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder_.a(other.items_);
+                        this.itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
 
@@ -988,20 +988,20 @@ public final class QueryResult2 extends GeneratedMessageV3
         @Override
         public List<Item> getItemsList() {
             // Always returns a read-only view, so callers cannot bypass the copy-on-write bits.
-            return this.itemsBuilder_ == null ? Collections.unmodifiableList(this.items_) : this.itemsBuilder_.g();
+            return this.itemsBuilder_ == null ? Collections.unmodifiableList(this.items_) : this.itemsBuilder_.getMessageList();
         }
 
 
 
         @Override
         public int getItemsCount() {
-            return this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.c();
+            return this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.getCount();
         }
 
 
         @Override
         public Item getItems(int index) {
-            return this.itemsBuilder_ == null ? (Item) this.items_.get(index) : (Item) this.itemsBuilder_.a(index);
+            return this.itemsBuilder_ == null ? (Item) this.items_.get(index) : (Item) this.itemsBuilder_.getMessage(index);
         }
 
         /**
@@ -1017,7 +1017,7 @@ public final class QueryResult2 extends GeneratedMessageV3
                 this.items_.set(index, value);
                 this.onChanged();
             } else {
-                this.itemsBuilder_.a(index, value);
+                this.itemsBuilder_.setMessage(index, value);
             }
 
             return this;
@@ -1029,7 +1029,7 @@ public final class QueryResult2 extends GeneratedMessageV3
                 this.items_.set(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.itemsBuilder_.a(index, builderForValue.build());
+                this.itemsBuilder_.setMessage(index, builderForValue.build());
             }
 
             return this;
@@ -1045,7 +1045,7 @@ public final class QueryResult2 extends GeneratedMessageV3
                 this.items_.add(value);
                 this.onChanged();
             } else {
-                this.itemsBuilder_.a(value);
+                this.itemsBuilder_.addMessage(value);
             }
 
             return this;
@@ -1061,7 +1061,7 @@ public final class QueryResult2 extends GeneratedMessageV3
                 this.items_.add(index, value);
                 this.onChanged();
             } else {
-                this.itemsBuilder_.b(index, value);
+                this.itemsBuilder_.addMessage(index, value);
             }
 
             return this;
@@ -1073,7 +1073,7 @@ public final class QueryResult2 extends GeneratedMessageV3
                 this.items_.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.itemsBuilder_.a(builderForValue.build());
+                this.itemsBuilder_.addMessage(builderForValue.build());
             }
 
             return this;
@@ -1085,7 +1085,7 @@ public final class QueryResult2 extends GeneratedMessageV3
                 this.items_.add(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.itemsBuilder_.b(index, builderForValue.build());
+                this.itemsBuilder_.addMessage(index, builderForValue.build());
             }
 
             return this;
@@ -1098,10 +1098,10 @@ public final class QueryResult2 extends GeneratedMessageV3
         public QueryResult2.Builder addAllItems(Iterable<? extends Item> values) {
             if (this.itemsBuilder_ == null) {
                 this.ensureItemsIsMutable();
-                AbstractMessageLite.Builder.a(values, this.items_);
+                AbstractMessageLite.Builder.addAll(values, this.items_);
                 this.onChanged();
             } else {
-                this.itemsBuilder_.a(values);
+                this.itemsBuilder_.addAllMessages(values);
             }
 
             return this;
@@ -1113,7 +1113,7 @@ public final class QueryResult2 extends GeneratedMessageV3
                 this.bitField0 &= -5;
                 this.onChanged();
             } else {
-                this.itemsBuilder_.e();
+                this.itemsBuilder_.clear();
             }
 
             return this;
@@ -1125,38 +1125,38 @@ public final class QueryResult2 extends GeneratedMessageV3
                 this.items_.remove(index);
                 this.onChanged();
             } else {
-                this.itemsBuilder_.d(index);
+                this.itemsBuilder_.remove(index);
             }
 
             return this;
         }
 
         public Item.Builder getItemsBuilder(int index) {
-            return (Item.Builder) this.getItemsFieldBuilder().b(index);
+            return (Item.Builder) this.getItemsFieldBuilder().getBuilder(index);
         }
 
 
         @Override
         public ItemOrBuilder getItemsOrBuilder(int index) {
-            return this.itemsBuilder_ == null ? (ItemOrBuilder) this.items_.get(index) : (ItemOrBuilder) this.itemsBuilder_.c(index);
+            return this.itemsBuilder_ == null ? (ItemOrBuilder) this.items_.get(index) : (ItemOrBuilder) this.itemsBuilder_.getMessageOrBuilder(index);
         }
 
 
         @Override
         public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
-            return this.itemsBuilder_ != null ? this.itemsBuilder_.i() : Collections.unmodifiableList(this.items_);
+            return this.itemsBuilder_ != null ? this.itemsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.items_);
         }
 
         public Item.Builder addItemsBuilder() {
-            return (Item.Builder) this.getItemsFieldBuilder().b(Item.getDefaultInstance());
+            return (Item.Builder) this.getItemsFieldBuilder().addBuilder(Item.getDefaultInstance());
         }
 
         public Item.Builder addItemsBuilder(int index) {
-            return (Item.Builder) this.getItemsFieldBuilder().c(index, Item.getDefaultInstance());
+            return (Item.Builder) this.getItemsFieldBuilder().addBuilder(index, Item.getDefaultInstance());
         }
 
         public List<Item.Builder> getItemsBuilderList() {
-            return this.getItemsFieldBuilder().h();
+            return this.getItemsFieldBuilder().getBuilderList();
         }
 
         /**

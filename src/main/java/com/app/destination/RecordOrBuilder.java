@@ -1,5 +1,7 @@
 package com.app.destination;
 
+import com.app.proto.destination.ListRequest;
+
 import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 
@@ -17,8 +19,8 @@ public interface RecordOrBuilder extends
   /**
    * The raw number is kept even when getKind has no constant that matches it.
    */
-  int getKindValue();
-  Location.Kind getKind();
+  int getCode();
+  ListRequest.Kind getKind();
 
   String getName();
   com.google.protobuf.ByteString

@@ -73,7 +73,7 @@ public final class Reply extends
 
     @Override
     @SuppressWarnings({"unused"})
-    public final UnknownFieldSet r_() {
+    public final UnknownFieldSet getUnknownFields() {
         return UnknownFieldSet.getDefaultInstance();
     }
 
@@ -548,7 +548,7 @@ public final class Reply extends
      * but are not volatile, so one builder should not be shared across threads.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             ReplyOrBuilder {
         /**
          * Once this exists it owns the result value and the result field is kept null. Every
@@ -591,7 +591,7 @@ public final class Reply extends
          * Resets every field to the values of an empty Reply and drops any nested result builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (resultBuilder == null) {
                 result = null;
             } else {

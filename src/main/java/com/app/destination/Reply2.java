@@ -587,7 +587,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
      * Mutable counterpart of Reply2. Each setter calls cs_() after changing state, and
      * buildPartial hands the current field objects to the new instance.
      */
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements Reply2OrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements Reply2OrBuilder {
 
         /**
          * At most one of message_ and messageBuilder_ carries the value. Once the nested builder
@@ -1183,7 +1183,7 @@ public final class Reply2 extends com.google.protobuf.GeneratedMessageV3
          * leaving message mode.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.messageBuilder_ == null) {
                 this.message_ = null;
             } else {

@@ -337,7 +337,7 @@ public final class Response extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
         ResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -367,7 +367,7 @@ public final class Response extends
       }
     }
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches clear detail_; the else branch also drops the nested builder so that a later
       // edit starts from nothing.
       if (detailBuilder_ == null) {

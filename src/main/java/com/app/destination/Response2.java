@@ -150,13 +150,13 @@ public final class Response2 extends GeneratedMessageV3
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ApiDescriptors.responseAccessors
-                .a(
+        return ApiDescriptors.rechargeRecordStatusAccessors
+                .ensureFieldAccessorsInitialized(
                         Response2.class, Response2.ResponseBuilder.class);
     }
 
     public static final class ResponseBuilder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<ResponseBuilder>
             implements ResponseOrBuilder2 {
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -166,8 +166,8 @@ public final class Response2 extends GeneratedMessageV3
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ApiDescriptors.responseAccessors
-                    .a(
+            return ApiDescriptors.rechargeRecordStatusAccessors
+                    .ensureFieldAccessorsInitialized(
                             Response2.class, Response2.ResponseBuilder.class);
         }
 
@@ -196,7 +196,7 @@ public final class Response2 extends GeneratedMessageV3
          * the next payload access starts from a plain value.
          */
         public ResponseBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (payloadBuilder == null) {
                 payload = null;
             } else {
@@ -534,7 +534,7 @@ public final class Response2 extends GeneratedMessageV3
         }
 
         private RepeatedFieldBuilderV3<
-                AccountProfile, AccountProfile.Builder, ItemOrBuilder2> itemsBuilder;
+                AccountProfile, AccountProfile.Builder, AccountProfileOrBuilder> itemsBuilder;
 
         @Override
         public List<AccountProfile> getItemsList() {
@@ -687,7 +687,7 @@ public final class Response2 extends GeneratedMessageV3
         }
 
         @Override
-        public ItemOrBuilder2 getItemsOrBuilder(int index) {
+        public AccountProfileOrBuilder getItemsOrBuilder(int index) {
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
@@ -696,7 +696,7 @@ public final class Response2 extends GeneratedMessageV3
         }
 
         @Override
-        public List<? extends ItemOrBuilder2> getItemsOrBuilderList() {
+        public List<? extends AccountProfileOrBuilder> getItemsOrBuilderList() {
             if (itemsBuilder != null) {
                 return itemsBuilder.getMessageOrBuilderList();
             } else {
@@ -724,10 +724,10 @@ public final class Response2 extends GeneratedMessageV3
          * then on, all item access goes through itemsBuilder.
          */
         private RepeatedFieldBuilderV3<
-                AccountProfile, AccountProfile.Builder, ItemOrBuilder2> getItemsFieldBuilder() {
+                AccountProfile, AccountProfile.Builder, AccountProfileOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 itemsBuilder = new RepeatedFieldBuilderV3<
-                        AccountProfile, AccountProfile.Builder, ItemOrBuilder2>(
+                        AccountProfile, AccountProfile.Builder, AccountProfileOrBuilder>(
                         items,
                         ((bitField0_ & 0x00000004) == 0x00000004),
                         getParentForChildren(),
@@ -837,7 +837,7 @@ public final class Response2 extends GeneratedMessageV3
     }
 
     @Override
-    public List<? extends ItemOrBuilder2>
+    public List<? extends AccountProfileOrBuilder>
     getItemsOrBuilderList() {
         return items;
     }
@@ -853,7 +853,7 @@ public final class Response2 extends GeneratedMessageV3
     }
 
     @Override
-    public ItemOrBuilder2 getItemsOrBuilder(
+    public AccountProfileOrBuilder getItemsOrBuilder(
             int index) {
         return items.get(index);
     }

@@ -482,12 +482,12 @@ public final class Response3 extends
 	 */
 	public static final class Builder
 			extends
-			com.google.protobuf.GeneratedMessageV3.Builder
+			com.google.protobuf.GeneratedMessageV3.Builder<Builder>
 			implements
 			ResponseOrBuilder3
 	{
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+		public Builder mergeFrom(
 				com.google.protobuf.Message message )
 		{
 			return mergeFromMessage( message );
@@ -536,7 +536,7 @@ public final class Response3 extends
 
 		public Builder clear()
 		{
-			super.toBuilder();
+			super.clear();
 			if ( contextBuilder == null )
 			{
 				context = null;

@@ -29,14 +29,14 @@ public interface ResponseOrBuilder2 extends
 
     List<AccountProfile> getItemsList();
 
-    List<? extends ItemOrBuilder2>
+    List<? extends AccountProfileOrBuilder>
     getItemsOrBuilderList();
 
     int getItemsCount();
 
     AccountProfile getItems(int index);
 
-    ItemOrBuilder2 getItemsOrBuilder(
+    AccountProfileOrBuilder getItemsOrBuilder(
             int index);
 
     int getOffset();

@@ -343,7 +343,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
     * builder, never both. The field builder is created lazily and clears the plain value when it
     * is created.
     */
-   public static final class Builder extends GeneratedMessageV3.Builder implements ResultOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ResultOrBuilder {
       private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
       private SingleFieldBuilderV3<FourFields, FourFields.Builder, FourFieldsOrBuilder> bodyBuilder;
       private ResponseMessage header;
@@ -390,7 +390,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
        * Dropping the field builders sends later access back to the plain-value path.
        */
       public Builder clear() {
-         super.toBuilder();
+         super.clear();
          if (this.headerBuilder == null) {
             this.header = null;
          } else {
@@ -693,10 +693,10 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
       public Builder setBody(FourFields.Builder builderForValue) {
          if (this.bodyBuilder == null) {
             // Unlike setHeader(Builder), this path uses buildChecked on the sub-builder.
-            this.body = builderForValue.buildChecked();
+            this.body = builderForValue.build();
             this.onChanged();
          } else {
-            this.bodyBuilder.a(builderForValue.buildChecked());
+            this.bodyBuilder.setMessage(builderForValue.build());
          }
 
          return this;
@@ -705,7 +705,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
       public Builder mergeBody(FourFields value) {
          if (this.bodyBuilder == null) {
             if (this.body != null) {
-               this.body = FourFields.newBuilderFrom(this.body).mergeFromFourFields(value).buildPartial();
+               this.body = FourFields.newBuilder(this.body).mergeFromFourFields(value).buildPartial();
             } else {
                this.body = value;
             }

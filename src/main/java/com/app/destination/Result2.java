@@ -539,7 +539,7 @@ final public class Result2 extends GeneratedMessageV3 implements
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements ResultOrBuilder3 {
         /**
          * At most one of result and resultBuilder holds the field value. getResultFieldBuilder
@@ -556,28 +556,28 @@ final public class Result2 extends GeneratedMessageV3 implements
         // Typed overrides of the library's builder methods.
 
         @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsIgnored(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsIgnored(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return reset();
         }
 
@@ -613,7 +613,7 @@ final public class Result2 extends GeneratedMessageV3 implements
         }
 
         public Builder reset() {
-            super.toBuilder();
+            super.clear();
             // Both branches clear result. The second also drops the nested builder, so later edits
             // go to the plain field again.
             if (resultBuilder == null) {

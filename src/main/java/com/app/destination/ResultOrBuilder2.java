@@ -14,46 +14,46 @@ import java.util.List;
 public abstract interface ResultOrBuilder2
   extends MessageOrBuilder
 {
-  public abstract boolean hasResponse();
+  public abstract boolean hasMeta();
   
-  public abstract ResponseMessage getResponse();
+  public abstract ResponseMessage getMeta();
   
-  public abstract ResponseMessageOrBuilder getResponseOrBuilder();
+  public abstract ResponseMessageOrBuilder getMetaOrBuilder();
   
   /**
    * Gives the raw enum number, which stays readable even when getStatus has no matching constant.
    */
-  public abstract int getStatusValue();
+  public abstract int getPage();
   
-  public abstract QueryResult2.Status getStatus();
+  public abstract QueryResult2.Status getKind();
   
   /**
    * getItem and getValue take a zero-based index below the matching count.
    */
-  public abstract List<Item> getItemList();
+  public abstract List<Item> getItemsList();
   
-  public abstract Item getItem(int index);
+  public abstract Item getItems(int index);
   
-  public abstract int getItemCount();
+  public abstract int getItemsCount();
   
-  public abstract List<? extends ItemOrBuilder> getItemOrBuilderList();
+  public abstract List<? extends ItemOrBuilder> getItemsOrBuilderList();
   
-  public abstract ItemOrBuilder getItemOrBuilder(int index);
+  public abstract ItemOrBuilder getItemsOrBuilder(int index);
   
-  public abstract List<Double> getValueList();
+  public abstract List<Double> getScoresList();
   
-  public abstract int getValueCount();
+  public abstract int getScoresCount();
   
-  public abstract double getValue(int index);
+  public abstract double getScores(int index);
   
   /**
    * Each string field also has a Bytes accessor that gives its raw UTF-8 form.
    */
-  public abstract String getMessage();
+  public abstract String getName();
   
-  public abstract ByteString getMessageBytes();
+  public abstract ByteString getNameBytes();
   
-  public abstract String getDetail();
+  public abstract String getTag();
   
-  public abstract ByteString getDetailBytes();
+  public abstract ByteString getTagBytes();
 }

@@ -581,7 +581,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements RecordOrBuilder2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RecordOrBuilder2 {
         private int width;
         private int height;
         private Object name = "";
@@ -595,17 +595,17 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
         private Object comment = "";
 
         @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             return mergeFromStream(input, registry);
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return reset();
         }
 
@@ -643,7 +643,7 @@ public final class Settings2 extends GeneratedMessageV3 implements RecordOrBuild
          * lists must change together.
          */
         public Builder reset() {
-            super.toBuilder();
+            super.clear();
             this.width = 0;
             this.height = 0;
             this.name = "";

@@ -1,5 +1,7 @@
 package com.app.destination;
 
+import com.app.proto.destination.ListRequest;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
  /**
@@ -43,8 +45,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  ActivateMemberRequest request) {
  // The returned cc stands for a call already started. The reply type follows from
  // createActivateMemberMethod.
- return io.grpc.stub.ClientCalls.c(
- getChannel().a(createActivateMemberMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(createActivateMemberMethod, getCallOptions()), request);
   }
 
  /**
@@ -88,8 +90,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  @Override
  public ListenableFuture<LoginResult> bindBankCardAdvance(
  PageSettings request) {
- return io.grpc.stub.ClientCalls.c(
- getChannel().a(bindBankCardAdvanceMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(bindBankCardAdvanceMethod, getCallOptions()), request);
   }
 
  @Override
@@ -108,16 +110,16 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  @Override
  public ListenableFuture<HongbaoResponse> createHostingCollectTrade(
- Location request) {
- return io.grpc.stub.ClientCalls.c(
- getChannel().a(createHostingCollectTradeMethod, getCallOptions()), request);
+ ListRequest request) {
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(createHostingCollectTradeMethod, getCallOptions()), request);
   }
 
  @Override
  public ListenableFuture<AuthReply> createHostingDeposit(
  CreateHostingDepositRequest request) {
- return io.grpc.stub.ClientCalls.c(
- getChannel().a(createHostingDepositMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(createHostingDepositMethod, getCallOptions()), request);
   }
 
  /**
@@ -140,15 +142,15 @@ import com.google.common.util.concurrent.ListenableFuture;
  @Override
  public ListenableFuture<CacheResponse> queryBankCardInfo(
  QueryBankCardInfoRequest request) {
- return io.grpc.stub.ClientCalls.c(
- getChannel().a(queryBankCardInfoMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(queryBankCardInfoMethod, getCallOptions()), request);
   }
 
  @Override
  public ListenableFuture<QueryResult> queryBankCardList(
  EntryHolder request) {
- return io.grpc.stub.ClientCalls.c(
- getChannel().a(queryBankCardListMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(queryBankCardListMethod, getCallOptions()), request);
   }
 
  @Override
@@ -182,8 +184,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  @Override
  public ListenableFuture<Result2> setPayPassword(
  CacheQuery request) {
- return io.grpc.stub.ClientCalls.c(
- getChannel().a(setPayPasswordMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.futureUnaryCall(
+ getChannel().newCall(setPayPasswordMethod, getCallOptions()), request);
   }
  }
 
@@ -217,8 +219,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  public Response createActivateMember(ActivateMemberRequest request) {
  // This returns the decoded reply, or throws if the call fails. There is no null check on request
  // here.
- return io.grpc.stub.ClientCalls.a(
- getChannel().a(createActivateMemberMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(createActivateMemberMethod, getCallOptions()), request);
   }
 
  @Override
@@ -253,8 +255,8 @@ import com.google.common.util.concurrent.ListenableFuture;
   */
  @Override
  public LoginResult bindBankCardAdvance(PageSettings request) {
- return io.grpc.stub.ClientCalls.a(
- getChannel().a(bindBankCardAdvanceMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(bindBankCardAdvanceMethod, getCallOptions()), request);
   }
 
  @Override
@@ -270,15 +272,15 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public HongbaoResponse createHostingCollectTrade(Location request) {
- return io.grpc.stub.ClientCalls.a(
- getChannel().a(createHostingCollectTradeMethod, getCallOptions()), request);
+ public HongbaoResponse createHostingCollectTrade(ListRequest request) {
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(createHostingCollectTradeMethod, getCallOptions()), request);
   }
 
  @Override
  public AuthReply createHostingDeposit(CreateHostingDepositRequest request) {
- return io.grpc.stub.ClientCalls.a(
- getChannel().a(createHostingDepositMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(createHostingDepositMethod, getCallOptions()), request);
   }
 
  @Override
@@ -295,14 +297,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  @Override
  public CacheResponse queryBankCardInfo(QueryBankCardInfoRequest request) {
- return io.grpc.stub.ClientCalls.a(
- getChannel().a(queryBankCardInfoMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(queryBankCardInfoMethod, getCallOptions()), request);
   }
 
  @Override
  public QueryResult queryBankCardList(EntryHolder request) {
- return io.grpc.stub.ClientCalls.a(
- getChannel().a(queryBankCardListMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(queryBankCardListMethod, getCallOptions()), request);
   }
 
  @Override
@@ -331,8 +333,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  @Override
  public Result2 setPayPassword(CacheQuery request) {
- return io.grpc.stub.ClientCalls.a(
- getChannel().a(setPayPasswordMethod, getCallOptions()), request);
+ return io.grpc.stub.ClientCalls.blockingUnaryCall(
+ getChannel().newCall(setPayPasswordMethod, getCallOptions()), request);
   }
  }
 
@@ -367,7 +369,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  io.grpc.stub.StreamObserver<Response> responseObserver) {
  // The caller must not expect any result from the return. Everything arrives through
  // responseObserver.
- io.grpc.stub.ClientCalls.a(getChannel().a(createActivateMemberMethod, getCallOptions()), request, responseObserver);
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(createActivateMemberMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
@@ -403,7 +405,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  @Override
  public void bindBankCardAdvance(PageSettings request,
  io.grpc.stub.StreamObserver<LoginResult> responseObserver) {
- io.grpc.stub.ClientCalls.a(getChannel().a(bindBankCardAdvanceMethod, getCallOptions()), request, responseObserver);
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(bindBankCardAdvanceMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
@@ -419,15 +421,15 @@ import com.google.common.util.concurrent.ListenableFuture;
   }
 
  @Override
- public void createHostingCollectTrade(Location request,
+ public void createHostingCollectTrade(ListRequest request,
  io.grpc.stub.StreamObserver<HongbaoResponse> responseObserver) {
- io.grpc.stub.ClientCalls.a(getChannel().a(createHostingCollectTradeMethod, getCallOptions()), request, responseObserver);
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(createHostingCollectTradeMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void createHostingDeposit(CreateHostingDepositRequest request,
  io.grpc.stub.StreamObserver<AuthReply> responseObserver) {
- io.grpc.stub.ClientCalls.a(getChannel().a(createHostingDepositMethod, getCallOptions()), request, responseObserver);
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(createHostingDepositMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
@@ -445,13 +447,13 @@ import com.google.common.util.concurrent.ListenableFuture;
  @Override
  public void queryBankCardInfo(QueryBankCardInfoRequest request,
  io.grpc.stub.StreamObserver<CacheResponse> responseObserver) {
- io.grpc.stub.ClientCalls.a(getChannel().a(queryBankCardInfoMethod, getCallOptions()), request, responseObserver);
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(queryBankCardInfoMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
  public void queryBankCardList(EntryHolder request,
  io.grpc.stub.StreamObserver<QueryResult> responseObserver) {
- io.grpc.stub.ClientCalls.a(getChannel().a(queryBankCardListMethod, getCallOptions()), request, responseObserver);
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(queryBankCardListMethod, getCallOptions()), request, responseObserver);
   }
 
  @Override
@@ -481,7 +483,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  @Override
  public void setPayPassword(CacheQuery request,
  io.grpc.stub.StreamObserver<Result2> responseObserver) {
- io.grpc.stub.ClientCalls.a(getChannel().a(setPayPasswordMethod, getCallOptions()), request, responseObserver);
+ io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(setPayPasswordMethod, getCallOptions()), request, responseObserver);
   }
  }
 
@@ -515,7 +517,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  PageOptions request);
 
  public ListenableFuture<HongbaoResponse> createHostingCollectTrade(
- Location request);
+ ListRequest request);
 
  public ListenableFuture<AuthReply> createHostingDeposit(
  CreateHostingDepositRequest request);
@@ -569,7 +571,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
  public Response3 tradeRecord(PageOptions request);
 
- public HongbaoResponse createHostingCollectTrade(Location request);
+ public HongbaoResponse createHostingCollectTrade(ListRequest request);
 
  public AuthReply createHostingDeposit(CreateHostingDepositRequest request);
 
@@ -622,7 +624,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  public void tradeRecord(PageOptions request,
  io.grpc.stub.StreamObserver<Response3> responseObserver);
 
- public void createHostingCollectTrade(Location request,
+ public void createHostingCollectTrade(ListRequest request,
  io.grpc.stub.StreamObserver<HongbaoResponse> responseObserver);
 
  public void createHostingDeposit(CreateHostingDepositRequest request,
@@ -662,10 +664,9 @@ import com.google.common.util.concurrent.ListenableFuture;
   */
  public static final io.grpc.MethodDescriptor<ActivateMemberRequest,
  Response> createActivateMemberMethod =
- io.grpc.MethodDescriptor.a(
- io.grpc.MethodDescriptor.MethodType.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "createActivateMember",
- io.grpc.protobuf.ProtoUtils.a(ActivateMemberRequest.getDefaultInstance()),
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","createActivateMember"),
+ io.grpc.protobuf.ProtoUtils.marshaller(ActivateMemberRequest.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<UserProfile,
  ActivationResponse> createFixedMemberAccountMethod =
@@ -700,10 +701,9 @@ import com.google.common.util.concurrent.ListenableFuture;
   */
  public static final io.grpc.MethodDescriptor<PageSettings,
  LoginResult> bindBankCardAdvanceMethod =
- io.grpc.MethodDescriptor.a(
- io.grpc.MethodDescriptor.MethodType.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "bindingBankCardAdvance",
- io.grpc.protobuf.ProtoUtils.a(PageSettings.getDefaultInstance()),
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","bindingBankCardAdvance"),
+ io.grpc.protobuf.ProtoUtils.marshaller(PageSettings.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(LoginResult.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<Margins,
  Response2> getRechargeByIdMethod =
@@ -717,19 +717,17 @@ import com.google.common.util.concurrent.ListenableFuture;
  io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","tradeRecord"),
  io.grpc.protobuf.ProtoUtils.marshaller(PageOptions.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(Response3.getDefaultInstance()));
- public static final io.grpc.MethodDescriptor<Location,
+ public static final io.grpc.MethodDescriptor<ListRequest,
  HongbaoResponse> createHostingCollectTradeMethod =
- io.grpc.MethodDescriptor.a(
- io.grpc.MethodDescriptor.MethodType.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "createHostingCollectTrade",
- io.grpc.protobuf.ProtoUtils.a(Location.getDefaultInstance()),
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","createHostingCollectTrade"),
+ io.grpc.protobuf.ProtoUtils.marshaller(ListRequest.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(HongbaoResponse.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<CreateHostingDepositRequest,
  AuthReply> createHostingDepositMethod =
- io.grpc.MethodDescriptor.a(
- io.grpc.MethodDescriptor.MethodType.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "createHostingDeposit",
- io.grpc.protobuf.ProtoUtils.a(CreateHostingDepositRequest.getDefaultInstance()),
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","createHostingDeposit"),
+ io.grpc.protobuf.ProtoUtils.marshaller(CreateHostingDepositRequest.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(AuthReply.getDefaultInstance()));
  /**
   * This one is registered as its own method, "createHostingDeposit2", with Destination and
@@ -749,17 +747,15 @@ import com.google.common.util.concurrent.ListenableFuture;
  io.grpc.protobuf.ProtoUtils.marshaller(WithdrawResponse.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<QueryBankCardInfoRequest,
  CacheResponse> queryBankCardInfoMethod =
- io.grpc.MethodDescriptor.a(
- io.grpc.MethodDescriptor.MethodType.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "queryBankCardInfo",
- io.grpc.protobuf.ProtoUtils.a(QueryBankCardInfoRequest.getDefaultInstance()),
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","queryBankCardInfo"),
+ io.grpc.protobuf.ProtoUtils.marshaller(QueryBankCardInfoRequest.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(CacheResponse.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<EntryHolder,
  QueryResult> queryBankCardListMethod =
- io.grpc.MethodDescriptor.a(
- io.grpc.MethodDescriptor.MethodType.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "queryBankCardList",
- io.grpc.protobuf.ProtoUtils.a(EntryHolder.getDefaultInstance()),
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","queryBankCardList"),
+ io.grpc.protobuf.ProtoUtils.marshaller(EntryHolder.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(QueryResult.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<PageRequest,
  Query> queryBankCardLimitListMethod =
@@ -787,10 +783,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
  public static final io.grpc.MethodDescriptor<CacheQuery,
  Result2> setPayPasswordMethod =
- io.grpc.MethodDescriptor.a(
- io.grpc.MethodDescriptor.MethodType.UNARY,
- "com.hecaifu.grpc.sinapay.SinaPayProtoService", "setPayPassword",
- io.grpc.protobuf.ProtoUtils.a(CacheQuery.getDefaultInstance()),
+ io.grpc.MethodDescriptor.create(
+ io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.sinapay.SinaPayProtoService","setPayPassword"),
+ io.grpc.protobuf.ProtoUtils.marshaller(CacheQuery.getDefaultInstance()),
  io.grpc.protobuf.ProtoUtils.marshaller(Result2.getDefaultInstance()));
 
  /**
@@ -825,98 +820,98 @@ import com.google.common.util.concurrent.ListenableFuture;
  public static io.grpc.ServerServiceDefinition bindService(
  final AsyncService serviceImpl) {
  return io.grpc.ServerServiceDefinition.builder("com.hecaifu.grpc.sinapay.SinaPayProtoService")
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  createActivateMemberMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new CreateActivateMemberHandler(serviceImpl))))
- .a(
+ .addMethod(
  io.grpc.ServerMethodDefinition.create(
  createFixedMemberAccountMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new CreateFixedMemberAccountHandler(serviceImpl))))
- .a(
+ .addMethod(
  io.grpc.ServerMethodDefinition.create(
  setRealNameMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new SetRealNameHandler(serviceImpl))))
- .a(
+ .addMethod(
  io.grpc.ServerMethodDefinition.create(
  queryBalanceMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new QueryBalanceHandler(serviceImpl))))
- .a(
+ .addMethod(
  io.grpc.ServerMethodDefinition.create(
  bindBankCardMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new BindBankCardHandler(serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  bindBankCardAdvanceMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new BindBankCardAdvanceHandler(serviceImpl))))
- .a(
+ .addMethod(
  io.grpc.ServerMethodDefinition.create(
  getRechargeByIdMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new GetRechargeByIdHandler(serviceImpl))))
- .a(
+ .addMethod(
  io.grpc.ServerMethodDefinition.create(
  tradeRecordMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new TradeRecordHandler(serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  createHostingCollectTradeMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new CreateHostingCollectTradeHandler(serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  createHostingDepositMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new CreateHostingDepositHandler(serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  createHostingDeposit2Method,
- io.grpc.stub.ServerCalls.a(
- new CreateHostingDeposit2Handler(
+ io.grpc.stub.ServerCalls.asyncUnaryCall(
+ new CreateHostingDeposit2Forwarder(
  serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  createHostingWithdrawMethod,
- io.grpc.stub.ServerCalls.a(
- new CreateHostingWithdrawHandler(
+ io.grpc.stub.ServerCalls.asyncUnaryCall(
+ new CreateHostingWithdrawForwarder(
  serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  queryBankCardInfoMethod,
- io.grpc.stub.ServerCalls.a(
- new QueryBankCardInfoHandler(
+ io.grpc.stub.ServerCalls.asyncUnaryCall(
+ new QueryBankCardInfoForwarder(
  serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  queryBankCardListMethod,
- io.grpc.stub.ServerCalls.a(
- new QueryBankCardListHandler(
+ io.grpc.stub.ServerCalls.asyncUnaryCall(
+ new QueryBankCardListForwarder(
  serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  queryBankCardLimitListMethod,
- io.grpc.stub.ServerCalls.a(
- new QueryBankCardLimitListHandler(
+ io.grpc.stub.ServerCalls.asyncUnaryCall(
+ new QueryBankCardLimitListForwarder(
  serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  queryBindBankCardMethod,
- io.grpc.stub.ServerCalls.a(
- new QueryBindBankCardHandler(
+ io.grpc.stub.ServerCalls.asyncUnaryCall(
+ new QueryBindBankCardForwarder(
  serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  queryFundYieldListMethod,
- io.grpc.stub.ServerCalls.a(
- new QueryFundYieldListHandler(
+ io.grpc.stub.ServerCalls.asyncUnaryCall(
+ new QueryFundYieldListForwarder(
  serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  modifyAuthQuotaMethod,
- io.grpc.stub.ServerCalls.a(
- new ModifyAuthQuotaHandler(
+ io.grpc.stub.ServerCalls.asyncUnaryCall(
+ new ModifyAuthQuotaForwarder(
  serviceImpl))))
- .a(
- io.grpc.ServerMethodDefinition.a(
+ .addMethod(
+ io.grpc.ServerMethodDefinition.create(
  setPayPasswordMethod,
  io.grpc.stub.ServerCalls.asyncUnaryCall(new SetPayPasswordHandler(serviceImpl))))
- .a();
+ .build();
   }
  }

@@ -630,22 +630,22 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public UserProfileBuilder toBuilder() { return newBuilder(); }
+    public UserProfileBuilder newBuilderForType() { return newBuilder(); }
     public static UserProfileBuilder newBuilder() {
-        return DEFAULT_INSTANCE.newBuilderInstance();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts from the default instance's empty builder, then merges the prototype's fields into
      * it.
      */
     public static UserProfileBuilder newBuilder(UserProfile prototype) {
-        return DEFAULT_INSTANCE.newBuilderInstance().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     /**
      * The default instance gets a fresh empty builder. Any other instance has its set fields
      * copied in through mergeFrom.
      */
-    public UserProfileBuilder newBuilderInstance() {
+    public UserProfileBuilder toBuilder() {
         return this == DEFAULT_INSTANCE
                 ? new UserProfileBuilder() : new UserProfileBuilder().mergeFrom(this);
     }
@@ -656,7 +656,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
         return builder;
     }
     public static final class UserProfileBuilder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<UserProfileBuilder> implements
             InfoOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -692,7 +692,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * so a later getDetail() reads avatar_ again.
          */
         public UserProfileBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (avatarBuilder_ == null) {
                 avatar_ = null;
             } else {
@@ -725,7 +725,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * Builds first and checks afterwards. The check always passes here because a() always
          * returns true.
          */
-        public UserProfile buildChecked() {
+        public UserProfile build() {
             UserProfile result = buildPartial();
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
@@ -760,7 +760,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * A message of the same type is merged field by field. Any other message goes to the
          * generic merge.
          */
-        public UserProfileBuilder mergeFromMessage(
+        public UserProfileBuilder mergeFrom(
                 com.google.protobuf.Message other) {
             if (other instanceof UserProfile) {
                 return mergeFrom((UserProfile)other);
@@ -828,7 +828,7 @@ public final class UserProfile extends com.google.protobuf.GeneratedMessageV3 im
          * before the exception propagates. Fields read up to the error therefore stay in this
          * builder.
          */
-        public UserProfileBuilder mergeFromStreamChecked(
+        public UserProfileBuilder mergeFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {

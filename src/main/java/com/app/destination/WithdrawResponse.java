@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class WithdrawResponse extends
-        com.google.protobuf.GeneratedMessage implements
+        com.google.protobuf.GeneratedMessageV3 implements
         WithdrawResponseOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
     // Use WithdrawResponse.newBuilder() to construct.
-    private WithdrawResponse(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    private WithdrawResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -108,13 +108,13 @@ public final class WithdrawResponse extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return ApiDescriptors.withdrawResponseDescriptor;
+        return ApiDescriptors.rechargeStatusDescriptor;
     }
 
     @Override
-    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ApiDescriptors.withdrawResponseAccessors
+        return ApiDescriptors.rechargeStatusAccessors
                 .ensureFieldAccessorsInitialized(WithdrawResponse.class, WithdrawResponse.Builder.class);
     }
 
@@ -487,7 +487,7 @@ public final class WithdrawResponse extends
     }
 
     @Override
-    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
     public static WithdrawResponse getDefaultInstance() {
@@ -514,17 +514,17 @@ public final class WithdrawResponse extends
             PARSER = new WithdrawResponseParser();
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             WithdrawResponseOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return ApiDescriptors.withdrawResponseDescriptor;
+            return ApiDescriptors.rechargeStatusDescriptor;
         }
 
         @Override
-        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ApiDescriptors.withdrawResponseAccessors
+            return ApiDescriptors.rechargeStatusAccessors
                     .ensureFieldAccessorsInitialized(WithdrawResponse.class, WithdrawResponse.Builder.class);
         }
 
@@ -534,12 +534,12 @@ public final class WithdrawResponse extends
         }
 
         private Builder(
-                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -564,7 +564,7 @@ public final class WithdrawResponse extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return ApiDescriptors.withdrawResponseDescriptor;
+            return ApiDescriptors.rechargeStatusDescriptor;
         }
 
         @Override
@@ -663,7 +663,7 @@ public final class WithdrawResponse extends
         }
 
         private com.account.proto.ResponseMessage amount = null;
-        private com.google.protobuf.SingleFieldBuilder<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> amountBuilder;
 
         @Override
@@ -756,11 +756,11 @@ public final class WithdrawResponse extends
         }
 
         // Created on first use; from then on the nested builder owns the value.
-        private com.google.protobuf.SingleFieldBuilder<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder>
         getAmountFieldBuilder() {
             if (amountBuilder == null) {
-                amountBuilder = new com.google.protobuf.SingleFieldBuilder<
+                amountBuilder = new com.google.protobuf.SingleFieldBuilderV3<
                         com.account.proto.ResponseMessage,
                         com.account.proto.ResponseMessage.Builder,
                         com.account.proto.ResponseMessageOrBuilder>(

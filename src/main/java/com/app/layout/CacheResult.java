@@ -158,7 +158,7 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
 
    @Override
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ReservationProto.totalCountAccessorTable.a(CacheResult.class, Builder.class);
+      return ReservationProto.totalCountAccessorTable.ensureFieldAccessorsInitialized(CacheResult.class, Builder.class);
    }
 
    @Override
@@ -486,7 +486,7 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
     * or list, or a field builder created lazily. Once the field builder exists, config or entries
     * is set to null and all access goes through it.
     */
-   public static final class Builder extends GeneratedMessageV3.Builder implements CacheResultOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CacheResultOrBuilder {
       /**
        * Bit 4 set means entries is a private ArrayList this builder may modify. Clear means the
        * list may be shared, for example with a built message, and must be copied before any
@@ -508,7 +508,7 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ReservationProto.totalCountAccessorTable.a(CacheResult.class, Builder.class);
+         return ReservationProto.totalCountAccessorTable.ensureFieldAccessorsInitialized(CacheResult.class, Builder.class);
       }
 
       private Builder() {
@@ -538,7 +538,7 @@ public final class CacheResult extends GeneratedMessageV3 implements CacheResult
        * the plain config field.
        */
       public Builder clear() {
-         super.toBuilder();
+         super.clear();
          if (this.configBuilder_ == null) {
             this.config = null;
          } else {

@@ -8,13 +8,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -25,11 +25,11 @@ import java.io.InputStream;
  * number, so numbers outside the enum survive a round trip.
  */
 public final class ConfirmResponse extends
-        GeneratedMessage implements
+        GeneratedMessageV3 implements
         ConfirmResponseOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    private ConfirmResponse(GeneratedMessage.Builder<?> builder) {
+    private ConfirmResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -384,7 +384,7 @@ public final class ConfirmResponse extends
     }
 
     public static final class Builder extends
-            GeneratedMessage.Builder<ConfirmResponse.Builder> implements
+            GeneratedMessageV3.Builder<ConfirmResponse.Builder> implements
             ConfirmResponseOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -516,7 +516,7 @@ public final class ConfirmResponse extends
         }
 
         private ResponseMessage result = null;
-        private SingleFieldBuilder<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder_;
 
         public boolean hasResult() {
@@ -610,13 +610,13 @@ public final class ConfirmResponse extends
         }
 
         // Creates the nested field builder on first use and hands the current value over to it.
-        private SingleFieldBuilder<
+        private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>
         getResultFieldBuilder() {
             // After the hand-over the plain field is nulled so the nested builder holds the only
             // copy.
             if (resultBuilder_ == null) {
-                resultBuilder_ = new SingleFieldBuilder<
+                resultBuilder_ = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
                         getResult(),
                         getParentForChildren(),

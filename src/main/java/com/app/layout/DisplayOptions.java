@@ -83,7 +83,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
                             if (config != null) {
                                 subBuilderItem = config.toBuilder();
                             }
-                            config = input.a(Item.PARSER, extensionRegistry);
+                            config = input.readMessage(Item.PARSER, extensionRegistry);
                             if (subBuilderItem != null) {
                                 subBuilderItem.mergeFrom(config);
                                 config = subBuilderItem.buildPartial();
@@ -273,7 +273,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
             output.writeInt32(8, priority);
         }
         if (config != null) {
-            output.c(9, getBase());
+            output.writeMessage(9, getBase());
         }
     }
 
@@ -324,7 +324,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
             // Uses the same presence rule as serialization: an empty but present config still
             // counts toward the size.
             size += CodedOutputStream
-                    .g(9, getBase());
+                    .computeMessageSize(9, getBase());
         }
         memoizedSize = size;
         return size;
@@ -400,7 +400,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
         return builder;
     }
     public static final class DisplayOptionsBuilder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<DisplayOptionsBuilder>
             implements RecordsOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
             return ReservationProto.recordDescriptor;
@@ -442,7 +442,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
             }
         }
         public DisplayOptionsBuilder clear() {
-            super.toBuilder();
+            super.clear();
             minWidth = 0;
             minHeight = 0;
             depth = 0;
@@ -494,7 +494,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
             if (configBuilder == null) {
                 result.config = config;
             } else {
-                result.config = configBuilder.d();
+                result.config = configBuilder.build();
             }
             // This runs after every field has been copied into the result.
             onBuilt();
@@ -766,7 +766,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
             if (configBuilder == null) {
                 return config == null ? Item.getDefaultInstance() : config;
             } else {
-                return configBuilder.c();
+                return configBuilder.getMessage();
             }
         }
 
@@ -780,7 +780,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
                 config = value;
                 onChanged();
             } else {
-                configBuilder.a(value);
+                configBuilder.setMessage(value);
             }
             return this;
         }
@@ -793,7 +793,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
                 config = builderForValue.build();
                 onChanged();
             } else {
-                configBuilder.a(builderForValue.build());
+                configBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -810,7 +810,7 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
                 }
                 onChanged();
             } else {
-                configBuilder.b(value);
+                configBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -832,13 +832,13 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
             // config through the returned builder.
             onChanged();
             return
-                    getConfigFieldBuilder().e();
+                    getConfigFieldBuilder().getBuilder();
         }
 
         @Override
         public ProductDetail getReservationRecordsGrpc() {
             if (configBuilder != null) {
-                return configBuilder.f();
+                return configBuilder.getMessageOrBuilder();
             } else {
                 return config == null ?
                         Item.getDefaultInstance() : config;
@@ -871,12 +871,12 @@ public final class DisplayOptions extends GeneratedMessageV3 implements RecordsO
 
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+        public DisplayOptionsBuilder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public DisplayOptionsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromInput(input, extensionRegistry);
         }
 

@@ -168,7 +168,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return ReservationProto.recordsPageAccessorTable.a(Margins.class, Builder.class);
+		return ReservationProto.recordsPageAccessorTable.ensureFieldAccessorsInitialized(Margins.class, Builder.class);
 	}
 
 	@Override
@@ -440,7 +440,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 	 * Holds box either as a plain value in box_ or through the boxBuilder field builder, never
 	 * both at once. When the field builder is created, box_ is set to null.
 	 */
-	public static final class Builder extends GeneratedMessageV3.Builder implements MarginsOrBuilder
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MarginsOrBuilder
 	{
 		private ClientInfo box_;
 		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> boxBuilder;
@@ -460,7 +460,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 		{
-			return ReservationProto.recordsPageAccessorTable.a(Margins.class, Builder.class);
+			return ReservationProto.recordsPageAccessorTable.ensureFieldAccessorsInitialized(Margins.class, Builder.class);
 		}
 
 		private Builder()
@@ -580,7 +580,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 				mergeBox(other.getBox());
 			}
 			if (other.getTop() != 0) {
-				setTop(other.getTop());
+				setId(other.getTop());
 			}
 			if (other.getRight() != 0) {
 				setRight(other.getRight());
@@ -592,13 +592,13 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 				setLeft(other.getLeft());
 			}
 			if (other.getFront() != 0) {
-				setFront(other.getFront());
+				setType(other.getFront());
 			}
 			if (other.getBack() != 0) {
-				setBack(other.getBack());
+				setPageIndex(other.getBack());
 			}
 			if (other.getOpacity() != 0) {
-				setOpacity(other.getOpacity());
+				setPageSize(other.getOpacity());
 			}
 
 			onChanged();
@@ -650,7 +650,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		 * A null value throws in both branches: here directly, and through the field builder in
 		 * the other branch.
 		 */
-		public Builder setBox(ClientInfo value) {
+		public Builder setClient(ClientInfo value) {
 			if (this.boxBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -666,7 +666,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 		/**
 		 * The builder argument is built right away, so later changes to it are not seen.
 		 */
-		public Builder setBox(ClientInfo.Builder builderForValue) {
+		public Builder setClient(ClientInfo.Builder builderForValue) {
 			if (this.boxBuilder == null) {
 				this.box_ = builderForValue.build();
 				onChanged();
@@ -747,7 +747,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 			return this.top_;
 		}
 
-		public Builder setTop(int value)
+		public Builder setId(int value)
 		{
 			this.top_ = value;
 			onChanged();
@@ -827,7 +827,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 			return this.front_;
 		}
 
-		public Builder setFront(int value)
+		public Builder setType(int value)
 		{
 			this.front_ = value;
 			onChanged();
@@ -847,7 +847,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 			return this.back_;
 		}
 
-		public Builder setBack(int value)
+		public Builder setPageIndex(int value)
 		{
 			this.back_ = value;
 			onChanged();
@@ -867,7 +867,7 @@ public final class Margins extends GeneratedMessageV3 implements MarginsOrBuilde
 			return this.opacity_;
 		}
 
-		public Builder setOpacity(int value) {
+		public Builder setPageSize(int value) {
 			this.opacity_ = value;
 			onChanged();
 			return this;

@@ -87,7 +87,7 @@ public final class PageCache extends
                     // Tag 26 is field 3 (pages), length-delimited; like key, a repeated occurrence
                     // is merged into what was already read.
                     case 26: {
-                        DisplayOptions.Builder subBuilder = null;
+                        DisplayOptions.DisplayOptionsBuilder subBuilder = null;
                         if (pages != null) {
                             subBuilder = pages.toBuilder();
                         }
@@ -120,7 +120,7 @@ public final class PageCache extends
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ReservationProto.reservationIdAccessorTable
-                .a(PageCache.class, Builder.class);
+                .ensureFieldAccessorsInitialized(PageCache.class, Builder.class);
     }
 
     public static final int KEY_FIELD_NUMBER = 1;
@@ -320,7 +320,7 @@ public final class PageCache extends
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             PageCacheOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
             return ReservationProto.reservationIdDescriptor;
@@ -330,7 +330,7 @@ public final class PageCache extends
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ReservationProto.reservationIdAccessorTable
-                    .a(PageCache.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(PageCache.class, Builder.class);
         }
 
         /**
@@ -358,7 +358,7 @@ public final class PageCache extends
          * made through a builder returned earlier no longer reach this builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (keyBuilder == null) {
                 key = null;
             } else {
@@ -623,7 +623,7 @@ public final class PageCache extends
 
         private DisplayOptions pages = null;
         private SingleFieldBuilderV3<
-                DisplayOptions, DisplayOptions.Builder, RecordsOrBuilder> pagesBuilder;
+                DisplayOptions, DisplayOptions.DisplayOptionsBuilder, RecordsOrBuilder> pagesBuilder;
 
         @Override
         public boolean hasPages() {
@@ -654,7 +654,7 @@ public final class PageCache extends
         }
 
         public Builder setPages(
-                DisplayOptions.Builder builderForValue) {
+                DisplayOptions.DisplayOptionsBuilder builderForValue) {
             if (pagesBuilder == null) {
                 pages = builderForValue.build();
                 onChanged();
@@ -697,7 +697,7 @@ public final class PageCache extends
             return this;
         }
 
-        public DisplayOptions.Builder getPagesBuilder() {
+        public DisplayOptions.DisplayOptionsBuilder getPagesBuilder() {
 
             onChanged();
             return getPagesFieldBuilder().getBuilder();
@@ -717,12 +717,12 @@ public final class PageCache extends
          * null.
          */
         private SingleFieldBuilderV3<
-                DisplayOptions, DisplayOptions.Builder, RecordsOrBuilder>
+                DisplayOptions, DisplayOptions.DisplayOptionsBuilder, RecordsOrBuilder>
         getPagesFieldBuilder() {
             if (pagesBuilder == null) {
                 pagesBuilder =
                         new SingleFieldBuilderV3<
-                                DisplayOptions, DisplayOptions.Builder, RecordsOrBuilder>(
+                                DisplayOptions, DisplayOptions.DisplayOptionsBuilder, RecordsOrBuilder>(
                                 getPages(),
                                 getParentForChildren(),
                                 isClean());

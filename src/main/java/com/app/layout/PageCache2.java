@@ -86,7 +86,7 @@ public final class PageCache2 extends GeneratedMessageV3
                     case 18: {
                         DisplayOptions.DisplayOptionsBuilder subBuilder = null;
                         if (info != null) {
-                            subBuilder = info.builderInstance();
+                            subBuilder = info.toBuilder();
                         }
                         info = input.readMessage(DisplayOptions.PARSER, registry);
                         if (subBuilder != null) {

@@ -1,18 +1,18 @@
 package com.app.layout;
 
 import com.teldatro.product.Item;
-import com.app.proto.product.ItemOrBuilder;
+import com.teldatro.product.ProductDetail;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface RecordsOrBuilder extends
  MessageOrBuilder {
   Item getBase();
 
-  int getProductMessage();
+  int getStateValue();
 
-  boolean hasBase();
+  boolean hasReservationRecordsGrpc();
 
-  ItemOrBuilder getBaseOrBuilder();
+  ProductDetail getReservationRecordsGrpc();
 
   int getMemberId();
 
@@ -22,11 +22,11 @@ public interface RecordsOrBuilder extends
 
   String getPaymentTime();
   com.google.protobuf.ByteString
-      getPaymentTimeBytes();
+      getProductMessageBytes();
 
-  int getReservationTime();
+  int getReservationStatusValue();
 
-  int getReservationStatus();
+  int getPageNumber();
 
-  int getIsDelete();
+  int getResultPerPage();
 }

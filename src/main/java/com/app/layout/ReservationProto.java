@@ -16,41 +16,41 @@ public final class ReservationProto {
   static Descriptors.FileDescriptor
       descriptor;
   static Descriptors.Descriptor
-    records_Descriptor;
+    recordDescriptor;
   static GeneratedMessageV3.FieldAccessorTable
     recordFieldAccessorTable;
   static Descriptors.Descriptor
-    records_grpc_message_Descriptor;
+    recordsGrpcDescriptor;
   static GeneratedMessageV3.FieldAccessorTable
-    recordsGrpcAccessor_fieldAccessorTable;
+    recordsGrpcAccessorTable;
   static Descriptors.Descriptor
-    state_reply_Descriptor;
+    stateDescriptor;
   static GeneratedMessageV3.FieldAccessorTable
-    state_replyFieldAccessorTable;
+    stateAccessorTable;
   static Descriptors.Descriptor
-    reservationId_Descriptor;
+    reservationIdDescriptor;
   static GeneratedMessageV3.FieldAccessorTable
-    reservationId_fieldAccessorTable;
+    reservationIdAccessorTable;
   static Descriptors.Descriptor
     stateResponseDescriptor;
   static GeneratedMessageV3.FieldAccessorTable
     stateResponseAccessorTable;
   static Descriptors.Descriptor
-    records_replyDescriptor;
+    reservationIdRequestDescriptor;
   static GeneratedMessageV3.FieldAccessorTable
-    records_replyFieldAccessorTable;
+    reservationIdRequestAccessorTable;
   static Descriptors.Descriptor
-    state_request_message_Descriptor;
+    recordsRequestDescriptor;
   static GeneratedMessageV3.FieldAccessorTable
-    state_request_messageFieldAccessorTable;
+    recordsRequestAccessorTable;
   static Descriptors.Descriptor
-    records_request_Descriptor;
+    recordsPageDescriptor;
   static GeneratedMessageV3.FieldAccessorTable
-    records_requestFieldAccessorTable;
+    recordsPageAccessorTable;
   static Descriptors.Descriptor
-    total_count_Descriptor;
+    totalCountDescriptor;
   static GeneratedMessageV3.FieldAccessorTable
-    total_countFieldAccessorTable;
+    totalCountAccessorTable;
   static {
     String[] descriptorData = {
       "",
@@ -69,29 +69,29 @@ public final class ReservationProto {
         com.account.proto.MessageProto.getDescriptor(),
         com.teldatro.product.ProductDescriptor.getRegistry(),
       }, new DescriptorAssigner());
-    records_Descriptor = (Descriptors.Descriptor)
+    recordDescriptor = (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(0);
     recordFieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
-        records_Descriptor,
+        recordDescriptor,
         new String[] { "", "MemberId", "ProductId", "Amount", "PaymentTime", "ReservationTime", "ReservationStatus", "IsDelete", "ProductMessage", });
-    records_grpc_message_Descriptor = (Descriptors.Descriptor)
+    recordsGrpcDescriptor = (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(1);
-    recordsGrpcAccessor_fieldAccessorTable = new
+    recordsGrpcAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
-        records_grpc_message_Descriptor,
+        recordsGrpcDescriptor,
         new String[] { "Base", "ReservationRecordsGrpc", });
-    state_reply_Descriptor = (Descriptors.Descriptor)
+    stateDescriptor = (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(2);
-    state_replyFieldAccessorTable = new
+    stateAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
-        state_reply_Descriptor,
+        stateDescriptor,
         new String[] { "Base", "State", });
-    reservationId_Descriptor = (Descriptors.Descriptor)
+    reservationIdDescriptor = (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(3);
-    reservationId_fieldAccessorTable = new
+    reservationIdAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
-        reservationId_Descriptor,
+        reservationIdDescriptor,
         new String[] { "Base", "ReservationId", "ReservationRecordsGrpc", });
     stateResponseDescriptor = (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(4);
@@ -99,29 +99,29 @@ public final class ReservationProto {
       GeneratedMessageV3.FieldAccessorTable(
         stateResponseDescriptor,
         new String[] { "Base", "State", });
-    records_replyDescriptor = (Descriptors.Descriptor)
+    reservationIdRequestDescriptor = (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(5);
-    records_replyFieldAccessorTable = new
+    reservationIdRequestAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
-        records_replyDescriptor,
+        reservationIdRequestDescriptor,
         new String[] { "Base", "ReservationId", });
-    state_request_message_Descriptor = (Descriptors.Descriptor)
+    recordsRequestDescriptor = (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(6);
-    state_request_messageFieldAccessorTable = new
+    recordsRequestAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
-        state_request_message_Descriptor,
+        recordsRequestDescriptor,
         new String[] { "Base", "State", "ReservationRecordsGrpc", });
-    records_request_Descriptor = (Descriptors.Descriptor)
+    recordsPageDescriptor = (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(7);
-    records_requestFieldAccessorTable = new
+    recordsPageAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
-        records_request_Descriptor,
+        recordsPageDescriptor,
         new String[] { "Base", "MemberId", "StartTime", "EndTime", "IsDelete", "Status", "PageNumber", "ResultPerPage", });
-    total_count_Descriptor = (Descriptors.Descriptor)
+    totalCountDescriptor = (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(8);
-    total_countFieldAccessorTable = new
+    totalCountAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
-        total_count_Descriptor,
+        totalCountDescriptor,
         new String[] { "Base", "State", "ReservationRecordsGrpc", "ReservationTotalCountGoing", "ReservationTotalCountSuccess", "ReservationTotalCountFail", });
     com.account.proto.MessageProto.getDescriptor();
     com.teldatro.product.ProductDescriptor.getRegistry();

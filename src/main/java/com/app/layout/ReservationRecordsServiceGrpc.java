@@ -40,10 +40,10 @@ public class ReservationRecordsServiceGrpc {
                     ProtoUtils.marshaller(PageCache.getDefaultInstance()),
                     ProtoUtils.marshaller(StateReply.getDefaultInstance()));
     public static final MethodDescriptor<Setting, Response> searchByIdMethod =
-            MethodDescriptor.a(
+            MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.reservation.ReservationRecordsService", "reservationRecordsServiceSerachById",
-                    ProtoUtils.marshaller(Setting.getParser()),
+                    io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.reservation.ReservationRecordsService", "reservationRecordsServiceSerachById"),
+                    ProtoUtils.marshaller(Setting.getDefaultInstance()),
                     ProtoUtils.marshaller(Response.getDefaultInstance()));
 
     /**
@@ -57,9 +57,9 @@ public class ReservationRecordsServiceGrpc {
      * Blocking stub: each call waits for the single response and surfaces call failures as
      * exceptions.
      */
-    public static BlockingStub newBlockingStub(
+    public static ReservationRecordsServiceBlockingStub newBlockingStub(
             Channel channel) {
-        return new BlockingStub(channel);
+        return new ReservationRecordsServiceBlockingStub(channel);
     }
 
     /**
@@ -157,21 +157,21 @@ public class ReservationRecordsServiceGrpc {
         }
     }
 
-    public static class BlockingStub extends AbstractStub<BlockingStub> implements
+    public static class ReservationRecordsServiceBlockingStub extends AbstractStub<ReservationRecordsServiceBlockingStub> implements
             BlockingApi {
-        private BlockingStub(Channel channel) {
+        private ReservationRecordsServiceBlockingStub(Channel channel) {
             super(channel);
         }
 
-        private BlockingStub(Channel channel,
+        private ReservationRecordsServiceBlockingStub(Channel channel,
                              CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        protected BlockingStub build(
+        protected ReservationRecordsServiceBlockingStub build(
                 Channel channel, CallOptions callOptions) {
-            return new BlockingStub(channel, callOptions);
+            return new ReservationRecordsServiceBlockingStub(channel, callOptions);
         }
 
         @Override

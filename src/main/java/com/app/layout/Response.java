@@ -137,7 +137,7 @@ public final class Response extends GeneratedMessageV3
   protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return ReservationProto.recordsRequestAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             Response.class, Builder.class);
   }
 
@@ -402,24 +402,24 @@ public final class Response extends GeneratedMessageV3
    * detailsBuilder). The builder field wins when it is set.
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       ResponseOrBuilder {
 
     // Library overrides that delegate to the typed methods below.
 
     @Override
-    public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFromParsed(input, extensionRegistry);
     }
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsAndReturn(unknownFields);
     }
 
     @Override
-    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsAndReturn(unknownFields);
     }
 
@@ -437,7 +437,7 @@ public final class Response extends GeneratedMessageV3
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ReservationProto.recordsRequestAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               Response.class, Builder.class);
     }
 
@@ -455,7 +455,7 @@ public final class Response extends GeneratedMessageV3
       }
     }
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (valueBuilder == null) {
         value_ = null;
       } else {

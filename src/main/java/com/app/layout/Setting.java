@@ -107,7 +107,7 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ReservationProto.reservationIdRequestAccessorTable.a(Setting.class, Builder.class);
+        return ReservationProto.reservationIdRequestAccessorTable.ensureFieldAccessorsInitialized(Setting.class, Builder.class);
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements DisplayConfigHolder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DisplayConfigHolder {
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder;
         private int value2_;
         private ClientInfo value_ = null;
@@ -270,7 +270,7 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ReservationProto.reservationIdRequestAccessorTable.a(Setting.class, Builder.class);
+            return ReservationProto.reservationIdRequestAccessorTable.ensureFieldAccessorsInitialized(Setting.class, Builder.class);
         }
 
         private Builder() {
@@ -289,7 +289,7 @@ public final class Setting extends GeneratedMessageV3 implements DisplayConfigHo
         public Builder clear() {
             // The parent state is reset first; dropping the nested builder then returns the config
             // field to plain-value mode.
-            super.toBuilder();
+            super.clear();
             if (this.valueBuilder == null) {
                 this.value_ = null;
             } else {

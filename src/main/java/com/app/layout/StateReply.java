@@ -250,7 +250,7 @@ public final class StateReply extends GeneratedMessageV3
   }
 
   public static final class StateReplyBuilder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<StateReplyBuilder>
       implements StateReplyOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -282,7 +282,7 @@ public final class StateReply extends GeneratedMessageV3
     }
 
     public StateReplyBuilder reset() {
-      super.toBuilder();
+      super.clear();
       if (baseBuilder_ == null) {
         base = null;
       } else {
@@ -498,7 +498,7 @@ public final class StateReply extends GeneratedMessageV3
     }
 
     @Override
-    public GeneratedMessageV3.Builder clear() {
+    public StateReplyBuilder clear() {
       return this.reset();
     }
 

@@ -1,7 +1,7 @@
 package com.app.messages;
 import com.google.protobuf.AbstractParser;
 
-import com.app.proto.account.Request;
+import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -60,11 +60,11 @@ public final class CacheQuery extends
                     // Tag 10 is field 1 as a length-delimited message; if the field repeats, the
                     // new value is merged into the earlier one rather than replacing it.
                     case 10: {
-                        Request.Builder subBuilder = null;
+                        ClientInfo.Builder subBuilder = null;
                         if (cache_ != null) {
                             subBuilder = cache_.toBuilder();
                         }
-                        cache_ = input.a(Request.PARSER, extensionRegistry);
+                        cache_ = input.readMessage(ClientInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(cache_);
                             cache_ = subBuilder.buildPartial();
@@ -125,14 +125,14 @@ public final class CacheQuery extends
     }
 
     public static final int CACHE_FIELD_NUMBER = 1;
-    private Request cache_;
+    private ClientInfo cache_;
 
     public boolean hasCache() {
         return cache_ != null;
     }
 
-    public Request getCache() {
-        return cache_ == null ? Request.getDefaultInstance() : cache_;
+    public ClientInfo getCache() {
+        return cache_ == null ? ClientInfo.getDefaultInstance() : cache_;
     }
 
     public RequestOrBuilder getCacheOrBuilder() {
@@ -211,7 +211,7 @@ public final class CacheQuery extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (cache_ != null) {
-            output.c(1, getCache());
+            output.writeMessage(1, getCache());
         }
         if (count_ != 0) {
             output.writeInt32(2, count_);
@@ -239,7 +239,7 @@ public final class CacheQuery extends
         size = 0;
         if (cache_ != null) {
             size += CodedOutputStream
-                    .g(1, getCache());
+                    .computeMessageSize(1, getCache());
         }
         if (count_ != 0) {
             size += CodedOutputStream
@@ -349,7 +349,7 @@ public final class CacheQuery extends
      * Builder for {@link CacheQuery}.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             CacheQueryOrBuilder {
 
         // The library's method names, forwarded to the typed methods of this builder.
@@ -391,7 +391,7 @@ public final class CacheQuery extends
          * edits to it no longer reach this builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (cacheBuilder_ == null) {
                 cache_ = null;
             } else {
@@ -437,7 +437,7 @@ public final class CacheQuery extends
                 result.cache_ = cache_;
             } else {
                 // The name is copied as stored, String or ByteString, without conversion.
-                result.cache_ = cacheBuilder_.d();
+                result.cache_ = cacheBuilder_.build();
             }
             result.count_ = count_;
             result.name_ = name_;
@@ -504,20 +504,20 @@ public final class CacheQuery extends
         /**
          * At most one of cache_ and cacheBuilder_ holds the field at a time.
          */
-        private Request cache_;
+        private ClientInfo cache_;
         // Once created, this builder holds the cache field instead of cache_.
         private SingleFieldBuilderV3<
-                Request, Request.Builder, RequestOrBuilder> cacheBuilder_;
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder> cacheBuilder_;
 
         public boolean hasCache() {
             return cacheBuilder_ != null || cache_ != null;
         }
 
-        public Request getCache() {
+        public ClientInfo getCache() {
             if (cacheBuilder_ == null) {
-                return cache_ == null ? Request.getDefaultInstance() : cache_;
+                return cache_ == null ? ClientInfo.getDefaultInstance() : cache_;
             } else {
-                return cacheBuilder_.c();
+                return cacheBuilder_.getMessage();
             }
         }
 
@@ -525,7 +525,7 @@ public final class CacheQuery extends
          * With no nested builder, null is rejected here; otherwise the value goes straight to the
          * nested builder.
          */
-        public Builder setCache(Request value) {
+        public Builder setCache(ClientInfo value) {
             if (cacheBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -533,19 +533,19 @@ public final class CacheQuery extends
                 cache_ = value;
                 onChanged();
             } else {
-                cacheBuilder_.a(value);
+                cacheBuilder_.setMessage(value);
             }
 
             return this;
         }
 
         public Builder setCache(
-                Request.Builder builderForValue) {
+                ClientInfo.Builder builderForValue) {
             if (cacheBuilder_ == null) {
                 cache_ = builderForValue.build();
                 onChanged();
             } else {
-                cacheBuilder_.a(builderForValue.build());
+                cacheBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -555,17 +555,17 @@ public final class CacheQuery extends
          * An existing request is combined field by field with value; with none set, value is
          * stored as it is.
          */
-        public Builder mergeCache(Request value) {
+        public Builder mergeCache(ClientInfo value) {
             if (cacheBuilder_ == null) {
                 if (cache_ != null) {
                     cache_ =
-                            Request.newBuilderFrom(cache_).mergeFrom(value).buildPartial();
+                            ClientInfo.newBuilderFrom(cache_).mergeFrom(value).buildPartial();
                 } else {
                     cache_ = value;
                 }
                 onChanged();
             } else {
-                cacheBuilder_.b(value);
+                cacheBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -587,18 +587,18 @@ public final class CacheQuery extends
          * After this call the field lives in the nested builder, and changes to the returned
          * builder show up in this one.
          */
-        public Request.Builder getCacheBuilder() {
+        public ClientInfo.Builder getCacheBuilder() {
 
             onChanged();
-            return getCacheFieldBuilder().e();
+            return getCacheFieldBuilder().getBuilder();
         }
 
         public RequestOrBuilder getCacheOrBuilder() {
             if (cacheBuilder_ != null) {
-                return cacheBuilder_.f();
+                return cacheBuilder_.getMessageOrBuilder();
             } else {
                 return cache_ == null ?
-                        Request.getDefaultInstance() : cache_;
+                        ClientInfo.getDefaultInstance() : cache_;
             }
         }
 
@@ -607,11 +607,11 @@ public final class CacheQuery extends
          * both hold the field.
          */
         private SingleFieldBuilderV3<
-                Request, Request.Builder, RequestOrBuilder>
+                ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getCacheFieldBuilder() {
             if (cacheBuilder_ == null) {
                 cacheBuilder_ = new SingleFieldBuilderV3<
-                        Request, Request.Builder, RequestOrBuilder>(
+                        ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getCache(),
                         getParentForChildren(),
                         isClean());

@@ -1,6 +1,6 @@
 package com.app.messages;
 
-import com.app.proto.account.Request;
+import com.account.proto.ClientInfo;
 import com.account.proto.RequestOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
@@ -16,7 +16,7 @@ public interface CacheQueryOrBuilder extends
     /**
      * Never null; an unset field returns the request default instance.
      */
-    Request getCache();
+    ClientInfo getCache();
 
     RequestOrBuilder getCacheOrBuilder();
 

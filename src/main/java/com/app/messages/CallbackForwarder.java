@@ -6,14 +6,14 @@ package com.app.messages;
  */
 final class CallbackForwarder
             implements io.grpc.stub.ServerCalls.UnaryMethod<CacheQuery, Response> {
-        final OrderServiceGrpc.AsyncApi handler;
-        CallbackForwarder(OrderServiceGrpc.AsyncApi handler) {
+        final HongbaoServiceGrpc.AsyncApi handler;
+        CallbackForwarder(HongbaoServiceGrpc.AsyncApi handler) {
             this.handler = handler;
         }
         @Override
         public void invoke(
                 CacheQuery request,
                 io.grpc.stub.StreamObserver<Response> observer) {
-            handler.handleCacheQuery(request, observer);
+            handler.getSuitableHongbao(request, observer);
         }
     }

@@ -504,11 +504,11 @@ public final class Envelope extends
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             EnvelopeOrBuilder {
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
@@ -524,7 +524,7 @@ public final class Envelope extends
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches drop the value; the nested builder is discarded as well, so a builder
             // handed out earlier no longer affects this one.
             if (this.valueBuilder == null) {
@@ -864,7 +864,7 @@ public final class Envelope extends
         }
 
         private RepeatedFieldBuilderV3<
-                Product, Product.Builder,
+                Product, Product.ProductBuilder,
                 OptionsOrBuilder> pagesBuilder;
 
         @Override
@@ -908,7 +908,7 @@ public final class Envelope extends
             return this;
         }
 
-        public Builder setPages(int index, Product.Builder builderForValue) {
+        public Builder setPages(int index, Product.ProductBuilder builderForValue) {
             if (this.pagesBuilder == null) {
                 ensurePagesIsMutable();
                 this.pages.set(index, builderForValue.build());
@@ -948,7 +948,7 @@ public final class Envelope extends
         }
 
         public Builder addPages(
-                Product.Builder builderForValue) {
+                Product.ProductBuilder builderForValue) {
             if (this.pagesBuilder == null) {
                 ensurePagesIsMutable();
                 this.pages.add(builderForValue.build());
@@ -960,7 +960,7 @@ public final class Envelope extends
         }
 
         public Builder addPages(
-                int index, Product.Builder builderForValue) {
+                int index, Product.ProductBuilder builderForValue) {
             if (this.pagesBuilder == null) {
                 ensurePagesIsMutable();
                 this.pages.add(index, builderForValue.build());
@@ -1006,7 +1006,7 @@ public final class Envelope extends
             return this;
         }
 
-        public Product.Builder getPagesBuilder(
+        public Product.ProductBuilder getPagesBuilder(
                 int index) {
             return getPagesFieldBuilder().getBuilder(index);
         }
@@ -1031,31 +1031,31 @@ public final class Envelope extends
             }
         }
 
-        public Product.Builder addPagesBuilder() {
+        public Product.ProductBuilder addPagesBuilder() {
             return getPagesFieldBuilder().addBuilder(
                     Product.getDefaultInstance());
         }
 
-        public Product.Builder addPagesBuilder(
+        public Product.ProductBuilder addPagesBuilder(
                 int index) {
             return getPagesFieldBuilder().addBuilder(
                     index, Product.getDefaultInstance());
         }
 
-        public List<Product.Builder>
+        public List<Product.ProductBuilder>
         getPagesBuilderList() {
             return getPagesFieldBuilder().getBuilderList();
         }
 
         private RepeatedFieldBuilderV3<
-                Product, Product.Builder,
+                Product, Product.ProductBuilder,
                 OptionsOrBuilder>
                 getPagesFieldBuilder() {
             // The list builder takes the current list and knows from the bit whether it may change
             // it in place; pages is then nulled, so every path checks pagesBuilder first.
             if (this.pagesBuilder == null) {
                 this.pagesBuilder = new RepeatedFieldBuilderV3<
-                        Product, Product.Builder,
+                        Product, Product.ProductBuilder,
                         OptionsOrBuilder>(
                         this.pages,
                         ((this.bitField0 & 0x00000004) == 0x00000004),

@@ -648,7 +648,7 @@ public final class HongbaoResult
                      public static final Parser<HongbaoResult> PARSER = new MemoryUtil();
                      
 			    public static final class HongbaoResultBuilder
-			      extends GeneratedMessageV3.Builder
+			      extends GeneratedMessageV3.Builder<HongbaoResultBuilder>
 			        implements HongbaoResultOrBuilder {
 			    public static final Descriptors.Descriptor
 			          getDescriptor() {
@@ -677,7 +677,7 @@ public final class HongbaoResult
 			      }
 			    }
 			    public HongbaoResultBuilder clear() {
-			      super.toBuilder();
+			      super.clear();
 			      // Both branches drop info. A nested builder that was handed out is detached
 			      // rather than cleared.
 			      if (infoBuilder_ == null) {

@@ -58,10 +58,10 @@ public class HongbaoServiceGrpc {
   /**
    * Creates a new blocking-style stub on the given channel
    */
-  public static BlockingStub newBlockingStub(io.grpc.Channel channel) {
+  public static HongbaoServiceBlockingStub newBlockingStub(io.grpc.Channel channel) {
     // The blocking stub's calls hold the calling thread until the unary response or an error
     // arrives.
-    return new BlockingStub(channel);
+    return new HongbaoServiceBlockingStub(channel);
   }
 
   /**
@@ -309,7 +309,7 @@ public class HongbaoServiceGrpc {
    *GRPC服务代理
    * </pre>
    */
-  public static class BlockingStub extends io.grpc.stub.AbstractStub
+  public static class HongbaoServiceBlockingStub extends io.grpc.stub.AbstractStub
       implements BlockingApi {
     /**
      * This keeps the stub type when a derived stub is made with new call options.
@@ -320,18 +320,18 @@ public class HongbaoServiceGrpc {
       return newStub(channel, callOptions);
     }
 
-    private BlockingStub(io.grpc.Channel channel) {
+    private HongbaoServiceBlockingStub(io.grpc.Channel channel) {
       super(channel);
     }
 
-    private BlockingStub(io.grpc.Channel channel,
+    private HongbaoServiceBlockingStub(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
-    protected BlockingStub newStub(io.grpc.Channel channel,
+    protected HongbaoServiceBlockingStub newStub(io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
-      return new BlockingStub(channel, callOptions);
+      return new HongbaoServiceBlockingStub(channel, callOptions);
     }
 
     /**

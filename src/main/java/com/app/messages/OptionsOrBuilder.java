@@ -16,22 +16,22 @@ public interface OptionsOrBuilder extends
 	/**
 	 * Byte form of getHostName, with the same value as a byte string.
 	 */
-	ByteString getHostNameBytes();
+	ByteString getBrandBytes();
 
 	int getTimeout();
 
-	int getPriority();
+	int getWeight();
 
 	int getLimit();
 
 	String getPathName();
-	ByteString getPathNameBytes();
+	ByteString getColorBytes();
 
 	String getUserName();
-	ByteString getUserNameBytes();
+	ByteString getSizeBytes();
 
-	String getPriorityName();
-	ByteString getPriorityNameBytes();
+	String getLabel();
+	ByteString getLabelBytes();
 
 	int getRetries();
 
@@ -46,10 +46,10 @@ public interface OptionsOrBuilder extends
 	int getNamesCount();
 
 	String getTokenName();
-	ByteString getTokenNameBytes();
+	ByteString getNameBytes();
 
 	String getLabelName();
-	ByteString getLabelNameBytes();
+	ByteString getCodeBytes();
 
 	List<? extends ProductSourceOrBuilder>
 	getRulesOrBuilderList();

@@ -96,7 +96,7 @@ public final class PageRequest extends
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProductProto.pageRequestFieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             PageRequest.class, Builder.class);
   }
 
@@ -269,7 +269,7 @@ public final class PageRequest extends
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       MetaOrBuilder {
     @Override
     public Message getDefaultInstanceForType() {
@@ -285,7 +285,7 @@ public final class PageRequest extends
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ProductProto.pageRequestFieldAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               PageRequest.class, Builder.class);
     }
 
@@ -308,7 +308,7 @@ public final class PageRequest extends
      * Drops both the plain value and any nested builder, leaving page unset.
      */
     public PageRequest.Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (pageBuilder == null) {
         pageValue = null;
       } else {
@@ -417,7 +417,7 @@ public final class PageRequest extends
      * Null is rejected only while there is no nested builder. Otherwise the value is handed
      * straight to pageBuilder.
      */
-    public PageRequest.Builder setPage(ClientInfo value) {
+    public PageRequest.Builder setClient(ClientInfo value) {
       if (pageBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -429,7 +429,7 @@ public final class PageRequest extends
       }
       return this;
     }
-    public PageRequest.Builder setPage(
+    public PageRequest.Builder setClient(
         ClientInfo.Builder builderForValue) {
       if (pageBuilder == null) {
         // builderForValue.build() is called immediately, so later edits to that builder are not

@@ -414,7 +414,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             PageRequestOrBuilder {
 
         // Library entry points; each delegates to the typed method of this builder.
@@ -424,28 +424,28 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream input,
+        public Builder mergeFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return reset();
         }
 
@@ -710,7 +710,7 @@ public final class PageRequest2 extends GeneratedMessageV3 implements
         public Builder reset() {
             // Clears state in the parent class before resetting these fields to the same defaults
             // as the no-argument message constructor.
-            super.toBuilder();
+            super.clear();
             if (detailBuilder == null) {
                 detail = null;
             } else {

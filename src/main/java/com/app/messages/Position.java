@@ -334,7 +334,7 @@ public final class Position extends
      * originBuilder, never in both; every origin method checks originBuilder first.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             PositionOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -362,7 +362,7 @@ public final class Position extends
             }
         }
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches clear origin_, and the nested builder is also dropped when one exists,
             // so the next build has no origin.
             if (originBuilder == null) {
@@ -434,13 +434,13 @@ public final class Position extends
             // A zero in other counts as unset and does not overwrite a nonzero value already in
             // this builder.
             if (other.getX() != 0) {
-                setX(other.getX());
+                setRedPacketId(other.getX());
             }
             if (other.getY() != 0) {
-                setY(other.getY());
+                setPage(other.getY());
             }
             if (other.getZ() != 0) {
-                setZ(other.getZ());
+                setPageSize(other.getZ());
             }
             onChanged();
             return this;
@@ -504,7 +504,7 @@ public final class Position extends
         /**
          * <code>optional .ClientInfo origin = 1;</code>
          */
-        public Builder setOrigin(ClientInfo value) {
+        public Builder setConfig(ClientInfo value) {
             if (originBuilder == null) {
                 // A null value is rejected only on this path; when a nested builder is active, the
                 // value goes straight to it.
@@ -521,7 +521,7 @@ public final class Position extends
         /**
          * <code>optional .ClientInfo origin = 1;</code>
          */
-        public Builder setOrigin(
+        public Builder setConfig(
                 ClientInfo.Builder builderForValue) {
             if (originBuilder == null) {
                 origin_ = builderForValue.build();
@@ -615,7 +615,7 @@ public final class Position extends
         /**
          * <code>optional int32 x = 2;</code>
          */
-        public Builder setX(int value) {
+        public Builder setRedPacketId(int value) {
 
             // Any int is accepted, but setting zero has the same effect as clearX, because zero is
             // never written.
@@ -644,7 +644,7 @@ public final class Position extends
         /**
          * <code>optional int32 y = 3;</code>
          */
-        public Builder setY(int value) {
+        public Builder setPage(int value) {
 
             y_ = value;
             onChanged();
@@ -671,7 +671,7 @@ public final class Position extends
         /**
          * <code>optional int32 z = 4;</code>
          */
-        public Builder setZ(int value) {
+        public Builder setPageSize(int value) {
 
             z_ = value;
             onChanged();

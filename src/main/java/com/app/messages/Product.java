@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class Product extends
         GeneratedMessageV3 implements
-        ProductOrBuilder
+        OptionsOrBuilder
 {
     private static final long serialVersionUID = 0L;
 
@@ -242,7 +242,7 @@ public final class Product extends
         internalGetFieldAccessorTable()
     {
         return ProductProto.internal_static_Product_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         Product.class,
                         ProductBuilder.class);
     }
@@ -966,8 +966,8 @@ public final class Product extends
     }
 
     public static final class ProductBuilder extends
-            GeneratedMessageV3.Builder implements
-            ProductOrBuilder
+            GeneratedMessageV3.Builder<ProductBuilder> implements
+            OptionsOrBuilder
     {
         // Bridges to the library's builder operations.
 
@@ -980,7 +980,7 @@ public final class Product extends
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ProductProto.internal_static_Product_fieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             Product.class,
                             Product.ProductBuilder.class);
         }
@@ -1006,7 +1006,7 @@ public final class Product extends
             }
         }
         public ProductBuilder clear() {
-            super.toBuilder();
+            super.clear();
             kind = 0;
             name = "";
             code = "";

@@ -19,10 +19,10 @@ public final class ProductProto {
         return descriptor;
     }
     static  Descriptors.Descriptor
-            internal_static_ProductSource_descriptor;
+            internal_static_Product_descriptor;
     static
     GeneratedMessageV3.FieldAccessorTable
-            internal_static_ProductSource_fieldAccessorTable;
+            internal_static_Product_fieldAccessorTable;
     static  Descriptors.Descriptor
             internal_static_ProductSourceResult_descriptor;
     static
@@ -59,10 +59,10 @@ public final class ProductProto {
     GeneratedMessageV3.FieldAccessorTable
             internal_static_PayResponse_fieldAccessorTable;
     static  Descriptors.Descriptor
-            internal_static_HistoryRequest_descriptor;
+            pageRequestDescriptor;
     static
     GeneratedMessageV3.FieldAccessorTable
-            internal_static_HistoryRequest_fieldAccessorTable;
+            pageRequestFieldAccessorTable;
     static  Descriptors.Descriptor
             internal_static_ResultResponse_descriptor;
     static
@@ -97,11 +97,11 @@ public final class ProductProto {
                 new Descriptors.FileDescriptor[] {
                         MessageProto.getDescriptor(), ProductDescriptor.getRegistry()},
                 new DescriptorAssigner());
-        internal_static_ProductSource_descriptor =
+        internal_static_Product_descriptor =
                 getDescriptor().getMessageTypes().get(0);
-        internal_static_ProductSource_fieldAccessorTable = new
+        internal_static_Product_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_ProductSource_descriptor,
+                internal_static_Product_descriptor,
                 new String[] { "", "Name", "Description", "StartDate", "ValidDate", "Type", "Status", "Function", "ProductId", "HongbaoTypeValue", "HongbaoValue", "HongbaoLimitValue", "HongbaoProduct", });
         internal_static_ProductSourceResult_descriptor =
                 getDescriptor().getMessageTypes().get(1);
@@ -145,11 +145,11 @@ public final class ProductProto {
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_PayResponse_descriptor,
                 new String[] { "Base", "State", "PayAmount", "HongbaoAmount", "HongbaoLimit", });
-        internal_static_HistoryRequest_descriptor =
+        pageRequestDescriptor =
                 getDescriptor().getMessageTypes().get(8);
-        internal_static_HistoryRequest_fieldAccessorTable = new
+        pageRequestFieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
-                internal_static_HistoryRequest_descriptor,
+                pageRequestDescriptor,
                 new String[] { "Base", });
         internal_static_ResultResponse_descriptor =
                 getDescriptor().getMessageTypes().get(9);

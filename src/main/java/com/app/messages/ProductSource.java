@@ -227,7 +227,7 @@ public final class ProductSource extends GeneratedMessageV3
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements ProductSourceOrBuilder {
 
         // Library entry points, forwarding to the typed methods below.
@@ -256,7 +256,7 @@ public final class ProductSource extends GeneratedMessageV3
             }
         }
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             productId_ = 0;
 
             thirdSource_ = 0;

@@ -338,7 +338,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
      * time.
      */
     public static final class Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<Builder>
     implements ResponseOrBuilder {
         private ResponseMessage result_ = null;
         private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder_;
@@ -347,12 +347,12 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         private SingleFieldBuilderV3<Product, Product.ProductBuilder, OptionsOrBuilder> infoBuilder_;
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFields2(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields2(unknownFields);
         }
 
@@ -386,7 +386,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches null the value; the second also drops the field builder so the field
             // goes back to the plain-value form.
             if (this.resultBuilder_ == null) {

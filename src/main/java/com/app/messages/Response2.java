@@ -443,7 +443,7 @@ private static final long serialVersionUID = 0L;
         return new Builder(parent);
     }
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             ResponseOrBuilder2 {
         // Library entry points delegating to the typed implementations.
 
@@ -484,7 +484,7 @@ private static final long serialVersionUID = 0L;
          * handed out earlier by getConfigBuilder() no longer affect this builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (configBuilder_ == null) {
                 config_ = null;
             } else {

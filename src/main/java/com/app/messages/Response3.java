@@ -179,7 +179,7 @@ public final class Response3 extends
 						mutable_bitField0_ |= 0x00000004;
 					}
 					items.add(
-							input.a(Item.PARSER, extensionRegistry));
+							input.readMessage(Item.PARSER, extensionRegistry));
 					break;
 				}
 				}
@@ -293,7 +293,7 @@ public final class Response3 extends
 			output.writeEnum(2, statusValue);
 		}
 		for (int i = 0; i < items.size(); i++) {
-			output.c(3, items.get(i));
+			output.writeMessage(3, items.get(i));
 		}
 	}
 
@@ -318,7 +318,7 @@ public final class Response3 extends
 		}
 		for (int i = 0; i < items.size(); i++) {
 			size += com.google.protobuf.CodedOutputStream
-					.g(3, items.get(i));
+					.computeMessageSize(3, items.get(i));
 		}
 		memoizedSize = size;
 		return size;
@@ -405,7 +405,7 @@ public final class Response3 extends
 	}
 
 	public static final class Builder extends
-	GeneratedMessageV3.Builder implements
+	GeneratedMessageV3.Builder<Builder> implements
 	ResponseOrBuilder3 {
 		// Base-class entry points delegating to the typed methods of this builder.
 
@@ -437,7 +437,7 @@ public final class Response3 extends
 			}
 		}
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			if (infoBuilder_ == null) {
 				info_ = null;
 			} else {
@@ -450,7 +450,7 @@ public final class Response3 extends
 				items_ = Collections.emptyList();
 				bitField0_ = (bitField0_ & ~0x00000004);
 			} else {
-				itemsBuilder_.e();
+				itemsBuilder_.clear();
 			}
 			return this;
 		}
@@ -493,7 +493,7 @@ public final class Response3 extends
 				}
 				result.items = items_;
 			} else {
-				result.items = itemsBuilder_.f();
+				result.items = itemsBuilder_.build();
 			}
 			result.bitField0 = to_bitField0_;
 			onBuilt();
@@ -537,8 +537,8 @@ public final class Response3 extends
 				if (!other.items.isEmpty()) {
 					// If the field builder holds nothing it is dropped and the other list is
 					// adopted in the same way as the plain-list branch.
-					if (itemsBuilder_.d()) {
-						itemsBuilder_.b();
+					if (itemsBuilder_.isEmpty()) {
+						itemsBuilder_.dispose();
 						itemsBuilder_ = null;
 						items_ = other.items;
 						bitField0_ = (bitField0_ & ~0x00000004);
@@ -546,7 +546,7 @@ public final class Response3 extends
 								Response3.alwaysUseFieldBuilders ?
 										getItemsFieldBuilder() : null;
 					} else {
-						itemsBuilder_.a(other.items);
+						itemsBuilder_.addAllMessages(other.items);
 					}
 				}
 			}
@@ -727,7 +727,7 @@ public final class Response3 extends
 			if (itemsBuilder_ == null) {
 				return Collections.unmodifiableList(items_);
 			} else {
-				return itemsBuilder_.g();
+				return itemsBuilder_.getMessageList();
 			}
 		}
 		@Override
@@ -735,7 +735,7 @@ public final class Response3 extends
 			if (itemsBuilder_ == null) {
 				return items_.size();
 			} else {
-				return itemsBuilder_.c();
+				return itemsBuilder_.getCount();
 			}
 		}
 		@Override
@@ -743,7 +743,7 @@ public final class Response3 extends
 			if (itemsBuilder_ == null) {
 				return items_.get(index);
 			} else {
-				return itemsBuilder_.a(index);
+				return itemsBuilder_.getMessage(index);
 			}
 		}
 		public Builder setItems(
@@ -756,7 +756,7 @@ public final class Response3 extends
 				items_.set(index, value);
 				onChanged();
 			} else {
-				itemsBuilder_.a(index, value);
+				itemsBuilder_.setMessage(index, value);
 			}
 			return this;
 		}
@@ -767,7 +767,7 @@ public final class Response3 extends
 				items_.set(index, builderForValue.build());
 				onChanged();
 			} else {
-				itemsBuilder_.a(index, builderForValue.build());
+				itemsBuilder_.setMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -780,7 +780,7 @@ public final class Response3 extends
 				items_.add(value);
 				onChanged();
 			} else {
-				itemsBuilder_.a(value);
+				itemsBuilder_.addMessage(value);
 			}
 			return this;
 		}
@@ -794,7 +794,7 @@ public final class Response3 extends
 				items_.add(index, value);
 				onChanged();
 			} else {
-				itemsBuilder_.b(index, value);
+				itemsBuilder_.addMessage(index, value);
 			}
 			return this;
 		}
@@ -805,7 +805,7 @@ public final class Response3 extends
 				items_.add(builderForValue.build());
 				onChanged();
 			} else {
-				itemsBuilder_.a(builderForValue.build());
+				itemsBuilder_.addMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -816,7 +816,7 @@ public final class Response3 extends
 				items_.add(index, builderForValue.build());
 				onChanged();
 			} else {
-				itemsBuilder_.b(index, builderForValue.build());
+				itemsBuilder_.addMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -824,11 +824,11 @@ public final class Response3 extends
 				Iterable<? extends Item> values) {
 			if (itemsBuilder_ == null) {
 				ensureItemsIsMutable();
-				com.google.protobuf.AbstractMessageLite.Builder.a(
+				com.google.protobuf.AbstractMessageLite.Builder.addAll(
 						values, items_);
 				onChanged();
 			} else {
-				itemsBuilder_.a(values);
+				itemsBuilder_.addAllMessages(values);
 			}
 			return this;
 		}
@@ -838,7 +838,7 @@ public final class Response3 extends
 				bitField0_ = (bitField0_ & ~0x00000004);
 				onChanged();
 			} else {
-				itemsBuilder_.e();
+				itemsBuilder_.clear();
 			}
 			return this;
 		}
@@ -848,13 +848,13 @@ public final class Response3 extends
 				items_.remove(index);
 				onChanged();
 			} else {
-				itemsBuilder_.d(index);
+				itemsBuilder_.remove(index);
 			}
 			return this;
 		}
 		public Item.ItemBuilder getItemsBuilder(
 				int index) {
-			return getItemsFieldBuilder().b(index);
+			return getItemsFieldBuilder().getBuilder(index);
 		}
 		@Override
 		public ProductDetail getItemsOrBuilder(
@@ -862,30 +862,30 @@ public final class Response3 extends
 			if (itemsBuilder_ == null) {
 				return items_.get(index);
 			} else {
-				return itemsBuilder_.c(index);
+				return itemsBuilder_.getMessageOrBuilder(index);
 			}
 		}
 		@Override
 		public List<? extends ProductDetail>
 		getItemsOrBuilderList() {
 			if (itemsBuilder_ != null) {
-				return itemsBuilder_.i();
+				return itemsBuilder_.getMessageOrBuilderList();
 			} else {
 				return Collections.unmodifiableList(items_);
 			}
 		}
 		public Item.ItemBuilder addItemsBuilder() {
-			return getItemsFieldBuilder().b(
+			return getItemsFieldBuilder().addBuilder(
 					Item.getDefaultInstance());
 		}
 		public Item.ItemBuilder addItemsBuilder(
 				int index) {
-			return getItemsFieldBuilder().c(
+			return getItemsFieldBuilder().addBuilder(
 					index, Item.getDefaultInstance());
 		}
 		public List<Item.ItemBuilder>
 		getItemsBuilderList() {
-			return getItemsFieldBuilder().h();
+			return getItemsFieldBuilder().getBuilderList();
 		}
 		private RepeatedFieldBuilderV3<
 		Item, Item.ItemBuilder, ProductDetail>

@@ -6,14 +6,14 @@ package com.app.messages;
  */
 final class SecondCallbackForwarder
             implements io.grpc.stub.ServerCalls.UnaryMethod<Settings2, Envelope> {
-        final OrderServiceGrpc.AsyncApi handler;
-        SecondCallbackForwarder(OrderServiceGrpc.AsyncApi handler) {
+        final HongbaoServiceGrpc.AsyncApi handler;
+        SecondCallbackForwarder(HongbaoServiceGrpc.AsyncApi handler) {
             this.handler = handler;
         }
         @Override
         public void invoke(
                 Settings2 request,
                 io.grpc.stub.StreamObserver<Envelope> observer) {
-            handler.handleSettings(request, observer);
+            handler.getMemberHongbaoList(request, observer);
         }
     }

@@ -374,7 +374,7 @@ public final class Settings2 extends GeneratedMessageV3
      * the nested builder exists.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements Settings2OrBuilder {
 
         // Library entry points routed to this builder's typed methods.
@@ -408,7 +408,7 @@ public final class Settings2 extends GeneratedMessageV3
         public Builder clear() {
             // The superclass is cleared first so that the base builder's state is reset before the
             // fields are set back to defaults.
-            super.toBuilder();
+            super.clear();
             if (targetBuilder == null) {
                 target = null;
             } else {
@@ -548,7 +548,7 @@ public final class Settings2 extends GeneratedMessageV3
                 return targetBuilder.getMessage();
             }
         }
-        public Builder setTarget(ClientInfo value) {
+        public Builder setClient(ClientInfo value) {
             if (targetBuilder == null) {
                 if (value == null) {
                     // Null is rejected on both paths; here explicitly, in the nested builder by
@@ -563,7 +563,7 @@ public final class Settings2 extends GeneratedMessageV3
 
             return this;
         }
-        public Builder setTarget(ClientInfo.Builder builderForValue) {
+        public Builder setClient(ClientInfo.Builder builderForValue) {
             if (targetBuilder == null) {
                 target = builderForValue.build();
                 onChanged();

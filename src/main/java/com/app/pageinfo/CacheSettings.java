@@ -340,11 +340,11 @@ public final  class CacheSettings extends
      * through pageBuilder once a nested builder has been asked for, never both at once.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             com.app.pageinfo.CacheSettingsOrBuilder  {
 
         @Override
-        public AbstractMessage.Builder mergeFrom(
+        public Builder mergeFrom(
                 com.google.protobuf.CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -352,12 +352,12 @@ public final  class CacheSettings extends
         }
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
@@ -398,7 +398,7 @@ public final  class CacheSettings extends
          * their zero values.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (pageBuilder == null) {
                 page = null;
             } else {
@@ -471,7 +471,7 @@ public final  class CacheSettings extends
                 setEnabled(other.getEnabled());
             }
             if (other.getPageCount() != 0) {
-                setPageCount(other.getPageCount());
+                setPageSize(other.getPageCount());
             }
             if (other.getLimit() != 0) {
                 setLimit(other.getLimit());
@@ -522,7 +522,7 @@ public final  class CacheSettings extends
          * A null value is rejected only on the plain-value path; with pageBuilder active, the
          * value is passed on to it.
          */
-        public Builder setPage(com.account.proto.ClientInfo value) {
+        public Builder setClient(com.account.proto.ClientInfo value) {
             if (pageBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -535,7 +535,7 @@ public final  class CacheSettings extends
 
             return this;
         }
-        public Builder setPage(
+        public Builder setClient(
                 com.account.proto.ClientInfo.Builder builderForValue) {
             if (pageBuilder == null) {
                 page = builderForValue.build();
@@ -629,7 +629,7 @@ public final  class CacheSettings extends
         public int getPageCount() {
             return pageCount_;
         }
-        public Builder setPageCount(int value) {
+        public Builder setPageSize(int value) {
 
             pageCount_ = value;
             onChanged();

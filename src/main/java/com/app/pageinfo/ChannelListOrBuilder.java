@@ -11,15 +11,15 @@ import com.google.protobuf.MessageOrBuilder;
 public interface ChannelListOrBuilder extends
         MessageOrBuilder {
     /**
-     * The index must be below getTradeQueryCount().
+     * The index must be below getRulesCount().
      */
-    TradeQuery getTradeQuery(int index);
+    TradeQuery getRules(int index);
 
-    com.app.pageinfo.RuleOrBuilder getRuleOrBuilder(
+    com.app.pageinfo.RuleOrBuilder getRulesOrBuilder(
             int index);
 
     java.util.List<Item>
-    getItemsList();
+    getAssetList();
 
     int getItemsCount();
 
@@ -34,11 +34,11 @@ public interface ChannelListOrBuilder extends
     HeaderOrBuilder getItemsOrBuilder(
             int index);
 
-    boolean hasHeader();
+    boolean hasSettings();
 
-    ResponseMessage getHeader();
+    ResponseMessage getSettings();
 
-    ResponseMessageOrBuilder getHeaderOrBuilder();
+    ResponseMessageOrBuilder getSettingsOrBuilder();
 
     /**
      * The raw wire value, kept even when it matches no Response.Status constant.
@@ -48,11 +48,11 @@ public interface ChannelListOrBuilder extends
     Response.Status getStatus();
 
     java.util.List<TradeQuery>
-    getTradeQueryList();
+    getRulesList();
 
     java.util.List<? extends com.app.pageinfo.RuleOrBuilder>
-    getRuleOrBuilderList();
+    getRulesOrBuilderList();
 
-    int getTradeQueryCount();
+    int getRulesCount();
 
 }

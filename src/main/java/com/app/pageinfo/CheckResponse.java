@@ -111,7 +111,7 @@ public final class CheckResponse extends
                         break;
                     }
                     case 16: {
-                        // Stored as a raw number, not checked against STATUS, so a value like 7 is
+                        // Stored as a raw number, not checked against Status, so a value like 7 is
                         // kept and getStatus reports it as UNRECOGNIZED.
                         int rawValue = input.readEnum();
 
@@ -176,7 +176,7 @@ public final class CheckResponse extends
      * Numbers 0 and 1 are the known wire values. UNRECOGNIZED (-1) stands for any other number
      * read from input.
      */
-    public enum STATUS
+    public enum Status
             implements ProtocolMessageEnum {
         DEFAULT(0, 0),
         SUCCESS(1, 1),
@@ -203,7 +203,7 @@ public final class CheckResponse extends
          * Returns null for numbers without a constant, such as 2 or -1. Callers map null to
          * UNRECOGNIZED.
          */
-        public static STATUS forNumber(int value) {
+        public static Status forNumber(int value) {
             switch (value) {
                 case 0:
                     return DEFAULT;
@@ -214,12 +214,12 @@ public final class CheckResponse extends
             }
         }
 
-        public static Internal.EnumLiteMap<STATUS> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Status> internalGetValueMap() {
             return internalValueMap;
         }
-        private static Internal.EnumLiteMap<STATUS> internalValueMap =
+        private static Internal.EnumLiteMap<Status> internalValueMap =
                 new StatusConverter();
-        private static final STATUS[] VALUES = values();
+        private static final Status[] VALUES = values();
         private final int index;
         private final int value;
         @Override
@@ -243,7 +243,7 @@ public final class CheckResponse extends
          * Rejects descriptors of another enum type. Index -1 maps to UNRECOGNIZED, and any other
          * index selects from VALUES.
          */
-        public static STATUS valueOf(
+        public static Status valueOf(
                 Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
@@ -254,7 +254,7 @@ public final class CheckResponse extends
             }
             return VALUES[desc.getIndex()];
         }
-        private STATUS(int index, int value) {
+        private Status(int index, int value) {
             this.index = index;
             this.value = value;
         }
@@ -285,7 +285,7 @@ public final class CheckResponse extends
     private int status_;
 
     /**
-     * Returns the raw number, including values that have no STATUS constant.
+     * Returns the raw number, including values that have no Status constant.
      */
     @Override
     public int getStatusValue() {
@@ -293,9 +293,9 @@ public final class CheckResponse extends
     }
 
     @Override
-    public STATUS getStatus() {
-        STATUS result = STATUS.forNumber(status_);
-        return result == null ? STATUS.UNRECOGNIZED : result;
+    public Status getStatus() {
+        Status result = Status.forNumber(status_);
+        return result == null ? Status.UNRECOGNIZED : result;
     }
 
     public static final int ITEMS_FIELD_NUMBER = 3;
@@ -380,7 +380,7 @@ public final class CheckResponse extends
         }
         // Status is left out when it equals DEFAULT's number, 0. UNRECOGNIZED never reaches this
         // point, because parsing always stores a real number.
-        if (status_ != STATUS.DEFAULT.getNumber()) {
+        if (status_ != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status_);
         }
         for (int i = 0; i < items_.size(); i++) {
@@ -412,7 +412,7 @@ public final class CheckResponse extends
             size += CodedOutputStream
                     .computeMessageSize(1, getHeader());
         }
-        if (status_ != STATUS.DEFAULT.getNumber()) {
+        if (status_ != Status.DEFAULT.getNumber()) {
             size += CodedOutputStream
                     .computeEnumSize(2, status_);
         }
@@ -515,7 +515,7 @@ public final class CheckResponse extends
      * active.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements
             ResponseOrBuilder {
 
@@ -554,7 +554,7 @@ public final class CheckResponse extends
          * emptied and kept, while the header builder is dropped.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (headerBuilder_ == null) {
                 header_ = null;
             } else {
@@ -840,7 +840,7 @@ public final class CheckResponse extends
         }
 
         /**
-         * Accepts any int, including numbers without a STATUS constant.
+         * Accepts any int, including numbers without a Status constant.
          */
         public Builder setStatusValue(int value) {
             status_ = value;
@@ -849,15 +849,15 @@ public final class CheckResponse extends
         }
 
         @Override
-        public STATUS getStatus() {
-            STATUS result = STATUS.forNumber(status_);
-            return result == null ? STATUS.UNRECOGNIZED : result;
+        public Status getStatus() {
+            Status result = Status.forNumber(status_);
+            return result == null ? Status.UNRECOGNIZED : result;
         }
 
         /**
          * UNRECOGNIZED cannot be passed here: its a() throws IllegalArgumentException.
          */
-        public Builder setStatus(STATUS value) {
+        public Builder setStatus(Status value) {
             if (value == null) {
                 throw new NullPointerException();
             }

@@ -35,11 +35,11 @@ public interface ConfigOrBuilder extends
     ResponseMessageOrBuilder getHeaderOrBuilder();
 
     /**
-     * The raw wire value, which stays available even when it matches no Config.Status constant.
+     * The raw wire value, which stays available even when it matches no Reply.Status constant.
      */
     int getStatusValue();
 
-    Config.Status getStatus();
+    Reply.Status getStatus();
 
     boolean hasDetail();
 

@@ -9,20 +9,20 @@ import com.google.protobuf.MessageOrBuilder;
 public interface HeaderOrBuilder extends
         MessageOrBuilder {
 
-    String hasHeader();
+    String getName();
 
-    ByteString getHeader();
+    ByteString getNameBytes();
 
-    String getHeaderOrBuilder();
+    String getAmount();
 
-    ByteString getStatusValue();
+    ByteString getAmountBytes();
 
-    String getStatus();
+    String getYesterdayProfit();
 
-    ByteString getItemsList();
+    ByteString getYesterdayProfitBytes();
 
-    String getItemsOrBuilderList();
+    String getPercent();
 
-    ByteString getItemsCount();
+    ByteString getPercentBytes();
 
 }

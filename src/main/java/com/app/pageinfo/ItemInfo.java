@@ -516,7 +516,7 @@ public final class ItemInfo extends
 
 	public static final class Builder
 			extends
-			GeneratedMessageV3.Builder implements
+			GeneratedMessageV3.Builder<Builder> implements
 			ItemInfoOrBuilder {
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -546,7 +546,7 @@ public final class ItemInfo extends
 
 		public ItemInfo.Builder clear() {
 			// The parent builder's state is reset before the fields go back to their defaults.
-			super.toBuilder();
+			super.clear();
 			title = "";
 
 			count = 0;

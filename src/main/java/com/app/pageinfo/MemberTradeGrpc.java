@@ -20,11 +20,11 @@ public class MemberTradeGrpc {
 
 	public  static final io.grpc.MethodDescriptor<PageInfo,
 			Reply> viewMyAccountMethod =
-			io.grpc.MethodDescriptor.a(
+			io.grpc.MethodDescriptor.create(
 					io.grpc.MethodDescriptor.MethodType.UNARY,
-					"com.hecaifu.grpc.member.trade.MemberTradeService", "viewMyAccount",
+					io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService", "viewMyAccount"),
 					io.grpc.protobuf.ProtoUtils.marshaller(PageInfo.getDefaultInstance()),
-					io.grpc.protobuf.ProtoUtils.a(Reply.parser()));
+					io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
 
 
 	public  static final io.grpc.MethodDescriptor<CacheSettings,
@@ -48,8 +48,8 @@ public class MemberTradeGrpc {
 	 */
 	public  static final io.grpc.MethodDescriptor<Span, PageResult> viewMyPlayMoneyMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyplayMoney"), io.grpc.protobuf.ProtoUtils.marshaller(Span.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PageResult.getDefaultInstance()));
 
-	public  static final io.grpc.MethodDescriptor<PurchaseDetailRequest, PurchaseDetailResponse> viewPurchaseDetailMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY,
-			"com.hecaifu.grpc.member.trade.MemberTradeService", "viewPurchaseDetail", io.grpc.protobuf.ProtoUtils.a(PurchaseDetailRequest.parser()), io.grpc.protobuf.ProtoUtils.a(PurchaseDetailResponse.parser()));
+	public  static final io.grpc.MethodDescriptor<PurchaseDetailRequest, Reply3> viewPurchaseDetailMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY,
+			io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService", "viewPurchaseDetail"), io.grpc.protobuf.ProtoUtils.marshaller(PurchaseDetailRequest.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply3.getDefaultInstance()));
 
 	public  static final io.grpc.MethodDescriptor<PageRef, Response> viewMyInvestmentDistributionMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.member.trade.MemberTradeService","viewMyInvestmentDistribution"), io.grpc.protobuf.ProtoUtils.marshaller(PageRef.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
 
@@ -122,8 +122,8 @@ public class MemberTradeGrpc {
 		public void viewMyAccount(PageInfo request,
 								  io.grpc.stub.StreamObserver<Reply> responseObserver) {
 
-			io.grpc.stub.ClientCalls.a(
-					getChannel().a(MemberTradeGrpc.viewMyAccountMethod, getCallOptions()), request, responseObserver);
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyAccountMethod, getCallOptions()), request, responseObserver);
 		}
 
 
@@ -156,10 +156,10 @@ public class MemberTradeGrpc {
 
 		@Override
 		public void viewPurchaseDetail(PurchaseDetailRequest request,
-									   io.grpc.stub.StreamObserver<PurchaseDetailResponse> responseObserver) {
+									   io.grpc.stub.StreamObserver<Reply3> responseObserver) {
 
-			io.grpc.stub.ClientCalls.a(
-					getChannel().a(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request, responseObserver);
+			io.grpc.stub.ClientCalls.asyncUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request, responseObserver);
 		}
 
 
@@ -212,8 +212,8 @@ public class MemberTradeGrpc {
 		@Override
 		public Reply viewMyAccount(PageInfo request) {
 
-			return io.grpc.stub.ClientCalls.a(
-					getChannel().a(MemberTradeGrpc.viewMyAccountMethod, getCallOptions()), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyAccountMethod, getCallOptions()), request);
 		}
 
 
@@ -242,10 +242,10 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public PurchaseDetailResponse viewPurchaseDetail(PurchaseDetailRequest request) {
+		public Reply3 viewPurchaseDetail(PurchaseDetailRequest request) {
 
-			return io.grpc.stub.ClientCalls.a(
-					getChannel().a(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request);
+			return io.grpc.stub.ClientCalls.blockingUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request);
 		}
 
 
@@ -299,8 +299,8 @@ public class MemberTradeGrpc {
 		public com.google.common.util.concurrent.ListenableFuture<com.app.pageinfo.Reply> viewMyAccount(
 				PageInfo request) {
 
-			return io.grpc.stub.ClientCalls.c(
-					getChannel().a(MemberTradeGrpc.viewMyAccountMethod, getCallOptions()), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewMyAccountMethod, getCallOptions()), request);
 		}
 
 
@@ -332,11 +332,11 @@ public class MemberTradeGrpc {
 
 
 		@Override
-		public com.google.common.util.concurrent.ListenableFuture<PurchaseDetailResponse> viewPurchaseDetail(
+		public com.google.common.util.concurrent.ListenableFuture<Reply3> viewPurchaseDetail(
 				PurchaseDetailRequest request) {
 
-			return io.grpc.stub.ClientCalls.c(
-					getChannel().a(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request);
+			return io.grpc.stub.ClientCalls.futureUnaryCall(
+					getChannel().newCall(MemberTradeGrpc.viewPurchaseDetailMethod, getCallOptions()), request);
 		}
 
 
@@ -378,7 +378,7 @@ public class MemberTradeGrpc {
 
 
 		public void viewPurchaseDetail(PurchaseDetailRequest request,
-									   io.grpc.stub.StreamObserver<PurchaseDetailResponse> responseObserver);
+									   io.grpc.stub.StreamObserver<Reply3> responseObserver);
 
 
 		public void viewMyInvestmentDistribution(PageRef request,
@@ -403,7 +403,7 @@ public class MemberTradeGrpc {
 		public PageResult viewMyPlayMoney(Span request);
 
 
-		public PurchaseDetailResponse viewPurchaseDetail(PurchaseDetailRequest request);
+		public Reply3 viewPurchaseDetail(PurchaseDetailRequest request);
 
 
 		public Response viewMyInvestmentDistribution(PageRef request);
@@ -433,7 +433,7 @@ public class MemberTradeGrpc {
 				Span request);
 
 
-		public com.google.common.util.concurrent.ListenableFuture<PurchaseDetailResponse> viewPurchaseDetail(
+		public com.google.common.util.concurrent.ListenableFuture<Reply3> viewPurchaseDetail(
 				PurchaseDetailRequest request);
 
 
@@ -456,36 +456,36 @@ public class MemberTradeGrpc {
 								viewMyResourceMethod,
 								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new ResourceHandler(memberTradeAsyncApi))))
-				.a(
-						io.grpc.ServerMethodDefinition.a(
+				.addMethod(
+						io.grpc.ServerMethodDefinition.create(
 								viewMyAccountMethod,
 								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new AccountHandler(memberTradeAsyncApi))))
-				.a(
+				.addMethod(
 						io.grpc.ServerMethodDefinition.create(
 								viewMyPurchaseMethod,
 								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new PurchaseHandler(memberTradeAsyncApi))))
-				.a(
+				.addMethod(
 						io.grpc.ServerMethodDefinition.create(
 								viewMyTradeMethod,
 								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new TradeHandler(memberTradeAsyncApi))))
-				.a(
+				.addMethod(
 						io.grpc.ServerMethodDefinition.create(
 								viewMyPlayMoneyMethod,
 								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new PlayMoneyHandler(memberTradeAsyncApi))))
-				.a(
-						io.grpc.ServerMethodDefinition.a(
+				.addMethod(
+						io.grpc.ServerMethodDefinition.create(
 								viewPurchaseDetailMethod,
 								io.grpc.stub.ServerCalls.asyncUnaryCall(
 										new PurchaseDetailHandler(memberTradeAsyncApi))))
-				.a(
+				.addMethod(
 						io.grpc.ServerMethodDefinition.create(
 								viewMyInvestmentDistributionMethod,
 								io.grpc.stub.ServerCalls.asyncUnaryCall(
-										new InvestmentDistributionHandler(memberTradeAsyncApi)))).a();
+										new InvestmentDistributionHandler(memberTradeAsyncApi)))).build();
 	}
 
 }

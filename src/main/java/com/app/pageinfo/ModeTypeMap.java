@@ -3,12 +3,12 @@ package com.app.pageinfo;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to Config.Status values through Config.Status.forNumber.
+ * Maps wire numbers to Reply.Status values through Reply.Status.forNumber.
  */
 final class ModeTypeMap implements Internal.EnumLiteMap {
-    public Config.Status forNumber(
+    public Reply.Status forNumber(
             int number) {
-        return Config.Status.forNumber(number);
+        return Reply.Status.forNumber(number);
     }
 
     @Override

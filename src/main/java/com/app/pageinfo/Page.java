@@ -605,7 +605,7 @@ protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent par
  * field objects into a new Page.
  */
 public static final class Builder extends
-GeneratedMessageV3.Builder implements
+GeneratedMessageV3.Builder<Builder> implements
 ValueOrBuilder {
 public static final Descriptors.Descriptor
 getDescriptor() {
@@ -635,7 +635,7 @@ private void maybeForceBuilderInitialization() {
  * The reset values here must match the defaults set in Page's no-argument constructor.
  */
 public Builder clear() {
-	super.toBuilder();
+	super.clear();
 	name = "";
 
 	alias = "";

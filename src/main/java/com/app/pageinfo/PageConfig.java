@@ -78,12 +78,12 @@ public final class PageConfig extends GeneratedMessageV3 implements PageConfigOr
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ResponseFieldNames.pageConfigDescriptor;
+        return ResponseFieldNames.orderPlayDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ResponseFieldNames.pageConfigFieldAccessorTable.a(PageConfig.class, PageConfig.Builder.class);
+        return ResponseFieldNames.orderPlayFields.ensureFieldAccessorsInitialized(PageConfig.class, PageConfig.Builder.class);
     }
 
     @Override
@@ -424,7 +424,7 @@ public final class PageConfig extends GeneratedMessageV3 implements PageConfigOr
      * Mutable builder. It stores the same String-or-ByteString representation, and the built
      * message shares those field objects without copying them.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements PageConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PageConfigOrBuilder {
         private int count;
         private int size;
         private Object name = "";
@@ -435,12 +435,12 @@ public final class PageConfig extends GeneratedMessageV3 implements PageConfigOr
         // Library-facing overrides that delegate to the typed builder methods.
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ResponseFieldNames.pageConfigDescriptor;
+            return ResponseFieldNames.orderPlayDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ResponseFieldNames.pageConfigFieldAccessorTable.a(PageConfig.class, PageConfig.Builder.class);
+            return ResponseFieldNames.orderPlayFields.ensureFieldAccessorsInitialized(PageConfig.class, PageConfig.Builder.class);
         }
 
         private Builder() {
@@ -459,7 +459,7 @@ public final class PageConfig extends GeneratedMessageV3 implements PageConfigOr
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             this.name = "";
             this.count = 0;
             this.title = "";
@@ -471,7 +471,7 @@ public final class PageConfig extends GeneratedMessageV3 implements PageConfigOr
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ResponseFieldNames.pageConfigDescriptor;
+            return ResponseFieldNames.orderPlayDescriptor;
         }
 
         public PageConfig getDefaultInstanceForType() {

@@ -85,13 +85,13 @@ public final class PageInfo extends
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.baseDescriptor;
+        return ResponseFieldNames.baseDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.baseFields
-                .a(PageInfo.class, PageInfo.Builder.class);
+        return ResponseFieldNames.baseFields
+                .ensureFieldAccessorsInitialized(PageInfo.class, PageInfo.Builder.class);
     }
 
     public static final int ENTRY_FIELD_NUMBER = 1;
@@ -173,28 +173,28 @@ public final class PageInfo extends
      * entryBuilder first.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             PageInfoOrBuilder {
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return ProtoDescriptors.baseDescriptor;
+            return ResponseFieldNames.baseDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProtoDescriptors.baseFields
-                    .a(PageInfo.class, PageInfo.Builder.class);
+            return ResponseFieldNames.baseFields
+                    .ensureFieldAccessorsInitialized(PageInfo.class, PageInfo.Builder.class);
         }
 
         private Builder() {
@@ -218,7 +218,7 @@ public final class PageInfo extends
          * default.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (entryBuilder == null) {
                 entry = null;
             } else {
@@ -230,7 +230,7 @@ public final class PageInfo extends
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.baseDescriptor;
+            return ResponseFieldNames.baseDescriptor;
         }
 
         public PageInfo getDefaultInstanceForType() {

@@ -142,7 +142,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return ResponseFieldNames.descriptor;
+        return ResponseFieldNames.fixedAccountDescriptor;
     }
 
     public static Parser<PageInfo2> parser()
@@ -349,7 +349,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ResponseFieldNames.fieldAccessorTable.a(PageInfo2.class, PageInfoBuilder.class);
+        return ResponseFieldNames.fixedAccountFields.ensureFieldAccessorsInitialized(PageInfo2.class, PageInfoBuilder.class);
     }
 
     /**
@@ -411,7 +411,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
      * Mutable builder. Each setter and clear call cs_() after changing a field, so the change is
      * signalled to a parent.
      */
-    public static final class PageInfoBuilder extends GeneratedMessageV3.Builder
+    public static final class PageInfoBuilder extends GeneratedMessageV3.Builder<PageInfoBuilder>
             implements PageInfoOrBuilder2
     {
         private int count_;
@@ -443,7 +443,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
         // Overrides of the library's builder methods under their shrunk names
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public PageInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException
         {
             return mergeFromStream(input, extensionRegistry);
@@ -457,7 +457,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
 
         public static final Descriptors.Descriptor getDescriptor()
         {
-            return ResponseFieldNames.descriptor;
+            return ResponseFieldNames.fixedAccountDescriptor;
         }
 
         /**
@@ -465,7 +465,7 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
          */
         public PageInfoBuilder clear()
         {
-            super.toBuilder();
+            super.clear();
             this.enabled_ = false;
             this.count_ = 0;
             this.name_ = "";
@@ -550,13 +550,13 @@ public final class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBui
         @Override
         public Descriptors.Descriptor getDescriptorForType()
         {
-            return ResponseFieldNames.descriptor;
+            return ResponseFieldNames.fixedAccountDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            return ResponseFieldNames.fieldAccessorTable.a(PageInfo2.class, PageInfoBuilder.class);
+            return ResponseFieldNames.fixedAccountFields.ensureFieldAccessorsInitialized(PageInfo2.class, PageInfoBuilder.class);
         }
 
         @Override

@@ -84,13 +84,13 @@ public final class PageRef extends
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.baseOnlyDescriptor;
+        return ResponseFieldNames.baseOnlyDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.baseOnlyFields
-                .a(PageRef.class, PageRef.Builder.class);
+        return ResponseFieldNames.baseOnlyFields
+                .ensureFieldAccessorsInitialized(PageRef.class, PageRef.Builder.class);
     }
 
     public static final int ENTRY_FIELD_NUMBER = 1;
@@ -165,28 +165,28 @@ public final class PageRef extends
      * Either entry or entryBuilder holds the value, never both; entryBuilder is checked first.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             PageRefOrBuilder {
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return ProtoDescriptors.baseOnlyDescriptor;
+            return ResponseFieldNames.baseOnlyDescriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProtoDescriptors.baseOnlyFields
-                    .a(PageRef.class, PageRef.Builder.class);
+            return ResponseFieldNames.baseOnlyFields
+                    .ensureFieldAccessorsInitialized(PageRef.class, PageRef.Builder.class);
         }
 
         private Builder() {
@@ -209,7 +209,7 @@ public final class PageRef extends
          * Drops the nested builder as well as the value.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (entryBuilder == null) {
                 entry = null;
             } else {
@@ -221,7 +221,7 @@ public final class PageRef extends
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.baseOnlyDescriptor;
+            return ResponseFieldNames.baseOnlyDescriptor;
         }
 
         public PageRef getDefaultInstanceForType() {
@@ -317,7 +317,7 @@ public final class PageRef extends
         /**
          * With no nested builder, a null value throws NullPointerException.
          */
-        public Builder setEntry(ClientInfo value) {
+        public Builder setClient(ClientInfo value) {
             if (entryBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -331,7 +331,7 @@ public final class PageRef extends
             return this;
         }
 
-        public Builder setEntry(ClientInfo.Builder builderForValue) {
+        public Builder setClient(ClientInfo.Builder builderForValue) {
             if (entryBuilder == null) {
                 entry = builderForValue.build();
                 onChanged();

@@ -414,7 +414,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
      * or, once a nested builder has been requested, inside a field-builder object. In the second
      * case the plain field is set to null and every accessor branches on which form is active.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements PageResultOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PageResultOrBuilder {
         /**
          * Bit 4 means pages is a private ArrayList owned by this builder. When it is clear, pages
          * may be shared with a built message and must be copied before any change.
@@ -429,12 +429,12 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
         private int count;
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsProto3(unknownFields);
         }
 
@@ -478,7 +478,7 @@ public final class PageResult extends GeneratedMessageV3 implements PageResultOr
         }
 
         public PageResult.Builder clear() {
-            super.toBuilder();
+            super.clear();
             if(this.headerBuilder == null) {
                 this.header = null;
             } else {

@@ -47,7 +47,7 @@ public final class Profile extends GeneratedMessageV3
     }
 
     @Override
-    public Message.Builder toBuilder() {
+    public Builder toBuilder() {
         return newBuilderInstance();
     }
 
@@ -460,7 +460,7 @@ public final class Profile extends GeneratedMessageV3
      * after changing state.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements ProfileOrBuilder {
 
         public static final com.google.protobuf.Descriptors.Descriptor
@@ -494,7 +494,7 @@ public final class Profile extends GeneratedMessageV3
          * Resets every field to its default after the base class reset.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             version_ = 0;
 
             name_ = "";

@@ -5,7 +5,7 @@ package com.app.pageinfo;
  * response observer.
  */
 final class PurchaseDetailHandler implements io.grpc.stub.ServerCalls.UnaryMethod<
-        PurchaseDetailRequest, PurchaseDetailResponse> {
+        PurchaseDetailRequest, Reply3> {
     PurchaseDetailHandler(
             MemberTradeGrpc.MemberTradeAsyncApi serviceImpl) {
         this.service = serviceImpl;
@@ -16,7 +16,7 @@ final class PurchaseDetailHandler implements io.grpc.stub.ServerCalls.UnaryMetho
     @Override
     public void invoke(
             PurchaseDetailRequest request,
-            io.grpc.stub.StreamObserver<PurchaseDetailResponse> responseObserver) {
+            io.grpc.stub.StreamObserver<Reply3> responseObserver) {
         service.viewPurchaseDetail(request, responseObserver);
     }
 }

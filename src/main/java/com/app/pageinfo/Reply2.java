@@ -84,7 +84,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
         }
 
         private static Internal.EnumLiteMap<Status> internalValueMap =
-                new StatusValueMap();
+                new ModeConverter();
 
         @Override
         public final com.google.protobuf.Descriptors.EnumValueDescriptor
@@ -573,16 +573,16 @@ public final class Reply2 extends GeneratedMessageV3 implements
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             PageListOrBuilder {
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return mergeFrom2(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
@@ -613,7 +613,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
             }
         }
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (headerBuilder_ == null) {
                 header = null;
             } else {
@@ -628,7 +628,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 items = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             count = 0;
 
@@ -680,7 +680,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 }
                 result.items = items;
             } else {
-                result.items = itemsBuilder.f();
+                result.items = itemsBuilder.build();
             }
             result.count = count;
             result.detail = detail;
@@ -736,8 +736,8 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 if (!other.items.isEmpty()) {
                     // When the nested field builder is empty, it is dropped and replaced by
                     // other's list, which avoids copying the list element by element.
-                    if (itemsBuilder.d()) {
-                        itemsBuilder.b();
+                    if (itemsBuilder.isEmpty()) {
+                        itemsBuilder.dispose();
                         itemsBuilder = null;
                         items = other.items;
                         bitField0_ = (bitField0_ & ~0x00000008);
@@ -745,7 +745,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                                 Reply2.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder.a(other.items);
+                        itemsBuilder.addAllMessages(other.items);
                     }
                 }
             }
@@ -1002,7 +1002,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
             if (itemsBuilder == null) {
                 return Collections.unmodifiableList(items);
             } else {
-                return itemsBuilder.g();
+                return itemsBuilder.getMessageList();
             }
         }
         @Override
@@ -1010,7 +1010,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
             if (itemsBuilder == null) {
                 return items.size();
             } else {
-                return itemsBuilder.c();
+                return itemsBuilder.getCount();
             }
         }
         @Override
@@ -1018,7 +1018,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.a(index);
+                return itemsBuilder.getMessage(index);
             }
         }
         public Builder setItems(
@@ -1031,7 +1031,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 items.set(index, value);
                 onChanged();
             } else {
-                itemsBuilder.a(index, value);
+                itemsBuilder.setMessage(index, value);
             }
             return this;
         }
@@ -1042,7 +1042,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 items.set(index, builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder.a(index, builderForValue.build());
+                itemsBuilder.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1055,7 +1055,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 items.add(value);
                 onChanged();
             } else {
-                itemsBuilder.a(value);
+                itemsBuilder.addMessage(value);
             }
             return this;
         }
@@ -1069,7 +1069,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 items.add(index, value);
                 onChanged();
             } else {
-                itemsBuilder.b(index, value);
+                itemsBuilder.addMessage(index, value);
             }
             return this;
         }
@@ -1080,7 +1080,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 items.add(builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder.a(builderForValue.build());
+                itemsBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1091,7 +1091,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 items.add(index, builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder.b(index, builderForValue.build());
+                itemsBuilder.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1103,7 +1103,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                         values, items);
                 onChanged();
             } else {
-                itemsBuilder.a(values);
+                itemsBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -1113,7 +1113,7 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 bitField0_ = (bitField0_ & ~0x00000008);
                 onChanged();
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             return this;
         }
@@ -1123,14 +1123,14 @@ public final class Reply2 extends GeneratedMessageV3 implements
                 items.remove(index);
                 onChanged();
             } else {
-                itemsBuilder.d(index);
+                itemsBuilder.remove(index);
             }
             return this;
         }
         public Settings2.Builder
         getItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
         @Override
         public ItemOrBuilder
@@ -1138,30 +1138,30 @@ public final class Reply2 extends GeneratedMessageV3 implements
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.c(index);
+                return itemsBuilder.getMessageOrBuilder(index);
             }
         }
         @Override
         public List<? extends ItemOrBuilder>
         getOptionsList() {
             if (itemsBuilder != null) {
-                return itemsBuilder.i();
+                return itemsBuilder.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items);
             }
         }
         public Settings2.Builder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
+            return getItemsFieldBuilder().addBuilder(
                     Settings2.getDefaultInstance());
         }
         public Settings2.Builder addItemsBuilderAt(
                 int index) {
-            return getItemsFieldBuilder().c(
+            return getItemsFieldBuilder().addBuilder(
                     index, Settings2.getDefaultInstance());
         }
         public List<Settings2.Builder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
         /**
          * This switches items over to the nested builder and passes on whether the current list

@@ -48,7 +48,7 @@ public final  class Reply3 extends
 
     @Override
     @SuppressWarnings({"unused"})
-    public final UnknownFieldSet r_() {
+    public final UnknownFieldSet getUnknownFields() {
         return UnknownFieldSet.getDefaultInstance();
     }
     /**
@@ -335,13 +335,13 @@ public final  class Reply3 extends
      * builder, never both; the code that creates the field builder nulls the plain value.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             ReplyOrBuilder {
 
         // Library-facing overrides that delegate to the typed methods below.
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsImpl(unknownFields);
         }
 
@@ -378,7 +378,7 @@ public final  class Reply3 extends
          * Resets all three fields to absent or 0 and drops any nested field builders.
          */
         public Reply3.Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (resultBuilder_ == null) {
         result_ = null;
       } else {

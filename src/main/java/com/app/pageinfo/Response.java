@@ -106,7 +106,7 @@ items = new ArrayList<Item>();
 mutable_bitField0_ |= 8;
 }
 items.add(
-input.a(Item.PARSER, extensionRegistry));
+input.readMessage(Item.PARSER, extensionRegistry));
 break;
 }
 default: {
@@ -142,13 +142,13 @@ this.makeExtensionsImmutable();
 }
 public static final com.google.protobuf.Descriptors.Descriptor
 getDescriptor() {
-return ResponseFieldNames.responseDescriptor;
+return ResponseFieldNames.investmentDistributionDescriptor;
 }
 
 @Override
 protected GeneratedMessageV3.FieldAccessorTable
 internalGetFieldAccessorTable() {
-return ResponseFieldNames.responseFieldAccessorTable.a(
+return ResponseFieldNames.investmentDistributionFields.ensureFieldAccessorsInitialized(
 Response.class, Response.Builder.class);
 }
 @Override
@@ -209,7 +209,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
   }
 
   @Override
-  public List<Item> getItemsList() {
+  public List<Item> getAssetList() {
     return items;
   }
   @Override
@@ -257,7 +257,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       output.writeMessage(3, rules.get(i));
     }
     for (int i = 0; i < items.size(); i++) {
-      output.c(4, items.get(i));
+      output.writeMessage(4, items.get(i));
     }
   }
   @Override
@@ -282,7 +282,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
     }
     for (int i = 0; i < items.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .g(4, items.get(i));
+        .computeMessageSize(4, items.get(i));
     }
     memoizedSize = size;
     return size;
@@ -387,16 +387,16 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
   private static final Response DEFAULT_INSTANCE = new Response();
   public static final Parser<Response> PARSER = new ResponseParser();
   public static final class Builder extends
-			GeneratedMessageV3.Builder
+			GeneratedMessageV3.Builder<Builder>
 			implements ChannelListOrBuilder {
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return ResponseFieldNames.responseDescriptor;
+      return ResponseFieldNames.investmentDistributionDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ResponseFieldNames.responseFieldAccessorTable.a(
+      return ResponseFieldNames.investmentDistributionFields.ensureFieldAccessorsInitialized(
           Response.class, Response.Builder.class);
     }
 
@@ -419,7 +419,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       }
     }
     public Response.Builder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches set settings to null. Only the second branch also drops settingsBuilder.
       if (settingsBuilder == null) {
         settings = null;
@@ -436,20 +436,20 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         rules = Collections.emptyList();
         bitField0 = (bitField0 & ~4);
       } else {
-        rulesBuilder.e();
+        rulesBuilder.clear();
       }
       if (itemsBuilder == null) {
         items = Collections.emptyList();
         bitField0 = (bitField0 & ~8);
       } else {
-        itemsBuilder.e();
+        itemsBuilder.clear();
       }
       return this;
     }
 
     @Override
     public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-      return ResponseFieldNames.responseDescriptor;
+      return ResponseFieldNames.investmentDistributionDescriptor;
     }
     private SingleFieldBuilderV3<
         com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder,
@@ -604,7 +604,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         // through it.
         return Collections.unmodifiableList(rules);
       } else {
-        return rulesBuilder.g();
+        return rulesBuilder.getMessageList();
       }
     }
     @Override
@@ -612,7 +612,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (rulesBuilder == null) {
         return rules.size();
       } else {
-        return rulesBuilder.c();
+        return rulesBuilder.getCount();
       }
     }
     @Override
@@ -620,7 +620,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (rulesBuilder == null) {
         return rules.get(index);
       } else {
-        return rulesBuilder.a(index);
+        return rulesBuilder.getMessage(index);
       }
     }
     public Response.Builder setRules(
@@ -633,7 +633,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         rules.set(index, value);
         onChanged();
       } else {
-        rulesBuilder.a(index, value);
+        rulesBuilder.setMessage(index, value);
       }
       return this;
     }
@@ -644,7 +644,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         rules.set(index, builderForValue.build());
         onChanged();
       } else {
-        rulesBuilder.a(index, builderForValue.build());
+        rulesBuilder.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -657,7 +657,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         rules.add(value);
         onChanged();
       } else {
-        rulesBuilder.a(value);
+        rulesBuilder.addMessage(value);
       }
       return this;
     }
@@ -671,7 +671,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         rules.add(index, value);
         onChanged();
       } else {
-        rulesBuilder.b(index, value);
+        rulesBuilder.addMessage(index, value);
       }
       return this;
     }
@@ -682,7 +682,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         rules.add(builderForValue.build());
         onChanged();
       } else {
-        rulesBuilder.a(builderForValue.build());
+        rulesBuilder.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -693,7 +693,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         rules.add(index, builderForValue.build());
         onChanged();
       } else {
-        rulesBuilder.b(index, builderForValue.build());
+        rulesBuilder.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -705,7 +705,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
           values, rules);
         onChanged();
       } else {
-        rulesBuilder.a(values);
+        rulesBuilder.addAllMessages(values);
       }
       return this;
     }
@@ -715,7 +715,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         bitField0 = (bitField0 & ~4);
         onChanged();
       } else {
-        rulesBuilder.e();
+        rulesBuilder.clear();
       }
       return this;
     }
@@ -725,43 +725,43 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         rules.remove(index);
         onChanged();
       } else {
-        rulesBuilder.d(index);
+        rulesBuilder.remove(index);
       }
       return this;
     }
     public TradeQuery.Builder getRulesBuilder(
         int index) {
-      return getRulesFieldBuilder().b(index);
+      return getRulesFieldBuilder().getBuilder(index);
     }
     @Override
     public RuleOrBuilder getRulesOrBuilder(
         int index) {
       if (rulesBuilder == null) {
         return rules.get(index);  } else {
-        return rulesBuilder.c(index);
+        return rulesBuilder.getMessageOrBuilder(index);
       }
     }
     @Override
     public List<? extends RuleOrBuilder>
          getRulesOrBuilderList() {
       if (rulesBuilder != null) {
-        return rulesBuilder.i();
+        return rulesBuilder.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(rules);
       }
     }
     public TradeQuery.Builder addRulesBuilder() {
-      return getRulesFieldBuilder().b(
+      return getRulesFieldBuilder().addBuilder(
           TradeQuery.getDefaultInstance());
     }
     public TradeQuery.Builder addRulesBuilder(
         int index) {
-      return getRulesFieldBuilder().c(
+      return getRulesFieldBuilder().addBuilder(
           index, TradeQuery.getDefaultInstance());
     }
     public List<TradeQuery.Builder>
          getRulesBuilderList() {
-      return getRulesFieldBuilder().h();
+      return getRulesFieldBuilder().getBuilderList();
     }
     private RepeatedFieldBuilderV3<
         TradeQuery, TradeQuery.Builder, RuleOrBuilder>
@@ -793,11 +793,11 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         Item, Item.Builder, HeaderOrBuilder> itemsBuilder;
 
     @Override
-    public List<Item> getItemsList() {
+    public List<Item> getAssetList() {
       if (itemsBuilder == null) {
         return Collections.unmodifiableList(items);
       } else {
-        return itemsBuilder.g();
+        return itemsBuilder.getMessageList();
       }
     }
     @Override
@@ -805,7 +805,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (itemsBuilder == null) {
         return items.size();
       } else {
-        return itemsBuilder.c();
+        return itemsBuilder.getCount();
       }
     }
     @Override
@@ -813,7 +813,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
       if (itemsBuilder == null) {
         return items.get(index);
       } else {
-        return itemsBuilder.a(index);
+        return itemsBuilder.getMessage(index);
       }
     }
     public Response.Builder setItems(
@@ -826,7 +826,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         items.set(index, value);
         onChanged();
       } else {
-        itemsBuilder.a(index, value);
+        itemsBuilder.setMessage(index, value);
       }
       return this;
     }
@@ -837,7 +837,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         items.set(index, builderForValue.build());
         onChanged();
       } else {
-        itemsBuilder.a(index, builderForValue.build());
+        itemsBuilder.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -850,7 +850,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         items.add(value);
         onChanged();
       } else {
-        itemsBuilder.a(value);
+        itemsBuilder.addMessage(value);
       }
       return this;
     }
@@ -864,7 +864,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         items.add(index, value);
         onChanged();
       } else {
-        itemsBuilder.b(index, value);
+        itemsBuilder.addMessage(index, value);
       }
       return this;
     }
@@ -875,7 +875,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         items.add(builderForValue.build());
         onChanged();
       } else {
-        itemsBuilder.a(builderForValue.build());
+        itemsBuilder.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -886,7 +886,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         items.add(index, builderForValue.build());
         onChanged();
       } else {
-        itemsBuilder.b(index, builderForValue.build());
+        itemsBuilder.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -894,11 +894,11 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         Iterable<? extends Item> values) {
       if (itemsBuilder == null) {
         ensureItemsIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, items);
         onChanged();
       } else {
-        itemsBuilder.a(values);
+        itemsBuilder.addAllMessages(values);
       }
       return this;
     }
@@ -908,7 +908,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         bitField0 = (bitField0 & ~8);
         onChanged();
       } else {
-        itemsBuilder.e();
+        itemsBuilder.clear();
       }
       return this;
     }
@@ -918,43 +918,43 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         items.remove(index);
         onChanged();
       } else {
-        itemsBuilder.d(index);
+        itemsBuilder.remove(index);
       }
       return this;
     }
     public Item.Builder getItemsBuilder(
         int index) {
-      return getItemsFieldBuilder().b(index);
+      return getItemsFieldBuilder().getBuilder(index);
     }
     @Override
     public HeaderOrBuilder getItemsOrBuilder(
         int index) {
       if (itemsBuilder == null) {
         return items.get(index);  } else {
-        return itemsBuilder.c(index);
+        return itemsBuilder.getMessageOrBuilder(index);
       }
     }
     @Override
     public List<? extends HeaderOrBuilder>
          getItemsOrBuilderList() {
       if (itemsBuilder != null) {
-        return itemsBuilder.i();
+        return itemsBuilder.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(items);
       }
     }
     public Item.Builder addItemsBuilder() {
-      return getItemsFieldBuilder().b(
+      return getItemsFieldBuilder().addBuilder(
           Item.getDefaultInstance());
     }
     public Item.Builder addItemsBuilder(
         int index) {
-      return getItemsFieldBuilder().c(
+      return getItemsFieldBuilder().addBuilder(
           index, Item.getDefaultInstance());
     }
     public List<Item.Builder>
          getItemsBuilderList() {
-      return getItemsFieldBuilder().h();
+      return getItemsFieldBuilder().getBuilderList();
     }
     private RepeatedFieldBuilderV3<
         Item, Item.Builder, HeaderOrBuilder>
@@ -1001,7 +1001,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         }
         result.rules = rules;
       } else {
-        result.rules = rulesBuilder.f();
+        result.rules = rulesBuilder.build();
       }
       if (itemsBuilder == null) {
         if (((bitField0 & 8) == 8)) {
@@ -1010,7 +1010,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         }
         result.items = items;
       } else {
-        result.items = itemsBuilder.f();
+        result.items = itemsBuilder.build();
       }
       // to_bitField0_ is never set above, so the message always gets 0 here. from_bitField0_ is
       // unused.
@@ -1056,8 +1056,8 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
           // rulesBuilder.d() is checked first. When it returns true, the field builder is
           // discarded and other's list is taken directly, as in the branch above. A new field
           // builder is created again only when Response.s_2 is set.
-          if (rulesBuilder.d()) {
-            rulesBuilder.b();
+          if (rulesBuilder.isEmpty()) {
+            rulesBuilder.dispose();
             rulesBuilder = null;
             rules = other.rules;
             bitField0 = (bitField0 & ~4);
@@ -1065,7 +1065,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
               Response.alwaysUseFieldBuilders ?
                  getRulesFieldBuilder() : null;
           } else {
-            rulesBuilder.a(other.rules);
+            rulesBuilder.addAllMessages(other.rules);
           }
         }
       }
@@ -1083,8 +1083,8 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
         }
       } else {
         if (!other.items.isEmpty()) {
-          if (itemsBuilder.d()) {
-            itemsBuilder.b();
+          if (itemsBuilder.isEmpty()) {
+            itemsBuilder.dispose();
             itemsBuilder = null;
             items = other.items;
             bitField0 = (bitField0 & ~8);
@@ -1092,7 +1092,7 @@ return result == null ? Response.Status.UNRECOGNIZED : result;
               Response.alwaysUseFieldBuilders ?
                  getItemsFieldBuilder() : null;
           } else {
-            itemsBuilder.a(other.items);
+            itemsBuilder.addAllMessages(other.items);
           }
         }
       }

@@ -24,7 +24,7 @@ public interface ResponseOrBuilder extends
 
     int getStatusValue();
 
-    CheckResponse.STATUS getStatus();
+    CheckResponse.Status getStatus();
 
     List<ItemInfo> getItemsList();
 

@@ -110,11 +110,11 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
                         // Same merge-on-repeat rule as the header, applied to field 3.
                         PageConfig2.Builder subBuilder2 = null;
                         if (this.details != null) {
-                            subBuilder2 = this.details.newBuilderCopy();
+                            subBuilder2 = this.details.toBuilder();
                         }
-                        this.details = input.a(PageConfig2.PARSER, extensionRegistry);
+                        this.details = input.readMessage(PageConfig2.PARSER, extensionRegistry);
                         if (subBuilder2 != null) {
-                            subBuilder2.mergePrototype(this.details);
+                            subBuilder2.mergeFrom(this.details);
                             this.details = subBuilder2.buildPartial();
                         }
                         break;
@@ -226,7 +226,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
             output.writeEnum(2, this.status);
         }
         if (this.details != null) {
-            output.c(3, getDetails());
+            output.writeMessage(3, getDetails());
         }
     }
 
@@ -248,7 +248,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
             size += CodedOutputStream.computeEnumSize(2, this.status);
         }
         if (this.details != null) {
-            size += CodedOutputStream.g(3, getDetails());
+            size += CodedOutputStream.computeMessageSize(3, getDetails());
         }
         this.memoizedSize = size;
         return size;
@@ -426,7 +426,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
      * nested builder has been requested, inside an fc holder; only one of the two is in use at a
      * time.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements ResultOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ResultOrBuilder {
         private ResponseMessage header = null;
         private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
         private int status = 0;
@@ -446,12 +446,12 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(Message message) {
+        public Builder mergeFrom(Message message) {
             return mergeFromMessage(message);
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
@@ -479,7 +479,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches null the value; the second also drops the nested holder, so later
             // edits start from the plain-value path.
             if (this.headerBuilder == null) {
@@ -532,7 +532,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
             if (this.detailsBuilder == null) {
                 result.details = this.details;
             } else {
-                result.details = this.detailsBuilder.d();
+                result.details = this.detailsBuilder.build();
             }
             onBuilt();
             return result;
@@ -737,7 +737,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
             if (this.detailsBuilder == null) {
                 return this.details == null ? PageConfig2.getDefaultInstance() : this.details;
             } else {
-                return this.detailsBuilder.c();
+                return this.detailsBuilder.getMessage();
             }
         }
 
@@ -749,7 +749,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
                 this.details = value;
                 onChanged();
             } else {
-                this.detailsBuilder.a(value);
+                this.detailsBuilder.setMessage(value);
             }
             return this;
         }
@@ -759,7 +759,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
                 this.details = builderForValue.build();
                 onChanged();
             } else {
-                this.detailsBuilder.a(builderForValue.build());
+                this.detailsBuilder.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -770,13 +770,13 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         public Builder mergeDetails(PageConfig2 value) {
             if (this.detailsBuilder == null) {
                 if (this.details != null) {
-                    this.details = PageConfig2.newBuilder(this.details).mergePrototype(value).buildPartial();
+                    this.details = PageConfig2.newBuilder(this.details).mergeFrom(value).buildPartial();
                 } else {
                     this.details = value;
                 }
                 onChanged();
             } else {
-                this.detailsBuilder.b(value);
+                this.detailsBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -794,13 +794,13 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
 
         public PageConfig2.Builder getDetailsBuilder() {
             onChanged();
-            return (PageConfig2.Builder) getDetailsFieldBuilder().e();
+            return (PageConfig2.Builder) getDetailsFieldBuilder().getBuilder();
         }
 
         @Override
         public AdvancedSettingsOrBuilder getDetailsOrBuilder() {
             if (this.detailsBuilder != null) {
-                return this.detailsBuilder.f();
+                return this.detailsBuilder.getMessageOrBuilder();
             }
             return this.details == null ? PageConfig2.getDefaultInstance() : this.details;
         }

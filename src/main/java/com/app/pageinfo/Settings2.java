@@ -798,7 +798,7 @@ public final class Settings2 extends GeneratedMessageV3 implements ItemOrBuilder
      * A mutable builder for this message. Each setter and clear method calls cs_() after changing
      * a field, and mergeFrom does the same.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements ItemOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ItemOrBuilder {
         private int level;
 
         private int limitA;
@@ -875,7 +875,7 @@ public final class Settings2 extends GeneratedMessageV3 implements ItemOrBuilder
          * Resets every field to the same defaults that the no-argument message constructor uses.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             this.level = 0;
             this.host = "";
             this.path = "";

@@ -75,7 +75,7 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
      * The builder copies its field values into the new instance in buildPartial right after this
      * call.
      */
-    private Settings3(final com.app.pageinfo.Builder<?> builder) {
+    private Settings3(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 

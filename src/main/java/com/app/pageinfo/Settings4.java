@@ -318,7 +318,7 @@ public final class Settings4 extends
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             SettingsOrBuilder2 {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -348,7 +348,7 @@ public final class Settings4 extends
             }
         }
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (pageBuilder_ == null) {
                 page_ = null;
             } else {

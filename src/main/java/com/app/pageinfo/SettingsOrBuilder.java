@@ -24,9 +24,9 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
 
     int getEta();
 
-    String getTheta();
+    String getKappa();
 
-    ByteString getThetaBytes();
+    ByteString getKappaBytes();
 
     String getIota();
 
@@ -82,7 +82,7 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
 
     ByteString getZetaBytes();
 
-    int getEtaLevel();
+    int getCount();
 
     String getRho();
 }

@@ -318,16 +318,16 @@ public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
 
 
     public static  final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements SpanOrBuilder {
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
@@ -362,7 +362,7 @@ public final class Span extends GeneratedMessageV3 implements SpanOrBuilder {
          * through an earlier getKeyBuilder() no longer reach this builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (keyBuilder == null) {
                 keyValue = null;
             } else {

@@ -3,13 +3,13 @@ package com.app.pageinfo;
 import com.google.protobuf.Internal;
 
 /**
- * Maps wire numbers to STATUS constants for the library. It returns null for numbers without a
+ * Maps wire numbers to Status constants for the library. It returns null for numbers without a
  * constant.
  */
 final class StatusConverter
         implements Internal.EnumLiteMap {
 
-    public CheckResponse.STATUS findValueByNumber(int number) {
-        return CheckResponse.STATUS.forNumber(number);
+    public CheckResponse.Status findValueByNumber(int number) {
+        return CheckResponse.Status.forNumber(number);
     }
 }

@@ -290,27 +290,27 @@ public final class SyncRecord extends GeneratedMessageV3 implements SyncRecordOr
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<Builder>
       implements
       SyncRecordOrBuilder {
 
     @Override
-    public AbstractMessage.Builder mergeFrom(Message message) {
+    public Builder mergeFrom(Message message) {
       return mergeFromMessage(message);
     }
 
     @Override
-    public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsLocal(unknownFields);
     }
 
@@ -349,7 +349,7 @@ public final class SyncRecord extends GeneratedMessageV3 implements SyncRecordOr
      * Also drops any nested header builder, so later header edits start from the default instance.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (headerBuilder_ == null) {
         header_ = null;
       } else {

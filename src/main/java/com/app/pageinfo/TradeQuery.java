@@ -28,7 +28,7 @@ public final class TradeQuery extends	GeneratedMessageV3 implements RuleOrBuilde
 		return newBuilderWithParent(parent);
 	}
 
-	private TradeQuery(com.app.pageinfo.Builder builder) {
+	private TradeQuery(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 	/**
@@ -341,24 +341,28 @@ public final class TradeQuery extends	GeneratedMessageV3 implements RuleOrBuilde
 		return builder;
 	}
 
-	public static	final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
+	public static	final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
 			implements RuleOrBuilder {
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder
+		public Builder
 		mergeUnknownFields(UnknownFieldSet unknownFields) {
-			return mergeUnknownFields(unknownFields);
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder clear() {
-			return clear();
+		public Builder clear() {
+			super.clear();
+			firstField_ = "";
+			secondField_ = "";
+			thirdField_ = "";
+			return this;
 		}
 
 		@Override
-		public com.app.pageinfo.Builder setUnknownFields(
+		public Builder setUnknownFields(
 				UnknownFieldSet unknownFields) {
-			return setUnknownFields(unknownFields);
+			return super.setUnknownFields(unknownFields);
 		}
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {

@@ -107,12 +107,12 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
   getDescriptor() {
-    return Descriptors.accountResponseType;
+    return Descriptors.passwordStatusType;
   }
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return Descriptors.accountResponseFields.a(
+    return Descriptors.passwordStatusFields.ensureFieldAccessorsInitialized(
             AccountResponse.class, AccountResponseBuilder.class);
   }
   /**
@@ -434,18 +434,18 @@ private static final long serialVersionUID = 0L;
    * inside profileBuilder_, never both at once.
    */
   public static final class AccountResponseBuilder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<AccountResponseBuilder> implements
       AccountResponseOrBuilder {
 
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return Descriptors.accountResponseType;
+      return Descriptors.passwordStatusType;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Descriptors.accountResponseFields.a(
+      return Descriptors.passwordStatusFields.ensureFieldAccessorsInitialized(
           AccountResponse.class, AccountResponseBuilder.class);
     }
 
@@ -465,7 +465,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     public AccountResponseBuilder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches set profile_ to null; the else branch also drops the nested builder.
       if (profileBuilder_ == null) {
         profile_ = null;
@@ -483,7 +483,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return Descriptors.accountResponseType;
+      return Descriptors.passwordStatusType;
     }
 
     public AccountResponse getDefaultInstanceForType() {

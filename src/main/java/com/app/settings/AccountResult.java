@@ -262,13 +262,13 @@ public final class AccountResult extends GeneratedMessageV3 implements AccountRe
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return AccountProtos.ackStatusType;
+        return com.app.settings.Descriptors.ackStatusType;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AccountProtos.ackStatusFields
-                .a(
+        return com.app.settings.Descriptors.ackStatusFields
+                .ensureFieldAccessorsInitialized(
                         AccountResult.class, Builder.class);
     }
     private ResponseMessage header;
@@ -495,15 +495,15 @@ public final class AccountResult extends GeneratedMessageV3 implements AccountRe
     public static final Parser<AccountResult>
             PARSER = new AccountResultParser();
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements AccountResultOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AccountResultOrBuilder {
 
         @Override
-        public AbstractMessage.Builder mergeFrom(Message message) {
+        public Builder mergeFrom(Message message) {
             return mergeUntyped(message);
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
@@ -519,13 +519,13 @@ public final class AccountResult extends GeneratedMessageV3 implements AccountRe
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return AccountProtos.ackStatusType;
+            return com.app.settings.Descriptors.ackStatusType;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return AccountProtos.ackStatusFields
-                    .a(
+            return com.app.settings.Descriptors.ackStatusFields
+                    .ensureFieldAccessorsInitialized(
                             AccountResult.class, Builder.class);
         }
 
@@ -544,7 +544,7 @@ public final class AccountResult extends GeneratedMessageV3 implements AccountRe
             }
         }
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches null the header; the second also drops the nested builder so later
             // reads use the plain field.
             if (headerBuilder == null) {
@@ -563,7 +563,7 @@ public final class AccountResult extends GeneratedMessageV3 implements AccountRe
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return AccountProtos.ackStatusType;
+            return com.app.settings.Descriptors.ackStatusType;
         }
 
         public AccountResult defaultInstance() {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -102,7 +103,7 @@ public  final class Article extends com.google.protobuf.GeneratedMessageV3 imple
 	@Override
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CacheProto.managerProfileFields
-				.a(
+				.ensureFieldAccessorsInitialized(
 						Article.class, Builder.class);
 	}
 	public static final int TITLE_FIELD_NUMBER = 1;
@@ -399,33 +400,33 @@ public  final class Article extends com.google.protobuf.GeneratedMessageV3 imple
 	 * Mutable counterpart of the message; it holds its own copies of the four fields until build
 	 * or buildPartial copies them across.
 	 */
-	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
 	 ArticleOrBuilder {
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message message) {
+		public Builder mergeFrom(com.google.protobuf.Message message) {
 			return mergeFromAsMerger2(message);
 		}
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+		public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
 
 																				  com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFromStream(input, extensionRegistry);
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+		public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return mergeUnknownFieldsInternal(unknownFields);
 		}
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+		public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return setUnknownFieldsInternal(unknownFields);
 		}
 
 		@Override
 
-		public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+		public Builder clear() {
 			return clearFields();
 		}
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -434,7 +435,7 @@ public  final class Article extends com.google.protobuf.GeneratedMessageV3 imple
 		@Override
 		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return CacheProto.managerProfileFields
-					.a(
+					.ensureFieldAccessorsInitialized(
 							Article.class, Builder.class);
 		}
 
@@ -462,7 +463,7 @@ public  final class Article extends com.google.protobuf.GeneratedMessageV3 imple
 			}
 		}
 		public Builder clearFields() {
-			super.toBuilder();
+			super.clear();
 			title_ = "";
 			summary_ = "";
 			body_ = "";

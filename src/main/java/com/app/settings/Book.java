@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -147,7 +148,7 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 
 	@Override
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return CacheProto.portfolioSummaryFields.a(Book.class, BookBuilder.class);
+		return CacheProto.portfolioSummaryFields.ensureFieldAccessorsInitialized(Book.class, BookBuilder.class);
 	}
 
 	public static final int VERSION_FIELD_NUMBER = 1;
@@ -518,7 +519,7 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 	 * Mutable counterpart of Book; setters call cs_() after each change and buildPartial copies
 	 * fields into a new message.
 	 */
-	public static final class BookBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements BookOrBuilder {
+	public static final class BookBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<BookBuilder> implements BookOrBuilder {
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return CacheProto.portfolioSummaryType;
@@ -526,7 +527,7 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 
 		@Override
 		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return CacheProto.portfolioSummaryFields.a(Book.class, BookBuilder.class);
+			return CacheProto.portfolioSummaryFields.ensureFieldAccessorsInitialized(Book.class, BookBuilder.class);
 		}
 
 		private BookBuilder() {
@@ -548,7 +549,7 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 		}
 
 		public BookBuilder clear() {
-			super.toBuilder();
+			super.clear();
 			version_ = 0;
 			name_ = "";
 			count_ = 0;
@@ -577,7 +578,7 @@ public final class Book extends com.google.protobuf.GeneratedMessageV3 implement
 		public Book build() {
 			Book book2 = buildPartial();
 			if (!book2.isInitialized()) {
-				throw b(book2);
+				throw newUninitializedMessageException(book2);
 			} else {
 				return book2;
 			}

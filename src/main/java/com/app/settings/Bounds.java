@@ -125,14 +125,14 @@ public final class Bounds extends
     }
 
     public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return Descriptors.boundsDescriptor;
+        return Descriptors.pagedRequestType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Descriptors.boundsFieldAccessorTable
-                .a(Bounds.class, Bounds.Builder.class);
+        return Descriptors.pagedRequestFields
+                .ensureFieldAccessorsInitialized(Bounds.class, Bounds.Builder.class);
     }
 
     public boolean hasItem() {
@@ -313,7 +313,7 @@ public final class Bounds extends
     }
 
     public static final class Builder
-            extends com.google.protobuf.GeneratedMessageV3.Builder
+            extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements
             BoundsOrBuilder {
         /**
@@ -327,7 +327,7 @@ public final class Bounds extends
         private int max;
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
@@ -337,13 +337,13 @@ public final class Bounds extends
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return Descriptors.boundsDescriptor;
+            return Descriptors.pagedRequestType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return Descriptors.boundsFieldAccessorTable
-                    .a(Bounds.class, Bounds.Builder.class);
+            return Descriptors.pagedRequestFields
+                    .ensureFieldAccessorsInitialized(Bounds.class, Bounds.Builder.class);
         }
 
         private Builder() {
@@ -361,7 +361,7 @@ public final class Bounds extends
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Dropping itemBuilder as well returns the field to plain-value mode for later
             // setters.
             if (itemBuilder == null) {
@@ -380,7 +380,7 @@ public final class Bounds extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return Descriptors.boundsDescriptor;
+            return Descriptors.pagedRequestType;
         }
 
         public Bounds getDefault() {

@@ -86,7 +86,7 @@ public interface CacheResponseOrBuilder extends MessageOrBuilder {
    * Returned as a Code; numbers are converted through the same Code.forNumber mapping that
    * PageTypeMap uses.
    */
-  FundNavResponse.Code getCode();
+  FundNavResponse.Code getMode();
 
   /**
    * @return The path.

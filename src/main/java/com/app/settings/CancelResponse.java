@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -192,20 +193,20 @@ public final class CancelResponse extends
 	 * trade value and the trade_ field is kept null.
 	 */
 	public static final class Builder extends
-			com.google.protobuf.GeneratedMessageV3.Builder implements
+			com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
 			CancelResponseOrBuilder {
 		// Runtime overrides that forward to the typed methods below.
 
 		public static final com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
-			return TradeProto.cancelResponseDescriptor;
+			return CacheProto.needFreshResponseType;
 		}
 
 		@Override
 		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			return TradeProto.cancelResponseAccessorTable
-					.a(
+			return CacheProto.needFreshResponseFields
+					.ensureFieldAccessorsInitialized(
 							CancelResponse.class, CancelResponse.Builder.class);
 		}
 
@@ -228,7 +229,7 @@ public final class CancelResponse extends
 		 * then falls back to trade_ again.
 		 */
 		public CancelResponse.Builder clear() {
-			super.toBuilder();
+			super.clear();
 			if (tradeBuilder_ == null) {
 				trade_ = null;
 			} else {
@@ -247,7 +248,7 @@ public final class CancelResponse extends
 		@Override
 		public com.google.protobuf.Descriptors.Descriptor
 		getDescriptorForType() {
-			return TradeProto.cancelResponseDescriptor;
+			return CacheProto.needFreshResponseType;
 		}
 
 		public CancelResponse getDefaultInstanceForType() {
@@ -816,14 +817,14 @@ public final class CancelResponse extends
 	}
 	public static final com.google.protobuf.Descriptors.Descriptor
 	getDescriptor() {
-		return TradeProto.cancelResponseDescriptor;
+		return CacheProto.needFreshResponseType;
 	}
 
 	@Override
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		return TradeProto.cancelResponseAccessorTable
-				.a(
+		return CacheProto.needFreshResponseFields
+				.ensureFieldAccessorsInitialized(
 						CancelResponse.class, CancelResponse.Builder.class);
 	}
 

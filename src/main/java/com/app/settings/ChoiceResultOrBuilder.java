@@ -19,7 +19,7 @@ public interface ChoiceResultOrBuilder extends
 
 	int getCodeValue();
 
-	TimeUtil.Mode getCode();
+	ChoiceResult.Mode getCode();
 
 	String getLabel();
 

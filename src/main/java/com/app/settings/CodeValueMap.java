@@ -7,7 +7,7 @@ final class CodeValueMap implements
         com.google.protobuf.Internal.EnumLiteMap {
   @Override
   public com.google.protobuf.Internal.EnumLite
-      b(int number) {
+      findValueByNumber(int number) {
     return forNumber(number);
   }
   public AccountResponse.Code forNumber(int value) {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -109,14 +110,14 @@ public final class Config extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return TradeProto.pagedRequest2Type;
+        return CacheProto.pagedRequest2Type;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return TradeProto.pagedRequest2Fields
-                .a(Config.class, Builder.class);
+        return CacheProto.pagedRequest2Fields
+                .ensureFieldAccessorsInitialized(Config.class, Builder.class);
     }
 
     private ClientInfo payload;
@@ -318,7 +319,7 @@ public final class Config extends
      * payloadBuilder exists, payload is null and all payload access goes through it.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             ConfigOrBuilder {
 
         private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder>
@@ -333,17 +334,17 @@ public final class Config extends
         // Bridges returning the concrete builder and message types.
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsFinal(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return setUnknownFieldsFinal(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return clearAll();
         }
 
@@ -354,14 +355,14 @@ public final class Config extends
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return TradeProto.pagedRequest2Type;
+            return CacheProto.pagedRequest2Type;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return TradeProto.pagedRequest2Fields
-                    .a(Config.class, Builder.class);
+            return CacheProto.pagedRequest2Fields
+                    .ensureFieldAccessorsInitialized(Config.class, Builder.class);
         }
 
         private Builder() {
@@ -387,7 +388,7 @@ public final class Config extends
          * Resets every field to its default and drops any nested payload builder.
          */
         public Builder clearAll() {
-            super.toBuilder();
+            super.clear();
             if (payloadBuilder == null) {
                 payload = null;
             } else {
@@ -404,7 +405,7 @@ public final class Config extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return TradeProto.pagedRequest2Type;
+            return CacheProto.pagedRequest2Type;
         }
 
         public Config getDefaultInstance() {

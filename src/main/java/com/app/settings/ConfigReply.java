@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
@@ -55,7 +56,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
     // Holds either a String or a ByteString, converted lazily on access.
     private volatile Object message;
 
-    private List<ConfigEntry> entries;
+    private List<PageInfo6> entries;
 
     private ConfigReply(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -134,8 +135,8 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                             mutable_bitField0_ |= 8;
                         }
                         this.entries.add(
-                                input.a(
-                                        ConfigEntry.PARSER,
+                                input.readMessage(
+                                        PageInfo6.PARSER,
                                         extensionRegistry));
                         break;
 
@@ -237,12 +238,12 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public List<ConfigEntry> getEntriesList() {
+    public List<PageInfo6> getEntriesList() {
         return this.entries;
     }
 
     @Override
-    public List<? extends ConfigEntryOrBuilder> getEntriesOrBuilderList() {
+    public List<? extends ConfigEntryOrBuilder2> getEntriesOrBuilderList() {
         return this.entries;
     }
 
@@ -252,12 +253,12 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     @Override
-    public ConfigEntry getEntries(int index) {
+    public PageInfo6 getEntries(int index) {
         return this.entries.get(index);
     }
 
     @Override
-    public ConfigEntryOrBuilder getEntriesOrBuilder(int index) {
+    public ConfigEntryOrBuilder2 getEntriesOrBuilder(int index) {
         return this.entries.get(index);
     }
 
@@ -300,7 +301,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
 
         // Each entry is written as its own length-delimited record under field 4, in list order.
         for (int i = 0; i < this.entries.size(); ++i) {
-            output.c(4, this.entries.get(i));
+            output.writeMessage(4, this.entries.get(i));
         }
 
     }
@@ -325,7 +326,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
             }
 
             for (int i = 0; i < this.entries.size(); ++i) {
-                size += CodedOutputStream.g(4, this.entries.get(i));
+                size += CodedOutputStream.computeMessageSize(4, this.entries.get(i));
             }
 
             // For example, status 1 alone gives one tag byte plus one value byte, so the cached
@@ -512,7 +513,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
      * both. Once a field builder is created, the plain value is set to null.
      */
     public static final class ConfigReplyBuilder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<ConfigReplyBuilder> implements
             ConfigReplyOrBuilder {
 
         private int bitField0_;
@@ -525,9 +526,9 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
 
         private Object message_ = "";
 
-        private List<ConfigEntry> entries_ = Collections.emptyList();
+        private List<PageInfo6> entries_ = Collections.emptyList();
 
-        private com.google.protobuf.RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, ConfigEntryOrBuilder> entriesBuilder_;
+        private com.google.protobuf.RepeatedFieldBuilderV3<PageInfo6, PageInfo6.Builder, ConfigEntryOrBuilder2> entriesBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return CacheProto.tradeRecordsResponseType;
@@ -573,7 +574,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                 // edit copies the list before changing it.
                 this.bitField0_ &= -9;
             } else {
-                this.entriesBuilder_.e();
+                this.entriesBuilder_.clear();
             }
 
             return this;
@@ -618,7 +619,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
 
                 result.entries = this.entries_;
             } else {
-                result.entries = this.entriesBuilder_.f();
+                result.entries = this.entriesBuilder_.build();
             }
 
             result.bitField0_ = 0;
@@ -673,8 +674,8 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                 } else if (!other.entries.isEmpty()) {
                     // When the field builder is empty, it is discarded and the other list is
                     // shared, instead of wrapping each entry in a builder.
-                    if (this.entriesBuilder_.d()) {
-                        this.entriesBuilder_.b();
+                    if (this.entriesBuilder_.isEmpty()) {
+                        this.entriesBuilder_.dispose();
                         this.entriesBuilder_ = null;
                         this.entries_ = other.entries;
                         this.bitField0_ &= -9;
@@ -682,7 +683,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                                 ConfigReply.alwaysUseFieldBuilders ? this.getEntriesFieldBuilder()
                                         : null;
                     } else {
-                        this.entriesBuilder_.a(other.entries);
+                        this.entriesBuilder_.addAllMessages(other.entries);
                     }
                 }
 
@@ -909,24 +910,24 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         @Override
-        public List<ConfigEntry> getEntriesList() {
+        public List<PageInfo6> getEntriesList() {
             return this.entriesBuilder_ == null ? Collections.unmodifiableList(this.entries_)
-                    : this.entriesBuilder_.g();
+                    : this.entriesBuilder_.getMessageList();
         }
 
         @Override
         public int getEntriesCount() {
             return this.entriesBuilder_ == null ? this.entries_.size()
-                    : this.entriesBuilder_.c();
+                    : this.entriesBuilder_.getCount();
         }
 
         @Override
-        public ConfigEntry getEntries(int index) {
+        public PageInfo6 getEntries(int index) {
             return this.entriesBuilder_ == null ? this.entries_.get(index)
-                    : this.entriesBuilder_.a(index);
+                    : this.entriesBuilder_.getMessage(index);
         }
 
-        public ConfigReplyBuilder setEntries(int index, ConfigEntry value) {
+        public ConfigReplyBuilder setEntries(int index, PageInfo6 value) {
             if (this.entriesBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -936,25 +937,25 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                 this.entries_.set(index, value);
                 this.onChanged();
             } else {
-                this.entriesBuilder_.a(index, value);
+                this.entriesBuilder_.setMessage(index, value);
             }
 
             return this;
         }
 
-        public ConfigReplyBuilder setEntries(int index, ConfigEntry.Builder builderForValue) {
+        public ConfigReplyBuilder setEntries(int index, PageInfo6.Builder builderForValue) {
             if (this.entriesBuilder_ == null) {
                 this.ensureEntriesIsMutable();
                 this.entries_.set(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.entriesBuilder_.a(index, builderForValue.build());
+                this.entriesBuilder_.setMessage(index, builderForValue.build());
             }
 
             return this;
         }
 
-        public ConfigReplyBuilder addEntries(ConfigEntry value) {
+        public ConfigReplyBuilder addEntries(PageInfo6 value) {
             if (this.entriesBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -964,13 +965,13 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                 this.entries_.add(value);
                 this.onChanged();
             } else {
-                this.entriesBuilder_.a(value);
+                this.entriesBuilder_.addMessage(value);
             }
 
             return this;
         }
 
-        public ConfigReplyBuilder addEntries(int index, ConfigEntry value) {
+        public ConfigReplyBuilder addEntries(int index, PageInfo6 value) {
             if (this.entriesBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -980,43 +981,43 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                 this.entries_.add(index, value);
                 this.onChanged();
             } else {
-                this.entriesBuilder_.b(index, value);
+                this.entriesBuilder_.addMessage(index, value);
             }
 
             return this;
         }
 
-        public ConfigReplyBuilder addEntries(ConfigEntry.Builder builderForValue) {
+        public ConfigReplyBuilder addEntries(PageInfo6.Builder builderForValue) {
             if (this.entriesBuilder_ == null) {
                 this.ensureEntriesIsMutable();
                 this.entries_.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.entriesBuilder_.a(builderForValue.build());
+                this.entriesBuilder_.addMessage(builderForValue.build());
             }
 
             return this;
         }
 
-        public ConfigReplyBuilder addEntries(int index, ConfigEntry.Builder builderForValue) {
+        public ConfigReplyBuilder addEntries(int index, PageInfo6.Builder builderForValue) {
             if (this.entriesBuilder_ == null) {
                 this.ensureEntriesIsMutable();
                 this.entries_.add(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.entriesBuilder_.b(index, builderForValue.build());
+                this.entriesBuilder_.addMessage(index, builderForValue.build());
             }
 
             return this;
         }
 
-        public ConfigReplyBuilder addAllEntries(Iterable<? extends ConfigEntry> values) {
+        public ConfigReplyBuilder addAllEntries(Iterable<? extends PageInfo6> values) {
             if (this.entriesBuilder_ == null) {
                 this.ensureEntriesIsMutable();
                 AbstractMessageLite.Builder.addAll(values, this.entries_);
                 this.onChanged();
             } else {
-                this.entriesBuilder_.a(values);
+                this.entriesBuilder_.addAllMessages(values);
             }
 
             return this;
@@ -1028,7 +1029,7 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                 this.bitField0_ &= -9;
                 this.onChanged();
             } else {
-                this.entriesBuilder_.e();
+                this.entriesBuilder_.clear();
             }
 
             return this;
@@ -1040,43 +1041,43 @@ public final class ConfigReply extends com.google.protobuf.GeneratedMessageV3 im
                 this.entries_.remove(index);
                 this.onChanged();
             } else {
-                this.entriesBuilder_.d(index);
+                this.entriesBuilder_.remove(index);
             }
 
             return this;
         }
 
-        public ConfigEntry.Builder getEntriesBuilder(int index) {
-            return this.getEntriesFieldBuilder().b(index);
+        public PageInfo6.Builder getEntriesBuilder(int index) {
+            return this.getEntriesFieldBuilder().getBuilder(index);
         }
 
         @Override
-        public ConfigEntryOrBuilder getEntriesOrBuilder(int index) {
+        public ConfigEntryOrBuilder2 getEntriesOrBuilder(int index) {
             return this.entriesBuilder_ == null ? this.entries_
-                    .get(index) : this.entriesBuilder_.c(index);
+                    .get(index) : this.entriesBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
-        public List<? extends ConfigEntryOrBuilder> getEntriesOrBuilderList() {
-            return this.entriesBuilder_ != null ? this.entriesBuilder_.i()
+        public List<? extends ConfigEntryOrBuilder2> getEntriesOrBuilderList() {
+            return this.entriesBuilder_ != null ? this.entriesBuilder_.getMessageOrBuilderList()
                     : Collections.unmodifiableList(this.entries_);
         }
 
-        public ConfigEntry.Builder addEntriesBuilder() {
+        public PageInfo6.Builder addEntriesBuilder() {
             return this.getEntriesFieldBuilder()
-                    .b(ConfigEntry.getDefaultInstance());
+                    .addBuilder(PageInfo6.getDefaultInstance());
         }
 
-        public ConfigEntry.Builder addEntriesBuilder(int index) {
+        public PageInfo6.Builder addEntriesBuilder(int index) {
             return this.getEntriesFieldBuilder()
-                    .c(index, ConfigEntry.getDefaultInstance());
+                    .addBuilder(index, PageInfo6.getDefaultInstance());
         }
 
-        public List<ConfigEntry.Builder> getEntriesBuilderList() {
-            return this.getEntriesFieldBuilder().h();
+        public List<PageInfo6.Builder> getEntriesBuilderList() {
+            return this.getEntriesFieldBuilder().getBuilderList();
         }
 
-        private com.google.protobuf.RepeatedFieldBuilderV3<ConfigEntry, ConfigEntry.Builder, ConfigEntryOrBuilder> getEntriesFieldBuilder() {
+        private com.google.protobuf.RepeatedFieldBuilderV3<PageInfo6, PageInfo6.Builder, ConfigEntryOrBuilder2> getEntriesFieldBuilder() {
             if (this.entriesBuilder_ == null) {
                 // The ownership bit is passed along, so the field builder knows whether it must
                 // copy the list before editing it.

@@ -27,13 +27,13 @@ public interface ConfigReplyOrBuilder extends
 
     ByteString getMessageBytes();
 
-    List<ConfigEntry> getEntriesList();
+    List<PageInfo6> getEntriesList();
 
-    ConfigEntry getEntries(int index);
+    PageInfo6 getEntries(int index);
 
     int getEntriesCount();
 
-    List<? extends ConfigEntryOrBuilder> getEntriesOrBuilderList();
+    List<? extends ConfigEntryOrBuilder2> getEntriesOrBuilderList();
 
-    ConfigEntryOrBuilder getEntriesOrBuilder(int index);
+    ConfigEntryOrBuilder2 getEntriesOrBuilder(int index);
 }

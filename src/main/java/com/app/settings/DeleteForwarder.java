@@ -1,15 +1,15 @@
 package com.app.settings;
 
-final class DeleteForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<DeleteRequest, DeleteResponse> {
+final class DeleteForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<PageQuery, FundNavResponse> {
 
-  final FundServiceGrpc.ServiceStub service;
+  final YingmiFundServiceGrpc.AsyncService service;
 
-  DeleteForwarder(FundServiceGrpc.ServiceStub service) {
+  DeleteForwarder(YingmiFundServiceGrpc.AsyncService service) {
     this.service = service;
   }
 
   @Override
-  public void invoke(DeleteRequest request, io.grpc.stub.StreamObserver<DeleteResponse> responses) {
+  public void invoke(PageQuery request, io.grpc.stub.StreamObserver<FundNavResponse> responses) {
     // Requests go unchanged to fundNavSeriesList on the stub; replies stream straight into the
     // given responses object.
     service.fundNavSeriesList(request, responses);

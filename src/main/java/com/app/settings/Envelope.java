@@ -7,13 +7,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +21,8 @@ import java.io.InputStream;
  * Protobuf message with a single optional ClientInfo field at number 1; unknown fields are never
  * kept, so re-serializing drops anything the parser skipped.
  */
-public final class Envelope extends GeneratedMessage implements EnvelopeOrBuilder {
-    private Envelope(GeneratedMessage.Builder<?> builder) {
+public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuilder {
+    private Envelope(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     private Envelope() {
@@ -246,7 +245,7 @@ public final class Envelope extends GeneratedMessage implements EnvelopeOrBuilde
     }
 
     public static final class Builder extends
-            GeneratedMessage.Builder<Builder>
+            GeneratedMessageV3.Builder<Builder>
             implements EnvelopeOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -272,7 +271,7 @@ public final class Envelope extends GeneratedMessage implements EnvelopeOrBuilde
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessage.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
         public Builder clear() {
@@ -387,7 +386,7 @@ public final class Envelope extends GeneratedMessage implements EnvelopeOrBuilde
             return this;
         }
         private ClientInfo value = null;
-        private SingleFieldBuilder<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder;
 
         public boolean hasValue() {
@@ -407,7 +406,7 @@ public final class Envelope extends GeneratedMessage implements EnvelopeOrBuilde
             if (valueBuilder == null) {
                 if (value == null) {
                     // Null is rejected only when no nested builder exists; otherwise the check
-                    // falls to SingleFieldBuilder.setMessage.
+                    // falls to SingleFieldBuilderV3.setMessage.
                     throw new NullPointerException();
                 }
                 this.value = value;
@@ -478,13 +477,13 @@ public final class Envelope extends GeneratedMessage implements EnvelopeOrBuilde
         }
 
         // Lazily switches the field to a nested builder; the plain value is handed over to it.
-        private SingleFieldBuilder<
+        private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder>
         getValueFieldBuilder() {
             if (valueBuilder == null) {
                 // Seeds the nested builder with the current value, or with the default instance
                 // when the field is unset.
-                valueBuilder = new SingleFieldBuilder<
+                valueBuilder = new SingleFieldBuilderV3<
                         ClientInfo, ClientInfo.Builder, RequestOrBuilder>(
                         getValue(),
                         getParentForChildren(),

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -41,7 +42,7 @@ public final class FundList extends com.google.protobuf.GeneratedMessageV3
      */
     private int memoizedSerializedSize = -1;
 
-    private FundList(com.app.settings.Builder<?> builder) {
+    private FundList(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -127,7 +128,7 @@ public final class FundList extends com.google.protobuf.GeneratedMessageV3
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CacheProto.markValueFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         FundList.class, FundList.Builder.class);
     }
 
@@ -364,7 +365,7 @@ public final class FundList extends com.google.protobuf.GeneratedMessageV3
      * active.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements FundListOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -375,7 +376,7 @@ public final class FundList extends com.google.protobuf.GeneratedMessageV3
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CacheProto.markValueFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             FundList.class, FundList.Builder.class);
         }
 
@@ -398,7 +399,7 @@ public final class FundList extends com.google.protobuf.GeneratedMessageV3
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             name_ = "";
             if (itemsBuilder_ == null) {
                 items_ = Collections.emptyList();

@@ -7,10 +7,10 @@ import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.ProtocolMessageEnum;
-import com.google.protobuf.RepeatedFieldBuilder;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class FundNavResponse extends GeneratedMessage
-		implements FundNavResponseOrBuilder {
+public final class FundNavResponse extends GeneratedMessageV3
+		implements CacheResponseOrBuilder {
 	private static final long serialVersionUID = 0L;
 	private static final FundNavResponse DEFAULT_INSTANCE = new FundNavResponse();
 	public static final com.google.protobuf.Parser<FundNavResponse> PARSER = new FundNavResponseParser();
@@ -42,7 +42,7 @@ public final class FundNavResponse extends GeneratedMessage
 	private byte memoizedIsInitialized = -1;
 	private int memoizedSerializedSize = -1;
 
-	private FundNavResponse(GeneratedMessage.Builder<?> paramBuilder) {
+	private FundNavResponse(GeneratedMessageV3.Builder<?> paramBuilder) {
 		super(paramBuilder);
 	}
 
@@ -179,7 +179,7 @@ public final class FundNavResponse extends GeneratedMessage
 		return FundProto.navSeriesResponseDescriptor;
 	}
 
-	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return FundProto.navSeriesResponseAccessorTable.ensureFieldAccessorsInitialized(
 				FundNavResponse.class, Builder.class);
 	}
@@ -480,7 +480,7 @@ public final class FundNavResponse extends GeneratedMessage
 	}
 
 	protected Builder newBuilderForType(
-			GeneratedMessage.BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder localBuilder = new Builder(parent);
 		return localBuilder;
 	}
@@ -600,8 +600,8 @@ public final class FundNavResponse extends GeneratedMessage
 	 * a field builder is requested, by that builder alone. The plain list is then set to null, and
 	 * every accessor checks the builder first.
 	 */
-	public static final class Builder extends GeneratedMessage.Builder<Builder>
-			implements FundNavResponseOrBuilder {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+			implements CacheResponseOrBuilder {
 		/**
 		 * Bits 0x8, 0x10, 0x20 and 0x40 mean that the matching series list is a private ArrayList
 		 * this builder may change. When a bit is clear, the list may be shared, with another
@@ -609,24 +609,24 @@ public final class FundNavResponse extends GeneratedMessage
 		 */
 		private int bitField0;
 		private ResponseMessage fund;
-		private SingleFieldBuilder<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> fundBuilder;
+		private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> fundBuilder;
 		private int code;
 		private Object message;
 		private List<Settings3> firstSeries;
-		private RepeatedFieldBuilder<Settings3, Settings3.Builder, SettingsOrBuilder2> firstSeriesBuilder;
+		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> firstSeriesBuilder;
 		private List<Settings3> secondSeries;
-		private RepeatedFieldBuilder<Settings3, Settings3.Builder, SettingsOrBuilder2> secondSeriesBuilder;
+		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> secondSeriesBuilder;
 		private List<Settings3> thirdSeries;
-		private RepeatedFieldBuilder<Settings3, Settings3.Builder, SettingsOrBuilder2> thirdSeriesBuilder;
+		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> thirdSeriesBuilder;
 		private List<Settings3> fourthSeries;
-		private RepeatedFieldBuilder<Settings3, Settings3.Builder, SettingsOrBuilder2> fourthSeriesBuilder;
+		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> fourthSeriesBuilder;
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return
 					FundProto.navSeriesResponseDescriptor;
 		}
 
-		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return
 					FundProto.navSeriesResponseAccessorTable.ensureFieldAccessorsInitialized(FundNavResponse.class,
 							Builder.class);
@@ -644,7 +644,7 @@ public final class FundNavResponse extends GeneratedMessage
 		}
 
 		private Builder(
-				GeneratedMessage.BuilderParent parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			this.fund = null;
 			this.code = 0;
@@ -953,7 +953,7 @@ public final class FundNavResponse extends GeneratedMessage
 
 		/**
 		 * Null is rejected here only on the plain path. On the builder path, the check is left to
-		 * SingleFieldBuilder.
+		 * SingleFieldBuilderV3.
 		 */
 		public Builder setQuery(ResponseMessage value) {
 			if (this.fundBuilder == null) {
@@ -1030,9 +1030,9 @@ public final class FundNavResponse extends GeneratedMessage
 		 * Starting the field builder moves the current value into it. From then on fund stays null
 		 * and every read goes through fundBuilder.
 		 */
-		private SingleFieldBuilder<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getFundFieldBuilder() {
+		private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> getFundFieldBuilder() {
 			if (this.fundBuilder == null) {
-				this.fundBuilder = new SingleFieldBuilder(
+				this.fundBuilder = new SingleFieldBuilderV3(
 						getQuery(), getParentForChildren(),
 						isClean());
 				this.fund = null;
@@ -1314,9 +1314,9 @@ public final class FundNavResponse extends GeneratedMessage
 		 * shared list is copied rather than changed. Afterwards the plain list is set to null and
 		 * this field builder is the only holder.
 		 */
-		private RepeatedFieldBuilder<Settings3, Settings3.Builder, SettingsOrBuilder2> getFirstSeriesFieldBuilder() {
+		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> getFirstSeriesFieldBuilder() {
 			if (this.firstSeriesBuilder == null) {
-				this.firstSeriesBuilder = new RepeatedFieldBuilder(
+				this.firstSeriesBuilder = new RepeatedFieldBuilderV3(
 						this.firstSeries,
 						(this.bitField0 & 0x8) == 8, getParentForChildren(),
 						isClean());
@@ -1492,9 +1492,9 @@ public final class FundNavResponse extends GeneratedMessage
 			return getSecondSeriesFieldBuilder().getBuilderList();
 		}
 
-		private RepeatedFieldBuilder<Settings3, Settings3.Builder, SettingsOrBuilder2> getSecondSeriesFieldBuilder() {
+		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> getSecondSeriesFieldBuilder() {
 			if (this.secondSeriesBuilder == null) {
-				this.secondSeriesBuilder = new RepeatedFieldBuilder(
+				this.secondSeriesBuilder = new RepeatedFieldBuilderV3(
 						this.secondSeries,
 						(this.bitField0 & 0x10) == 16, getParentForChildren(),
 						isClean());
@@ -1670,9 +1670,9 @@ public final class FundNavResponse extends GeneratedMessage
 			return getThirdSeriesFieldBuilder().getBuilderList();
 		}
 
-		private RepeatedFieldBuilder<Settings3, Settings3.Builder, SettingsOrBuilder2> getThirdSeriesFieldBuilder() {
+		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> getThirdSeriesFieldBuilder() {
 			if (this.thirdSeriesBuilder == null) {
-				this.thirdSeriesBuilder = new RepeatedFieldBuilder(
+				this.thirdSeriesBuilder = new RepeatedFieldBuilderV3(
 						this.thirdSeries,
 						(this.bitField0 & 0x20) == 32, getParentForChildren(),
 						isClean());
@@ -1848,9 +1848,9 @@ public final class FundNavResponse extends GeneratedMessage
 			return getFourthSeriesFieldBuilder().getBuilderList();
 		}
 
-		private RepeatedFieldBuilder<Settings3, Settings3.Builder, SettingsOrBuilder2> getFourthSeriesFieldBuilder() {
+		private RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder2> getFourthSeriesFieldBuilder() {
 			if (this.fourthSeriesBuilder == null) {
-				this.fourthSeriesBuilder = new RepeatedFieldBuilder(
+				this.fourthSeriesBuilder = new RepeatedFieldBuilderV3(
 						this.fourthSeries,
 						(this.bitField0 & 0x40) == 64, getParentForChildren(),
 						isClean());

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class FundQueryResponse extends com.google.protobuf.GeneratedMessageV3 implements
-        RecordOrBuilder2 {
+        FundQueryResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     private int bitField0_;
 
@@ -174,8 +174,8 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                                 mutable_bitField0_ |= 0x00004000;
                             }
 
-                            FundRecord value = input.a(
-                                    FundRecord.PARSER,
+                            Record2 value = input.readMessage(
+                                    Record2.PARSER,
                                     extensionRegistry);
                             items_.add(value);
                             break;
@@ -186,8 +186,8 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                                 mutable_bitField0_ |= 0x00008000;
                             }
 
-                            FundRecord value = input.a(
-                                    FundRecord.PARSER,
+                            Record2 value = input.readMessage(
+                                    Record2.PARSER,
                                     extensionRegistry);
                             riskItems_.add(value);
                             break;
@@ -198,8 +198,8 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                                 mutable_bitField0_ |= 0x00010000;
                             }
 
-                            FundRecord value = input.a(
-                                    FundRecord.PARSER,
+                            Record2 value = input.readMessage(
+                                    Record2.PARSER,
                                     extensionRegistry);
                             tagItems_.add(value);
                             break;
@@ -652,13 +652,13 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
     }
 
     public static final int ITEMS_FIELD_NUMBER = 15;
-    private List<FundRecord> items_;
+    private List<Record2> items_;
     @Override
-    public List<FundRecord> getItemsList() {
+    public List<Record2> getItemsList() {
         return items_;
     }
     @Override
-    public List<? extends FundRecordOrBuilder>
+    public List<? extends RecordOrBuilder3>
     getItemsOrBuilderList() {
         return items_;
     }
@@ -667,23 +667,23 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         return items_.size();
     }
     @Override
-    public FundRecord getItems(int index) {
+    public Record2 getItems(int index) {
         return items_.get(index);
     }
     @Override
-    public FundRecordOrBuilder getItemsOrBuilder(
+    public RecordOrBuilder3 getItemsOrBuilder(
             int index) {
         return items_.get(index);
     }
 
     public static final int RISK_ITEMS_FIELD_NUMBER = 16;
-    private List<FundRecord> riskItems_;
+    private List<Record2> riskItems_;
     @Override
-    public List<FundRecord> getRiskItemsList() {
+    public List<Record2> getRiskItemsList() {
         return riskItems_;
     }
     @Override
-    public List<? extends FundRecordOrBuilder>
+    public List<? extends RecordOrBuilder3>
     getRiskItemsOrBuilderList() {
         return riskItems_;
     }
@@ -692,23 +692,23 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         return riskItems_.size();
     }
     @Override
-    public FundRecord getRiskItems(int index) {
+    public Record2 getRiskItems(int index) {
         return riskItems_.get(index);
     }
     @Override
-    public FundRecordOrBuilder getRiskItemsOrBuilder(
+    public RecordOrBuilder3 getRiskItemsOrBuilder(
             int index) {
         return riskItems_.get(index);
     }
 
     public static final int TAG_ITEMS_FIELD_NUMBER = 17;
-    private List<FundRecord> tagItems_;
+    private List<Record2> tagItems_;
     @Override
-    public List<FundRecord> getTagItemsList() {
+    public List<Record2> getTagItemsList() {
         return tagItems_;
     }
     @Override
-    public List<? extends FundRecordOrBuilder>
+    public List<? extends RecordOrBuilder3>
     getTagItemsOrBuilderList() {
         return tagItems_;
     }
@@ -717,11 +717,11 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         return tagItems_.size();
     }
     @Override
-    public FundRecord getTagItems(int index) {
+    public Record2 getTagItems(int index) {
         return tagItems_.get(index);
     }
     @Override
-    public FundRecordOrBuilder getTagItemsOrBuilder(
+    public RecordOrBuilder3 getTagItemsOrBuilder(
             int index) {
         return tagItems_.get(index);
     }
@@ -1040,13 +1040,13 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         }
         // Repeated fields are written element by element in list order, with one tag per element.
         for (int i = 0; i < items_.size(); i++) {
-            output.c(15, items_.get(i));
+            output.writeMessage(15, items_.get(i));
         }
         for (int i = 0; i < riskItems_.size(); i++) {
-            output.c(16, riskItems_.get(i));
+            output.writeMessage(16, riskItems_.get(i));
         }
         for (int i = 0; i < tagItems_.size(); i++) {
-            output.c(17, tagItems_.get(i));
+            output.writeMessage(17, tagItems_.get(i));
         }
         for (int i = 0; i < tags_.size(); i++) {
             output.writeBytes(18, tags_.getByteString(i));
@@ -1139,15 +1139,15 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         }
         for (int i = 0; i < items_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .g(15, items_.get(i));
+                    .computeMessageSize(15, items_.get(i));
         }
         for (int i = 0; i < riskItems_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .g(16, riskItems_.get(i));
+                    .computeMessageSize(16, riskItems_.get(i));
         }
         for (int i = 0; i < tagItems_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .g(17, tagItems_.get(i));
+                    .computeMessageSize(17, tagItems_.get(i));
         }
         {
             int dataSize = 0;
@@ -1278,16 +1278,16 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
     }
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
-            RecordOrBuilder2 {
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+            FundQueryResponseOrBuilder {
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStreamInternal(input, extensionRegistry);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return setUnknownFieldsInternal(unknownFields);
         }
 
@@ -1324,7 +1324,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             }
         }
         public FundQueryResponse.Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches null fund_. The field builder is discarded too, so it is not reused
             // after clear.
             if (fundBuilder_ == null) {
@@ -1365,19 +1365,19 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00004000);
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             if (riskItemsBuilder_ == null) {
                 riskItems_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00008000);
             } else {
-                riskItemsBuilder_.e();
+                riskItemsBuilder_.clear();
             }
             if (tagItemsBuilder_ == null) {
                 tagItems_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00010000);
             } else {
-                tagItemsBuilder_.e();
+                tagItemsBuilder_.clear();
             }
             tags_ = com.google.protobuf.LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00020000);
@@ -1456,7 +1456,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.f();
+                result.items_ = itemsBuilder_.build();
             }
             if (riskItemsBuilder_ == null) {
                 if (((bitField0_ & 0x00008000) == 0x00008000)) {
@@ -1465,7 +1465,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 }
                 result.riskItems_ = riskItems_;
             } else {
-                result.riskItems_ = riskItemsBuilder_.f();
+                result.riskItems_ = riskItemsBuilder_.build();
             }
             if (tagItemsBuilder_ == null) {
                 if (((bitField0_ & 0x00010000) == 0x00010000)) {
@@ -1474,7 +1474,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 }
                 result.tagItems_ = tagItems_;
             } else {
-                result.tagItems_ = tagItemsBuilder_.f();
+                result.tagItems_ = tagItemsBuilder_.build();
             }
             if (((bitField0_ & 0x00020000) == 0x00020000)) {
                 tags_ = tags_.getUnmodifiableView();
@@ -1586,8 +1586,8 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 }
             } else {
                 if (!other.items_.isEmpty()) {
-                    if (itemsBuilder_.d()) {
-                        itemsBuilder_.b();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00004000);
@@ -1595,7 +1595,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                                 FundQueryResponse.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.a(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
             }
@@ -1612,8 +1612,8 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 }
             } else {
                 if (!other.riskItems_.isEmpty()) {
-                    if (riskItemsBuilder_.d()) {
-                        riskItemsBuilder_.b();
+                    if (riskItemsBuilder_.isEmpty()) {
+                        riskItemsBuilder_.dispose();
                         riskItemsBuilder_ = null;
                         riskItems_ = other.riskItems_;
                         bitField0_ = (bitField0_ & ~0x00008000);
@@ -1621,7 +1621,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                                 FundQueryResponse.alwaysUseFieldBuilders ?
                                         getRiskItemsFieldBuilder() : null;
                     } else {
-                        riskItemsBuilder_.a(other.riskItems_);
+                        riskItemsBuilder_.addAllMessages(other.riskItems_);
                     }
                 }
             }
@@ -1638,8 +1638,8 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 }
             } else {
                 if (!other.tagItems_.isEmpty()) {
-                    if (tagItemsBuilder_.d()) {
-                        tagItemsBuilder_.b();
+                    if (tagItemsBuilder_.isEmpty()) {
+                        tagItemsBuilder_.dispose();
                         tagItemsBuilder_ = null;
                         tagItems_ = other.tagItems_;
                         bitField0_ = (bitField0_ & ~0x00010000);
@@ -1647,7 +1647,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                                 FundQueryResponse.alwaysUseFieldBuilders ?
                                         getTagItemsFieldBuilder() : null;
                     } else {
-                        tagItemsBuilder_.a(other.tagItems_);
+                        tagItemsBuilder_.addAllMessages(other.tagItems_);
                     }
                 }
             }
@@ -2395,7 +2395,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return this;
         }
 
-        private List<FundRecord> items_ =
+        private List<Record2> items_ =
                 Collections.emptyList();
         /**
          * Copy-on-write: the list is copied only while the bit is clear, that is, while it may be
@@ -2409,14 +2409,14 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         }
 
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                FundRecord, FundRecord.Builder, FundRecordOrBuilder> itemsBuilder_;
+                Record2, Record2.Builder, RecordOrBuilder3> itemsBuilder_;
 
         @Override
-        public List<FundRecord> getItemsList() {
+        public List<Record2> getItemsList() {
             if (itemsBuilder_ == null) {
                 return Collections.unmodifiableList(items_);
             } else {
-                return itemsBuilder_.g();
+                return itemsBuilder_.getMessageList();
             }
         }
         @Override
@@ -2424,19 +2424,19 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             if (itemsBuilder_ == null) {
                 return items_.size();
             } else {
-                return itemsBuilder_.c();
+                return itemsBuilder_.getCount();
             }
         }
         @Override
-        public FundRecord getItems(int index) {
+        public Record2 getItems(int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.a(index);
+                return itemsBuilder_.getMessage(index);
             }
         }
         public FundQueryResponse.Builder setItems(
-                int index, FundRecord value) {
+                int index, Record2 value) {
             if (itemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2445,22 +2445,22 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 items_.set(index, value);
                 onChanged();
             } else {
-                itemsBuilder_.a(index, value);
+                itemsBuilder_.setMessage(index, value);
             }
             return this;
         }
         public FundQueryResponse.Builder setItems(
-                int index, FundRecord.Builder builderForValue) {
+                int index, Record2.Builder builderForValue) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.buildPartial());
                 onChanged();
             } else {
-                itemsBuilder_.a(index, builderForValue.buildPartial());
+                itemsBuilder_.setMessage(index, builderForValue.buildPartial());
             }
             return this;
         }
-        public FundQueryResponse.Builder addItems(FundRecord value) {
+        public FundQueryResponse.Builder addItems(Record2 value) {
             if (itemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2469,12 +2469,12 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 items_.add(value);
                 onChanged();
             } else {
-                itemsBuilder_.a(value);
+                itemsBuilder_.addMessage(value);
             }
             return this;
         }
         public FundQueryResponse.Builder addItems(
-                int index, FundRecord value) {
+                int index, Record2 value) {
             if (itemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2483,41 +2483,41 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 items_.add(index, value);
                 onChanged();
             } else {
-                itemsBuilder_.b(index, value);
+                itemsBuilder_.addMessage(index, value);
             }
             return this;
         }
         public FundQueryResponse.Builder addItems(
-                FundRecord.Builder builderForValue) {
+                Record2.Builder builderForValue) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.buildPartial());
                 onChanged();
             } else {
-                itemsBuilder_.a(builderForValue.buildPartial());
+                itemsBuilder_.addMessage(builderForValue.buildPartial());
             }
             return this;
         }
         public FundQueryResponse.Builder addItems(
-                int index, FundRecord.Builder builderForValue) {
+                int index, Record2.Builder builderForValue) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.buildPartial());
                 onChanged();
             } else {
-                itemsBuilder_.b(index, builderForValue.buildPartial());
+                itemsBuilder_.addMessage(index, builderForValue.buildPartial());
             }
             return this;
         }
         public FundQueryResponse.Builder addAllItems(
-                Iterable<? extends FundRecord> values) {
+                Iterable<? extends Record2> values) {
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
-                com.google.protobuf.AbstractMessageLite.Builder.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, items_);
                 onChanged();
             } else {
-                itemsBuilder_.a(values);
+                itemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -2527,7 +2527,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 bitField0_ = (bitField0_ & ~0x00004000);
                 onChanged();
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
@@ -2537,46 +2537,46 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 items_.remove(index);
                 onChanged();
             } else {
-                itemsBuilder_.d(index);
+                itemsBuilder_.remove(index);
             }
             return this;
         }
-        public FundRecord.Builder getItemsBuilder(
+        public Record2.Builder getItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
         @Override
-        public FundRecordOrBuilder getItemsOrBuilder(
+        public RecordOrBuilder3 getItemsOrBuilder(
                 int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);  } else {
-                return itemsBuilder_.c(index);
+                return itemsBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
-        public List<? extends FundRecordOrBuilder>
+        public List<? extends RecordOrBuilder3>
         getItemsOrBuilderList() {
             if (itemsBuilder_ != null) {
-                return itemsBuilder_.i();
+                return itemsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items_);
             }
         }
-        public FundRecord.Builder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
-                    FundRecord.getDefaultInstance());
+        public Record2.Builder addItemsBuilder() {
+            return getItemsFieldBuilder().addBuilder(
+                    Record2.getDefaultInstance());
         }
-        public FundRecord.Builder addItemsBuilder(
+        public Record2.Builder addItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().c(
-                    index, FundRecord.getDefaultInstance());
+            return getItemsFieldBuilder().addBuilder(
+                    index, Record2.getDefaultInstance());
         }
-        public List<FundRecord.Builder>
+        public List<Record2.Builder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                FundRecord, FundRecord.Builder, FundRecordOrBuilder>
+                Record2, Record2.Builder, RecordOrBuilder3>
         getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
                 itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(
@@ -2591,7 +2591,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return itemsBuilder_;
         }
 
-        private List<FundRecord> riskItems_ =
+        private List<Record2> riskItems_ =
                 Collections.emptyList();
         private void ensureRiskItemsIsMutable() {
             if (!((bitField0_ & 0x00008000) == 0x00008000)) {
@@ -2601,14 +2601,14 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         }
 
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                FundRecord, FundRecord.Builder, FundRecordOrBuilder> riskItemsBuilder_;
+                Record2, Record2.Builder, RecordOrBuilder3> riskItemsBuilder_;
 
         @Override
-        public List<FundRecord> getRiskItemsList() {
+        public List<Record2> getRiskItemsList() {
             if (riskItemsBuilder_ == null) {
                 return Collections.unmodifiableList(riskItems_);
             } else {
-                return riskItemsBuilder_.g();
+                return riskItemsBuilder_.getMessageList();
             }
         }
         @Override
@@ -2616,19 +2616,19 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             if (riskItemsBuilder_ == null) {
                 return riskItems_.size();
             } else {
-                return riskItemsBuilder_.c();
+                return riskItemsBuilder_.getCount();
             }
         }
         @Override
-        public FundRecord getRiskItems(int index) {
+        public Record2 getRiskItems(int index) {
             if (riskItemsBuilder_ == null) {
                 return riskItems_.get(index);
             } else {
-                return riskItemsBuilder_.a(index);
+                return riskItemsBuilder_.getMessage(index);
             }
         }
         public FundQueryResponse.Builder setRiskItems(
-                int index, FundRecord value) {
+                int index, Record2 value) {
             if (riskItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2637,22 +2637,22 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 riskItems_.set(index, value);
                 onChanged();
             } else {
-                riskItemsBuilder_.a(index, value);
+                riskItemsBuilder_.setMessage(index, value);
             }
             return this;
         }
         public FundQueryResponse.Builder setRiskItems(
-                int index, FundRecord.Builder builderForValue) {
+                int index, Record2.Builder builderForValue) {
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 riskItems_.set(index, builderForValue.buildPartial());
                 onChanged();
             } else {
-                riskItemsBuilder_.a(index, builderForValue.buildPartial());
+                riskItemsBuilder_.setMessage(index, builderForValue.buildPartial());
             }
             return this;
         }
-        public FundQueryResponse.Builder addRiskItems(FundRecord value) {
+        public FundQueryResponse.Builder addRiskItems(Record2 value) {
             if (riskItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2661,12 +2661,12 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 riskItems_.add(value);
                 onChanged();
             } else {
-                riskItemsBuilder_.a(value);
+                riskItemsBuilder_.addMessage(value);
             }
             return this;
         }
         public FundQueryResponse.Builder addRiskItems(
-                int index, FundRecord value) {
+                int index, Record2 value) {
             if (riskItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2675,41 +2675,41 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 riskItems_.add(index, value);
                 onChanged();
             } else {
-                riskItemsBuilder_.b(index, value);
+                riskItemsBuilder_.addMessage(index, value);
             }
             return this;
         }
         public FundQueryResponse.Builder addRiskItems(
-                FundRecord.Builder builderForValue) {
+                Record2.Builder builderForValue) {
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 riskItems_.add(builderForValue.buildPartial());
                 onChanged();
             } else {
-                riskItemsBuilder_.a(builderForValue.buildPartial());
+                riskItemsBuilder_.addMessage(builderForValue.buildPartial());
             }
             return this;
         }
         public FundQueryResponse.Builder addRiskItems(
-                int index, FundRecord.Builder builderForValue) {
+                int index, Record2.Builder builderForValue) {
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
                 riskItems_.add(index, builderForValue.buildPartial());
                 onChanged();
             } else {
-                riskItemsBuilder_.b(index, builderForValue.buildPartial());
+                riskItemsBuilder_.addMessage(index, builderForValue.buildPartial());
             }
             return this;
         }
         public FundQueryResponse.Builder addAllRiskItems(
-                Iterable<? extends FundRecord> values) {
+                Iterable<? extends Record2> values) {
             if (riskItemsBuilder_ == null) {
                 ensureRiskItemsIsMutable();
-                com.google.protobuf.AbstractMessageLite.Builder.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, riskItems_);
                 onChanged();
             } else {
-                riskItemsBuilder_.a(values);
+                riskItemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -2719,7 +2719,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 bitField0_ = (bitField0_ & ~0x00008000);
                 onChanged();
             } else {
-                riskItemsBuilder_.e();
+                riskItemsBuilder_.clear();
             }
             return this;
         }
@@ -2729,46 +2729,46 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 riskItems_.remove(index);
                 onChanged();
             } else {
-                riskItemsBuilder_.d(index);
+                riskItemsBuilder_.remove(index);
             }
             return this;
         }
-        public FundRecord.Builder getRiskItemsBuilder(
+        public Record2.Builder getRiskItemsBuilder(
                 int index) {
-            return getRiskItemsFieldBuilder().b(index);
+            return getRiskItemsFieldBuilder().getBuilder(index);
         }
         @Override
-        public FundRecordOrBuilder getRiskItemsOrBuilder(
+        public RecordOrBuilder3 getRiskItemsOrBuilder(
                 int index) {
             if (riskItemsBuilder_ == null) {
                 return riskItems_.get(index);  } else {
-                return riskItemsBuilder_.c(index);
+                return riskItemsBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
-        public List<? extends FundRecordOrBuilder>
+        public List<? extends RecordOrBuilder3>
         getRiskItemsOrBuilderList() {
             if (riskItemsBuilder_ != null) {
-                return riskItemsBuilder_.i();
+                return riskItemsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(riskItems_);
             }
         }
-        public FundRecord.Builder addRiskItemsBuilder() {
-            return getRiskItemsFieldBuilder().b(
-                    FundRecord.getDefaultInstance());
+        public Record2.Builder addRiskItemsBuilder() {
+            return getRiskItemsFieldBuilder().addBuilder(
+                    Record2.getDefaultInstance());
         }
-        public FundRecord.Builder addRiskItemsBuilder(
+        public Record2.Builder addRiskItemsBuilder(
                 int index) {
-            return getRiskItemsFieldBuilder().c(
-                    index, FundRecord.getDefaultInstance());
+            return getRiskItemsFieldBuilder().addBuilder(
+                    index, Record2.getDefaultInstance());
         }
-        public List<FundRecord.Builder>
+        public List<Record2.Builder>
         getRiskItemsBuilderList() {
-            return getRiskItemsFieldBuilder().h();
+            return getRiskItemsFieldBuilder().getBuilderList();
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                FundRecord, FundRecord.Builder, FundRecordOrBuilder>
+                Record2, Record2.Builder, RecordOrBuilder3>
         getRiskItemsFieldBuilder() {
             if (riskItemsBuilder_ == null) {
                 riskItemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(
@@ -2781,7 +2781,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             return riskItemsBuilder_;
         }
 
-        private List<FundRecord> tagItems_ =
+        private List<Record2> tagItems_ =
                 Collections.emptyList();
         private void ensureTagItemsIsMutable() {
             if (!((bitField0_ & 0x00010000) == 0x00010000)) {
@@ -2791,14 +2791,14 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
         }
 
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                FundRecord, FundRecord.Builder, FundRecordOrBuilder> tagItemsBuilder_;
+                Record2, Record2.Builder, RecordOrBuilder3> tagItemsBuilder_;
 
         @Override
-        public List<FundRecord> getTagItemsList() {
+        public List<Record2> getTagItemsList() {
             if (tagItemsBuilder_ == null) {
                 return Collections.unmodifiableList(tagItems_);
             } else {
-                return tagItemsBuilder_.g();
+                return tagItemsBuilder_.getMessageList();
             }
         }
         @Override
@@ -2806,19 +2806,19 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
             if (tagItemsBuilder_ == null) {
                 return tagItems_.size();
             } else {
-                return tagItemsBuilder_.c();
+                return tagItemsBuilder_.getCount();
             }
         }
         @Override
-        public FundRecord getTagItems(int index) {
+        public Record2 getTagItems(int index) {
             if (tagItemsBuilder_ == null) {
                 return tagItems_.get(index);
             } else {
-                return tagItemsBuilder_.a(index);
+                return tagItemsBuilder_.getMessage(index);
             }
         }
         public FundQueryResponse.Builder setTagItems(
-                int index, FundRecord value) {
+                int index, Record2 value) {
             if (tagItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2827,22 +2827,22 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 tagItems_.set(index, value);
                 onChanged();
             } else {
-                tagItemsBuilder_.a(index, value);
+                tagItemsBuilder_.setMessage(index, value);
             }
             return this;
         }
         public FundQueryResponse.Builder setTagItems(
-                int index, FundRecord.Builder builderForValue) {
+                int index, Record2.Builder builderForValue) {
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 tagItems_.set(index, builderForValue.buildPartial());
                 onChanged();
             } else {
-                tagItemsBuilder_.a(index, builderForValue.buildPartial());
+                tagItemsBuilder_.setMessage(index, builderForValue.buildPartial());
             }
             return this;
         }
-        public FundQueryResponse.Builder addTagItems(FundRecord value) {
+        public FundQueryResponse.Builder addTagItems(Record2 value) {
             if (tagItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2851,12 +2851,12 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 tagItems_.add(value);
                 onChanged();
             } else {
-                tagItemsBuilder_.a(value);
+                tagItemsBuilder_.addMessage(value);
             }
             return this;
         }
         public FundQueryResponse.Builder addTagItems(
-                int index, FundRecord value) {
+                int index, Record2 value) {
             if (tagItemsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2865,41 +2865,41 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 tagItems_.add(index, value);
                 onChanged();
             } else {
-                tagItemsBuilder_.b(index, value);
+                tagItemsBuilder_.addMessage(index, value);
             }
             return this;
         }
         public FundQueryResponse.Builder addTagItems(
-                FundRecord.Builder builderForValue) {
+                Record2.Builder builderForValue) {
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 tagItems_.add(builderForValue.buildPartial());
                 onChanged();
             } else {
-                tagItemsBuilder_.a(builderForValue.buildPartial());
+                tagItemsBuilder_.addMessage(builderForValue.buildPartial());
             }
             return this;
         }
         public FundQueryResponse.Builder addTagItems(
-                int index, FundRecord.Builder builderForValue) {
+                int index, Record2.Builder builderForValue) {
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
                 tagItems_.add(index, builderForValue.buildPartial());
                 onChanged();
             } else {
-                tagItemsBuilder_.b(index, builderForValue.buildPartial());
+                tagItemsBuilder_.addMessage(index, builderForValue.buildPartial());
             }
             return this;
         }
         public FundQueryResponse.Builder addAllTagItems(
-                Iterable<? extends FundRecord> values) {
+                Iterable<? extends Record2> values) {
             if (tagItemsBuilder_ == null) {
                 ensureTagItemsIsMutable();
-                com.google.protobuf.AbstractMessageLite.Builder.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, tagItems_);
                 onChanged();
             } else {
-                tagItemsBuilder_.a(values);
+                tagItemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -2909,7 +2909,7 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 bitField0_ = (bitField0_ & ~0x00010000);
                 onChanged();
             } else {
-                tagItemsBuilder_.e();
+                tagItemsBuilder_.clear();
             }
             return this;
         }
@@ -2919,46 +2919,46 @@ public final class FundQueryResponse extends com.google.protobuf.GeneratedMessag
                 tagItems_.remove(index);
                 onChanged();
             } else {
-                tagItemsBuilder_.d(index);
+                tagItemsBuilder_.remove(index);
             }
             return this;
         }
-        public FundRecord.Builder getTagItemsBuilder(
+        public Record2.Builder getTagItemsBuilder(
                 int index) {
-            return getTagItemsFieldBuilder().b(index);
+            return getTagItemsFieldBuilder().getBuilder(index);
         }
         @Override
-        public FundRecordOrBuilder getTagItemsOrBuilder(
+        public RecordOrBuilder3 getTagItemsOrBuilder(
                 int index) {
             if (tagItemsBuilder_ == null) {
                 return tagItems_.get(index);  } else {
-                return tagItemsBuilder_.c(index);
+                return tagItemsBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
-        public List<? extends FundRecordOrBuilder>
+        public List<? extends RecordOrBuilder3>
         getTagItemsOrBuilderList() {
             if (tagItemsBuilder_ != null) {
-                return tagItemsBuilder_.i();
+                return tagItemsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(tagItems_);
             }
         }
-        public FundRecord.Builder addTagItemsBuilder() {
-            return getTagItemsFieldBuilder().b(
-                    FundRecord.getDefaultInstance());
+        public Record2.Builder addTagItemsBuilder() {
+            return getTagItemsFieldBuilder().addBuilder(
+                    Record2.getDefaultInstance());
         }
-        public FundRecord.Builder addTagItemsBuilder(
+        public Record2.Builder addTagItemsBuilder(
                 int index) {
-            return getTagItemsFieldBuilder().c(
-                    index, FundRecord.getDefaultInstance());
+            return getTagItemsFieldBuilder().addBuilder(
+                    index, Record2.getDefaultInstance());
         }
-        public List<FundRecord.Builder>
+        public List<Record2.Builder>
         getTagItemsBuilderList() {
-            return getTagItemsFieldBuilder().h();
+            return getTagItemsFieldBuilder().getBuilderList();
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
-                FundRecord, FundRecord.Builder, FundRecordOrBuilder>
+                Record2, Record2.Builder, RecordOrBuilder3>
         getTagItemsFieldBuilder() {
             if (tagItemsBuilder_ == null) {
                 tagItemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<>(

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +19,7 @@ import java.io.InputStream;
  */
 public final class FundReply extends
         com.google.protobuf.GeneratedMessageV3 implements
-        PlaceInfoOrBuilder {
+        FundReplyOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use FundReply.newBuilder() to construct.
     private FundReply(com.google.protobuf.GeneratedMessageV3.Builder builder) {
@@ -210,7 +211,7 @@ public final class FundReply extends
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CacheProto.fundDetailResponseFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         FundReply.class, Builder.class);
     }
 
@@ -883,8 +884,8 @@ public final class FundReply extends
      * setter rejects null and then calls cs_() to report the change.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
-            PlaceInfoOrBuilder {
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+            FundReplyOrBuilder {
         private void maybeForceBuilderInitialization() {
             // no nested field builders need to be created eagerly
             if (FundReply.alwaysUseFieldBuilders) {
@@ -894,12 +895,12 @@ public final class FundReply extends
         // Base builder API overrides that forward to the typed methods below.
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStreamBuilder(input, extensionRegistry);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return discardUnknownFields(unknownFields);
         }
 
@@ -917,7 +918,7 @@ public final class FundReply extends
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CacheProto.fundDetailResponseFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             FundReply.class, Builder.class);
         }
 
@@ -934,7 +935,7 @@ public final class FundReply extends
         public Builder clear() {
             // Resets the base class state first. After that, each field goes back to its default,
             // and the list goes back to the shared empty instance with its ownership bit cleared.
-            super.toBuilder();
+            super.clear();
 
             if (detailBuilder_ == null) {
                 detail = null;

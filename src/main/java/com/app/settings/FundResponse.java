@@ -1,4 +1,7 @@
 package com.app.settings;
+import com.app.settings.proto.Item;
+import com.app.settings.proto.ItemOrBuilder;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -127,7 +130,7 @@ public final class FundResponse extends
                             mutable_bitField0_ |= 0x00000008;
                         }
                         items_.add(
-                                input.a(Item.PARSER, extensionRegistry));
+                                input.readMessage(Item.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -160,7 +163,7 @@ public final class FundResponse extends
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CacheProto.tradeRecordListResponseFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         FundResponse.class,
                         Builder.class);
     }
@@ -396,7 +399,7 @@ public final class FundResponse extends
             output.writeBytes(3, getMessageBytes());
         }
         for (int i = 0; i < items_.size(); i++) {
-            output.c(4, items_.get(i));
+            output.writeMessage(4, items_.get(i));
         }
     }
 
@@ -422,7 +425,7 @@ public final class FundResponse extends
         }
         for (int i = 0; i < items_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .g(4, items_.get(i));
+                    .computeMessageSize(4, items_.get(i));
         }
         memoizedSize = size;
         return size;
@@ -512,18 +515,18 @@ public final class FundResponse extends
      * null.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             FundResponseOrBuilder {
 
         // Typed variants of the library's builder accessors, which it knows under other names.
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+        public Builder mergeFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -531,7 +534,7 @@ public final class FundResponse extends
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return clearFields();
         }
 
@@ -549,7 +552,7 @@ public final class FundResponse extends
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CacheProto.tradeRecordListResponseFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             FundResponse.class,
                             Builder.class);
         }
@@ -575,7 +578,7 @@ public final class FundResponse extends
          * Resets every field to its default.
          */
         public Builder clearFields() {
-            super.toBuilder();
+            super.clear();
             if (infoBuilder_ == null) {
                 info_ = null;
             } else {
@@ -591,7 +594,7 @@ public final class FundResponse extends
                 bitField0_ = (bitField0_ & ~0x00000008);
             } else {
                 // With a field builder present, it is cleared in place rather than dropped.
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
@@ -634,7 +637,7 @@ public final class FundResponse extends
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.f();
+                result.items_ = itemsBuilder_.build();
             }
             result.bitField = 0;
             // Tells the library that this builder's current state has been built.
@@ -686,8 +689,8 @@ public final class FundResponse extends
                 if (!other.items_.isEmpty()) {
                     // When the field builder is empty, it is dropped and other's list is shared
                     // directly, as in the plain case.
-                    if (itemsBuilder_.d()) {
-                        itemsBuilder_.b();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000008);
@@ -695,7 +698,7 @@ public final class FundResponse extends
                                 FundResponse.alwaysUseFieldBuilders
                                         ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.a(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
             }
@@ -928,21 +931,21 @@ public final class FundResponse extends
                 // Read-only view, so callers cannot bypass ensureItemsIsMutable.
                 return Collections.unmodifiableList(items_);
             } else {
-                return itemsBuilder_.g();
+                return itemsBuilder_.getMessageList();
             }
         }
         public int getItemsCount() {
             if (itemsBuilder_ == null) {
                 return items_.size();
             } else {
-                return itemsBuilder_.c();
+                return itemsBuilder_.getCount();
             }
         }
         public Item getItems(int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.a(index);
+                return itemsBuilder_.getMessage(index);
             }
         }
         public Builder setItems(
@@ -955,7 +958,7 @@ public final class FundResponse extends
                 items_.set(index, value);
                 onChanged();
             } else {
-                itemsBuilder_.a(index, value);
+                itemsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -966,7 +969,7 @@ public final class FundResponse extends
                 items_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder_.a(index, builderForValue.build());
+                itemsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -979,7 +982,7 @@ public final class FundResponse extends
                 items_.add(value);
                 onChanged();
             } else {
-                itemsBuilder_.a(value);
+                itemsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -993,7 +996,7 @@ public final class FundResponse extends
                 items_.add(index, value);
                 onChanged();
             } else {
-                itemsBuilder_.b(index, value);
+                itemsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1004,7 +1007,7 @@ public final class FundResponse extends
                 items_.add(builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder_.a(builderForValue.build());
+                itemsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1015,7 +1018,7 @@ public final class FundResponse extends
                 items_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder_.b(index, builderForValue.build());
+                itemsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1024,11 +1027,11 @@ public final class FundResponse extends
             if (itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 // Adds every element of values to items_ via the library helper.
-                com.google.protobuf.AbstractMessageLite.Builder.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, items_);
                 onChanged();
             } else {
-                itemsBuilder_.a(values);
+                itemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1038,7 +1041,7 @@ public final class FundResponse extends
                 bitField0_ = (bitField0_ & ~0x00000008);
                 onChanged();
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
@@ -1048,41 +1051,41 @@ public final class FundResponse extends
                 items_.remove(index);
                 onChanged();
             } else {
-                itemsBuilder_.d(index);
+                itemsBuilder_.remove(index);
             }
             return this;
         }
         public Item.Builder getItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
         public ItemOrBuilder getItemsOrBuilder(
                 int index) {
             if (itemsBuilder_ == null) {
                 return items_.get(index);  } else {
-                return itemsBuilder_.c(index);
+                return itemsBuilder_.getMessageOrBuilder(index);
             }
         }
         public List<? extends ItemOrBuilder>
         getItemsOrBuilderList() {
             if (itemsBuilder_ != null) {
-                return itemsBuilder_.i();
+                return itemsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items_);
             }
         }
         public Item.Builder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
+            return getItemsFieldBuilder().addBuilder(
                     Item.getDefaultInstance());
         }
         public Item.Builder addItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().c(
+            return getItemsFieldBuilder().addBuilder(
                     index, Item.getDefaultInstance());
         }
         public List<Item.Builder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
         private com.google.protobuf.RepeatedFieldBuilderV3<
                 Item, Item.Builder, ItemOrBuilder>

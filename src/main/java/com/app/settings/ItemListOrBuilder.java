@@ -3,7 +3,7 @@ package com.app.settings;
 import java.util.List;
 
 /**
- * Read accessors for an item list with a name, id and repeated Item entries.
+ * Read accessors for an item list with a name, id and repeated Settings7 entries.
  */
 public interface ItemListOrBuilder extends com.google.protobuf.MessageOrBuilder {
     String getName();
@@ -12,13 +12,13 @@ public interface ItemListOrBuilder extends com.google.protobuf.MessageOrBuilder 
 
     long getId();
 
-    List<Item> getItemList();
+    List<Settings7> getItemList();
 
-    Item getItem(int index);
+    Settings7 getItem(int index);
 
     int getItemCount();
 
-    List<? extends ItemOrBuilder> getItemOrBuilderList();
+    List<? extends SettingsOrBuilder7> getItemOrBuilderList();
 
-    ItemOrBuilder getItemOrBuilder(int index);
+    SettingsOrBuilder7 getItemOrBuilder(int index);
 }

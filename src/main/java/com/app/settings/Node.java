@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,7 +13,7 @@ import java.util.List;
 
 /**
  * Immutable message with a string name (field 1), a 64-bit id (field 2) and a repeated list of
- * Child (field 3); instances are built through Builder or parsed through PARSER.
+ * Record (field 3); instances are built through Builder or parsed through PARSER.
  */
 public final class Node extends
         com.google.protobuf.GeneratedMessageV3 implements
@@ -32,7 +33,7 @@ public final class Node extends
 
     private volatile Object name;
     private long id;
-    private List<Child> children;
+    private List<Record> children;
     /**
      * Tri-state cache: -1 means not yet checked, 1 true, 0 false.
      */
@@ -96,7 +97,7 @@ public final class Node extends
                                 mutable_bitField0_ |= 4;
                             }
 
-                            this.children.add(input.a(Child.PARSER, extensionRegistry));
+                            this.children.add(input.readMessage(Record.PARSER, extensionRegistry));
                             break;
                         default:
                             // Unrecognised tags are skipped; a false result ends the loop as if
@@ -133,12 +134,12 @@ public final class Node extends
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return TradeProto.expectedConfirmType;
+        return CacheProto.expectedConfirmType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TradeProto.expectedConfirmFields.a(Node.class, Node.Builder.class);
+        return CacheProto.expectedConfirmFields.ensureFieldAccessorsInitialized(Node.class, Node.Builder.class);
     }
 
     @Override
@@ -179,12 +180,12 @@ public final class Node extends
     }
 
     @Override
-    public List<Child> getChildrenList() {
+    public List<Record> getChildrenList() {
         return this.children;
     }
 
     @Override
-    public List<? extends ChildOrBuilder> getChildrenOrBuilderList() {
+    public List<? extends RecordOrBuilder> getChildrenOrBuilderList() {
         return this.children;
     }
 
@@ -194,12 +195,12 @@ public final class Node extends
     }
 
     @Override
-    public Child getChildren(int index) {
+    public Record getChildren(int index) {
         return this.children.get(index);
     }
 
     @Override
-    public ChildOrBuilder getChildrenOrBuilder(int index) {
+    public RecordOrBuilder getChildrenOrBuilder(int index) {
         return this.children.get(index);
     }
 
@@ -230,7 +231,7 @@ public final class Node extends
         }
 
         for (int i = 0; i < this.children.size(); ++i) {
-            output.c(3, this.children.get(i));
+            output.writeMessage(3, this.children.get(i));
         }
     }
 
@@ -252,7 +253,7 @@ public final class Node extends
             }
 
             for (int i = 0; i < this.children.size(); ++i) {
-                size += com.google.protobuf.CodedOutputStream.g(3, this.children.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.children.get(i));
             }
 
             this.memoizedSerializedSize = size;
@@ -342,7 +343,7 @@ public final class Node extends
      * Mutable counterpart of Node. The children are kept either in the plain list or, once a
      * nested builder is requested, in childrenBuilder; exactly one of the two is in use at a time.
      */
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements NodeOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements NodeOrBuilder {
         /**
          * Bit 4 is set while children is a private ArrayList this builder may modify; when clear,
          * the list may be shared and must be copied before writing.
@@ -350,8 +351,8 @@ public final class Node extends
         private int bitField0;
         private Object name;
         private long id;
-        private List<Child> children;
-        private com.google.protobuf.RepeatedFieldBuilderV3<Child, Child.Builder, ChildOrBuilder> childrenBuilder;
+        private List<Record> children;
+        private com.google.protobuf.RepeatedFieldBuilderV3<Record, Record.Builder, RecordOrBuilder> childrenBuilder;
 
         @Override
         public com.google.protobuf.Message getDefaultInstanceForType() {
@@ -359,12 +360,12 @@ public final class Node extends
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return TradeProto.expectedConfirmType;
+            return CacheProto.expectedConfirmType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return TradeProto.expectedConfirmFields.a(Node.class, Node.Builder.class);
+            return CacheProto.expectedConfirmFields.ensureFieldAccessorsInitialized(Node.class, Node.Builder.class);
         }
 
         private Builder() {
@@ -388,7 +389,7 @@ public final class Node extends
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             this.name = "";
             this.id = 0L;
             if (this.childrenBuilder == null) {
@@ -397,7 +398,7 @@ public final class Node extends
                 // immutable.
                 this.bitField0 &= -5;
             } else {
-                this.childrenBuilder.e();
+                this.childrenBuilder.clear();
             }
 
             return this;
@@ -405,7 +406,7 @@ public final class Node extends
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return TradeProto.expectedConfirmType;
+            return CacheProto.expectedConfirmType;
         }
 
         public Node defaultInstance() {
@@ -438,7 +439,7 @@ public final class Node extends
 
                 result.children = this.children;
             } else {
-                result.children = this.childrenBuilder.f();
+                result.children = this.childrenBuilder.build();
             }
 
             // The result tracks no field presence, so its bitmask is reset.
@@ -488,14 +489,14 @@ public final class Node extends
                 } else if (!other.children.isEmpty()) {
                     // When the field builder holds nothing, it is dropped and replaced by the
                     // other list, rather than wrapping each element in a nested builder.
-                    if (this.childrenBuilder.d()) {
-                        this.childrenBuilder.b();
+                    if (this.childrenBuilder.isEmpty()) {
+                        this.childrenBuilder.dispose();
                         this.childrenBuilder = null;
                         this.children = other.children;
                         this.bitField0 &= -5;
                         this.childrenBuilder = Node.alwaysUseFieldBuilders ? this.getChildrenFieldBuilder() : null;
                     } else {
-                        this.childrenBuilder.a(other.children);
+                        this.childrenBuilder.addAllMessages(other.children);
                     }
                 }
 
@@ -612,23 +613,23 @@ public final class Node extends
         }
 
         @Override
-        public List<Child> getChildrenList() {
+        public List<Record> getChildrenList() {
             // The plain list is wrapped as read-only so callers cannot bypass
             // ensureChildrenIsMutable.
-            return this.childrenBuilder == null ? Collections.unmodifiableList(this.children) : this.childrenBuilder.g();
+            return this.childrenBuilder == null ? Collections.unmodifiableList(this.children) : this.childrenBuilder.getMessageList();
         }
 
         @Override
         public int getChildrenCount() {
-            return this.childrenBuilder == null ? this.children.size() : this.childrenBuilder.c();
+            return this.childrenBuilder == null ? this.children.size() : this.childrenBuilder.getCount();
         }
 
         @Override
-        public Child getChildren(int index) {
-            return this.childrenBuilder == null ? this.children.get(index) : this.childrenBuilder.a(index);
+        public Record getChildren(int index) {
+            return this.childrenBuilder == null ? this.children.get(index) : this.childrenBuilder.getMessage(index);
         }
 
-        public Builder setChildren(int index, Child value) {
+        public Builder setChildren(int index, Record value) {
             if (this.childrenBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -638,13 +639,13 @@ public final class Node extends
                 this.children.set(index, value);
                 this.onChanged();
             } else {
-                this.childrenBuilder.a(index, value);
+                this.childrenBuilder.setMessage(index, value);
             }
 
             return this;
         }
 
-        public Builder setChildren(int index, Child.Builder builderForValue) {
+        public Builder setChildren(int index, Record.Builder builderForValue) {
             if (this.childrenBuilder == null) {
                 this.ensureChildrenIsMutable();
                 // Calls build() on the nested builder, so the stored element is a finished
@@ -652,13 +653,13 @@ public final class Node extends
                 this.children.set(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.childrenBuilder.a(index, builderForValue.build());
+                this.childrenBuilder.setMessage(index, builderForValue.build());
             }
 
             return this;
         }
 
-        public Builder addChildren(Child value) {
+        public Builder addChildren(Record value) {
             if (this.childrenBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -668,13 +669,13 @@ public final class Node extends
                 this.children.add(value);
                 this.onChanged();
             } else {
-                this.childrenBuilder.a(value);
+                this.childrenBuilder.addMessage(value);
             }
 
             return this;
         }
 
-        public Builder addChildren(int index, Child value) {
+        public Builder addChildren(int index, Record value) {
             if (this.childrenBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -684,43 +685,43 @@ public final class Node extends
                 this.children.add(index, value);
                 this.onChanged();
             } else {
-                this.childrenBuilder.b(index, value);
+                this.childrenBuilder.addMessage(index, value);
             }
 
             return this;
         }
 
-        public Builder addChildren(Child.Builder builderForValue) {
+        public Builder addChildren(Record.Builder builderForValue) {
             if (this.childrenBuilder == null) {
                 this.ensureChildrenIsMutable();
                 this.children.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.childrenBuilder.a(builderForValue.build());
+                this.childrenBuilder.addMessage(builderForValue.build());
             }
 
             return this;
         }
 
-        public Builder addChildren(int index, Child.Builder builderForValue) {
+        public Builder addChildren(int index, Record.Builder builderForValue) {
             if (this.childrenBuilder == null) {
                 this.ensureChildrenIsMutable();
                 this.children.add(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.childrenBuilder.b(index, builderForValue.build());
+                this.childrenBuilder.addMessage(index, builderForValue.build());
             }
 
             return this;
         }
 
-        public Builder addAllChildren(Iterable<? extends Child> values) {
+        public Builder addAllChildren(Iterable<? extends Record> values) {
             if (this.childrenBuilder == null) {
                 this.ensureChildrenIsMutable();
-                com.google.protobuf.AbstractMessageLite.Builder.a(values, this.children);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.children);
                 this.onChanged();
             } else {
-                this.childrenBuilder.a(values);
+                this.childrenBuilder.addAllMessages(values);
             }
 
             return this;
@@ -732,7 +733,7 @@ public final class Node extends
                 this.bitField0 &= -5;
                 this.onChanged();
             } else {
-                this.childrenBuilder.e();
+                this.childrenBuilder.clear();
             }
 
             return this;
@@ -744,40 +745,40 @@ public final class Node extends
                 this.children.remove(index);
                 this.onChanged();
             } else {
-                this.childrenBuilder.d(index);
+                this.childrenBuilder.remove(index);
             }
 
             return this;
         }
 
-        public Child.Builder getChildrenBuilder(int index) {
-            return (Child.Builder) this.getChildrenFieldBuilder().b(index);
+        public Record.Builder getChildrenBuilder(int index) {
+            return (Record.Builder) this.getChildrenFieldBuilder().getBuilder(index);
         }
 
         @Override
-        public ChildOrBuilder getChildrenOrBuilder(int index) {
-            return this.childrenBuilder == null ? this.children.get(index) : this.childrenBuilder.c(index);
+        public RecordOrBuilder getChildrenOrBuilder(int index) {
+            return this.childrenBuilder == null ? this.children.get(index) : this.childrenBuilder.getMessageOrBuilder(index);
         }
 
         @Override
-        public List<? extends ChildOrBuilder> getChildrenOrBuilderList() {
-            return this.childrenBuilder != null ? this.childrenBuilder.i() : Collections.unmodifiableList(this.children);
+        public List<? extends RecordOrBuilder> getChildrenOrBuilderList() {
+            return this.childrenBuilder != null ? this.childrenBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.children);
         }
 
-        public Child.Builder addChildrenBuilder() {
-            return (Child.Builder) this.getChildrenFieldBuilder().b(Child.getDefaultInstance());
+        public Record.Builder addChildrenBuilder() {
+            return (Record.Builder) this.getChildrenFieldBuilder().addBuilder(Record.getDefaultInstance());
         }
 
-        public Child.Builder addChildrenBuilder(int index) {
-            return (Child.Builder) this.getChildrenFieldBuilder().c(index, Child.getDefaultInstance());
+        public Record.Builder addChildrenBuilder(int index) {
+            return (Record.Builder) this.getChildrenFieldBuilder().addBuilder(index, Record.getDefaultInstance());
         }
 
-        public List<Child.Builder> getChildrenBuilderList() {
-            return this.getChildrenFieldBuilder().h();
+        public List<Record.Builder> getChildrenBuilderList() {
+            return this.getChildrenFieldBuilder().getBuilderList();
         }
 
         // Switches the children list over to a field builder on first use.
-        private com.google.protobuf.RepeatedFieldBuilderV3<Child, Child.Builder, ChildOrBuilder> getChildrenFieldBuilder() {
+        private com.google.protobuf.RepeatedFieldBuilderV3<Record, Record.Builder, RecordOrBuilder> getChildrenFieldBuilder() {
             if (this.childrenBuilder == null) {
                 // Passes whether the current list is owned (bit 4), so the field builder knows if
                 // it may modify it or must copy it.

@@ -12,13 +12,13 @@ public interface NodeOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
     long getId();
 
-    List<Child> getChildrenList();
+    List<Record> getChildrenList();
 
-    Child getChildren(int index);
+    Record getChildren(int index);
 
     int getChildrenCount();
 
-    List<? extends ChildOrBuilder> getChildrenOrBuilderList();
+    List<? extends RecordOrBuilder> getChildrenOrBuilderList();
 
-    ChildOrBuilder getChildrenOrBuilder(int index);
+    RecordOrBuilder getChildrenOrBuilder(int index);
 }

@@ -313,7 +313,7 @@ public final class Option extends
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             OptionOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -346,7 +346,7 @@ public final class Option extends
          * Drops any nested value builder as well as the value, so later edits start from nothing.
          */
         public Builder reset() {
-            super.toBuilder();
+            super.clear();
             if (valueBuilder_ == null) {
                 value_ = null;
             } else {
@@ -625,7 +625,7 @@ public final class Option extends
         // Inherited builder API, delegating to the typed methods above.
 
         @Override
-        public GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return reset();
         }
 

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
@@ -325,7 +326,7 @@ public final class Page extends GeneratedMessageV3 implements PageOrBuilder  {
      * builder in keyBuilder, and never as both at once.
      */
     public static final class Builder extends
-        GeneratedMessageV3.Builder
+        GeneratedMessageV3.Builder<Builder>
        implements PageOrBuilder  {
       private ClientInfo key;
       private SingleFieldBuilderV3<

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
@@ -111,7 +112,7 @@ public final class Page2 extends
 	protected GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return CacheProto.portfolioIdOnlyFields
-		.a(
+		.ensureFieldAccessorsInitialized(
 			Page2.class,
 			PageBuilder.class);
 	}
@@ -290,7 +291,7 @@ public final class Page2 extends
 	PARSER = new PageParser();
 	//========================builder========================
 	public static final class PageBuilder
-	    extends GeneratedMessageV3.Builder
+	    extends GeneratedMessageV3.Builder<PageBuilder>
 	    implements PageOrBuilder2 {
 		private SingleFieldBuilderV3<
 		      ClientInfo, ClientInfo.Builder, RequestOrBuilder> infoBuilder;
@@ -298,16 +299,16 @@ public final class Page2 extends
 		private ClientInfo info = null;
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		public PageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		        throws IOException {
 			return mergeFromStreamE(input, extensionRegistry);
 		}
 		@Override
-		public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+		public PageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return setUnknownD(unknownFields);
 		}
 		@Override
-		public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+		public PageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
 			return setUnknownC(unknownFields);
 		}
 
@@ -318,7 +319,7 @@ public final class Page2 extends
 		  @Override
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		      return CacheProto.portfolioIdOnlyFields
-		          .a(
+		          .ensureFieldAccessorsInitialized(
 		            Page2.class,
 		            PageBuilder.class);
 		  }
@@ -337,7 +338,7 @@ public final class Page2 extends
 		    }
 		  }
 		  public PageBuilder clear() {
-		    super.toBuilder();
+		    super.clear();
 		    // Both branches drop info; dropping infoBuilder as well returns the field to
 		    // plain-value mode.
 		    if (infoBuilder == null) {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -100,12 +101,12 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return CacheProto.pageInfoDescriptor;
+        return CacheProto.passwordRequestType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CacheProto.pageInfoFieldAccessorTable.a(PageInfo.class, PageInfo.Builder.class);
+        return CacheProto.passwordRequestFields.ensureFieldAccessorsInitialized(PageInfo.class, PageInfo.Builder.class);
     }
 
     @Override
@@ -295,7 +296,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements ContentOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements ContentOrBuilder {
         private int bitField0;
         private ClientInfo page;
         private com.google.protobuf.SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageBuilder;
@@ -305,22 +306,22 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
         // Bridges from the library's builder methods to the typed ones.
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsLocal(unknownFields);
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return CacheProto.pageInfoDescriptor;
+            return CacheProto.passwordRequestType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CacheProto.pageInfoFieldAccessorTable.a(PageInfo.class, PageInfo.Builder.class);
+            return CacheProto.passwordRequestFields.ensureFieldAccessorsInitialized(PageInfo.class, PageInfo.Builder.class);
         }
 
         private Builder() {
@@ -346,7 +347,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.pageBuilder == null) {
                 this.page = null;
             } else {
@@ -361,7 +362,7 @@ public final class PageInfo extends com.google.protobuf.GeneratedMessageV3 imple
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return CacheProto.pageInfoDescriptor;
+            return CacheProto.passwordRequestType;
         }
 
         public PageInfo getDefaultInstanceForType() {

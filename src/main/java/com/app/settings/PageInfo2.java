@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -97,14 +98,14 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
     }
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return TradeProto.portfolioIdRequestType;
+        return CacheProto.portfolioIdRequestType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return TradeProto.portfolioIdRequestFields
-                .a(
+        return CacheProto.portfolioIdRequestFields
+                .ensureFieldAccessorsInitialized(
                         PageInfo2.class, Builder.class);
     }
 
@@ -264,7 +265,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements PageInfoOrBuilder {
         // Base-class overrides that forward to the typed build, merge and clear methods.
         public com.google.protobuf.Message build(){return buildChecked();}
@@ -291,14 +292,14 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return TradeProto.portfolioIdRequestType;
+            return CacheProto.portfolioIdRequestType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return TradeProto.portfolioIdRequestFields
-                    .a(
+            return CacheProto.portfolioIdRequestFields
+                    .ensureFieldAccessorsInitialized(
                             PageInfo2.class, PageInfo2.Builder.class);
         }
 
@@ -322,7 +323,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
          * from the current value.
          */
         public PageInfo2.Builder reset() {
-            super.toBuilder();
+            super.clear();
             if (pageBuilder_ == null) {
                 page_ = null;
             } else {
@@ -337,7 +338,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return TradeProto.portfolioIdRequestType;
+            return CacheProto.portfolioIdRequestType;
         }
 
         public PageInfo2 getDefaultInstance() {
@@ -349,7 +350,7 @@ public final class PageInfo2 extends com.google.protobuf.GeneratedMessageV3
         public PageInfo2 buildChecked() {
             PageInfo2 result = buildUnchecked();
             if (!result.isInitialized()) {
-                throw b(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }

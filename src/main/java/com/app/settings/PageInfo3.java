@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
@@ -8,17 +9,17 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class PageInfo3
-        extends GeneratedMessage
+        extends GeneratedMessageV3
         implements PageInfoOrBuilder2
 {
     private static final PageInfo3 DEFAULT_INSTANCE;
@@ -39,7 +40,7 @@ public final class PageInfo3
         PARSER = new PageInfo3Parser();
     }
 
-    private PageInfo3(GeneratedMessage.Builder<?> paramBuilderBase) {
+    private PageInfo3(GeneratedMessageV3.Builder<?> paramBuilderBase) {
         super(paramBuilderBase);
     }
 
@@ -111,7 +112,7 @@ public final class PageInfo3
     }
 
     @Override
-    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CacheProto.periodRequestFields.ensureFieldAccessorsInitialized(PageInfo3.class, Builder.class);
     }
 
@@ -301,7 +302,7 @@ public final class PageInfo3
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
         return new Builder(paramBuilderParent);
     }
 
@@ -326,7 +327,7 @@ public final class PageInfo3
      * Builder keeps the count in bitField0_, and buildPartial copies it into count_.
      */
     public static final class Builder
-            extends GeneratedMessage.Builder<Builder>
+            extends GeneratedMessageV3.Builder<Builder>
             implements PageInfoOrBuilder2
     {
         /**
@@ -334,7 +335,7 @@ public final class PageInfo3
          * writes it directly.
          */
         private int bitField0_;
-        private SingleFieldBuilder<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder_;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder_;
         private ClientInfo item_ = null;
         private Object name_ = "";
 
@@ -343,7 +344,7 @@ public final class PageInfo3
         }
 
         @Override
-        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CacheProto.periodRequestFields.ensureFieldAccessorsInitialized(PageInfo3.class, Builder.class);
         }
 
@@ -351,7 +352,7 @@ public final class PageInfo3
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessage.BuilderParent paramBuilderParent) {
+        private Builder(GeneratedMessageV3.BuilderParent paramBuilderParent) {
             super(paramBuilderParent);
             maybeForceBuilderInitialization();
         }
@@ -553,9 +554,9 @@ public final class PageInfo3
          * Moves the current item into a nested field builder and clears item_, so the value lives
          * in only one place at a time.
          */
-        private SingleFieldBuilder<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getItemFieldBuilder() {
             if (this.itemBuilder_ == null) {
-                this.itemBuilder_ = new SingleFieldBuilder<>(getItem(), getParentForChildren(), isClean());
+                this.itemBuilder_ = new SingleFieldBuilderV3<>(getItem(), getParentForChildren(), isClean());
                 this.item_ = null;
             }
             return this.itemBuilder_;

@@ -38,7 +38,7 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
      */
     private com.account.proto.ClientInfo location;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements PageInfoOrBuilder3 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements PageInfoOrBuilder3 {
         /**
          * Once created, this builder owns the location value and the plain location field is kept
          * null. Every accessor checks which of the two is live.
@@ -76,7 +76,7 @@ public final class PageInfo4 extends com.google.protobuf.GeneratedMessageV3 impl
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches clear location. The else branch also drops the nested builder so later
             // calls go back to the plain field.
             if (this.locationBuilder == null) {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
@@ -112,14 +113,14 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return TradeProto.portfolioTradeRequestType;
+    return CacheProto.portfolioTradeRequestType;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
 
-    return TradeProto.portfolioTradeRequestFields.a(
+    return CacheProto.portfolioTradeRequestFields.ensureFieldAccessorsInitialized(
             PageInfo5.class, PageInfo5.Builder.class);
   }
 
@@ -372,7 +373,7 @@ private static final long serialVersionUID = 0L;
    * in both, so every header accessor first checks which one is active.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       PageInfoOrBuilder4 {
 
     @Override
@@ -382,14 +383,14 @@ private static final long serialVersionUID = 0L;
 
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return TradeProto.portfolioTradeRequestType;
+      return CacheProto.portfolioTradeRequestType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return TradeProto.portfolioTradeRequestFields
-          .a(
+      return CacheProto.portfolioTradeRequestFields
+          .ensureFieldAccessorsInitialized(
               PageInfo5.class, PageInfo5.Builder.class);
     }
 
@@ -412,7 +413,7 @@ private static final long serialVersionUID = 0L;
     public Builder clear() {
       // Fields are reset after the base clear, and any nested header builder is dropped rather
       // than cleared.
-      super.toBuilder();
+      super.clear();
       if (headerBuilder_ == null) {
         header_ = null;
       } else {
@@ -431,7 +432,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return TradeProto.portfolioTradeRequestType;
+      return CacheProto.portfolioTradeRequestType;
     }
 
     public PageInfo5 getDefaultInstance() {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -186,7 +187,7 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CacheProto.tradeRecordItemFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PageInfo6.class, Builder.class);
     }
 
@@ -704,7 +705,7 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
      * holds.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             ConfigEntryOrBuilder2 {
 
         // Library-facing overrides that forward to the typed methods below.
@@ -718,7 +719,7 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CacheProto.tradeRecordItemFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             PageInfo6.class, Builder.class);
         }
 
@@ -746,7 +747,7 @@ public final class PageInfo6 extends com.google.protobuf.GeneratedMessageV3 impl
          * drops tags ownership, so the next tag edit copies the list before changing it.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             name = "";
             rank = 0;
             limit = 0;

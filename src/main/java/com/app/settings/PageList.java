@@ -91,13 +91,13 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
   
   public static final com.google.protobuf.Descriptors.Descriptor
 		  getDescriptor() {
-	    return SettingsProto.questionType;
+	    return Descriptors.questionType;
   }
   
 	@Override
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		return SettingsProto.questionFields.a(
+		return Descriptors.questionFields.ensureFieldAccessorsInitialized(
 				PageList.class, Builder.class);
 	}
 
@@ -303,19 +303,19 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       PageListOrBuilder {
     private int bitField0_;
 
 	public static final com.google.protobuf.Descriptors.Descriptor
 	  getDescriptor() {
-	    return SettingsProto.questionType;
+	    return Descriptors.questionType;
 	}
     @Override
       protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return SettingsProto.questionFields
-          .a(PageList.class, Builder.class);
+        return Descriptors.questionFields
+          .ensureFieldAccessorsInitialized(PageList.class, Builder.class);
       }
     private Builder() {
       maybeForceBuilderInitialization();
@@ -331,7 +331,7 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
       }
 	}
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
 		name_ = "";
       pages_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       // Clearing bit 0x2 makes the next edit copy the list instead of writing into the shared
@@ -343,7 +343,7 @@ public final class PageList extends com.google.protobuf.GeneratedMessageV3
 	  @Override
 	  public com.google.protobuf.Descriptors.Descriptor
 		  getDescriptorForType() {
-		  return SettingsProto.questionType;		
+		  return Descriptors.questionType;		
 	}
     public PageList getDefaultInstanceForType() {
       return PageList.getDefaultInstance();

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import java.io.IOException;
@@ -118,12 +119,12 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 	}
 
 	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-		return TradeProto.portfolioIdRequest2Type;
+		return CacheProto.portfolioIdRequest2Type;
 	}
 
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return TradeProto.portfolioIdRequest2Fields.a(PageOptions.class,
+		return CacheProto.portfolioIdRequest2Fields.ensureFieldAccessorsInitialized(PageOptions.class,
 				Builder.class);
 	}
 
@@ -326,27 +327,27 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 	private static final PageOptions DEFAULT_INSTANCE = new PageOptions();
 	public static final Parser<PageOptions> PARSER = new PageOptionsParser();
 
-	public static final class Builder extends GeneratedMessageV3.Builder
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 			implements PageOptionsOrBuilder {
 		// Library entry points forwarding to the typed methods below.
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message paramMessage) {
+		public Builder mergeFrom(Message paramMessage) {
 			return mergeFromPlain(paramMessage);
 		}
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+		public Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
 			return mergeFromStreamBuilder(paramCodedInputStream, paramExtensionRegistryLite);
 		}
 
 		@Override
-		public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+		public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return mergeUnknownFieldsProto(unknownFields);
 		}
 
 		@Override
-		public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+		public Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return setUnknownFieldsProto(unknownFields);
 		}
 
@@ -356,12 +357,12 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 		}
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-			return TradeProto.portfolioIdRequest2Type;
+			return CacheProto.portfolioIdRequest2Type;
 		}
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return TradeProto.portfolioIdRequest2Fields.a(PageOptions.class,
+			return CacheProto.portfolioIdRequest2Fields.ensureFieldAccessorsInitialized(PageOptions.class,
 					Builder.class);
 		}
 
@@ -384,7 +385,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 		 * Resets both fields; a live nested builder for options is dropped, not cleared.
 		 */
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			if (this.optionsFieldBuilder == null) {
 				this.options = null;
 			} else {
@@ -399,7 +400,7 @@ public final class PageOptions extends GeneratedMessageV3 implements PageOptions
 
 		@Override
 		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-			return TradeProto.portfolioIdRequest2Type;
+			return CacheProto.portfolioIdRequest2Type;
 		}
 
 		public PageOptions getDefaultInstance() {

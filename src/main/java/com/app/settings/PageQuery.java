@@ -369,7 +369,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
     return builder;
   }
   public static final class Builder extends
-          GeneratedMessageV3.Builder implements
+          GeneratedMessageV3.Builder<Builder> implements
       PageQueryOrBuilder {
 
     // Bridges from the library's builder accessors to this builder's typed ones.
@@ -405,7 +405,7 @@ public  final class PageQuery extends GeneratedMessageV3 implements
      * Drops any nested field builder as well, so later edits begin from an unset query.
      */
     public PageQuery.Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (queryBuilder_ == null) {
         query_ = null;
       } else {

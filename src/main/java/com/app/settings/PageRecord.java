@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
@@ -132,12 +133,12 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return TradeProto.pagedQueryType;
+        return CacheProto.pagedQueryType;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return TradeProto.pagedQueryFields.ensureFieldAccessorsInitialized(PageRecord.class, com.app.settings.PageRecord.Builder.class);
+        return CacheProto.pagedQueryFields.ensureFieldAccessorsInitialized(PageRecord.class, com.app.settings.PageRecord.Builder.class);
     }
 
     @Override
@@ -321,12 +322,12 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
       private int capacity;
 
       public static final Descriptors.Descriptor getDescriptor() {
-          return TradeProto.pagedQueryType;
+          return CacheProto.pagedQueryType;
       }
 
       @Override
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-          return TradeProto.pagedQueryFields.ensureFieldAccessorsInitialized(PageRecord.class, com.app.settings.PageRecord.Builder.class);
+          return CacheProto.pagedQueryFields.ensureFieldAccessorsInitialized(PageRecord.class, com.app.settings.PageRecord.Builder.class);
       }
 
       private Builder() {
@@ -364,7 +365,7 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-          return TradeProto.pagedQueryType;
+          return CacheProto.pagedQueryType;
       }
 
       public PageRecord getDefaultInstanceForType() {

@@ -309,7 +309,7 @@ public final class PageRef extends
 	}
 
 	public static final class Builder extends
-			GeneratedMessageV3.Builder implements
+			GeneratedMessageV3.Builder<Builder> implements
 			PageRefOrBuilder {
 		public static final Descriptors.Descriptor getDescriptor() {
 			return FundProto.fundIdRequestDescriptor;

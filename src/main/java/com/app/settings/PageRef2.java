@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -140,7 +141,7 @@ public final class PageRef2 extends
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
 		return CacheProto.tradeIdRequestFields
-					.a(PageRef2.class,
+					.ensureFieldAccessorsInitialized(PageRef2.class,
 								Builder.class);
 	}
 
@@ -372,7 +373,7 @@ public final class PageRef2 extends
 	}
 
 	public static final class Builder extends
-			com.google.protobuf.GeneratedMessageV3.Builder implements
+			com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
 			PageRefOrBuilder2 {
 		public static final
 				com.google.protobuf.Descriptors.Descriptor
@@ -384,7 +385,7 @@ public final class PageRef2 extends
 		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 				internalGetFieldAccessorTable() {
 			return CacheProto.tradeIdRequestFields
-						.a(PageRef2.class,
+						.ensureFieldAccessorsInitialized(PageRef2.class,
 									Builder.class);
 		}
 
@@ -405,7 +406,7 @@ public final class PageRef2 extends
 		}
 
 		public Builder clearBuilder() {
-			super.toBuilder();
+			super.clear();
 			if (locationBuilder_ == null) {
 				location_ = null;
 			} else {
@@ -515,28 +516,28 @@ public final class PageRef2 extends
 		// Runtime entry points that forward to the typed builder methods.
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+		public Builder mergeFrom(com.google.protobuf.Message other) {
 			return mergeFromMessage(other);
 		}
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+		public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFromNested(input, extensionRegistry);
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+		public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return mergeUnknownFieldsIgnored(unknownFields);
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+		public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return setUnknownFieldsIgnored(unknownFields);
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+		public Builder clear() {
 			return clearBuilder();
 		}
 

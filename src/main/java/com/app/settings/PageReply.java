@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -104,11 +105,11 @@ public final com.google.protobuf.UnknownFieldSet
             // list for a mutable one; each later occurrence appends in wire order.
             case 34: {
               if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
-                pages_ = new java.util.ArrayList<com.app.settings.PageContent>();
+                pages_ = new java.util.ArrayList<com.app.settings.Settings>();
                 mutable_bitField0_ |= 0x00000008;
               }
               pages_.add(
-                  input.a(com.app.settings.PageContent.PARSER, extensionRegistry));
+                  input.readMessage(com.app.settings.Settings.PARSER, extensionRegistry));
               break;
             }
             // Any other tag is passed to the input. A false result ends the loop just as tag 0
@@ -144,13 +145,13 @@ public final com.google.protobuf.UnknownFieldSet
    */
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.app.settings.CacheProto.portfolioListResponseType;
+    return com.app.client.trade.CacheProto.portfolioListResponseType;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return com.app.settings.CacheProto.portfolioListResponseFields
-        .a(
+    return com.app.client.trade.CacheProto.portfolioListResponseFields
+        .ensureFieldAccessorsInitialized(
             com.app.settings.PageReply.class, com.app.settings.PageReply.Builder.class);
   }
   /**
@@ -326,15 +327,15 @@ public final com.google.protobuf.UnknownFieldSet
     }
   }
 
-  private java.util.List<com.app.settings.PageContent> pages_;
+  private java.util.List<com.app.settings.Settings> pages_;
   @java.lang.Override
-  public java.util.List<com.app.settings.PageContent> getPagesList() {
+  public java.util.List<com.app.settings.Settings> getPagesList() {
     // Same list object as the message holds, either the shared empty list or a wrapped
     // unmodifiable one, so callers cannot change the message through it.
     return pages_;
   }
   @java.lang.Override
-  public java.util.List<? extends com.app.settings.PageContentOrBuilder> 
+  public java.util.List<? extends com.app.settings.SettingsOrBuilder9> 
       getPagesOrBuilderList() {
     return pages_;
   }
@@ -343,11 +344,11 @@ public final com.google.protobuf.UnknownFieldSet
     return pages_.size();
   }
   @java.lang.Override
-  public com.app.settings.PageContent getPages(int index) {
+  public com.app.settings.Settings getPages(int index) {
     return pages_.get(index);
   }
   @java.lang.Override
-  public com.app.settings.PageContentOrBuilder getPagesOrBuilder(
+  public com.app.settings.SettingsOrBuilder9 getPagesOrBuilder(
       int index) {
     return pages_.get(index);
   }
@@ -383,7 +384,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
     }
     // Each page is written as its own field-4 entry, so an empty list writes nothing.
     for (int i = 0; i < pages_.size(); i++) {
-      output.c(4, pages_.get(i));
+      output.writeMessage(4, pages_.get(i));
     }
   }
 
@@ -411,7 +412,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
     }
     for (int i = 0; i < pages_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .g(4, pages_.get(i));
+        .computeMessageSize(4, pages_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -495,7 +496,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
     return builder;
   }
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       com.app.settings.PageReplyOrBuilder {
     /**
      * Bit 0x8 means pages_ is a private ArrayList this builder may change. When it is clear,
@@ -506,21 +507,21 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
     // Overrides required by the builder base types; each delegates to a typed method below.
 
     @java.lang.Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFromStream(input, extensionRegistry);
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.app.settings.CacheProto.portfolioListResponseType;
+      return com.app.client.trade.CacheProto.portfolioListResponseType;
     }
 
     @java.lang.Override
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.app.settings.CacheProto.portfolioListResponseFields
-          .a(
+      return com.app.client.trade.CacheProto.portfolioListResponseFields
+          .ensureFieldAccessorsInitialized(
               com.app.settings.PageReply.class, com.app.settings.PageReply.Builder.class);
     }
 
@@ -545,7 +546,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
      * objects obtained from them earlier no longer belong to this builder.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (infoBuilder_ == null) {
         info_ = null;
       } else {
@@ -558,7 +559,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
         pages_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000008);
       } else {
-        pagesBuilder_.e();
+        pagesBuilder_.clear();
       }
       return this;
     }
@@ -566,11 +567,11 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
     @java.lang.Override
 	public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.app.settings.CacheProto.portfolioListResponseType;
+      return com.app.client.trade.CacheProto.portfolioListResponseType;
     }
 
 	public com.app.settings.PageReply getDefaultInstanceForType() {
-      return com.app.settings.PageReply.getDefault();
+      return com.app.settings.PageReply.getDefaultInstance();
     }
 
 	public com.app.settings.PageReply build() {
@@ -605,7 +606,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
         }
         result.pages_ = pages_;
       } else {
-        result.pages_ = pagesBuilder_.f();
+        result.pages_ = pagesBuilder_.build();
       }
       // The message has no presence bits to carry over, so its bitField0_ is always 0.
       result.bitField0_ = to_bitField0_;
@@ -625,7 +626,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
 
     public Builder mergeFrom(com.app.settings.PageReply other) {
       // Merging the default instance changes nothing and returns early.
-      if (other == com.app.settings.PageReply.getDefault()) return this;
+      if (other == com.app.settings.PageReply.getDefaultInstance()) return this;
       if (other.hasInfo()) {
         mergeInfo(other.getInfo());
       }
@@ -655,15 +656,15 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
         if (!other.pages_.isEmpty()) {
           // If the field builder holds nothing, it is thrown away and replaced by other's list,
           // shared in the same way as above.
-          if (pagesBuilder_.d()) {
-            pagesBuilder_.b();
+          if (pagesBuilder_.isEmpty()) {
+            pagesBuilder_.dispose();
             pagesBuilder_ = null;
             pages_ = other.pages_;
             bitField0_ = (bitField0_ & ~0x00000008);
             pagesBuilder_ = 
               PageReply.alwaysUseFieldBuilders ? getPagesFieldBuilder() : null;
           } else {
-            pagesBuilder_.a(other.pages_);
+            pagesBuilder_.addAllMessages(other.pages_);
           }
         }
       }
@@ -870,7 +871,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
     public Builder clearPageName() {
       
       // Resets to the default instance's name, the empty string.
-      pageName_ = getDefault().getPageName();
+      pageName_ = getDefaultInstance().getPageName();
       onChanged();
       return this;
     }
@@ -885,7 +886,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
       return this;
     }
 
-    private java.util.List<com.app.settings.PageContent> pages_ =
+    private java.util.List<com.app.settings.Settings> pages_ =
       java.util.Collections.emptyList();
     /**
      * Copy-on-write: the first change after a share or a build copies the list into a private
@@ -893,38 +894,38 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
      */
     private void ensurePagesIsMutable() {
       if (!((bitField0_ & 0x00000008) == 0x00000008)) {
-        pages_ = new java.util.ArrayList<com.app.settings.PageContent>(pages_);
+        pages_ = new java.util.ArrayList<com.app.settings.Settings>(pages_);
         bitField0_ |= 0x00000008;
        }
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        com.app.settings.PageContent, com.app.settings.PageContent.Builder, com.app.settings.PageContentOrBuilder> pagesBuilder_;
+        com.app.settings.Settings, com.app.settings.Settings.Builder, com.app.settings.SettingsOrBuilder9> pagesBuilder_;
 
-    public java.util.List<com.app.settings.PageContent> getPagesList() {
+    public java.util.List<com.app.settings.Settings> getPagesList() {
       if (pagesBuilder_ == null) {
         // Wrapped so callers cannot change the builder's list without passing through its methods.
         return java.util.Collections.unmodifiableList(pages_);
       } else {
-        return pagesBuilder_.g();
+        return pagesBuilder_.getMessageList();
       }
     }
     public int getPagesCount() {
       if (pagesBuilder_ == null) {
         return pages_.size();
       } else {
-        return pagesBuilder_.c();
+        return pagesBuilder_.getCount();
       }
     }
-    public com.app.settings.PageContent getPages(int index) {
+    public com.app.settings.Settings getPages(int index) {
       if (pagesBuilder_ == null) {
         return pages_.get(index);
       } else {
-        return pagesBuilder_.a(index);
+        return pagesBuilder_.getMessage(index);
       }
     }
     public Builder setPages(
-        int index, com.app.settings.PageContent value) {
+        int index, com.app.settings.Settings value) {
       if (pagesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -933,22 +934,22 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
         pages_.set(index, value);
         onChanged();
       } else {
-        pagesBuilder_.a(index, value);
+        pagesBuilder_.setMessage(index, value);
       }
       return this;
     }
     public Builder setPages(
-        int index, com.app.settings.PageContent.Builder builderForValue) {
+        int index, com.app.settings.Settings.Builder builderForValue) {
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         pages_.set(index, builderForValue.build());
         onChanged();
       } else {
-        pagesBuilder_.a(index, builderForValue.build());
+        pagesBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
-    public Builder addPages(com.app.settings.PageContent value) {
+    public Builder addPages(com.app.settings.Settings value) {
       if (pagesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -957,12 +958,12 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
         pages_.add(value);
         onChanged();
       } else {
-        pagesBuilder_.a(value);
+        pagesBuilder_.addMessage(value);
       }
       return this;
     }
     public Builder addPages(
-        int index, com.app.settings.PageContent value) {
+        int index, com.app.settings.Settings value) {
       if (pagesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -971,42 +972,42 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
         pages_.add(index, value);
         onChanged();
       } else {
-        pagesBuilder_.b(index, value);
+        pagesBuilder_.addMessage(index, value);
       }
       return this;
     }
     public Builder addPages(
-        com.app.settings.PageContent.Builder builderForValue) {
+        com.app.settings.Settings.Builder builderForValue) {
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         pages_.add(builderForValue.build());
         onChanged();
       } else {
-        pagesBuilder_.a(builderForValue.build());
+        pagesBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
     public Builder addPages(
-        int index, com.app.settings.PageContent.Builder builderForValue) {
+        int index, com.app.settings.Settings.Builder builderForValue) {
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         pages_.add(index, builderForValue.build());
         onChanged();
       } else {
-        pagesBuilder_.b(index, builderForValue.build());
+        pagesBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
     public Builder addAllPages(
-        java.lang.Iterable<? extends com.app.settings.PageContent> values) {
+        java.lang.Iterable<? extends com.app.settings.Settings> values) {
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
         // Adds each element to pages_, after the list has been made mutable.
-        com.google.protobuf.AbstractMessageLite.Builder.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, pages_);
         onChanged();
       } else {
-        pagesBuilder_.a(values);
+        pagesBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -1016,7 +1017,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
         bitField0_ = (bitField0_ & ~0x00000008);
         onChanged();
       } else {
-        pagesBuilder_.e();
+        pagesBuilder_.clear();
       }
       return this;
     }
@@ -1026,7 +1027,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
         pages_.remove(index);
         onChanged();
       } else {
-        pagesBuilder_.d(index);
+        pagesBuilder_.remove(index);
       }
       return this;
     }
@@ -1034,44 +1035,44 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
      * Switches the pages field into field-builder mode for good. From then on pages_ is null and
      * every page method goes through pagesBuilder_.
      */
-    public com.app.settings.PageContent.Builder getPagesBuilder(
+    public com.app.settings.Settings.Builder getPagesBuilder(
         int index) {
-      return getPagesFieldBuilder().b(index);
+      return getPagesFieldBuilder().getBuilder(index);
     }
-    public com.app.settings.PageContentOrBuilder getPagesOrBuilder(
+    public com.app.settings.SettingsOrBuilder9 getPagesOrBuilder(
         int index) {
       if (pagesBuilder_ == null) {
         return pages_.get(index);  } else {
-        return pagesBuilder_.c(index);
+        return pagesBuilder_.getMessageOrBuilder(index);
       }
     }
-    public java.util.List<? extends com.app.settings.PageContentOrBuilder> 
+    public java.util.List<? extends com.app.settings.SettingsOrBuilder9> 
          getPagesOrBuilderList() {
       if (pagesBuilder_ != null) {
-        return pagesBuilder_.i();
+        return pagesBuilder_.getMessageOrBuilderList();
       } else {
         return java.util.Collections.unmodifiableList(pages_);
       }
     }
-    public com.app.settings.PageContent.Builder addPagesBuilder() {
-      return getPagesFieldBuilder().b(
-          com.app.settings.PageContent.getDefaultInstance());
+    public com.app.settings.Settings.Builder addPagesBuilder() {
+      return getPagesFieldBuilder().addBuilder(
+          com.app.settings.Settings.getDefaultInstance());
     }
-    public com.app.settings.PageContent.Builder addPagesBuilder(
+    public com.app.settings.Settings.Builder addPagesBuilder(
         int index) {
-      return getPagesFieldBuilder().c(
-          index, com.app.settings.PageContent.getDefaultInstance());
+      return getPagesFieldBuilder().addBuilder(
+          index, com.app.settings.Settings.getDefaultInstance());
     }
-    public java.util.List<com.app.settings.PageContent.Builder> 
+    public java.util.List<com.app.settings.Settings.Builder> 
          getPagesBuilderList() {
-      return getPagesFieldBuilder().h();
+      return getPagesFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        com.app.settings.PageContent, com.app.settings.PageContent.Builder, com.app.settings.PageContentOrBuilder> 
+        com.app.settings.Settings, com.app.settings.Settings.Builder, com.app.settings.SettingsOrBuilder9> 
         getPagesFieldBuilder() {
       if (pagesBuilder_ == null) {
         pagesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            com.app.settings.PageContent, com.app.settings.PageContent.Builder, com.app.settings.PageContentOrBuilder>(
+            com.app.settings.Settings, com.app.settings.Settings.Builder, com.app.settings.SettingsOrBuilder9>(
                 pages_,
                 ((bitField0_ & 0x00000008) == 0x00000008),
                 getParentForChildren(),
@@ -1106,7 +1107,7 @@ public void writeTo(com.google.protobuf.CodedOutputStream output)
     DEFAULT_INSTANCE = new com.app.settings.PageReply();
   }
 
-  public static com.app.settings.PageReply getDefault() {
+  public static com.app.settings.PageReply getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

@@ -17,12 +17,12 @@ public interface PageReplyOrBuilder extends com.google.protobuf.MessageOrBuilder
   com.google.protobuf.ByteString
       getPageNameBytes();
 
-  java.util.List<PageContent> 
+  java.util.List<Settings> 
       getPagesList();
-  PageContent getPages(int index);
+  Settings getPages(int index);
   int getPagesCount();
-  java.util.List<? extends PageContentOrBuilder> 
+  java.util.List<? extends SettingsOrBuilder9> 
       getPagesOrBuilderList();
-  PageContentOrBuilder getPagesOrBuilder(
+  SettingsOrBuilder9 getPagesOrBuilder(
       int index);
 }

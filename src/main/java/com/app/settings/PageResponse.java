@@ -144,13 +144,13 @@ public final class PageResponse extends
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return MessageDescriptors.pageResponseType;
+        return Descriptors.bankLimitInfoType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageDescriptors.pageResponseFields
-                .a(
+        return Descriptors.bankLimitInfoFields
+                .ensureFieldAccessorsInitialized(
                         PageResponse.class, Builder.class);
     }
 
@@ -471,24 +471,24 @@ public final class PageResponse extends
      * requested, in that field builder, and the plain field is then nulled.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements PageResponseOrBuilder {
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return clearBuilder();
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return MessageDescriptors.pageResponseType;
+            return Descriptors.bankLimitInfoType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return MessageDescriptors.pageResponseFields
-                    .a(
+            return Descriptors.bankLimitInfoFields
+                    .ensureFieldAccessorsInitialized(
                             PageResponse.class, Builder.class);
         }
 
@@ -512,7 +512,7 @@ public final class PageResponse extends
 
         public Builder clearBuilder() {
             // Resets the superclass state first, then each field back to its default.
-            super.toBuilder();
+            super.clear();
             if (labelBuilder_ == null) {
                 label_ = null;
             } else {
@@ -535,7 +535,7 @@ public final class PageResponse extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return MessageDescriptors.pageResponseType;
+            return Descriptors.bankLimitInfoType;
         }
 
         public PageResponse getDefaultInstanceForType() {

@@ -123,14 +123,14 @@ public final class Pager extends GeneratedMessageV3
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return MessageDescriptors.descriptor;
+        return com.app.settings.Descriptors.selectionsType;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return MessageDescriptors.fieldAccessorTable
-                .a( Pager.class,
+        return com.app.settings.Descriptors.selectionsFields
+                .ensureFieldAccessorsInitialized( Pager.class,
                         Builder.class );
     }
 
@@ -316,19 +316,19 @@ public final class Pager extends GeneratedMessageV3
      * never both at once: creating the field builder clears page.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements PagerOrBuilder {
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return MessageDescriptors.descriptor;
+            return com.app.settings.Descriptors.selectionsType;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return MessageDescriptors.fieldAccessorTable
-                    .a( Pager.class,
+            return com.app.settings.Descriptors.selectionsFields
+                    .ensureFieldAccessorsInitialized( Pager.class,
                             Builder.class );
         }
 
@@ -348,7 +348,7 @@ public final class Pager extends GeneratedMessageV3
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches clear page; the nested builder is also dropped when one exists.
             if ( pageBuilder == null ) {
                 page = null;
@@ -363,7 +363,7 @@ public final class Pager extends GeneratedMessageV3
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return MessageDescriptors.descriptor;
+            return com.app.settings.Descriptors.selectionsType;
         }
 
         public Pager getDefaultInstanceForType() {

@@ -118,13 +118,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return ConfirmStatusProto.confirmStatusType;
+    return com.app.settings.Descriptors.confirmStatusType;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfirmStatusProto.confirmStatusFields
-        .a(
+    return com.app.settings.Descriptors.confirmStatusFields
+        .ensureFieldAccessorsInitialized(
             PasswordResponse.class, Builder.class);
   }
 
@@ -478,18 +478,18 @@ private static final long serialVersionUID = 0L;
   // Library-facing overrides that delegate to the typed methods above.
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       PasswordResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return ConfirmStatusProto.confirmStatusType;
+      return com.app.settings.Descriptors.confirmStatusType;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ConfirmStatusProto.confirmStatusFields
-          .a(
+      return com.app.settings.Descriptors.confirmStatusFields
+          .ensureFieldAccessorsInitialized(
               PasswordResponse.class, Builder.class);
     }
 
@@ -511,7 +511,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches drop the nested builder as well as the value, so the next access starts
       // empty.
       if (infoBuilder_ == null) {
@@ -530,7 +530,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return ConfirmStatusProto.confirmStatusType;
+      return com.app.settings.Descriptors.confirmStatusType;
     }
 
     public PasswordResponse getDefaultInstanceForType() {

@@ -620,7 +620,7 @@ public  final class PasswordResult extends
     }
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             PasswordResultOrBuilder {
         // Overloads required by the builder interfaces; each delegates to the typed method.
 
@@ -659,7 +659,7 @@ public  final class PasswordResult extends
          * through it no longer reach this builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (infoBuilder_ == null) {
                 info_ = null;
             } else {

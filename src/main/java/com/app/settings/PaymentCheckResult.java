@@ -522,7 +522,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
     * nested builder has been requested, in accountBuilder. getAccountFieldBuilder enforces this by
     * clearing account when it creates accountBuilder.
     */
-   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements PaymentCheckResultOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements PaymentCheckResultOrBuilder {
       private com.account.proto.ResponseMessage account;
       private com.google.protobuf.SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> accountBuilder;
       private int code;
@@ -565,7 +565,7 @@ public final class PaymentCheckResult extends com.google.protobuf.GeneratedMessa
       }
 
       public PaymentCheckResult.Builder clear() {
-         super.toBuilder();
+         super.clear();
          if (this.accountBuilder == null) {
             this.account = null;
          } else {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -95,7 +96,7 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CacheProto.fundRequestFields
-                .a(Place.class, Place.PlaceBuilder.class);
+                .ensureFieldAccessorsInitialized(Place.class, Place.PlaceBuilder.class);
     }
 
     private com.account.proto.ClientInfo location;
@@ -312,7 +313,7 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
 
     // Model Builder
     public static final class PlaceBuilder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<PlaceBuilder> implements
             PlaceOrBuilder {
 
         // Library-facing overrides delegating to the typed builder methods.
@@ -326,7 +327,7 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CacheProto.fundRequestFields
-                    .a(Place.class, PlaceBuilder.class);
+                    .ensureFieldAccessorsInitialized(Place.class, PlaceBuilder.class);
         }
 
         private PlaceBuilder() {
@@ -343,7 +344,7 @@ public final class Place extends com.google.protobuf.GeneratedMessageV3 implemen
             }
         }
         public PlaceBuilder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches clear location, and a nested location builder is dropped as well, so
             // later edits start fresh.
             if (locationBuilder_ == null) {

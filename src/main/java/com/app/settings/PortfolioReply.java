@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,9 +50,9 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
+    int mutable_bitField0_ = 0;
     try {
       boolean done = false;
-      int mutable_bitField0_ = 0;
       // Tags are read until the stream yields 0, or until a tag the default branch cannot handle.
       // The case order inside the switch has no effect on dispatch.
       while (!done) {
@@ -161,7 +162,7 @@ private static final long serialVersionUID = 0L;
             if (summary_ != null) {
               subBuilder = summary_.toBuilder();
             }
-            summary_ = input.a(AdjustInfo.PARSER, extensionRegistry);
+            summary_ = input.readMessage(AdjustInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(summary_);
               summary_ = subBuilder.buildPartial();
@@ -213,12 +214,12 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CacheProto.portfolioReplyDescriptor;
+    return CacheProto.portfolioDetailResponseType;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CacheProto.portfolioReplyFieldAccessorTable.a(
+    return CacheProto.portfolioDetailResponseFields.ensureFieldAccessorsInitialized(
             PortfolioReply.class, Builder.class);
   }
 
@@ -674,7 +675,7 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(13, items_.get(i));
     }
     if (summary_ != null) {
-      output.c(14, getSummary());
+      output.writeMessage(14, getSummary());
     }
     if (detail_ != null) {
       output.writeMessage(15, getDetail());
@@ -752,7 +753,7 @@ private static final long serialVersionUID = 0L;
     }
     if (summary_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .g(14, getSummary());
+        .computeMessageSize(14, getSummary());
     }
     if (detail_ != null) {
       size += com.google.protobuf.CodedOutputStream
@@ -963,19 +964,19 @@ private static final long serialVersionUID = 0L;
    * of the pair is in use at any time.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       CatalogOrBuilder {
     // Covariant overrides of the base builder interfaces.
 
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return CacheProto.portfolioReplyDescriptor;
+      return CacheProto.portfolioDetailResponseType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CacheProto.portfolioReplyFieldAccessorTable.a(
+      return CacheProto.portfolioDetailResponseFields.ensureFieldAccessorsInitialized(
               PortfolioReply.class, Builder.class);
     }
 
@@ -999,7 +1000,7 @@ private static final long serialVersionUID = 0L;
      * builder is instead cleared in place, because other code may still hold it.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (portfolioBuilder_ == null) {
         portfolio_ = null;
       } else {
@@ -1056,7 +1057,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return CacheProto.portfolioReplyDescriptor;
+      return CacheProto.portfolioDetailResponseType;
     }
 
     public PortfolioReply getDefaultInstanceForType() {
@@ -1115,7 +1116,7 @@ private static final long serialVersionUID = 0L;
       if (summaryBuilder_ == null) {
         result.summary_ = summary_;
       } else {
-        result.summary_ = summaryBuilder_.d();
+        result.summary_ = summaryBuilder_.build();
       }
       if (detailBuilder_ == null) {
         result.detail_ = detail_;
@@ -1936,7 +1937,7 @@ private static final long serialVersionUID = 0L;
      * which of the two is in use.
      */
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        ProfileInfo, ProfileInfo.Builder, ProfileInfoOrBuilder> itemsBuilder_;
+        ProfileInfo, ProfileInfo.ProfileInfoBuilder, ProfileInfoOrBuilder> itemsBuilder_;
 
     @Override
     public java.util.List<ProfileInfo> getItemsList() {
@@ -1980,7 +1981,7 @@ private static final long serialVersionUID = 0L;
     }
     public Builder setItems(
         int index,
-        ProfileInfo.Builder builderForValue) {
+        ProfileInfo.ProfileInfoBuilder builderForValue) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items_.set(index, builderForValue.build());
@@ -2018,7 +2019,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder addItems(
-        ProfileInfo.Builder builderForValue) {
+        ProfileInfo.ProfileInfoBuilder builderForValue) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items_.add(builderForValue.build());
@@ -2029,7 +2030,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder addItems(
-        int index, ProfileInfo.Builder builderForValue) {
+        int index, ProfileInfo.ProfileInfoBuilder builderForValue) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items_.add(index, builderForValue.build());
@@ -2078,7 +2079,7 @@ private static final long serialVersionUID = 0L;
      * Calling this switches items to field-builder mode for good: items_ becomes null from then
      * on.
      */
-    public ProfileInfo.Builder getItemsBuilder(
+    public ProfileInfo.ProfileInfoBuilder getItemsBuilder(
         int index) {
       return getItemsFieldBuilder().getBuilder(index);
     }
@@ -2099,27 +2100,27 @@ private static final long serialVersionUID = 0L;
         return java.util.Collections.unmodifiableList(items_);
       }
     }
-    public ProfileInfo.Builder addItemsBuilder() {
+    public ProfileInfo.ProfileInfoBuilder addItemsBuilder() {
       return getItemsFieldBuilder().addBuilder(
           ProfileInfo.getDefaultInstance());
     }
-    public ProfileInfo.Builder addItemsBuilder(
+    public ProfileInfo.ProfileInfoBuilder addItemsBuilder(
         int index) {
       return getItemsFieldBuilder().addBuilder(
           index, ProfileInfo.getDefaultInstance());
     }
-    public java.util.List<ProfileInfo.Builder>
+    public java.util.List<ProfileInfo.ProfileInfoBuilder>
          getItemsBuilderList() {
       return getItemsFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        ProfileInfo, ProfileInfo.Builder, ProfileInfoOrBuilder>
+        ProfileInfo, ProfileInfo.ProfileInfoBuilder, ProfileInfoOrBuilder>
         getItemsFieldBuilder() {
       // The builder receives items_ together with whether the list is already owned. If it is not
       // owned, the shared list must not be edited in place.
       if (itemsBuilder_ == null) {
         itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            ProfileInfo, ProfileInfo.Builder, ProfileInfoOrBuilder>(
+            ProfileInfo, ProfileInfo.ProfileInfoBuilder, ProfileInfoOrBuilder>(
                 items_,
                 ((bitField0_ & 0x00001000) == 0x00001000),
                 getParentForChildren(),
@@ -2141,7 +2142,7 @@ private static final long serialVersionUID = 0L;
       if (summaryBuilder_ == null) {
         return summary_ == null ? AdjustInfo.getDefaultInstance() : summary_;
       } else {
-        return summaryBuilder_.c();
+        return summaryBuilder_.getMessage();
       }
     }
     public Builder setSummary(AdjustInfo value) {
@@ -2152,7 +2153,7 @@ private static final long serialVersionUID = 0L;
         summary_ = value;
         onChanged();
       } else {
-        summaryBuilder_.a(value);
+        summaryBuilder_.setMessage(value);
       }
 
       return this;
@@ -2163,7 +2164,7 @@ private static final long serialVersionUID = 0L;
         summary_ = builderForValue.build();
         onChanged();
       } else {
-        summaryBuilder_.a(builderForValue.build());
+        summaryBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -2182,7 +2183,7 @@ private static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        summaryBuilder_.b(value);
+        summaryBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -2204,12 +2205,12 @@ private static final long serialVersionUID = 0L;
     public AdjustInfo.ItemBuilder getSummaryBuilder() {
       
       onChanged();
-      return getSummaryFieldBuilder().e();
+      return getSummaryFieldBuilder().getBuilder();
     }
     @Override
     public ItemListOrBuilder getSummaryOrBuilder() {
       if (summaryBuilder_ != null) {
-        return summaryBuilder_.f();
+        return summaryBuilder_.getMessageOrBuilder();
       } else {
         return summary_ == null ?
             AdjustInfo.getDefaultInstance() : summary_;

@@ -1,4 +1,7 @@
 package com.app.settings;
+import com.app.settings.proto.Item;
+import com.app.settings.proto.ItemOrBuilder;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -156,7 +159,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                                 mutable_bitField0_ |= 0x00000008;
                             }
                             items.add(
-                                    input.a(Item.PARSER, extensionRegistry));
+                                    input.readMessage(Item.PARSER, extensionRegistry));
                             break;
                         }
                     }
@@ -189,7 +192,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CacheProto.tradeRecordListReplyFields
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PortfolioReply2.class, Builder.class);
     }
 
@@ -312,7 +315,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
             output.writeBytes(3, getPortfolioIdBytes());
         }
         for (int i = 0; i < items.size(); i++) {
-            output.c(4, items.get(i));
+            output.writeMessage(4, items.get(i));
         }
     }
 
@@ -338,7 +341,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
             size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getPortfolioIdBytes());
         }
         for (int i = 0; i < items.size(); i++) {
-            size += com.google.protobuf.CodedOutputStream.g(4, items.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -449,7 +452,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
      * accessor routes through it.
      */
     public final static class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements PortfolioReplyOrBuilder {
         /**
          * Bit 0x08 means items is a private ArrayList this builder may mutate; when clear, items
@@ -474,13 +477,13 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+        public Builder mergeFrom(
                 com.google.protobuf.Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+        public Builder mergeFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry
         ) throws java.io.IOException {
@@ -488,19 +491,19 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(
+        public Builder mergeUnknownFields(
                 com.google.protobuf.UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(
+        public Builder setUnknownFields(
                 com.google.protobuf.UnknownFieldSet unknownFields) {
             return setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return clear3();
         }
 
@@ -513,7 +516,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CacheProto.tradeRecordListReplyFields
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             PortfolioReply2.class, Builder.class);
         }
 
@@ -543,7 +546,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
          * than dropped.
          */
         public Builder clear3() {
-            super.toBuilder();
+            super.clear();
             if (accountBuilder == null) {
                 account = null;
             } else {
@@ -558,7 +561,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 items = Collections.emptyList();
                 bitField0 = (bitField0 & ~0x00000008);
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             return this;
         }
@@ -606,7 +609,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
 
                 result.items = items;
             } else {
-                result.items = itemsBuilder.f();
+                result.items = itemsBuilder.build();
             }
             result.bitField0 = 0;
 
@@ -658,8 +661,8 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 if (!other.items.isEmpty()) {
                     // An empty field builder is discarded and rebuilt around the source list,
                     // avoiding one builder per element.
-                    if (itemsBuilder.d()) {
-                        itemsBuilder.b();
+                    if (itemsBuilder.isEmpty()) {
+                        itemsBuilder.dispose();
                         itemsBuilder = null;
                         items = other.items;
                         bitField0 = (bitField0 & ~0x00000008);
@@ -667,7 +670,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                                 com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder.a(other.items);
+                        itemsBuilder.addAllMessages(other.items);
                     }
                 }
             }
@@ -934,7 +937,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 // Wrapped read-only so callers cannot bypass the copy-on-write bit.
                 return Collections.unmodifiableList(items);
             } else {
-                return itemsBuilder.g();
+                return itemsBuilder.getMessageList();
             }
         }
 
@@ -943,7 +946,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
             if (itemsBuilder == null) {
                 return items.size();
             } else {
-                return itemsBuilder.c();
+                return itemsBuilder.getCount();
             }
         }
 
@@ -952,7 +955,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.a(index);
+                return itemsBuilder.getMessage(index);
             }
         }
 
@@ -968,7 +971,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 items.set(index, value);
                 onChanged();
             } else {
-                itemsBuilder.a(index, value);
+                itemsBuilder.setMessage(index, value);
             }
 
             return this;
@@ -982,7 +985,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 items.set(index, builder.build());
                 onChanged();
             } else {
-                itemsBuilder.a(index, builder.build());
+                itemsBuilder.setMessage(index, builder.build());
             }
 
             return this;
@@ -997,7 +1000,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 items.add(value);
                 onChanged();
             } else {
-                itemsBuilder.a(value);
+                itemsBuilder.addMessage(value);
             }
 
             return this;
@@ -1014,7 +1017,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 items.add(index, value);
                 onChanged();
             } else {
-                itemsBuilder.b(index, value);
+                itemsBuilder.addMessage(index, value);
             }
 
             return this;
@@ -1027,7 +1030,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 items.add(builder.build());
                 onChanged();
             } else {
-                itemsBuilder.a(builder.build());
+                itemsBuilder.addMessage(builder.build());
             }
 
             return this;
@@ -1041,7 +1044,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 items.add(index, builder.build());
                 onChanged();
             } else {
-                itemsBuilder.b(index, builder.build());
+                itemsBuilder.addMessage(index, builder.build());
             }
 
             return this;
@@ -1052,11 +1055,11 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 // Library helper that appends every value to items.
-                com.google.protobuf.AbstractMessageLite.Builder.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, items);
                 onChanged();
             } else {
-                itemsBuilder.a(values);
+                itemsBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -1067,7 +1070,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 bitField0 = (bitField0 & ~0x00000008);
                 onChanged();
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
 
             return this;
@@ -1079,7 +1082,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
                 items.remove(index);
                 onChanged();
             } else {
-                itemsBuilder.d(index);
+                itemsBuilder.remove(index);
             }
 
             return this;
@@ -1087,7 +1090,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
 
         public Item.Builder getItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1096,7 +1099,7 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.c(index);
+                return itemsBuilder.getMessageOrBuilder(index);
             }
         }
 
@@ -1104,26 +1107,26 @@ public final class PortfolioReply2 extends com.google.protobuf.GeneratedMessageV
         public List<? extends ItemOrBuilder>
         getItemsOrBuilderList() {
             if (itemsBuilder != null) {
-                return itemsBuilder.i();
+                return itemsBuilder.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items);
             }
         }
 
         public Item.Builder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
+            return getItemsFieldBuilder().addBuilder(
                     Item.getDefaultInstance());
         }
 
         public Item.Builder addItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().c(
+            return getItemsFieldBuilder().addBuilder(
                     index, Item.getDefaultInstance());
         }
 
         public List<Item.Builder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
 
         private com.google.protobuf.RepeatedFieldBuilderV3<

@@ -1,4 +1,6 @@
 package com.app.settings;
+import com.app.settings.proto.Item;
+import com.app.settings.proto.ItemOrBuilder;
 
 import com.account.proto.ResponseMessage;
 import com.account.proto.ResponseMessageOrBuilder;

@@ -13,9 +13,9 @@ public class PortfolioServiceGrpc {
   // Method descriptors of the service.
   public static final MethodDescriptor<Profile,
       TradeResponse3> allotFundPortfolioMethod =
-      MethodDescriptor.a(
+      MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "AllotFundPortfolio",
+          io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "AllotFundPortfolio"),
           io.grpc.protobuf.ProtoUtils.marshaller(Profile.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(TradeResponse3.getDefaultInstance()));
   /**
@@ -34,9 +34,9 @@ public class PortfolioServiceGrpc {
    */
   public static final MethodDescriptor<Settings8,
       TradeResponse2> redeemSinglFundInPortfolioMethod =
-      MethodDescriptor.a(
+      MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "RedeemSinglFundInPortfolio",
+          io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "RedeemSinglFundInPortfolio"),
           io.grpc.protobuf.ProtoUtils.marshaller(Settings8.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(TradeResponse2.getDefaultInstance()));
   /**
@@ -92,10 +92,10 @@ public class PortfolioServiceGrpc {
    */
   public static final MethodDescriptor<Settings6,
       PortfolioReply> getPortfolioHoldShareDetailMethod =
-      MethodDescriptor.a(
+      MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetPortfolioHoldShareDetail",
-          io.grpc.protobuf.ProtoUtils.a(Settings6.parser()),
+          io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetPortfolioHoldShareDetail"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Settings6.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(PortfolioReply.getDefaultInstance()));
   /**
    * The request parser comes from getParser() rather than parser(), unlike most types here. The
@@ -103,10 +103,10 @@ public class PortfolioServiceGrpc {
    */
   public static final MethodDescriptor<Preferences2,
       ConfigReply> getProcessingTradeRecordListMethod =
-      MethodDescriptor.a(
+      MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetProcessingTradeRecordList",
-          io.grpc.protobuf.ProtoUtils.a(Preferences2.getParser()),
+          io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetProcessingTradeRecordList"),
+          io.grpc.protobuf.ProtoUtils.marshaller(Preferences2.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(ConfigReply.getDefaultInstance()));
   /**
    * This also replies with ConfigReply and also uses getParser(), so processing and completed
@@ -114,21 +114,21 @@ public class PortfolioServiceGrpc {
    */
   public static final MethodDescriptor<PageRecord,
       ConfigReply> getCompletedTradeRecordListMethod =
-      MethodDescriptor.a(
+      MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetCompletedTradeRecordList",
-          io.grpc.protobuf.ProtoUtils.marshaller(PageRecord.getParser()),
+          io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetCompletedTradeRecordList"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageRecord.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(ConfigReply.getDefaultInstance()));
   /**
-   * This gets the detail of one trade record, sending TradeRecordDetailRequest and getting back
+   * This gets the detail of one trade record, sending PageRef2 and getting back
    * TradeRecordResponse.
    */
-  public static final MethodDescriptor<TradeRecordDetailRequest,
+  public static final MethodDescriptor<PageRef2,
       TradeRecordResponse> getTradeRecordDetailMethod =
-      MethodDescriptor.a(
+      MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetTradeRecordDetail",
-          io.grpc.protobuf.ProtoUtils.a(TradeRecordDetailRequest.parser()),
+          io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetTradeRecordDetail"),
+          io.grpc.protobuf.ProtoUtils.marshaller(PageRef2.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(TradeRecordResponse.getDefaultInstance()));
   /**
    * This gets the trade history of one fund, sending Page and getting back FundResponse.
@@ -181,9 +181,9 @@ public class PortfolioServiceGrpc {
    */
   public static final MethodDescriptor<Config,
       PageReply> getAllFundPortfoliosMethod =
-      MethodDescriptor.a(
+      MethodDescriptor.create(
           MethodDescriptor.MethodType.UNARY,
-          "com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetAllFundPortfolios",
+          io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiPortfolioService", "GetAllFundPortfolios"),
           io.grpc.protobuf.ProtoUtils.marshaller(Config.getDefaultInstance()),
           io.grpc.protobuf.ProtoUtils.marshaller(PageReply.getDefaultInstance()));
   /**
@@ -331,7 +331,7 @@ public class PortfolioServiceGrpc {
      * 交易记录详情查询
      * </pre>
      */
-    public void getTradeRecordDetail(TradeRecordDetailRequest request,
+    public void getTradeRecordDetail(PageRef2 request,
         io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver);
 
     /**
@@ -486,7 +486,7 @@ public class PortfolioServiceGrpc {
      * 交易记录详情查询
      * </pre>
      */
-    public TradeRecordResponse getTradeRecordDetail(TradeRecordDetailRequest request);
+    public TradeRecordResponse getTradeRecordDetail(PageRef2 request);
 
     /**
      * <pre>
@@ -644,7 +644,7 @@ public class PortfolioServiceGrpc {
      * </pre>
      */
     public ListenableFuture<TradeRecordResponse> getTradeRecordDetail(
-        TradeRecordDetailRequest request);
+        PageRef2 request);
 
     /**
      * <pre>
@@ -807,8 +807,8 @@ public class PortfolioServiceGrpc {
     @Override
     public void getPortfolioHoldShareDetail(Settings6 request,
         io.grpc.stub.StreamObserver<PortfolioReply> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().a(getPortfolioHoldShareDetailMethod, getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPortfolioHoldShareDetailMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
@@ -826,10 +826,10 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public void getTradeRecordDetail(TradeRecordDetailRequest request,
+    public void getTradeRecordDetail(PageRef2 request,
         io.grpc.stub.StreamObserver<TradeRecordResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
-          getChannel().a(getTradeRecordDetailMethod, getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getTradeRecordDetailMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
@@ -973,8 +973,8 @@ public class PortfolioServiceGrpc {
 
     @Override
     public PortfolioReply getPortfolioHoldShareDetail(Settings6 request) {
-      return io.grpc.stub.ClientCalls.a(
-          getChannel().a(getPortfolioHoldShareDetailMethod, getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getPortfolioHoldShareDetailMethod, getCallOptions()), request);
     }
 
     @Override
@@ -990,9 +990,9 @@ public class PortfolioServiceGrpc {
     }
 
     @Override
-    public TradeRecordResponse getTradeRecordDetail(TradeRecordDetailRequest request) {
-      return io.grpc.stub.ClientCalls.a(
-          getChannel().a(getTradeRecordDetailMethod, getCallOptions()), request);
+    public TradeRecordResponse getTradeRecordDetail(PageRef2 request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getTradeRecordDetailMethod, getCallOptions()), request);
     }
 
     @Override
@@ -1137,8 +1137,8 @@ public class PortfolioServiceGrpc {
     @Override
     public ListenableFuture<PortfolioReply> getPortfolioHoldShareDetail(
         Settings6 request) {
-      return io.grpc.stub.ClientCalls.c(
-          getChannel().a(getPortfolioHoldShareDetailMethod, getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getPortfolioHoldShareDetailMethod, getCallOptions()), request);
     }
 
     @Override
@@ -1157,9 +1157,9 @@ public class PortfolioServiceGrpc {
 
     @Override
     public ListenableFuture<TradeRecordResponse> getTradeRecordDetail(
-        TradeRecordDetailRequest request) {
-      return io.grpc.stub.ClientCalls.c(
-          getChannel().a(getTradeRecordDetailMethod, getCallOptions()), request);
+        PageRef2 request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getTradeRecordDetailMethod, getCallOptions()), request);
     }
 
     @Override
@@ -1240,113 +1240,113 @@ public class PortfolioServiceGrpc {
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new RedeemFundPortfolioHandler(
                 serviceImpl))))
-        .a(
-          io.grpc.ServerMethodDefinition.a(
+        .addMethod(
+          io.grpc.ServerMethodDefinition.create(
             redeemSinglFundInPortfolioMethod,
-            io.grpc.stub.ServerCalls.a(
-              new RedeemSinglFundInPortfolioHandler(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new RedeemSingleFundInPortfolioHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             adjustFundPortfolioCompositionMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new AdjustFundPortfolioCompositionHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
                   unadjustFundPortfolioCompositionMethod,
                   io.grpc.stub.ServerCalls.asyncUnaryCall(
                           new UnadjustFundPortfolioCompositionHandler(
                                   serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             cancelTradeRecordMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new CancelTradeRecordHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getHoldShareRecordListMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetHoldShareRecordListHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getFundHoldShareDetailMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetFundHoldShareDetailHandler(
                 serviceImpl))))
-        .a(
-          io.grpc.ServerMethodDefinition.a(
+        .addMethod(
+          io.grpc.ServerMethodDefinition.create(
             getPortfolioHoldShareDetailMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetPortfolioHoldShareDetailHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getProcessingTradeRecordListMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetProcessingTradeRecordListHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getCompletedTradeRecordListMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetCompletedTradeRecordListHandler(
                 serviceImpl))))
-        .a(
-          io.grpc.ServerMethodDefinition.a(
+        .addMethod(
+          io.grpc.ServerMethodDefinition.create(
             getTradeRecordDetailMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetTradeRecordDetailHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getSpecificFundTradeRecordListMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetSpecificFundTradeRecordListHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getSpecificPortfolioTradeRecordListMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetSpecificPortfolioTradeRecordListHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getFundPortfolioDetailInfoMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetFundPortfolioDetailInfoHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getSpecificPortfolioAdjustRecordListMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetSpecificPortfolioAdjustRecordListHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getPortfolioNavChangeCurveMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetPortfolioNavChangeCurveHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getAllFundPortfoliosMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetAllFundPortfoliosHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getPortfolioRedeemInfoMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetPortfolioRedeemInfoHandler(
                 serviceImpl))))
-        .a(
+        .addMethod(
           io.grpc.ServerMethodDefinition.create(
             getPortfolioAllotInfoMethod,
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new GetPortfolioAllotInfoHandler(
-                serviceImpl)))).a();
+                serviceImpl)))).build();
   }
 }

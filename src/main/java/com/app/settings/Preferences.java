@@ -37,7 +37,7 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 	private byte memoizedIsInitialized = -1;
 	private static final long serialVersionUID = 0L;
 
-	private Preferences(com.app.settings.Builder<?> builder) {
+	private Preferences(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 
 	}
@@ -409,24 +409,24 @@ public final class Preferences extends GeneratedMessageV3 implements Preferences
 	/**
 	 * Mutable counterpart of Preferences. Every setter returns this, so calls can be chained.
 	 */
-	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements PreferencesOrBuilder {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements PreferencesOrBuilder {
 		private Object name;
 		private Object email;
 		private Object phone;
 		private Object address;
 
 		@Override
-		public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+		public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public AbstractMessage.Builder clear() {
+		public Builder clear() {
 			return clear();
 		}
 
 		@Override
-		public com.app.settings.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+		public Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return setUnknownFields(unknownFields);
 		}
 

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,8 +25,8 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
     private int retries;
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TradeProto.pagedTradeRequestFields
-                .a(
+        return CacheProto.pagedTradeRequestFields
+                .ensureFieldAccessorsInitialized(
                         Preferences2.class,
                         Preferences2.Builder.class);
     }
@@ -47,7 +48,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
 
     @Override
     public com.google.protobuf.Message.Builder newBuilderForType() {
-        return getDescriptorForType();
+        return emptyBuilder();
     }
 
     @Override
@@ -124,7 +125,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return TradeProto.pagedTradeRequestType;
+        return CacheProto.pagedTradeRequestType;
     }
 
     @Override
@@ -259,7 +260,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public Builder getDescriptorForType() {
+    public Builder emptyBuilder() {
         return newBuilder();
     }
     public static Builder newBuilder() {
@@ -270,7 +271,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
         return DEFAULT_INSTANCE.createBuilder().mergeFromPreferences(prototype);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements PreferencesOrBuilder2 {
 
         @Override
@@ -279,27 +280,27 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             return mergeFromMessage2(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return discardUnknownFieldsView(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return discardUnknownFields(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return clearAll();
         }
 
@@ -314,13 +315,13 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return TradeProto.pagedTradeRequestType;
+            return CacheProto.pagedTradeRequestType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return TradeProto.pagedTradeRequestFields
-                    .a(
+            return CacheProto.pagedTradeRequestFields
+                    .ensureFieldAccessorsInitialized(
                             Preferences2.class,
                             Preferences2.Builder.class);
         }
@@ -348,7 +349,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
          * to it no longer affect this builder.
          */
         public Builder clearAll() {
-            super.toBuilder();
+            super.clear();
             if (optionsBuilder == null) {
                 options = null;
             } else {
@@ -364,7 +365,7 @@ public final class Preferences2 extends com.google.protobuf.GeneratedMessageV3 i
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return TradeProto.pagedTradeRequestType;
+            return CacheProto.pagedTradeRequestType;
         }
 
         public Preferences2 getDefaultInstanceCopy() {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -285,23 +286,23 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
 
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       ConfigOrBuilder3 {
 
     // Bridges to the build, merge and clear operations of the base types.
 
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
       return setUnknownFieldsLocal(unknownFields);
     }
 
@@ -488,7 +489,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
     public Builder clearName() {
       
       // Resets to the default instance's name, which is the empty string set in its constructor.
-      name_ = Profile.defaultInstance().getName();
+      name_ = Profile.getDefaultInstance().getName();
       onChanged();
       return this;
     }
@@ -543,7 +544,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
     public Builder clearTitle() {
       
       // Resets to the default instance's title, the empty string.
-      title_ = Profile.defaultInstance().getValue();
+      title_ = Profile.getDefaultInstance().getValue();
       onChanged();
       return this;
     }
@@ -567,7 +568,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return CacheProto.purchaseRequestFields
-          .a(
+          .ensureFieldAccessorsInitialized(
               Profile.class, Builder.class);
     }
 
@@ -589,7 +590,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
      * Resets every field to the same defaults the no-argument Profile constructor sets.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (detailsBuilder_ == null) {
         details_ = null;
       } else {
@@ -614,7 +615,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
     }
 
     public Profile getDefaultInstanceForType() {
-      return Profile.defaultInstance();
+      return Profile.getDefaultInstance();
     }
 
     public Profile build() {
@@ -655,7 +656,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
 
     public Builder mergeFrom(Profile other) {
       // Merging the shared default instance changes nothing, so it returns at once.
-      if (other == Profile.defaultInstance()) return this;
+      if (other == Profile.getDefaultInstance()) return this;
       // A present details value is merged field by field into any existing one rather than
       // replacing it.
       if (other.hasSettings()) {
@@ -726,7 +727,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
     DEFAULT_INSTANCE = new Profile();
   }
 
-  public static Profile defaultInstance() {
+  public static Profile getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -841,7 +842,7 @@ public final class Profile extends com.google.protobuf.GeneratedMessageV3 implem
   @Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return CacheProto.purchaseRequestFields.a(
+    return CacheProto.purchaseRequestFields.ensureFieldAccessorsInitialized(
             Profile.class, Builder.class);
   }
 

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -132,12 +133,12 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return TradeProto.fundPositionType;
+        return CacheProto.fundPositionType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TradeProto.fundPositionFields.a(ProfileInfo.class, ProfileInfoBuilder.class);
+        return CacheProto.fundPositionFields.ensureFieldAccessorsInitialized(ProfileInfo.class, ProfileInfoBuilder.class);
     }
 
     @Override
@@ -460,7 +461,7 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
      * Mutable counterpart of ProfileInfo. The setters reject null, and buildPartial copies the
      * current field references into a new message.
      */
-    public static final class ProfileInfoBuilder extends com.google.protobuf.GeneratedMessageV3.Builder implements ProfileInfoOrBuilder {
+    public static final class ProfileInfoBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<ProfileInfoBuilder> implements ProfileInfoOrBuilder {
         private Object address;
         private Object city;
         private Object country;
@@ -469,12 +470,12 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
         private Object phone;
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return TradeProto.fundPositionType;
+            return CacheProto.fundPositionType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return TradeProto.fundPositionFields.a(ProfileInfo.class, ProfileInfoBuilder.class);
+            return CacheProto.fundPositionFields.ensureFieldAccessorsInitialized(ProfileInfo.class, ProfileInfoBuilder.class);
         }
 
         /**
@@ -508,7 +509,7 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
         }
 
         public ProfileInfoBuilder clear() {
-            super.toBuilder();
+            super.clear();
             this.name = "";
             this.email = "";
             this.phone = "";
@@ -520,7 +521,7 @@ public final class ProfileInfo extends com.google.protobuf.GeneratedMessageV3 im
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return TradeProto.fundPositionType;
+            return CacheProto.fundPositionType;
         }
 
         public ProfileInfo getDefaultInstanceForType() {

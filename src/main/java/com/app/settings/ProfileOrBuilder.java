@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read accessors shared by StatusRequest and its Builder, so code can read either one. Each string
+ * Read accessors shared by Profile2 and its Builder, so code can read either one. Each string
  * field offers both a String view and a UTF-8 ByteString view.
  */
 public interface ProfileOrBuilder extends MessageOrBuilder {

@@ -517,14 +517,14 @@ public ByteString
    * its fields into a new message.
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements ItemOrBuilder {
+      GeneratedMessageV3.Builder<Builder> implements ItemOrBuilder {
     @Override
     public Message build() {
       return buildPartial();
     }
 
     @Override
-    public AbstractMessage.Builder mergeFrom(
+    public Builder mergeFrom(
         CodedInputStream _input,
         ExtensionRegistryLite _extensionRegistry)
         throws IOException {
@@ -532,7 +532,7 @@ public ByteString
     }
 
     @Override
-    public GeneratedMessageV3.Builder clear() {
+    public Builder clear() {
       return clearBuilder();
     }
 
@@ -569,7 +569,7 @@ public ByteString
       }
     }
     public Builder clearBuilder() {
-      super.toBuilder();
+      super.clear();
       // Both branches clear the value; with a nested builder present it is dropped as well so the
       // next access starts over.
       if (keyBuilder_ == null) {

@@ -1,15 +1,15 @@
 package com.app.settings;
 
-final class ReadForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<ReadRequest, ReadResponse> {
+final class ReadForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Option, QueryRequest> {
 
-  final FundServiceGrpc.ServiceStub service;
+  final YingmiFundServiceGrpc.AsyncService service;
 
-  ReadForwarder(FundServiceGrpc.ServiceStub service) {
+  ReadForwarder(YingmiFundServiceGrpc.AsyncService service) {
     this.service = service;
   }
 
   @Override
-  public void invoke(ReadRequest request, io.grpc.stub.StreamObserver<ReadResponse> responses) {
+  public void invoke(Option request, io.grpc.stub.StreamObserver<QueryRequest> responses) {
     // Requests go unchanged to estimateBuyFundFee on the stub; replies stream into the given
     // responses.
     service.estimateBuyFundFee(request, responses);

@@ -132,12 +132,12 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return RecordProtos.recordDescriptor;
+        return FundProto.purchaseLimitDescriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProtos.recordFieldAccessorTable.a(Record2.class, Record2.Builder.class);
+        return FundProto.purchaseLimitAccessorTable.ensureFieldAccessorsInitialized(Record2.class, Record2.Builder.class);
     }
 
 	@Override
@@ -425,7 +425,7 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
      /**
       * Mutable counterpart of Record2. Every setter and clear calls cs_() after changing state.
       */
-     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements RecordOrBuilder3 {
+     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements RecordOrBuilder3 {
         private Object name = "";
         private Object owner = "";
         private int count;
@@ -438,22 +438,22 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return this.clearBuilder();
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return RecordProtos.recordDescriptor;
+            return FundProto.purchaseLimitDescriptor;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RecordProtos.recordFieldAccessorTable.a(Record2.class, Record2.Builder.class);
+            return FundProto.purchaseLimitAccessorTable.ensureFieldAccessorsInitialized(Record2.class, Record2.Builder.class);
         }
 
         private Builder() {
@@ -478,7 +478,7 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
          * Resets every field to its default after the superclass reset in w().
          */
         public Builder clearBuilder() {
-            super.toBuilder();
+            super.clear();
             this.name = "";
             this.owner = "";
             this.count = 0;
@@ -489,7 +489,7 @@ public final class Record2 extends com.google.protobuf.GeneratedMessageV3 implem
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return RecordProtos.recordDescriptor;
+            return FundProto.purchaseLimitDescriptor;
         }
 
         public Record2 getDefaultInstanceForType() {

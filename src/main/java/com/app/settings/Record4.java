@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -84,7 +85,7 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CacheProto.navChangeItemFields.a(
+        return CacheProto.navChangeItemFields.ensureFieldAccessorsInitialized(
                 Record4.class, Record4.Builder.class);
     }
 
@@ -298,7 +299,7 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
         return builder;
     }
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             RecordOrBuilder5 {
 
         // Library-facing overrides delegating to the typed methods below.
@@ -310,7 +311,7 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CacheProto.navChangeItemFields.a(
+            return CacheProto.navChangeItemFields.ensureFieldAccessorsInitialized(
                     Record4.class, Record4.Builder.class);
         }
 
@@ -332,7 +333,7 @@ final public class Record4 extends com.google.protobuf.GeneratedMessageV3 implem
         public Builder clear() {
             // Resets the superclass state first, then sets the fields to the same defaults as
             // Record4().
-            super.toBuilder();
+            super.clear();
             value_ = 0L;
 
             name_ = "";

@@ -98,14 +98,14 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return AccountUIProto.changePasswordType;
+        return Descriptors.changePasswordType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return AccountUIProto.changePasswordFields
-                .a(Record5.class, Record5.Builder.class);
+        return Descriptors.changePasswordFields
+                .ensureFieldAccessorsInitialized(Record5.class, Record5.Builder.class);
     }
 
     public static final int LOCATION_FIELD_NUMBER = 1;
@@ -391,19 +391,19 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
      * field builder, never in both at once.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements RecordOrBuilder6 {
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return AccountUIProto.changePasswordType;
+            return Descriptors.changePasswordType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return AccountUIProto.changePasswordFields
-                    .a(Record5.class, Record5.Builder.class);
+            return Descriptors.changePasswordFields
+                    .ensureFieldAccessorsInitialized(Record5.class, Record5.Builder.class);
         }
 
         private Builder() {
@@ -422,7 +422,7 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches clear location; only the second also drops the nested builder, so the
             // next use of getLocationBuilder starts fresh.
             if (locationFieldBuilder == null) {
@@ -443,7 +443,7 @@ public final class Record5 extends com.google.protobuf.GeneratedMessageV3
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return AccountUIProto.changePasswordType;
+            return Descriptors.changePasswordType;
         }
 
         public Record5 getDefaultInstanceForType() {

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Read accessors for a record. Each String getter has a ByteString twin, such as getCode and
- * getCodeBytes. The three RecordEntry lists (entries, extra and related) each come with a list
+ * getCodeBytes. The three Record2 lists (entries, extra and related) each come with a list
  * getter, an OrBuilder list, a count and an indexed getter. The result code is available both as a
  * raw int and as FundQueryResponse.ResultCode.
  */
@@ -43,25 +43,25 @@ public interface RecordOrBuilder2 extends MessageOrBuilder {
 
 	ByteString getCategoryBytes();
 
-	List<RecordEntry> getEntriesList();
+	List<Record2> getEntriesList();
 
-	List<? extends RecordEntryOrBuilder> getEntriesOrBuilderList();
+	List<? extends RecordOrBuilder3> getEntriesOrBuilderList();
 
 	int getEntriesCount();
 
-	List<RecordEntry> getExtraEntriesList();
+	List<Record2> getExtraEntriesList();
 
-	List<? extends RecordEntryOrBuilder> getExtraEntriesOrBuilderList();
+	List<? extends RecordOrBuilder3> getExtraEntriesOrBuilderList();
 
 	int getExtraEntriesCount();
 
-	List<RecordEntry> getRelatedEntriesList();
+	List<Record2> getRelatedEntriesList();
 
-	List<? extends RecordEntryOrBuilder> getRelatedEntriesOrBuilderList();
+	List<? extends RecordOrBuilder3> getRelatedEntriesOrBuilderList();
 
 	int getRelatedEntriesCount();
 
-	RecordEntry getEntries(int index);
+	Record2 getEntries(int index);
 
 	ProtocolStringList getTagsList();
 
@@ -89,9 +89,9 @@ public interface RecordOrBuilder2 extends MessageOrBuilder {
 
 	boolean hasDetail();
 
-	RecordDetail getDetail();
+	Preferences getDetail();
 
-	RecordDetailOrBuilder getDetailOrBuilder();
+	PreferencesOrBuilder getDetailOrBuilder();
 
 	ProtocolStringList getLabelsList();
 
@@ -101,15 +101,15 @@ public interface RecordOrBuilder2 extends MessageOrBuilder {
 
 	ByteString getSourceBytes();
 
-	RecordEntryOrBuilder getEntriesOrBuilder(int index);
+	RecordOrBuilder3 getEntriesOrBuilder(int index);
 
-	RecordEntry getExtraEntries(int index);
+	Record2 getExtraEntries(int index);
 
-	RecordEntryOrBuilder getExtraEntriesOrBuilder(int index);
+	RecordOrBuilder3 getExtraEntriesOrBuilder(int index);
 
-	RecordEntry getRelatedEntries(int index);
+	Record2 getRelatedEntries(int index);
 
-	RecordEntryOrBuilder getRelatedEntriesOrBuilder(int index);
+	RecordOrBuilder3 getRelatedEntriesOrBuilder(int index);
 
 	ByteString getKeyBytes();
 

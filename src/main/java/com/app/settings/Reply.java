@@ -117,12 +117,12 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-    return ProtoDescriptors.replyType;
+    return Descriptors.bankStateType;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.replyFieldAccessorTable.a(Reply.class, Builder.class);
+    return Descriptors.bankStateFields.ensureFieldAccessorsInitialized(Reply.class, Builder.class);
   }
 
   @Override
@@ -316,7 +316,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
    * Each message field is held either directly in the plain field or inside its field builder,
    * never both. Creating the field builder nulls the plain field.
    */
-  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
     implements ReplyOrBuilder
   {
     private ResponseMessage page_ = null;
@@ -328,12 +328,12 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
     {
-      return ProtoDescriptors.replyType;
+      return Descriptors.bankStateType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.replyFieldAccessorTable.a(Reply.class, Builder.class);
+      return Descriptors.bankStateFields.ensureFieldAccessorsInitialized(Reply.class, Builder.class);
     }
 
     private Builder()
@@ -352,7 +352,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
 
     public Builder clear()
     {
-      super.toBuilder();
+      super.clear();
       if (this.pageBuilder_ == null) {
         this.page_ = null;
       } else {
@@ -374,7 +374,7 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
 
     @Override
     public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.replyType;
+      return Descriptors.bankStateType;
     }
 
     public Reply getDefaultInstanceForType() {
@@ -690,12 +690,12 @@ public final class Reply extends com.google.protobuf.GeneratedMessageV3
     }
 
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
       return clearUnknownFields(unknownFields);
     }
 

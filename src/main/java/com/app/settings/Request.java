@@ -6,17 +6,17 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Request extends GeneratedMessage
+public final class Request extends GeneratedMessageV3
         implements RequestOrBuilder {
 
     private static final long serialVersionUID = 0L;
@@ -34,7 +34,7 @@ public final class Request extends GeneratedMessage
      */
     private volatile Object name;
 
-    private Request(GeneratedMessage.Builder<?> builder) {
+    private Request(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     private Request() {
@@ -74,7 +74,7 @@ public final class Request extends GeneratedMessage
                     // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2). A repeated
                     // occurrence is merged into the earlier value rather than replacing it.
                     case 10: {
-                        ClientInfo.ClientInfoBuilder subBuilder = null;
+                        ClientInfo.Builder subBuilder = null;
                         if (child != null) {
                             subBuilder = child.toBuilder();
                         }
@@ -113,7 +113,7 @@ public final class Request extends GeneratedMessage
 
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Descriptors.fieldAccessorTable
+        return Descriptors.mobileFields
                 .ensureFieldAccessorsInitialized(Request.class, RequestBuilder.class);
     }
     public boolean hasChild() {
@@ -283,7 +283,7 @@ public final class Request extends GeneratedMessage
         return builder;
     }
     public static final class RequestBuilder
-            extends GeneratedMessage.Builder<RequestBuilder>
+            extends GeneratedMessageV3.Builder<RequestBuilder>
             implements RequestOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -292,14 +292,14 @@ public final class Request extends GeneratedMessage
 
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return Descriptors.fieldAccessorTable
+            return Descriptors.mobileFields
                     .ensureFieldAccessorsInitialized(Request.class, RequestBuilder.class);
         }
         private RequestBuilder() {
             initFields();
         }
 
-        private RequestBuilder(GeneratedMessage.BuilderParent parent) {
+        private RequestBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             initFields();
         }
@@ -414,8 +414,8 @@ public final class Request extends GeneratedMessage
          * inside childBuilder. getChildFieldBuilder moves it across and nulls the field.
          */
         private ClientInfo child = null;
-        private SingleFieldBuilder<
-                ClientInfo, ClientInfo.ClientInfoBuilder, com.account.proto.RequestOrBuilder> childBuilder;
+        private SingleFieldBuilderV3<
+                ClientInfo, ClientInfo.Builder, com.account.proto.RequestOrBuilder> childBuilder;
         public boolean hasChild() {
             return childBuilder != null || child != null;
         }
@@ -428,7 +428,7 @@ public final class Request extends GeneratedMessage
         }
         /**
          * Null is rejected only on the plain-field path; on the field-builder path the check is
-         * left to SingleFieldBuilder.
+         * left to SingleFieldBuilderV3.
          */
         public RequestBuilder setChild(ClientInfo value) {
             if (childBuilder == null) {
@@ -445,7 +445,7 @@ public final class Request extends GeneratedMessage
             return this;
         }
         public RequestBuilder setChild(
-                ClientInfo.ClientInfoBuilder builderForValue) {
+                ClientInfo.Builder builderForValue) {
             if (childBuilder == null) {
                 child = builderForValue.build();
 
@@ -496,7 +496,7 @@ public final class Request extends GeneratedMessage
          * Marks the builder changed up front, because edits made through the returned nested
          * builder are not seen here as they happen.
          */
-        public ClientInfo.ClientInfoBuilder getChildBuilder() {
+        public ClientInfo.Builder getChildBuilder() {
 
             onChanged();
             return getChildFieldBuilder().getBuilder();
@@ -513,12 +513,12 @@ public final class Request extends GeneratedMessage
          * Created lazily on first use. The current child, or the default instance, seeds it, and
          * the plain field is cleared so there is one source of truth.
          */
-        private SingleFieldBuilder<
-                ClientInfo, ClientInfo.ClientInfoBuilder, com.account.proto.RequestOrBuilder>
+        private SingleFieldBuilderV3<
+                ClientInfo, ClientInfo.Builder, com.account.proto.RequestOrBuilder>
         getChildFieldBuilder() {
             if (childBuilder == null) {
-                this.childBuilder = new SingleFieldBuilder<
-                        ClientInfo, ClientInfo.ClientInfoBuilder, com.account.proto.RequestOrBuilder>(
+                this.childBuilder = new SingleFieldBuilderV3<
+                        ClientInfo, ClientInfo.Builder, com.account.proto.RequestOrBuilder>(
                         getChild(),
                         getParentForChildren(),
                         isClean());

@@ -466,7 +466,7 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
         return builder;
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements ResponseOrBuilder {
 
         private int bitField0;
@@ -516,7 +516,7 @@ public final class Response extends com.google.protobuf.GeneratedMessageV3 imple
          * rather than dropped.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (metadataBuilder == null) {
                 metadata = null;
             } else {

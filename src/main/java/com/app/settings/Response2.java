@@ -365,7 +365,7 @@ public final class Response2 extends
      * identityBuilder, never both at once.
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageV3.Builder implements
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
         ResponseOrBuilder2 {
 
         // Forwarders for the library's abstract methods, returning the covariant variants.
@@ -396,7 +396,7 @@ public final class Response2 extends
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches reset identity; the builder branch also drops the nested builder so
             // later edits start fresh.
             if (identityBuilder == null) {

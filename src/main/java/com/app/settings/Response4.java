@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -157,12 +158,12 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-    return CacheProto.RESPONSE4_DESCRIPTOR;
+    return CacheProto.holdShareResponseType;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CacheProto.RESPONSE4_FIELD_ACCESSOR_TABLE.a(Response4.class, Builder.class);
+    return CacheProto.holdShareResponseFields.ensureFieldAccessorsInitialized(Response4.class, Builder.class);
   }
 
   @Override
@@ -372,7 +373,7 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
    * field or in a nested field builder, never both; once a nested builder is created the plain
    * field is set to null.
    */
-  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
     implements ResponseOrBuilder4
   {
     /**
@@ -402,12 +403,12 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
     {
-      return CacheProto.RESPONSE4_DESCRIPTOR;
+      return CacheProto.holdShareResponseType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CacheProto.RESPONSE4_FIELD_ACCESSOR_TABLE.a(Response4.class, Builder.class);
+      return CacheProto.holdShareResponseFields.ensureFieldAccessorsInitialized(Response4.class, Builder.class);
     }
 
     private Builder()
@@ -426,7 +427,7 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
 
     public Builder clear()
     {
-      super.toBuilder();
+      super.clear();
       if (this.infoBuilder == null) {
         this.info = null;
       } else {
@@ -448,7 +449,7 @@ public final class Response4 extends com.google.protobuf.GeneratedMessageV3
     @Override
     public com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
     {
-      return CacheProto.RESPONSE4_DESCRIPTOR;
+      return CacheProto.holdShareResponseType;
     }
 
     public Response4 getDefaultInstanceForType() {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
@@ -153,14 +154,14 @@ public  final class Response5 extends
     }
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return TradeProto.operationRateType;
+        return CacheProto.operationRateType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return TradeProto.operationRateFields
-                .a(
+        return CacheProto.operationRateFields
+                .ensureFieldAccessorsInitialized(
                         Response5.class, Builder.class);
     }
 
@@ -622,7 +623,7 @@ public  final class Response5 extends
      * configBuilder, never both at once.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             ResponseOrBuilder5 {
         private com.google.protobuf.SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> configBuilder;
@@ -636,14 +637,14 @@ public  final class Response5 extends
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return TradeProto.operationRateType;
+            return CacheProto.operationRateType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return TradeProto.operationRateFields
-                    .a(
+            return CacheProto.operationRateFields
+                    .ensureFieldAccessorsInitialized(
                             Response5.class, Builder.class);
         }
 
@@ -662,7 +663,7 @@ public  final class Response5 extends
             }
         }
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches drop config. The field builder is also discarded so the next access
             // starts from a clean state.
             if (configBuilder == null) {
@@ -687,7 +688,7 @@ public  final class Response5 extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return TradeProto.operationRateType;
+            return CacheProto.operationRateType;
         }
 
         public Response5 getDefaultInstanceForType() {

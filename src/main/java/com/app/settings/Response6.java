@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
@@ -113,11 +114,11 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
      */
     private Response6(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
+        int mb = 0;
         try {
             boolean done = false;
             // Local mutability flags; bit 8 records that items was replaced by a fresh ArrayList
             // during this parse.
-            int mb = 0;
 
             while(!done) {
                 try {
@@ -158,7 +159,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                                 mb |= 8;
                             }
 
-                            this.items.add(input.a(AdjustInfo.PARSER, extensionRegistry));
+                            this.items.add(input.readMessage(AdjustInfo.PARSER, extensionRegistry));
                             break;
                         default:
                             // Unknown tags are skipped; a false return means an end-group tag
@@ -188,12 +189,12 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return TradeProto.adjustmentsResponseType;
+        return CacheProto.adjustmentsResponseType;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TradeProto.adjustmentsResponseFields.a(Response6.class, Response6.Builder.class);
+        return CacheProto.adjustmentsResponseFields.ensureFieldAccessorsInitialized(Response6.class, Response6.Builder.class);
     }
 
     @Override
@@ -320,7 +321,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
 
         // Each item is written as a separate length-delimited field 4 entry.
         for(int i = 0; i < this.items.size(); ++i) {
-            output.c(4, this.items.get(i));
+            output.writeMessage(4, this.items.get(i));
         }
 
     }
@@ -349,7 +350,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
             }
 
             for(int i = 0; i < this.items.size(); ++i) {
-                size += CodedOutputStream.g(4, this.items.get(i));
+                size += CodedOutputStream.computeMessageSize(4, this.items.get(i));
             }
 
             this.memoizedSize = size;
@@ -523,7 +524,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
      * Mutable builder; each of header and items lives either in the plain field or in its nested
      * field builder, never in both at once.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements ResponseOrBuilder6 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ResponseOrBuilder6 {
         private int bitField;
         private ResponseMessage header;
         private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
@@ -539,12 +540,12 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
         // Library-facing overrides that delegate to the typed builder methods below.
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return TradeProto.adjustmentsResponseType;
+            return CacheProto.adjustmentsResponseType;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return TradeProto.adjustmentsResponseFields.a(Response6.class, Response6.Builder.class);
+            return CacheProto.adjustmentsResponseFields.ensureFieldAccessorsInitialized(Response6.class, Response6.Builder.class);
         }
 
         private Builder() {
@@ -575,7 +576,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.headerBuilder == null) {
                 this.header = null;
             } else {
@@ -591,7 +592,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 // shared empty list.
                 this.bitField &= -9;
             } else {
-                this.itemsBuilder.e();
+                this.itemsBuilder.clear();
             }
 
             return this;
@@ -599,7 +600,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return TradeProto.adjustmentsResponseType;
+            return CacheProto.adjustmentsResponseType;
         }
 
         public Response6 getDefaultInstanceForType() {
@@ -640,7 +641,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
 
                 result.items = this.items;
             } else {
-                result.items = this.itemsBuilder.f();
+                result.items = this.itemsBuilder.build();
             }
 
             result.bitField = 0;
@@ -697,14 +698,14 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 } else if (!other.items.isEmpty()) {
                     // If the nested builder is empty it is dropped and other's list is adopted
                     // instead of copying each element.
-                    if (this.itemsBuilder.d()) {
-                        this.itemsBuilder.b();
+                    if (this.itemsBuilder.isEmpty()) {
+                        this.itemsBuilder.dispose();
                         this.itemsBuilder = null;
                         this.items = other.items;
                         this.bitField &= -9;
                         this.itemsBuilder = Response6.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder.a(other.items);
+                        this.itemsBuilder.addAllMessages(other.items);
                     }
                 }
 
@@ -940,17 +941,17 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
         @Override
         public List<AdjustInfo> getItemsList() {
             // Wraps the list so callers cannot bypass ensureItemsIsMutable and bit 8.
-            return this.itemsBuilder == null ? Collections.unmodifiableList(this.items) : this.itemsBuilder.g();
+            return this.itemsBuilder == null ? Collections.unmodifiableList(this.items) : this.itemsBuilder.getMessageList();
         }
 
         @Override
         public int getItemsCount() {
-            return this.itemsBuilder == null ? this.items.size() : this.itemsBuilder.c();
+            return this.itemsBuilder == null ? this.items.size() : this.itemsBuilder.getCount();
         }
 
         @Override
         public AdjustInfo getItem(int index) {
-            return this.itemsBuilder == null ? this.items.get(index) : this.itemsBuilder.a(index);
+            return this.itemsBuilder == null ? this.items.get(index) : this.itemsBuilder.getMessage(index);
         }
 
         public Builder setItems(int index, AdjustInfo value) {
@@ -963,7 +964,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 this.items.set(index, value);
                 this.onChanged();
             } else {
-                this.itemsBuilder.a(index, value);
+                this.itemsBuilder.setMessage(index, value);
             }
 
             return this;
@@ -975,7 +976,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 this.items.set(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.itemsBuilder.a(index, builderForValue.build());
+                this.itemsBuilder.setMessage(index, builderForValue.build());
             }
 
             return this;
@@ -991,7 +992,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 this.items.add(value);
                 this.onChanged();
             } else {
-                this.itemsBuilder.a(value);
+                this.itemsBuilder.addMessage(value);
             }
 
             return this;
@@ -1007,7 +1008,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 this.items.add(index, value);
                 this.onChanged();
             } else {
-                this.itemsBuilder.b(index, value);
+                this.itemsBuilder.addMessage(index, value);
             }
 
             return this;
@@ -1019,7 +1020,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 this.items.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.itemsBuilder.a(builderForValue.build());
+                this.itemsBuilder.addMessage(builderForValue.build());
             }
 
             return this;
@@ -1031,7 +1032,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 this.items.add(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.itemsBuilder.b(index, builderForValue.build());
+                this.itemsBuilder.addMessage(index, builderForValue.build());
             }
 
             return this;
@@ -1041,10 +1042,10 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
             if (this.itemsBuilder == null) {
                 this.ensureItemsIsMutable();
                 // Copies from the iterable into the list; the library helper is used as it stands.
-                AbstractMessageLite.Builder.a(values, this.items);
+                AbstractMessageLite.Builder.addAll(values, this.items);
                 this.onChanged();
             } else {
-                this.itemsBuilder.a(values);
+                this.itemsBuilder.addAllMessages(values);
             }
 
             return this;
@@ -1056,7 +1057,7 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 this.bitField &= -9;
                 this.onChanged();
             } else {
-                this.itemsBuilder.e();
+                this.itemsBuilder.clear();
             }
 
             return this;
@@ -1068,36 +1069,36 @@ public final class Response6 extends GeneratedMessageV3 implements ResponseOrBui
                 this.items.remove(index);
                 this.onChanged();
             } else {
-                this.itemsBuilder.d(index);
+                this.itemsBuilder.remove(index);
             }
 
             return this;
         }
 
         public AdjustInfo.ItemBuilder getItemsBuilder(int index) {
-            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().b(index);
+            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
         public ItemListOrBuilder getItemOrBuilder(int index) {
-            return this.itemsBuilder == null ? this.items.get(index) : this.itemsBuilder.c(index);
+            return this.itemsBuilder == null ? this.items.get(index) : this.itemsBuilder.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends ItemListOrBuilder> getItemsOrBuilderList() {
-            return this.itemsBuilder != null ? this.itemsBuilder.i() : Collections.unmodifiableList(this.items);
+            return this.itemsBuilder != null ? this.itemsBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.items);
         }
 
         public AdjustInfo.ItemBuilder addItemsBuilder() {
-            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().b(AdjustInfo.getDefaultInstance());
+            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().addBuilder(AdjustInfo.getDefaultInstance());
         }
 
         public AdjustInfo.ItemBuilder addItemsBuilder(int index) {
-            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().c(index, AdjustInfo.getDefaultInstance());
+            return (AdjustInfo.ItemBuilder)this.getItemsFieldBuilder().addBuilder(index, AdjustInfo.getDefaultInstance());
         }
 
         public List<AdjustInfo.ItemBuilder> getItemsBuilderList() {
-            return this.getItemsFieldBuilder().h();
+            return this.getItemsFieldBuilder().getBuilderList();
         }
 
         /**

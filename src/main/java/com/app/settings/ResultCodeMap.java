@@ -5,7 +5,7 @@ package com.app.settings;
  */
 final class ResultCodeMap implements com.google.protobuf.Internal.EnumLiteMap {
     @Override
-    public com.google.protobuf.Internal.EnumLite b(int number) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
         return forNumber(number);
     }
 

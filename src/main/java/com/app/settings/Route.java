@@ -124,14 +124,14 @@ public  final class Route extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return SettingsProto.newPasswordType;
+        return com.app.settings.Descriptors.newPasswordType;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return SettingsProto.newPasswordFields
-                .a(
+        return com.app.settings.Descriptors.newPasswordFields
+                .ensureFieldAccessorsInitialized(
                         Route.class, Builder.class);
     }
 
@@ -377,7 +377,7 @@ public  final class Route extends
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements RouteOrBuilder {
+            GeneratedMessageV3.Builder<Builder> implements RouteOrBuilder {
         private SingleFieldBuilderV3<
                 ClientInfo, ClientInfo.Builder, RequestOrBuilder> endpointBuilder_;
         private ClientInfo endpoint_ = null;
@@ -391,12 +391,12 @@ public  final class Route extends
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return mergeFromMessage(other);
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -404,12 +404,12 @@ public  final class Route extends
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsInternal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return clearBuilder();
         }
 
@@ -425,14 +425,14 @@ public  final class Route extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return SettingsProto.newPasswordType;
+            return com.app.settings.Descriptors.newPasswordType;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return SettingsProto.newPasswordFields
-                    .a(
+            return com.app.settings.Descriptors.newPasswordFields
+                    .ensureFieldAccessorsInitialized(
                             Route.class, Builder.class);
         }
 
@@ -454,7 +454,7 @@ public  final class Route extends
          * later getEndpointBuilder starts fresh.
          */
         public Builder clearBuilder() {
-            super.toBuilder();
+            super.clear();
             if (endpointBuilder_ == null) {
                 endpoint_ = null;
             } else {
@@ -471,7 +471,7 @@ public  final class Route extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return SettingsProto.newPasswordType;
+            return com.app.settings.Descriptors.newPasswordType;
         }
 
         public Route getDefaultInstance() {

@@ -1,15 +1,15 @@
 package com.app.settings;
 
-final class ScanForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<ScanRequest, ScanResponse> {
+final class ScanForwarder implements io.grpc.stub.ServerCalls.UnaryMethod<Throttle, StatusReply> {
 
-  final FundServiceGrpc.ServiceStub service;
+  final YingmiFundServiceGrpc.AsyncService service;
 
-  ScanForwarder(FundServiceGrpc.ServiceStub service) {
+  ScanForwarder(YingmiFundServiceGrpc.AsyncService service) {
     this.service = service;
   }
 
   @Override
-  public void invoke(ScanRequest request, io.grpc.stub.StreamObserver<ScanResponse> responses) {
+  public void invoke(Throttle request, io.grpc.stub.StreamObserver<StatusReply> responses) {
     // Requests go unchanged to hotFunds on the stub; replies stream straight into the given
     // responses.
     service.hotFunds(request, responses);

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.google.protobuf.GeneratedMessageV3;
@@ -182,13 +183,13 @@ public final class ServerConfig extends GeneratedMessageV3 implements ServerConf
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return TradeProto.articleType;
+        return CacheProto.articleType;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return TradeProto.articleFields.a(ServerConfig.class, ServerConfig.ServerConfigBuilder.class);
+        return CacheProto.articleFields.ensureFieldAccessorsInitialized(ServerConfig.class, ServerConfig.ServerConfigBuilder.class);
     }
 
     // The string getters cache the decoded text once the bytes are known to be valid UTF-8.
@@ -535,7 +536,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements ServerConf
      * Mutable counterpart of ServerConfig. Its fields use the same String-or-ByteString scheme but
      * are not volatile, so one builder should be confined to one thread.
      */
-    public static final class ServerConfigBuilder extends GeneratedMessageV3.Builder
+    public static final class ServerConfigBuilder extends GeneratedMessageV3.Builder<ServerConfigBuilder>
         implements ServerConfigOrBuilder
     {
 
@@ -545,32 +546,32 @@ public final class ServerConfig extends GeneratedMessageV3 implements ServerConf
         private Object summary;
 
         @Override
-        public Message build()
+        public ServerConfig build()
         {
             return buildChecked();
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(Message message)
+        public ServerConfigBuilder mergeFrom(Message message)
         {
             return mergeFromMessage(message);
         }
 
         @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+        public ServerConfigBuilder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws IOException
         {
             return mergeFromStream(codedinputstream, extensionregistrylite);
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear()
+        public ServerConfigBuilder clear()
         {
             return resetFields();
         }
 
         @Override
-        public Message buildPartial()
+        public ServerConfig buildPartial()
         {
             return buildUnchecked();
         }
@@ -583,13 +584,13 @@ public final class ServerConfig extends GeneratedMessageV3 implements ServerConf
 
         public static final Descriptors.Descriptor getDescriptor()
         {
-            return TradeProto.articleType;
+            return CacheProto.articleType;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            return TradeProto.articleFields.a(ServerConfig.class, ServerConfig.ServerConfigBuilder.class);
+            return CacheProto.articleFields.ensureFieldAccessorsInitialized(ServerConfig.class, ServerConfig.ServerConfigBuilder.class);
         }
 
         private ServerConfigBuilder()
@@ -619,7 +620,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements ServerConf
 
         public ServerConfig.ServerConfigBuilder resetFields()
         {
-            super.toBuilder();
+            super.clear();
             name = "";
             title = "";
             description = "";
@@ -630,7 +631,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements ServerConf
         @Override
         public Descriptors.Descriptor getDescriptorForType()
         {
-            return TradeProto.articleType;
+            return CacheProto.articleType;
         }
 
         public ServerConfig defaultInstance()

@@ -99,13 +99,13 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return MessageDescriptors.serviceConfigDescriptor;
+    return Descriptors.bankLimitType;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MessageDescriptors.serviceConfigFieldAccessorTable.a(
+    return Descriptors.bankLimitFields.ensureFieldAccessorsInitialized(
             ServiceConfig.class, com.app.settings.ServiceConfig.Builder.class);
   }
 
@@ -414,18 +414,18 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
    * or buildPartial.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       ServiceConfigOrBuilder {
 
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return MessageDescriptors.serviceConfigDescriptor;
+      return Descriptors.bankLimitType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MessageDescriptors.serviceConfigFieldAccessorTable.a(
+      return Descriptors.bankLimitFields.ensureFieldAccessorsInitialized(
           com.app.settings.ServiceConfig.class, com.app.settings.ServiceConfig.Builder.class);
     }
 
@@ -449,7 +449,7 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
      * Resets every field to "", the same state a new Builder starts in.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       label_ = "";
 
       alias_ = "";
@@ -464,7 +464,7 @@ public final class ServiceConfig extends com.google.protobuf.GeneratedMessageV3 
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return MessageDescriptors.serviceConfigDescriptor;
+      return Descriptors.bankLimitType;
     }
 
     public com.app.settings.ServiceConfig getDefaultInstanceForType() {

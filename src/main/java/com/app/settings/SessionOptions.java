@@ -8,11 +8,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.io.InputStream;
  * Instances are immutable once built. Unknown fields are never kept: parsing skips them, and the
  * builder drops any it is given.
  */
-public final class SessionOptions extends GeneratedMessage
+public final class SessionOptions extends GeneratedMessageV3
         implements SessionOptionsOrBuilder
 {
     public static final int ADDRESS_FIELD_NUMBER = 1;
@@ -39,7 +39,7 @@ public final class SessionOptions extends GeneratedMessage
      */
     private volatile Object name;
 
-    private SessionOptions(GeneratedMessage.Builder<?> builder)
+    private SessionOptions(GeneratedMessageV3.Builder<?> builder)
     {
         super(builder);
         // -1 means not yet computed, both for the initialized cache and for the serialized-size
@@ -128,13 +128,13 @@ public final class SessionOptions extends GeneratedMessage
 
     public static final Descriptors.Descriptor getDescriptor()
     {
-        return SettingsProtos.passwordType;
+        return com.app.settings.Descriptors.passwordType;
     }
 
     @Override
-    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return SettingsProtos.passwordFields.ensureFieldAccessorsInitialized(SessionOptions.class, Builder.class);
+        return com.app.settings.Descriptors.passwordFields.ensureFieldAccessorsInitialized(SessionOptions.class, Builder.class);
     }
 
     @Override
@@ -318,7 +318,7 @@ public final class SessionOptions extends GeneratedMessage
     }
 
     @Override
-    protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
         Builder builder = new Builder(parent);
         return builder;
@@ -352,22 +352,22 @@ public final class SessionOptions extends GeneratedMessage
         PARSER = new SessionOptionsParser();
     }
 
-    public static final class Builder extends GeneratedMessage.Builder<Builder>
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements SessionOptionsOrBuilder
     {
         private ClientInfo address = null;
-        private SingleFieldBuilder<ClientInfo, ClientInfo.Builder, RequestOrBuilder> addressBuilder;
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> addressBuilder;
         private Object name = "";
 
         public static final Descriptors.Descriptor getDescriptor()
         {
-            return SettingsProtos.passwordType;
+            return com.app.settings.Descriptors.passwordType;
         }
 
         @Override
-        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            return SettingsProtos.passwordFields.ensureFieldAccessorsInitialized(SessionOptions.class, Builder.class);
+            return com.app.settings.Descriptors.passwordFields.ensureFieldAccessorsInitialized(SessionOptions.class, Builder.class);
         }
 
         private Builder()
@@ -375,7 +375,7 @@ public final class SessionOptions extends GeneratedMessage
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessage.BuilderParent parent)
+        private Builder(GeneratedMessageV3.BuilderParent parent)
         {
             super(parent);
             maybeForceBuilderInitialization();
@@ -410,7 +410,7 @@ public final class SessionOptions extends GeneratedMessage
         @Override
         public Descriptors.Descriptor getDescriptorForType()
         {
-            return SettingsProtos.passwordType;
+            return com.app.settings.Descriptors.passwordType;
         }
 
         @Override
@@ -523,7 +523,7 @@ public final class SessionOptions extends GeneratedMessage
             if (this.addressBuilder == null)
             {
                 // A null value is rejected only on this path. On the nested-builder path the null
-                // check is left to SingleFieldBuilder.setMessage.
+                // check is left to SingleFieldBuilderV3.setMessage.
                 if (value == null)
                     throw new NullPointerException();
 
@@ -604,13 +604,13 @@ public final class SessionOptions extends GeneratedMessage
             return this.address == null ? ClientInfo.getDefaultInstance() : this.address;
         }
 
-        private SingleFieldBuilder<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getAddressFieldBuilder()
+        private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getAddressFieldBuilder()
         {
             if (this.addressBuilder == null)
             {
-                // Moves the current value into a SingleFieldBuilder and clears the plain field.
+                // Moves the current value into a SingleFieldBuilderV3 and clears the plain field.
                 // From then on addressBuilder is the only holder of the address.
-                this.addressBuilder = new SingleFieldBuilder<>(getAddress(), getParentForChildren(),
+                this.addressBuilder = new SingleFieldBuilderV3<>(getAddress(), getParentForChildren(),
                         isClean());
 
                 this.address = null;

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -110,7 +111,7 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CacheProto.tradeIdPasswordFields
-                .a(Setting2.class, SettingBuilder.class);
+                .ensureFieldAccessorsInitialized(Setting2.class, SettingBuilder.class);
     }
 
     @Override
@@ -342,13 +343,13 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
             PARSER = new NumberUtil();
 
     public static final class SettingBuilder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<SettingBuilder> implements
             SettingOrBuilder2 {
 
         // Overrides of the base builder types, forwarding to the typed methods below.
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public SettingBuilder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return setUnknownFieldsInternal(unknownFields);
         }
 
@@ -361,7 +362,7 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CacheProto.tradeIdPasswordFields
-                    .a(Setting2.class, SettingBuilder.class);
+                    .ensureFieldAccessorsInitialized(Setting2.class, SettingBuilder.class);
         }
 
         // Construct using com.app.settings.Setting2.newBuilder()
@@ -382,7 +383,7 @@ public  final class Setting2 extends com.google.protobuf.GeneratedMessageV3 impl
             }
         }
         public SettingBuilder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches drop options; when a nested builder exists it is released too, so
             // later reads see no options.
             if (optionsBuilder == null) {

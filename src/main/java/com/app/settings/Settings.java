@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -85,7 +86,7 @@ public  final class Settings extends
 				}
 				case 18: {
 					com.google.protobuf.ByteString bs = input
-							.readStringRequireUtf8();
+							.readBytes();
 
 					// String fields keep the raw value here; conversion to String waits until a
 					// getter asks for it.
@@ -94,7 +95,7 @@ public  final class Settings extends
 				}
 				case 26: {
 					com.google.protobuf.ByteString bs = input
-							.readStringRequireUtf8();
+							.readBytes();
 					// The first page allocates a fresh list, so the shared com.b.c.dm.a is never
 					// appended to. Later pages reuse that list.
 					if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
@@ -107,14 +108,14 @@ public  final class Settings extends
 				}
 				case 34: {
 					com.google.protobuf.ByteString bs = input
-							.readStringRequireUtf8();
+							.readBytes();
 
 					author_ = bs;
 					break;
 				}
 				case 42: {
 					com.google.protobuf.ByteString bs = input
-							.readStringRequireUtf8();
+							.readBytes();
 
 					description_ = bs;
 					break;
@@ -126,14 +127,14 @@ public  final class Settings extends
 				}
 				case 58: {
 					com.google.protobuf.ByteString bs = input
-							.readStringRequireUtf8();
+							.readBytes();
 
 					tag_ = bs;
 					break;
 				}
 				case 66: {
 					com.google.protobuf.ByteString bs = input
-							.readStringRequireUtf8();
+							.readBytes();
 
 					note_ = bs;
 					break;
@@ -162,13 +163,13 @@ public  final class Settings extends
 	}
 
 	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-		return ProtoDescriptors.portfolioCardType;
+		return CacheProto.portfolioCardType;
 	}
 
 	@Override
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.portfolioCardFields
-				.a(Settings.class, Builder.class);
+		return CacheProto.portfolioCardFields
+				.ensureFieldAccessorsInitialized(Settings.class, Builder.class);
 	}
 
 	public static final int VERSION_FIELD_NUMBER = 1;
@@ -572,22 +573,22 @@ public  final class Settings extends
 	 * messages and copied only on the next edit.
 	 */
 	public static final class Builder extends
-			com.google.protobuf.GeneratedMessageV3.Builder
+			com.google.protobuf.GeneratedMessageV3.Builder<Builder>
 					implements SettingsOrBuilder9 {
 
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+		public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return setUnknownFields2(unknownFields);
 		}
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-			return ProtoDescriptors.portfolioCardType;
+			return CacheProto.portfolioCardType;
 		}
 
 		@Override
 		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return ProtoDescriptors.portfolioCardFields
-					.a(Settings.class,
+			return CacheProto.portfolioCardFields
+					.ensureFieldAccessorsInitialized(Settings.class,
 							Builder.class);
 		}
 
@@ -615,7 +616,7 @@ public  final class Settings extends
 		 * makes the next page edit copy rather than write into the shared list.
 		 */
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			version_ = 0;
 
 			title_ = "";
@@ -637,7 +638,7 @@ public  final class Settings extends
 
 		@Override
 		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-			return ProtoDescriptors.portfolioCardType;
+			return CacheProto.portfolioCardType;
 		}
 
 		public Settings getDefaultInstanceForType() {

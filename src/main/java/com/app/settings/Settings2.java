@@ -549,7 +549,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
 	/**
 	 * Fields start as the empty string and an empty shared list, matching the default message.
 	 */
-	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements SettingsOrBuilder {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements SettingsOrBuilder {
 		private int bitField0;
 		private Object firstValue = "";
 		private Object secondValue = "";
@@ -590,7 +590,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
 		}
 
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			this.firstValue = "";
 
 			this.secondValue = "";

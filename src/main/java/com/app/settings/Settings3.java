@@ -34,7 +34,7 @@ public  final class Settings3 extends
   private static final long serialVersionUID = 0L;
 
   // Use Settings3.newBuilder() to construct.
-  private Settings3(com.app.settings.Builder builder) {
+  private Settings3(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Settings3() {
@@ -552,7 +552,7 @@ public  final class Settings3 extends
   Builder newBuilderForType(BuilderParent parent) {
     return new Builder(parent);
   }
-  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
           implements SettingsOrBuilder2 {
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {

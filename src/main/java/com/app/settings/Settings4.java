@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -71,7 +72,7 @@ public final class Settings4 extends
             options_ = input.readMessage(ServerConfig.PARSER,
                 extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeFromServerConfig(options_);
+              subBuilder.mergeFrom(options_);
               options_ = subBuilder.buildPartial();
             }
             break;
@@ -92,14 +93,14 @@ public final class Settings4 extends
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return TradeProto.bannerType;
+    return CacheProto.bannerType;
   }
 
   @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return TradeProto.bannerFields
-        .a(Settings4.class, Builder.class);
+    return CacheProto.bannerFields
+        .ensureFieldAccessorsInitialized(Settings4.class, Builder.class);
   }
 
   /**
@@ -382,23 +383,23 @@ public final class Settings4 extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       SettingsOrBuilder3 {
     // Library entry points that forward to the typed methods of this builder.
 
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       return mergeFromMessage(other);
     }
 
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+    public Builder clear() {
       return resetAll();
     }
 
@@ -408,14 +409,14 @@ public final class Settings4 extends
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return TradeProto.bannerType;
+      return CacheProto.bannerType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return TradeProto.bannerFields
-          .a(Settings4.class, Builder.class);
+      return CacheProto.bannerFields
+          .ensureFieldAccessorsInitialized(Settings4.class, Builder.class);
     }
 
     private Builder() {
@@ -435,7 +436,7 @@ public final class Settings4 extends
      * Returns the builder to the defaults and drops any nested options builder.
      */
     public Builder resetAll() {
-      super.toBuilder();
+      super.clear();
       name_ = "";
 
       host_ = "";
@@ -453,7 +454,7 @@ public final class Settings4 extends
 
     @Override
     public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-      return TradeProto.bannerType;
+      return CacheProto.bannerType;
     }
 
     public Settings4 getDefaultInstance() {
@@ -773,7 +774,7 @@ public final class Settings4 extends
         // With no current value, the incoming one is taken as is.
         if (options_ != null) {
           options_ =
-            ServerConfig.newBuilder(options_).mergeFromServerConfig(value).buildPartial();
+            ServerConfig.newBuilder(options_).mergeFrom(value).buildPartial();
         } else {
           options_ = value;
         }

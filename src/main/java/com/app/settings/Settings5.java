@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
@@ -121,12 +122,12 @@ public final class Settings5 extends GeneratedMessageV3 implements
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return TradeProto.portfolioIdRequest3Type;
+        return CacheProto.portfolioIdRequest3Type;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TradeProto.portfolioIdRequest3Fields.a(Settings5.class, Builder.class);
+        return CacheProto.portfolioIdRequest3Fields.ensureFieldAccessorsInitialized(Settings5.class, Builder.class);
     }
 
     @Override
@@ -285,28 +286,28 @@ public final class Settings5 extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements SettingsOrBuilder5 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SettingsOrBuilder5 {
         private ClientInfo item;
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> itemBuilder;
         private int count;
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsLocal(unknownFields);
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return TradeProto.portfolioIdRequest3Type;
+            return CacheProto.portfolioIdRequest3Type;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return TradeProto.portfolioIdRequest3Fields.a(Settings5.class, Builder.class);
+            return CacheProto.portfolioIdRequest3Fields.ensureFieldAccessorsInitialized(Settings5.class, Builder.class);
         }
 
         private Builder() {
@@ -332,7 +333,7 @@ public final class Settings5 extends GeneratedMessageV3 implements
          * starts from the default ClientInfo.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if(this.itemBuilder == null) {
                 this.item = null;
             } else {
@@ -346,7 +347,7 @@ public final class Settings5 extends GeneratedMessageV3 implements
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return TradeProto.portfolioIdRequest3Type;
+            return CacheProto.portfolioIdRequest3Type;
         }
 
         public Settings5 getDefaultInstanceForType() {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -113,14 +114,14 @@ public final class Settings7 extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return SettingsProtos.settingsDescriptor;
+        return CacheProto.fundRatioChangeType;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return SettingsProtos.settingsFieldAccessorTable
-                .a(Settings7.class, Builder.class);
+        return CacheProto.fundRatioChangeFields
+                .ensureFieldAccessorsInitialized(Settings7.class, Builder.class);
     }
 
     public static final int TITLE_FIELD_NUMBER = 1;
@@ -445,7 +446,7 @@ public final class Settings7 extends
      * of storing it.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements
             SettingsOrBuilder7 {
 
@@ -465,27 +466,27 @@ public final class Settings7 extends
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(
+        public Builder mergeUnknownFields(
                 final com.google.protobuf.UnknownFieldSet unknownFields) {
             return d(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(
+        public Builder setUnknownFields(
                 final com.google.protobuf.UnknownFieldSet unknownFields) {
             return c(unknownFields);
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return SettingsProtos.settingsDescriptor;
+            return CacheProto.fundRatioChangeType;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return SettingsProtos.settingsFieldAccessorTable
-                    .a(Settings7.class, Builder.class);
+            return CacheProto.fundRatioChangeFields
+                    .ensureFieldAccessorsInitialized(Settings7.class, Builder.class);
         }
 
         // Construct using Settings7.newBuilder()
@@ -503,7 +504,7 @@ public final class Settings7 extends
             }
         }
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             title = "";
 
             author = "";
@@ -518,7 +519,7 @@ public final class Settings7 extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return SettingsProtos.settingsDescriptor;
+            return CacheProto.fundRatioChangeType;
         }
 
         public Settings7

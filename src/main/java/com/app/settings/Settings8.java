@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -105,12 +106,12 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 	}
 
 	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-		return TradeProto.descriptor;
+		return CacheProto.fundPurchaseRequestType;
 	}
 
 	@Override
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return TradeProto.fundPurchaseRequestFields.a(Settings8.class,
+		return CacheProto.fundPurchaseRequestFields.ensureFieldAccessorsInitialized(Settings8.class,
 				Builder.class);
 	}
 
@@ -390,16 +391,16 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 	 * Mutable counterpart of Settings8; config is held either in config_ or, once a nested builder
 	 * has been requested, in configBuilder_, never both.
 	 */
-	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
 			SettingsOrBuilder8 {
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-			return TradeProto.descriptor;
+			return CacheProto.fundPurchaseRequestType;
 		}
 
 		@Override
 		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return TradeProto.fundPurchaseRequestFields.a(Settings8.class,
+			return CacheProto.fundPurchaseRequestFields.ensureFieldAccessorsInitialized(Settings8.class,
 					Builder.class);
 		}
 
@@ -418,7 +419,7 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 		}
 
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			// Both branches drop config_; when a nested builder existed it is discarded too.
 			if (configBuilder_ == null) {
 				config_ = null;
@@ -439,7 +440,7 @@ public final class Settings8 extends com.google.protobuf.GeneratedMessageV3 impl
 
 		@Override
 		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-			return TradeProto.descriptor;
+			return CacheProto.fundPurchaseRequestType;
 		}
 
 		public Settings8 getDefaultInstanceForType() {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -109,7 +110,7 @@ public final class ShareResponse extends
                         mutable_bitField0_ |= 0x00000008;
                     }
                     items_.add(input
-                            .a(Record.PARSER, extensionRegistry));
+                            .readMessage(Record.PARSER, extensionRegistry));
                     break;
                 }
                 case 42: {
@@ -156,7 +157,7 @@ public final class ShareResponse extends
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CacheProto.redeemInfoFields
-                .a(ShareResponse.class, ShareResponseBuilder.class);
+                .ensureFieldAccessorsInitialized(ShareResponse.class, ShareResponseBuilder.class);
     }
 
     /**
@@ -213,7 +214,7 @@ public final class ShareResponse extends
         }
         private static com.google.protobuf.Internal.EnumLiteMap<ShareResponseStatus> internalValueMap =
                 new com.google.protobuf.Internal.EnumLiteMap<ShareResponseStatus>() {
-                    public ShareResponseStatus a(int number) {
+                    public ShareResponseStatus findValueByNumber(int number) {
                         return ShareResponseStatus.forNumber(number);
                     }
                 };
@@ -682,7 +683,7 @@ public final class ShareResponse extends
      * null and every access goes through the builder.
      */
     public static final class ShareResponseBuilder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<ShareResponseBuilder> implements
             ShareResponseOrBuilder {
 
         public static final com.google.protobuf.Descriptors.Descriptor
@@ -694,7 +695,7 @@ public final class ShareResponse extends
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CacheProto.redeemInfoFields
-                    .a(ShareResponse.class, ShareResponseBuilder.class);
+                    .ensureFieldAccessorsInitialized(ShareResponse.class, ShareResponseBuilder.class);
         }
 
         // Construct using com.app.settings.ShareResponse.newBuilder()
@@ -717,7 +718,7 @@ public final class ShareResponse extends
             }
         }
         public ShareResponseBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (infoBuilder_ == null) {
                 info_ = null;
             } else {
@@ -732,7 +733,7 @@ public final class ShareResponse extends
                 items_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             name_ = "";
 
@@ -786,7 +787,7 @@ public final class ShareResponse extends
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.f();
+                result.items_ = itemsBuilder_.build();
             }
             result.name_ = name_;
             result.description_ = description_;
@@ -843,8 +844,8 @@ public final class ShareResponse extends
                     // When the nested list builder holds no items, it is thrown away and other's
                     // list is adopted directly. The builder is recreated only when the
                     // com.b.c.cu.s_2 flag is set.
-                    if (itemsBuilder_.d()) {
-                        itemsBuilder_.b();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000008);
@@ -852,7 +853,7 @@ public final class ShareResponse extends
                                 com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ? getItemsFieldBuilder()
                                         : null;
                     } else {
-                        itemsBuilder_.a(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
             }
@@ -1141,7 +1142,7 @@ public final class ShareResponse extends
             if (itemsBuilder_ == null) {
                 return Collections.unmodifiableList(items_);
             } else {
-                return itemsBuilder_.g();
+                return itemsBuilder_.getMessageList();
             }
         }
 
@@ -1150,7 +1151,7 @@ public final class ShareResponse extends
             if (itemsBuilder_ == null) {
                 return items_.size();
             } else {
-                return itemsBuilder_.c();
+                return itemsBuilder_.getCount();
             }
         }
 
@@ -1159,7 +1160,7 @@ public final class ShareResponse extends
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.a(index);
+                return itemsBuilder_.getMessage(index);
             }
         }
 
@@ -1174,7 +1175,7 @@ public final class ShareResponse extends
                 items_.set(index, value);
                 onChanged();
             } else {
-                itemsBuilder_.a(index, value);
+                itemsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1187,7 +1188,7 @@ public final class ShareResponse extends
                 items_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder_.a(index, builderForValue.build());
+                itemsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1202,7 +1203,7 @@ public final class ShareResponse extends
                 items_.add(value);
                 onChanged();
             } else {
-                itemsBuilder_.a(value);
+                itemsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1218,7 +1219,7 @@ public final class ShareResponse extends
                 items_.add(index, value);
                 onChanged();
             } else {
-                itemsBuilder_.b(index, value);
+                itemsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1230,7 +1231,7 @@ public final class ShareResponse extends
                 items_.add(builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder_.a(builderForValue.build());
+                itemsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1243,7 +1244,7 @@ public final class ShareResponse extends
                 items_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder_.b(index, builderForValue.build());
+                itemsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1259,7 +1260,7 @@ public final class ShareResponse extends
                         values, items_);
                 onChanged();
             } else {
-                itemsBuilder_.a(values);
+                itemsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1270,7 +1271,7 @@ public final class ShareResponse extends
                 bitField0_ = (bitField0_ & ~0x00000008);
                 onChanged();
             } else {
-                itemsBuilder_.e();
+                itemsBuilder_.clear();
             }
             return this;
         }
@@ -1281,14 +1282,14 @@ public final class ShareResponse extends
                 items_.remove(index);
                 onChanged();
             } else {
-                itemsBuilder_.d(index);
+                itemsBuilder_.remove(index);
             }
             return this;
         }
 
         public Record.Builder getItemsBuilder(
                 int index) {
-            return getItemsFieldBuilder().b(index);
+            return getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1297,7 +1298,7 @@ public final class ShareResponse extends
             if (itemsBuilder_ == null) {
                 return items_.get(index);
             } else {
-                return itemsBuilder_.c(index);
+                return itemsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1305,25 +1306,25 @@ public final class ShareResponse extends
         public List<? extends RecordOrBuilder>
         getItemsOrBuilderList() {
             if (itemsBuilder_ != null) {
-                return itemsBuilder_.i();
+                return itemsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items_);
             }
         }
 
         public Record.Builder addItemsBuilder() {
-            return getItemsFieldBuilder().b(
+            return getItemsFieldBuilder().addBuilder(
                     Record.getDefaultInstance());
         }
 
         public Record.Builder addItemsBuilder(int index) {
-            return getItemsFieldBuilder().c(
+            return getItemsFieldBuilder().addBuilder(
                     index, Record.getDefaultInstance());
         }
 
         public List<Record.Builder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
 
         /**

@@ -119,12 +119,12 @@ public final class SmsResponse extends com.google.protobuf.GeneratedMessageV3 im
 	}
 
 	 public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-		return SmsProto.smsResponseDescriptor;
+		return Descriptors.statusType;
 	}
 
 	@Override
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return SmsProto.smsResponseFieldAccessorTable.a(SmsResponse.class,
+		return Descriptors.statusFields.ensureFieldAccessorsInitialized(SmsResponse.class,
 				SmsResponse.Builder.class);
 	}
 
@@ -448,7 +448,7 @@ public final class SmsResponse extends com.google.protobuf.GeneratedMessageV3 im
 		return new Builder(parent);
 	}
 
-	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
 			SmsResponseOrBuilder {
 		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> itemBuilder_;
 		private ResponseMessage item_ = null;
@@ -456,12 +456,12 @@ public final class SmsResponse extends com.google.protobuf.GeneratedMessageV3 im
 		private Object message_ = "";
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-			return SmsProto.smsResponseDescriptor;
+			return Descriptors.statusType;
 		}
 
 		@Override
 		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return SmsProto.smsResponseFieldAccessorTable.a(SmsResponse.class,
+			return Descriptors.statusFields.ensureFieldAccessorsInitialized(SmsResponse.class,
 					SmsResponse.Builder.class);
 		}
 
@@ -481,7 +481,7 @@ public final class SmsResponse extends com.google.protobuf.GeneratedMessageV3 im
 		}
 
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			if (itemBuilder_ == null) {
 				item_ = null;
 			} else {
@@ -495,7 +495,7 @@ public final class SmsResponse extends com.google.protobuf.GeneratedMessageV3 im
 
 		@Override
 		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-			return SmsProto.smsResponseDescriptor;
+			return Descriptors.statusType;
 		}
 
 		public SmsResponse getDefaultInstanceForType() {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,7 +15,7 @@ import com.account.proto.ResponseMessageOrBuilder;
  */
 public final class Snapshot extends
     com.google.protobuf.GeneratedMessageV3 implements
-    SettingsOrBuilder4 {
+    SnapshotOrBuilder {
   private static final long serialVersionUID = 0L;
   private int bitField0_;
   // Use Snapshot.newBuilder() to construct.
@@ -213,7 +214,7 @@ public final class Snapshot extends
             if (primaryFilter != null) {
               subBuilder = primaryFilter.toBuilder();
             }
-            primaryFilter = input.a(AdjustInfo.PARSER, extensionRegistry);
+            primaryFilter = input.readMessage(AdjustInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(primaryFilter);
               primaryFilter = subBuilder.buildPartial();
@@ -304,7 +305,7 @@ public final class Snapshot extends
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CacheProto.portfolioDetailFullFields
-        .a(
+        .ensureFieldAccessorsInitialized(
           Snapshot.class, Snapshot.Builder.class);
   }
 
@@ -910,7 +911,7 @@ public final class Snapshot extends
       output.writeMessage(17, items.get(i));
     }
     if (primaryFilter != null) {
-      output.c(18, getOwner());
+      output.writeMessage(18, getOwner());
     }
     if (secondaryFilter != null) {
       output.writeMessage(19, getSink());
@@ -1013,7 +1014,7 @@ public final class Snapshot extends
     }
     if (primaryFilter != null) {
       size += com.google.protobuf.CodedOutputStream
-        .g(18, getOwner());
+        .computeMessageSize(18, getOwner());
     }
     if (secondaryFilter != null) {
       size += com.google.protobuf.CodedOutputStream
@@ -1129,16 +1130,16 @@ public final class Snapshot extends
    * records which.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
-      SettingsOrBuilder4 {
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      SnapshotOrBuilder {
 
     @Override
-    public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsInternal(unknownFields);
     }
 
     @Override
-    public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
       return setUnknownFieldsInternal(unknownFields);
     }
 
@@ -1151,7 +1152,7 @@ public final class Snapshot extends
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return CacheProto.portfolioDetailFullFields
-          .a(
+          .ensureFieldAccessorsInitialized(
               Snapshot.class, Snapshot.Builder.class);
     }
 
@@ -1179,7 +1180,7 @@ public final class Snapshot extends
      * builders handed out earlier no longer affect this one.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (locationBuilder_ == null) {
         location = null;
       } else {
@@ -1342,7 +1343,7 @@ public final class Snapshot extends
       if (primaryFilterBuilder_ == null) {
         result.primaryFilter = primaryFilter;
       } else {
-        result.primaryFilter = primaryFilterBuilder_.d();
+        result.primaryFilter = primaryFilterBuilder_.build();
       }
       if (secondaryFilterBuilder_ == null) {
         result.secondaryFilter = secondaryFilter;
@@ -2295,10 +2296,10 @@ public final class Snapshot extends
     public Builder setSecondaryConfig(
         Settings4.Builder builderForValue) {
       if (secondaryConfigBuilder_ == null) {
-        secondaryConfig = builderForValue.buildChecked();
+        secondaryConfig = builderForValue.build();
         onChanged();
       } else {
-        secondaryConfigBuilder_.a(builderForValue.buildChecked());
+        secondaryConfigBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -2572,7 +2573,7 @@ public final class Snapshot extends
       if (primaryFilterBuilder_ == null) {
         return primaryFilter == null ? AdjustInfo.getDefaultInstance() : primaryFilter;
       } else {
-        return primaryFilterBuilder_.c();
+        return primaryFilterBuilder_.getMessage();
       }
     }
     public Builder setPrimaryFilter(AdjustInfo value) {
@@ -2583,7 +2584,7 @@ public final class Snapshot extends
         primaryFilter = value;
         onChanged();
       } else {
-        primaryFilterBuilder_.a(value);
+        primaryFilterBuilder_.setMessage(value);
       }
 
       return this;
@@ -2594,7 +2595,7 @@ public final class Snapshot extends
         primaryFilter = builderForValue.build();
         onChanged();
       } else {
-        primaryFilterBuilder_.a(builderForValue.build());
+        primaryFilterBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -2609,7 +2610,7 @@ public final class Snapshot extends
         }
         onChanged();
       } else {
-        primaryFilterBuilder_.b(value);
+        primaryFilterBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -2628,12 +2629,12 @@ public final class Snapshot extends
     public AdjustInfo.ItemBuilder getPrimaryFilterBuilder() {
       
       onChanged();
-      return getPrimaryFilterFieldBuilder().e();
+      return getPrimaryFilterFieldBuilder().getBuilder();
     }
     @Override
     public ItemListOrBuilder getOwnerOrBuilder() {
       if (primaryFilterBuilder_ != null) {
-        return primaryFilterBuilder_.f();
+        return primaryFilterBuilder_.getMessageOrBuilder();
       } else {
         return primaryFilter == null ?
             AdjustInfo.getDefaultInstance() : primaryFilter;
@@ -2964,10 +2965,10 @@ public final class Snapshot extends
     public Builder setFallbackOptions(
         ServerConfig.ServerConfigBuilder builderForValue) {
       if (fallbackOptionsBuilder_ == null) {
-        fallbackOptions = builderForValue.buildChecked();
+        fallbackOptions = builderForValue.build();
         onChanged();
       } else {
-        fallbackOptionsBuilder_.setMessage(builderForValue.buildChecked());
+        fallbackOptionsBuilder_.setMessage(builderForValue.build());
       }
 
       return this;

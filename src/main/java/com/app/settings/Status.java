@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -93,7 +94,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 							mutable_bitField0 = mutable_bitField0 | 8;
 						}
 
-						this.items.add(input.a(Item.PARSER, extensionRegistry));
+						this.items.add(input.readMessage(Item.PARSER, extensionRegistry));
 						break;
 					// Unknown tags are skipped; a false return (end-group tag) ends the loop like
 					// tag 0.
@@ -121,12 +122,12 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 	}
 
 	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-		return TradeProto.periodCurvesResponseType;
+		return CacheProto.periodCurvesResponseType;
 	}
 
 	@Override
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return TradeProto.periodCurvesResponseFields.a(Status.class, Builder.class);
+		return CacheProto.periodCurvesResponseFields.ensureFieldAccessorsInitialized(Status.class, Builder.class);
 	}
 
 	@Override
@@ -258,7 +259,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		}
 
 		for (int i = 0; i < this.items.size(); ++i) {
-			output.c(4, this.items.get(i));
+			output.writeMessage(4, this.items.get(i));
 		}
 
 	}
@@ -286,7 +287,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 			}
 
 			for (int i = 0; i < this.items.size(); ++i) {
-				size += com.google.protobuf.CodedOutputStream.g(4, this.items.get(i));
+				size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.items.get(i));
 			}
 
 			this.memoizedSerializedSize = size;
@@ -454,7 +455,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 	 * Holds each field either directly or in a nested field builder; once a field builder exists,
 	 * the plain field is null and all access goes through it.
 	 */
-	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements StatusOrBuilder {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements StatusOrBuilder {
 		private int bitField0_;
 		private ResponseMessage header_;
 		private com.google.protobuf.SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
@@ -464,17 +465,17 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		private com.google.protobuf.RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder3> itemsBuilder_;
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message message) {
+		public Builder mergeFrom(com.google.protobuf.Message message) {
 			return this.applyMessage(message);
 		}
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-			return TradeProto.periodCurvesResponseType;
+			return CacheProto.periodCurvesResponseType;
 		}
 
 		@Override
 		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return TradeProto.periodCurvesResponseFields.a(Status.class, Builder.class);
+			return CacheProto.periodCurvesResponseFields.ensureFieldAccessorsInitialized(Status.class, Builder.class);
 		}
 
 		private Builder() {
@@ -506,7 +507,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		 * emptied.
 		 */
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			if (this.headerBuilder_ == null) {
 				this.header_ = null;
 			} else {
@@ -520,7 +521,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 				this.items_ = Collections.emptyList();
 				this.bitField0_ &= -9;
 			} else {
-				this.itemsBuilder_.e();
+				this.itemsBuilder_.clear();
 			}
 
 			return this;
@@ -528,7 +529,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 
 		@Override
 		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-			return TradeProto.periodCurvesResponseType;
+			return CacheProto.periodCurvesResponseType;
 		}
 
 		public Status getDefaultInstanceForType() {
@@ -568,7 +569,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 
 				result.items = this.items_;
 			} else {
-				result.items = this.itemsBuilder_.f();
+				result.items = this.itemsBuilder_.build();
 			}
 
 			result.bitField0 = to_bitField0_;
@@ -623,14 +624,14 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 				} else if (!other.items.isEmpty()) {
 					// An empty field builder is discarded and replaced by the other's list,
 					// sharing it until the next edit.
-					if (this.itemsBuilder_.d()) {
-						this.itemsBuilder_.b();
+					if (this.itemsBuilder_.isEmpty()) {
+						this.itemsBuilder_.dispose();
 						this.itemsBuilder_ = null;
 						this.items_ = other.items;
 						this.bitField0_ &= -9;
 						this.itemsBuilder_ = Status.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
 					} else {
-						this.itemsBuilder_.a(other.items);
+						this.itemsBuilder_.addAllMessages(other.items);
 					}
 				}
 
@@ -864,17 +865,17 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 
 		@Override
 		public List<Item> getItemsList() {
-			return this.itemsBuilder_ == null ? Collections.unmodifiableList(this.items_) : this.itemsBuilder_.g();
+			return this.itemsBuilder_ == null ? Collections.unmodifiableList(this.items_) : this.itemsBuilder_.getMessageList();
 		}
 
 		@Override
 		public int getItemsCount() {
-			return this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.c();
+			return this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.getCount();
 		}
 
 		@Override
 		public Item getItems(int index) {
-			return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.a(index);
+			return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.getMessage(index);
 		}
 
 		public Builder setItems(int index, Item value) {
@@ -887,7 +888,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 				this.items_.set(index, value);
 				this.onChanged();
 			} else {
-				this.itemsBuilder_.a(index, value);
+				this.itemsBuilder_.setMessage(index, value);
 			}
 
 			return this;
@@ -899,7 +900,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 				this.items_.set(index, builderForValue.build());
 				this.onChanged();
 			} else {
-				this.itemsBuilder_.a(index, builderForValue.build());
+				this.itemsBuilder_.setMessage(index, builderForValue.build());
 			}
 
 			return this;
@@ -915,7 +916,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 				this.items_.add(value);
 				this.onChanged();
 			} else {
-				this.itemsBuilder_.a(value);
+				this.itemsBuilder_.addMessage(value);
 			}
 
 			return this;
@@ -931,7 +932,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 				this.items_.add(index, value);
 				this.onChanged();
 			} else {
-				this.itemsBuilder_.b(index, value);
+				this.itemsBuilder_.addMessage(index, value);
 			}
 
 			return this;
@@ -943,7 +944,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 				this.items_.add(builderForValue.build());
 				this.onChanged();
 			} else {
-				this.itemsBuilder_.a(builderForValue.build());
+				this.itemsBuilder_.addMessage(builderForValue.build());
 			}
 
 			return this;
@@ -955,7 +956,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 				this.items_.add(index, builderForValue.build());
 				this.onChanged();
 			} else {
-				this.itemsBuilder_.b(index, builderForValue.build());
+				this.itemsBuilder_.addMessage(index, builderForValue.build());
 			}
 
 			return this;
@@ -964,10 +965,10 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 		public Builder addAllItems(Iterable<? extends Item> values) {
 			if (this.itemsBuilder_ == null) {
 				this.ensureItemsIsMutable();
-				com.google.protobuf.AbstractMessageLite.Builder.a(values, this.items_);
+				com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.items_);
 				this.onChanged();
 			} else {
-				this.itemsBuilder_.a(values);
+				this.itemsBuilder_.addAllMessages(values);
 			}
 
 			return this;
@@ -979,7 +980,7 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 				this.bitField0_ &= -9;
 				this.onChanged();
 			} else {
-				this.itemsBuilder_.e();
+				this.itemsBuilder_.clear();
 			}
 
 			return this;
@@ -991,36 +992,36 @@ public final class Status extends com.google.protobuf.GeneratedMessageV3 impleme
 				this.items_.remove(index);
 				this.onChanged();
 			} else {
-				this.itemsBuilder_.d(index);
+				this.itemsBuilder_.remove(index);
 			}
 
 			return this;
 		}
 
 		public Item.Builder getItemsBuilder(int index) {
-			return (Item.Builder) this.getItemsFieldBuilder().b(index);
+			return (Item.Builder) this.getItemsFieldBuilder().getBuilder(index);
 		}
 
 		@Override
 		public ItemOrBuilder3 getItemsOrBuilder(int index) {
-			return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.c(index);
+			return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.getMessageOrBuilder(index);
 		}
 
 		@Override
 		public List<? extends ItemOrBuilder3> getItemsOrBuilderList() {
-			return this.itemsBuilder_ != null ? this.itemsBuilder_.i() : Collections.unmodifiableList(this.items_);
+			return this.itemsBuilder_ != null ? this.itemsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.items_);
 		}
 
 		public Item.Builder addItemsBuilder() {
-			return (Item.Builder) this.getItemsFieldBuilder().b(Item.getDefaultInstance());
+			return (Item.Builder) this.getItemsFieldBuilder().addBuilder(Item.getDefaultInstance());
 		}
 
 		public Item.Builder addItemsBuilder(int index) {
-			return (Item.Builder) this.getItemsFieldBuilder().c(index, Item.getDefaultInstance());
+			return (Item.Builder) this.getItemsFieldBuilder().addBuilder(index, Item.getDefaultInstance());
 		}
 
 		public List<Item.Builder> getItemsBuilderList() {
-			return this.getItemsFieldBuilder().h();
+			return this.getItemsFieldBuilder().getBuilderList();
 		}
 
 		/**

@@ -10,7 +10,7 @@ final class StatusCodeConverter2
         return forNumber(number);
     }
 
-    public ScanResponse.StatusCode forNumber(int value) {
-        return ScanResponse.StatusCode.forNumber(value);
+    public StatusReply.StatusCode forNumber(int value) {
+        return StatusReply.StatusCode.forNumber(value);
     }
 }

@@ -1,18 +1,18 @@
 package com.app.settings;
 
 /**
- * Read accessors shared by ScanResponse and its builder, so code can read either one without
+ * Read accessors shared by StatusReply and its builder, so code can read either one without
  * building.
  */
 public interface StatusReplyOrBuilder extends
         com.google.protobuf.MessageOrBuilder {
 
     boolean hasHeader();
-    com.app.common.Header getHeader();
-    com.app.common.HeaderOrBuilder getHeaderOrBuilder();
+    com.account.proto.ResponseMessage getHeader();
+    com.account.proto.ResponseMessageOrBuilder getHeaderOrBuilder();
 
     int getStatusValue();
-    ScanResponse.StatusCode getStatus();
+    StatusReply.StatusCode getStatus();
 
     java.util.List<Settings2>
     getItemsList();

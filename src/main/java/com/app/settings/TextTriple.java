@@ -366,7 +366,7 @@ protected Builder createBuilder(
    * Builder for {@link TextTriple}.
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<Builder>
       implements
       // @@protoc_insertion_point(builder_implements:TextTriple)
       NameOrBuilder {
@@ -400,7 +400,7 @@ protected GeneratedMessageV3.FieldAccessorTable
       }
     }
 public Builder clear() {
-      super.toBuilder();
+      super.clear();
       primary = "";
       
       secondary = "";

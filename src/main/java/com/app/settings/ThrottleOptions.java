@@ -5,7 +5,7 @@ import com.account.proto.RequestOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read-only view shared by ScanRequest and its Builder.
+ * Read-only view shared by Throttle and its Builder.
  */
 public interface ThrottleOptions extends MessageOrBuilder {
    boolean hasConfig();

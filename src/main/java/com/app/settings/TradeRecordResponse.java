@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
@@ -445,7 +446,7 @@ public final class TradeRecordResponse extends
             output.writeBytes(13, getRemarkBytes());
         }
         if (extra != null) {
-            output.c(14, getExtra());
+            output.writeMessage(14, getExtra());
         }
         if (finished != false) {
             output.writeBool(15, finished);
@@ -528,7 +529,7 @@ public final class TradeRecordResponse extends
         }
         if (extra != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .g(14, getExtra());
+                    .computeMessageSize(14, getExtra());
         }
         if (finished != false) {
             size += com.google.protobuf.CodedOutputStream
@@ -632,19 +633,19 @@ public final class TradeRecordResponse extends
     }
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             TradeRecordResponseOrBuilder {
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return CacheProto.tradeRecordResponseType;
+            return CacheProto.tradeDetailType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CacheProto.tradeRecordResponseFields
-                    .a(
+            return CacheProto.tradeDetailFields
+                    .ensureFieldAccessorsInitialized(
                             TradeRecordResponse.class, TradeRecordResponse.Builder.class);
         }
 
@@ -664,7 +665,7 @@ public final class TradeRecordResponse extends
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (recordBuilder == null) {
                 record = null;
             } else {
@@ -711,7 +712,7 @@ public final class TradeRecordResponse extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return CacheProto.tradeRecordResponseType;
+            return CacheProto.tradeDetailType;
         }
 
         public TradeRecordResponse getDefaultInstanceForType() {
@@ -759,7 +760,7 @@ public final class TradeRecordResponse extends
             if (extraBuilder == null) {
                 result.extra = extra;
             } else {
-                result.extra = extraBuilder.d();
+                result.extra = extraBuilder.build();
             }
             result.finished = finished;
             result.version = version;
@@ -1629,7 +1630,7 @@ public final class TradeRecordResponse extends
             if (extraBuilder == null) {
                 return extra == null ? Extra.getDefaultInstance() : extra;
             } else {
-                return extraBuilder.c();
+                return extraBuilder.getMessage();
             }
         }
 
@@ -1641,7 +1642,7 @@ public final class TradeRecordResponse extends
                 extra = value;
                 onChanged();
             } else {
-                extraBuilder.a(value);
+                extraBuilder.setMessage(value);
             }
 
             return this;
@@ -1653,7 +1654,7 @@ public final class TradeRecordResponse extends
                 extra = builderForValue.build();
                 onChanged();
             } else {
-                extraBuilder.a(builderForValue.build());
+                extraBuilder.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1669,7 +1670,7 @@ public final class TradeRecordResponse extends
                 }
                 onChanged();
             } else {
-                extraBuilder.b(value);
+                extraBuilder.mergeFrom(value);
             }
 
             return this;
@@ -1690,13 +1691,13 @@ public final class TradeRecordResponse extends
         public Extra.Builder getExtraBuilder() {
 
             onChanged();
-            return getExtraFieldBuilder().e();
+            return getExtraFieldBuilder().getBuilder();
         }
 
         @Override
         public ExtraOrBuilder getExtraOrBuilder() {
             if (extraBuilder != null) {
-                return extraBuilder.f();
+                return extraBuilder.getMessageOrBuilder();
             } else {
                 return extra == null ?
                         Extra.getDefaultInstance() : extra;
@@ -1949,7 +1950,7 @@ public final class TradeRecordResponse extends
                         if (extra != null) {
                             subBuilder = extra.toBuilder();
                         }
-                        extra = input.a(Extra.PARSER, extensionRegistry);
+                        extra = input.readMessage(Extra.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra);
                             extra = subBuilder.buildPartial();
@@ -1992,14 +1993,14 @@ public final class TradeRecordResponse extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return CacheProto.tradeRecordResponseType;
+        return CacheProto.tradeDetailType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CacheProto.tradeRecordResponseFields
-                .a(
+        return CacheProto.tradeDetailFields
+                .ensureFieldAccessorsInitialized(
                         TradeRecordResponse.class, Builder.class);
     }
 

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -134,14 +135,14 @@ public final class TradeResponse extends
 	}
 	public static final com.google.protobuf.Descriptors.Descriptor
 	getDescriptor() {
-		return TradeProto.orderStateResponseType;
+		return CacheProto.orderStateResponseType;
 	}
 
 	@Override
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		return TradeProto.orderStateResponseFields
-				.a(
+		return CacheProto.orderStateResponseFields
+				.ensureFieldAccessorsInitialized(
 						TradeResponse.class,
 						Builder.class);
 	}
@@ -427,7 +428,7 @@ public final class TradeResponse extends
 	 * nested builder is requested, only through portfolioBuilder.
 	 */
 	public static final class Builder extends
-	com.google.protobuf.GeneratedMessageV3.Builder implements
+	com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
 	TradeResponseOrBuilder {
 
 		@Override
@@ -436,27 +437,27 @@ public final class TradeResponse extends
 		}
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+		public Builder mergeFrom(com.google.protobuf.Message other) {
 			return mergeFromMessage(other);
 		}
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFromStream(input, extensionRegistry);
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+		public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return mergeUnknown(unknownFields);
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+		public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
 			return setUnknown(unknownFields);
 		}
 
 		@Override
-		public com.google.protobuf.GeneratedMessageV3.Builder clear() {
+		public Builder clear() {
 			return resetFields();
 		}
 
@@ -467,14 +468,14 @@ public final class TradeResponse extends
 
 		public static final com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
-			return TradeProto.orderStateResponseType;
+			return CacheProto.orderStateResponseType;
 		}
 
 		@Override
 		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			return TradeProto.orderStateResponseFields
-					.a(
+			return CacheProto.orderStateResponseFields
+					.ensureFieldAccessorsInitialized(
 							TradeResponse.class,
 							TradeResponse.Builder.class);
 		}
@@ -496,7 +497,7 @@ public final class TradeResponse extends
 		 * Returns every field to its default and drops any nested portfolio builder.
 		 */
 		public Builder resetFields() {
-			super.toBuilder();
+			super.clear();
 			if (portfolioBuilder == null) {
 				portfolio = null;
 			}else {
@@ -517,7 +518,7 @@ public final class TradeResponse extends
 		@Override
 		public com.google.protobuf.Descriptors.Descriptor
 		getDescriptorForType() {
-			return TradeProto.orderStateResponseType;
+			return CacheProto.orderStateResponseType;
 		}
 
 		public TradeResponse getDefaultMessage() {

@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -138,12 +139,12 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return TradeProto.tradeIdResponseType;
+        return CacheProto.tradeIdResponseType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TradeProto.tradeIdResponseFields.a(TradeResponse2.class, TradeResponse2.Builder.class);
+        return CacheProto.tradeIdResponseFields.ensureFieldAccessorsInitialized(TradeResponse2.class, TradeResponse2.Builder.class);
     }
 
     @Override
@@ -377,7 +378,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
         return new Builder(parent);
     }
 
-    public static TradeResponse2 defaultInstance() {
+    public static TradeResponse2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -562,7 +563,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements TradeResponseOrBuilder2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements TradeResponseOrBuilder2 {
         private ResponseMessage share;
         /**
          * Once created, this field builder owns the share value, and the plain share field is kept
@@ -576,32 +577,32 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
         // Library builder overrides delegating to the typed methods below.
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             return this.mergeFrom2(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStream(input, extensionRegistry);
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields2(unknownFields);
         }
 
         @Override
         public com.google.protobuf.Message getDefaultInstanceForType() {
-            return this.defaultInstance();
+            return this.getDefaultInstance();
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return TradeProto.tradeIdResponseType;
+            return CacheProto.tradeIdResponseType;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return TradeProto.tradeIdResponseFields.a(TradeResponse2.class, TradeResponse2.Builder.class);
+            return CacheProto.tradeIdResponseFields.ensureFieldAccessorsInitialized(TradeResponse2.class, TradeResponse2.Builder.class);
         }
 
         private Builder() {
@@ -628,7 +629,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches clear share. Only when a field builder exists is it dropped as well,
             // so the next access starts from the plain field again.
             if (this.shareBuilder == null) {
@@ -646,11 +647,11 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return TradeProto.tradeIdResponseType;
+            return CacheProto.tradeIdResponseType;
         }
 
-        public TradeResponse2 defaultInstance() {
-            return TradeResponse2.defaultInstance();
+        public TradeResponse2 getDefaultInstance() {
+            return TradeResponse2.getDefaultInstance();
         }
 
         public TradeResponse2 build() {
@@ -692,7 +693,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
 
         public Builder mergeFrom(TradeResponse2 other) {
             // Merging the default instance changes nothing, so it returns at once.
-            if (other == TradeResponse2.defaultInstance()) {
+            if (other == TradeResponse2.getDefaultInstance()) {
                 return this;
             } else {
                 if (other.hasShare()) {
@@ -921,7 +922,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
 
         public Builder clearMessage() {
             // Resets to the default instance's value, which is the empty string.
-            this.message = TradeResponse2.defaultInstance().getMessage();
+            this.message = TradeResponse2.getDefaultInstance().getMessage();
             this.onChanged();
             return this;
         }
@@ -975,7 +976,7 @@ public final class TradeResponse2 extends com.google.protobuf.GeneratedMessageV3
         }
 
         public Builder clearDetail() {
-            this.detail = TradeResponse2.defaultInstance().getDetail();
+            this.detail = TradeResponse2.getDefaultInstance().getDetail();
             this.onChanged();
             return this;
         }

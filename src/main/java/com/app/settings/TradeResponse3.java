@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ResponseMessage;
@@ -148,12 +149,12 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return TradeProto.tradeResultType;
+        return CacheProto.tradeResultType;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TradeProto.tradeResultFields.ensureFieldAccessorsInitialized(TradeResponse3.class, Builder.class);
+        return CacheProto.tradeResultFields.ensureFieldAccessorsInitialized(TradeResponse3.class, Builder.class);
     }
 
     /**
@@ -724,16 +725,6 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
             this.index = index;
             this.number = value;
         }
-    
-    private static final class EnumValueMapper2
-            extends AbstractParser<Code> {
-        public Code parsePartialFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return new Code(input, extensionRegistry);
-        }
-    }
 }
 
     /**
@@ -741,7 +732,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
      * never in both at once: getAccountFieldBuilder moves the value into the nested builder and
      * nulls account.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements AccountInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AccountInfoOrBuilder {
         private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> accountBuilder;
         private ResponseMessage account = null;
         private int code = 0;
@@ -750,12 +741,12 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
         private int status = 0;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return TradeProto.tradeResultType;
+            return CacheProto.tradeResultType;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return TradeProto.tradeResultFields.ensureFieldAccessorsInitialized(TradeResponse3.class, Builder.class);
+            return CacheProto.tradeResultFields.ensureFieldAccessorsInitialized(TradeResponse3.class, Builder.class);
         }
 
         private Builder() {
@@ -797,7 +788,7 @@ public final class TradeResponse3 extends GeneratedMessageV3 implements AccountI
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return TradeProto.tradeResultType;
+            return CacheProto.tradeResultType;
         }
 
         @Override

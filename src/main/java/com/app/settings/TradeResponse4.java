@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -116,14 +117,14 @@ public final class TradeResponse4
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return TradeProto.descriptor;
+    return CacheProto.customizedPortfolioResponseType;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return TradeProto.fieldAccessorTable
-        .a(
+    return CacheProto.customizedPortfolioResponseFields
+        .ensureFieldAccessorsInitialized(
             TradeResponse4.class, Builder.class);
   }
 
@@ -485,7 +486,7 @@ public final class TradeResponse4
    * getPortfolioBuilder() has been called, in portfolioBuilder_. It is never held in both.
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       TradeResponseOrBuilder3 {
     private com.google.protobuf.SingleFieldBuilderV3<
         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> portfolioBuilder_;
@@ -499,14 +500,14 @@ public final class TradeResponse4
 
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return TradeProto.descriptor;
+      return CacheProto.customizedPortfolioResponseType;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return TradeProto.fieldAccessorTable
-          .a(
+      return CacheProto.customizedPortfolioResponseFields
+          .ensureFieldAccessorsInitialized(
               TradeResponse4.class, Builder.class);
     }
 
@@ -529,7 +530,7 @@ public final class TradeResponse4
      * Drops any nested portfolio builder, so a later edit starts from an unset portfolio.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (portfolioBuilder_ == null) {
         portfolio_ = null;
       } else {
@@ -550,7 +551,7 @@ public final class TradeResponse4
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return TradeProto.descriptor;
+      return CacheProto.customizedPortfolioResponseType;
     }
 
     public TradeResponse4 getDefaultInstanceForType() {

@@ -633,7 +633,7 @@ public final class TradeResult
 	 * both at once.
 	 */
 	public static final class TradeResultBuilder
-	        extends com.google.protobuf.GeneratedMessageV3.Builder
+	        extends com.google.protobuf.GeneratedMessageV3.Builder<TradeResultBuilder>
 	        implements ExtendedSettingOrBuilder
     {
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -661,7 +661,7 @@ public final class TradeResult
 		}
 
 		public TradeResultBuilder clear() {
-			super.toBuilder();
+			super.clear();
 			if (this.detailBuilder == null) {
 				this.detailValue = null;
 			} else {
@@ -689,8 +689,8 @@ public final class TradeResult
 		 */
 		public TradeResult build() {
 			TradeResult result = this.buildPartial();
-			if (!result.a()) {
-				throw b(result);
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
 			} else {
 				return result;
 			}

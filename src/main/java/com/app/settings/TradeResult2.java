@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -124,7 +125,7 @@ public final class TradeResult2 extends
 	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
 		return CacheProto.finalStateResponseFields
-				.a(TradeResult2.class,
+				.ensureFieldAccessorsInitialized(TradeResult2.class,
 						Builder.class);
 	}
 
@@ -423,7 +424,7 @@ public final class TradeResult2 extends
 	}
 
 	public static final class Builder extends
-			com.google.protobuf.GeneratedMessageV3.Builder
+			com.google.protobuf.GeneratedMessageV3.Builder<Builder>
 			implements CacheOrBuilder {
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return CacheProto.finalStateResponseType;
@@ -433,7 +434,7 @@ public final class TradeResult2 extends
 		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 				internalGetFieldAccessorTable() {
 			return CacheProto.finalStateResponseFields
-					.a(TradeResult2.class,
+					.ensureFieldAccessorsInitialized(TradeResult2.class,
 							Builder.class);
 		}
 
@@ -453,7 +454,7 @@ public final class TradeResult2 extends
 		}
 
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			// Both branches clear share; the nested builder, if one exists, is dropped too.
 			if (shareBuilder == null) {
 				share = null;
@@ -917,12 +918,12 @@ public final class TradeResult2 extends
 		}
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+		public Builder mergeFrom(com.google.protobuf.Message other) {
 			return mergeFromMessage(other);
 		}
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+		public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
 				com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFromStream(input, extensionRegistry);
 		}

@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read-only view shared by StatusResponse and its Builder. getFund and getFundOrBuilder never
+ * Read-only view shared by TradeResult3 and its Builder. getFund and getFundOrBuilder never
  * return null. Use hasFund to detect an absent field.
  */
 public interface TradeResultOrBuilder extends MessageOrBuilder {
@@ -19,7 +19,7 @@ public interface TradeResultOrBuilder extends MessageOrBuilder {
 
     int getCodeValue();
 
-    StatusResponse.ResultCode getCode();
+    TradeResult3.ResultCode getCode();
 
     String getMessage();
 

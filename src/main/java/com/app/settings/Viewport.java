@@ -1,4 +1,5 @@
 package com.app.settings;
+import com.app.client.trade.CacheProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -107,7 +108,7 @@ public final class Viewport extends
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CacheProto.pagedRequestFields.a(
+        return CacheProto.pagedRequestFields.ensureFieldAccessorsInitialized(
                 Viewport.class, Viewport.Builder.class);
     }
 
@@ -267,7 +268,7 @@ public final class Viewport extends
     }
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             ViewportOrBuilder {
         public static final
         com.google.protobuf.Descriptors.Descriptor
@@ -279,7 +280,7 @@ public final class Viewport extends
         protected
         com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CacheProto.pagedRequestFields.a(
+            return CacheProto.pagedRequestFields.ensureFieldAccessorsInitialized(
                     Viewport.class, Viewport.Builder.class);
         }
 
@@ -303,7 +304,7 @@ public final class Viewport extends
          * default values.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (boundsBuilder_ == null) {
                 bounds_ = null;
             } else {
@@ -555,11 +556,11 @@ public final class Viewport extends
         }
 
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
         @Override
-        public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
     }

@@ -10,52 +10,52 @@ public class YingmiFundServiceGrpc {
      * Each descriptor pairs a method name with its request and response marshallers. The service
      * and method names must match the server exactly, or calls fail as unimplemented.
      */
-    public static final io.grpc.MethodDescriptor<ListRequest,
-            ListResponse> buyFundMethod =
-            io.grpc.MethodDescriptor.a(
+    public static final io.grpc.MethodDescriptor<Setting,
+            TradeResult> buyFundMethod =
+            io.grpc.MethodDescriptor.create(
                     io.grpc.MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
-                    "buyFund",
-                    io.grpc.protobuf.ProtoUtils.a(ListRequest.parser()),
-                    io.grpc.protobuf.ProtoUtils.a(ListResponse.parser()));
-    public static final io.grpc.MethodDescriptor<StatusRequest,
-            StatusResponse> redeemFundMethod =
-            io.grpc.MethodDescriptor.a(
+                    io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiFundProtoService",
+                    "buyFund"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(Setting.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(TradeResult.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Profile2,
+            TradeResult3> redeemFundMethod =
+            io.grpc.MethodDescriptor.create(
                     io.grpc.MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
-                    "redeemFund",
-                    io.grpc.protobuf.ProtoUtils.marshaller(StatusRequest.getDefaultInstance()),
-                    io.grpc.protobuf.ProtoUtils.marshaller(StatusResponse.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<DeleteRequest,
-            DeleteResponse> fundNavSeriesListMethod =
-            io.grpc.MethodDescriptor.a(
+                    io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiFundProtoService",
+                    "redeemFund"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(Profile2.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(TradeResult3.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<PageQuery,
+            FundNavResponse> fundNavSeriesListMethod =
+            io.grpc.MethodDescriptor.create(
                     io.grpc.MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
-                    "fundNavSeriesList",
-                    io.grpc.protobuf.ProtoUtils.a(DeleteRequest.parser()),
-                    io.grpc.protobuf.ProtoUtils.a(DeleteResponse.parser()));
-    public static final io.grpc.MethodDescriptor<WriteRequest,
-            WriteResponse> fundInfoMethod =
-            io.grpc.MethodDescriptor.a(
+                    io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiFundProtoService",
+                    "fundNavSeriesList"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(PageQuery.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(FundNavResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<PageRef,
+            FundQueryResponse> fundInfoMethod =
+            io.grpc.MethodDescriptor.create(
                     io.grpc.MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
-                    "fundInfo",
-                    io.grpc.protobuf.ProtoUtils.a(WriteRequest.parser()),
-                    io.grpc.protobuf.ProtoUtils.a(WriteResponse.parser()));
-    public static final io.grpc.MethodDescriptor<ReadRequest,
-            ReadResponse> estimateBuyFundFeeMethod =
-            io.grpc.MethodDescriptor.a(
+                    io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiFundProtoService",
+                    "fundInfo"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(PageRef.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(FundQueryResponse.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Option,
+            QueryRequest> estimateBuyFundFeeMethod =
+            io.grpc.MethodDescriptor.create(
                     io.grpc.MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.yingmi.YingmiFundProtoService",
-                    "estimateBuyFundFee",
-                    io.grpc.protobuf.ProtoUtils.a(ReadRequest.parser()),
-                    io.grpc.protobuf.ProtoUtils.a(ReadResponse.parser()));
-    public static final io.grpc.MethodDescriptor<ScanRequest,
-            ScanResponse> hotFundsMethod =
+                    io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiFundProtoService",
+                    "estimateBuyFundFee"),
+                    io.grpc.protobuf.ProtoUtils.marshaller(Option.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(QueryRequest.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Throttle,
+            StatusReply> hotFundsMethod =
             io.grpc.MethodDescriptor.create(
                     io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiFundProtoService","hotFunds"),
-                    io.grpc.protobuf.ProtoUtils.marshaller(ScanRequest.getDefaultInstance()),
-                    io.grpc.protobuf.ProtoUtils.marshaller(ScanResponse.getDefaultInstance()));
+                    io.grpc.protobuf.ProtoUtils.marshaller(Throttle.getDefaultInstance()),
+                    io.grpc.protobuf.ProtoUtils.marshaller(StatusReply.getDefaultInstance()));
 
     public static AsyncStub newAsyncStub(
             final io.grpc.Channel channel) {
@@ -79,43 +79,43 @@ public class YingmiFundServiceGrpc {
     public static io.grpc.ServerServiceDefinition bindService(
             final AsyncService serviceImpl) {
         return io.grpc.ServerServiceDefinition.builder("com.hecaifu.grpc.yingmi.YingmiFundProtoService")
-                .a(
-                        io.grpc.ServerMethodDefinition.a(
+                .addMethod(
+                        io.grpc.ServerMethodDefinition.create(
                                 buyFundMethod,
                                 io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new ListForwarder(
                                                 serviceImpl))))
-                .a(
+                .addMethod(
                         io.grpc.ServerMethodDefinition.create(
                                 redeemFundMethod,
                                 io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new StatusForwarder(
                                                 serviceImpl))))
-                .a(
-                        io.grpc.ServerMethodDefinition.a(
+                .addMethod(
+                        io.grpc.ServerMethodDefinition.create(
                                 fundNavSeriesListMethod,
                                 io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new DeleteForwarder(
                                                 serviceImpl))))
-                .a(
-                        io.grpc.ServerMethodDefinition.a(
+                .addMethod(
+                        io.grpc.ServerMethodDefinition.create(
                                 fundInfoMethod,
                                 io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new WriteForwarder(
                                                 serviceImpl))))
-                .a(
-                        io.grpc.ServerMethodDefinition.a(
+                .addMethod(
+                        io.grpc.ServerMethodDefinition.create(
                                 estimateBuyFundFeeMethod,
                                 io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new ReadForwarder(
                                                 serviceImpl))))
-                .a(
+                .addMethod(
                         io.grpc.ServerMethodDefinition.create(
                                 hotFundsMethod,
                                 io.grpc.stub.ServerCalls.asyncUnaryCall(
                                         new ScanForwarder(
                                                 serviceImpl))))
-                .a();
+                .build();
     }
 
     /**
@@ -123,23 +123,23 @@ public class YingmiFundServiceGrpc {
      */
     public static interface FutureService {
 
-        public com.google.common.util.concurrent.ListenableFuture<ListResponse> buyFund(
-                ListRequest request);
+        public com.google.common.util.concurrent.ListenableFuture<TradeResult> buyFund(
+                Setting request);
 
-        public com.google.common.util.concurrent.ListenableFuture<StatusResponse> redeemFund(
-                StatusRequest request);
+        public com.google.common.util.concurrent.ListenableFuture<TradeResult3> redeemFund(
+                Profile2 request);
 
-        public com.google.common.util.concurrent.ListenableFuture<DeleteResponse> fundNavSeriesList(
-                DeleteRequest request);
+        public com.google.common.util.concurrent.ListenableFuture<FundNavResponse> fundNavSeriesList(
+                PageQuery request);
 
-        public com.google.common.util.concurrent.ListenableFuture<WriteResponse> fundInfo(
-                WriteRequest request);
+        public com.google.common.util.concurrent.ListenableFuture<FundQueryResponse> fundInfo(
+                PageRef request);
 
-        public com.google.common.util.concurrent.ListenableFuture<ReadResponse> estimateBuyFundFee(
-                ReadRequest request);
+        public com.google.common.util.concurrent.ListenableFuture<QueryRequest> estimateBuyFundFee(
+                Option request);
 
-        public com.google.common.util.concurrent.ListenableFuture<ScanResponse> hotFunds(
-                ScanRequest request);
+        public com.google.common.util.concurrent.ListenableFuture<StatusReply> hotFunds(
+                Throttle request);
     }
 
     /**
@@ -147,23 +147,23 @@ public class YingmiFundServiceGrpc {
      */
     public static interface BlockingService {
 
-        public ListResponse buyFund(
-                ListRequest request);
+        public TradeResult buyFund(
+                Setting request);
 
-        public StatusResponse redeemFund(
-                StatusRequest request);
+        public TradeResult3 redeemFund(
+                Profile2 request);
 
-        public DeleteResponse fundNavSeriesList(
-                DeleteRequest request);
+        public FundNavResponse fundNavSeriesList(
+                PageQuery request);
 
-        public WriteResponse fundInfo(
-                WriteRequest request);
+        public FundQueryResponse fundInfo(
+                PageRef request);
 
-        public ReadResponse estimateBuyFundFee(
-                ReadRequest request);
+        public QueryRequest estimateBuyFundFee(
+                Option request);
 
-        public ScanResponse hotFunds(
-                ScanRequest request);
+        public StatusReply hotFunds(
+                Throttle request);
     }
 
     /**
@@ -173,28 +173,28 @@ public class YingmiFundServiceGrpc {
     public static interface AsyncService {
 
         public void buyFund(
-                ListRequest request,
-                io.grpc.stub.StreamObserver<ListResponse> responseObserver);
+                Setting request,
+                io.grpc.stub.StreamObserver<TradeResult> responseObserver);
 
         public void redeemFund(
-                StatusRequest request,
-                io.grpc.stub.StreamObserver<StatusResponse> responseObserver);
+                Profile2 request,
+                io.grpc.stub.StreamObserver<TradeResult3> responseObserver);
 
         public void fundNavSeriesList(
-                DeleteRequest request,
-                io.grpc.stub.StreamObserver<DeleteResponse> responseObserver);
+                PageQuery request,
+                io.grpc.stub.StreamObserver<FundNavResponse> responseObserver);
 
         public void fundInfo(
-                WriteRequest request,
-                io.grpc.stub.StreamObserver<WriteResponse> responseObserver);
+                PageRef request,
+                io.grpc.stub.StreamObserver<FundQueryResponse> responseObserver);
 
         public void estimateBuyFundFee(
-                ReadRequest request,
-                io.grpc.stub.StreamObserver<ReadResponse> responseObserver);
+                Option request,
+                io.grpc.stub.StreamObserver<QueryRequest> responseObserver);
 
         public void hotFunds(
-                ScanRequest request,
-                io.grpc.stub.StreamObserver<ScanResponse> responseObserver);
+                Throttle request,
+                io.grpc.stub.StreamObserver<StatusReply> responseObserver);
     }
 
     // The stubs start calls on the inherited channel (a) with the inherited call options (b_4).
@@ -223,50 +223,50 @@ public class YingmiFundServiceGrpc {
         }
 
 
-        public com.google.common.util.concurrent.ListenableFuture<ListResponse> buyFund(
-                final ListRequest request) {
+        public com.google.common.util.concurrent.ListenableFuture<TradeResult> buyFund(
+                final Setting request) {
             // Starts the call and returns at once. The future holds either the response or the
             // call's failure.
-            return io.grpc.stub.ClientCalls.c(
-                    getChannel().a(buyFundMethod, getCallOptions()),
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(buyFundMethod, getCallOptions()),
                     request);
         }
 
 
-        public com.google.common.util.concurrent.ListenableFuture<StatusResponse> redeemFund(
-                final StatusRequest request) {
+        public com.google.common.util.concurrent.ListenableFuture<TradeResult3> redeemFund(
+                final Profile2 request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
                     getChannel().newCall(redeemFundMethod, getCallOptions()),
                     request);
         }
 
 
-        public com.google.common.util.concurrent.ListenableFuture<DeleteResponse> fundNavSeriesList(
-                final DeleteRequest request) {
-            return io.grpc.stub.ClientCalls.c(
-                    getChannel().a(fundNavSeriesListMethod, getCallOptions()),
+        public com.google.common.util.concurrent.ListenableFuture<FundNavResponse> fundNavSeriesList(
+                final PageQuery request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(fundNavSeriesListMethod, getCallOptions()),
                     request);
         }
 
 
-        public com.google.common.util.concurrent.ListenableFuture<WriteResponse> fundInfo(
-                final WriteRequest request) {
-            return io.grpc.stub.ClientCalls.c(
-                    getChannel().a(fundInfoMethod, getCallOptions()),
+        public com.google.common.util.concurrent.ListenableFuture<FundQueryResponse> fundInfo(
+                final PageRef request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(fundInfoMethod, getCallOptions()),
                     request);
         }
 
 
-        public com.google.common.util.concurrent.ListenableFuture<ReadResponse> estimateBuyFundFee(
-                final ReadRequest request) {
-            return io.grpc.stub.ClientCalls.c(
-                    getChannel().a(estimateBuyFundFeeMethod, getCallOptions()),
+        public com.google.common.util.concurrent.ListenableFuture<QueryRequest> estimateBuyFundFee(
+                final Option request) {
+            return io.grpc.stub.ClientCalls.futureUnaryCall(
+                    getChannel().newCall(estimateBuyFundFeeMethod, getCallOptions()),
                     request);
         }
 
 
-        public com.google.common.util.concurrent.ListenableFuture<ScanResponse> hotFunds(
-                final ScanRequest request) {
+        public com.google.common.util.concurrent.ListenableFuture<StatusReply> hotFunds(
+                final Throttle request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
                     getChannel().newCall(hotFundsMethod, getCallOptions()),
                     request);
@@ -294,50 +294,50 @@ public class YingmiFundServiceGrpc {
         }
 
 
-        public ListResponse buyFund(
-                final ListRequest request) {
+        public TradeResult buyFund(
+                final Setting request) {
             // Blocks the calling thread until the response arrives. A failed call is thrown as an
             // exception.
-            return io.grpc.stub.ClientCalls.a(
-                    getChannel().a(buyFundMethod, getCallOptions()),
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(buyFundMethod, getCallOptions()),
                     request);
         }
 
 
-        public StatusResponse redeemFund(
-                final StatusRequest request) {
+        public TradeResult3 redeemFund(
+                final Profile2 request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel().newCall(redeemFundMethod, getCallOptions()),
                     request);
         }
 
 
-        public DeleteResponse fundNavSeriesList(
-                final DeleteRequest request) {
-            return io.grpc.stub.ClientCalls.a(
-                    getChannel().a(fundNavSeriesListMethod, getCallOptions()),
+        public FundNavResponse fundNavSeriesList(
+                final PageQuery request) {
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(fundNavSeriesListMethod, getCallOptions()),
                     request);
         }
 
 
-        public WriteResponse fundInfo(
-                final WriteRequest request) {
-            return io.grpc.stub.ClientCalls.a(
-                    getChannel().a(fundInfoMethod, getCallOptions()),
+        public FundQueryResponse fundInfo(
+                final PageRef request) {
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(fundInfoMethod, getCallOptions()),
                     request);
         }
 
 
-        public ReadResponse estimateBuyFundFee(
-                final ReadRequest request) {
-            return io.grpc.stub.ClientCalls.a(
-                    getChannel().a(estimateBuyFundFeeMethod, getCallOptions()),
+        public QueryRequest estimateBuyFundFee(
+                final Option request) {
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(estimateBuyFundFeeMethod, getCallOptions()),
                     request);
         }
 
 
-        public ScanResponse hotFunds(
-                final ScanRequest request) {
+        public StatusReply hotFunds(
+                final Throttle request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel().newCall(hotFundsMethod, getCallOptions()),
                     request);
@@ -366,18 +366,18 @@ public class YingmiFundServiceGrpc {
 
 
         public void buyFund(
-                final ListRequest request,
-                final io.grpc.stub.StreamObserver<ListResponse> responseObserver) {
+                final Setting request,
+                final io.grpc.stub.StreamObserver<TradeResult> responseObserver) {
             // Returns at once. The response, or an error, is delivered to responseObserver.
-            io.grpc.stub.ClientCalls.a(
-                    getChannel().a(buyFundMethod, getCallOptions()),
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(buyFundMethod, getCallOptions()),
                     request, responseObserver);
         }
 
 
         public void redeemFund(
-                final StatusRequest request,
-                final io.grpc.stub.StreamObserver<StatusResponse> responseObserver) {
+                final Profile2 request,
+                final io.grpc.stub.StreamObserver<TradeResult3> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
                     getChannel().newCall(redeemFundMethod, getCallOptions()),
                     request, responseObserver);
@@ -385,35 +385,35 @@ public class YingmiFundServiceGrpc {
 
 
         public void fundNavSeriesList(
-                final DeleteRequest request,
-                final io.grpc.stub.StreamObserver<DeleteResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.a(
-                    getChannel().a(fundNavSeriesListMethod, getCallOptions()),
+                final PageQuery request,
+                final io.grpc.stub.StreamObserver<FundNavResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(fundNavSeriesListMethod, getCallOptions()),
                     request, responseObserver);
         }
 
 
         public void fundInfo(
-                final WriteRequest request,
-                final io.grpc.stub.StreamObserver<WriteResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.a(
-                    getChannel().a(fundInfoMethod, getCallOptions()),
+                final PageRef request,
+                final io.grpc.stub.StreamObserver<FundQueryResponse> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(fundInfoMethod, getCallOptions()),
                     request, responseObserver);
         }
 
 
         public void estimateBuyFundFee(
-                final ReadRequest request,
-                final io.grpc.stub.StreamObserver<ReadResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.a(
-                    getChannel().a(estimateBuyFundFeeMethod, getCallOptions()),
+                final Option request,
+                final io.grpc.stub.StreamObserver<QueryRequest> responseObserver) {
+            io.grpc.stub.ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(estimateBuyFundFeeMethod, getCallOptions()),
                     request, responseObserver);
         }
 
 
         public void hotFunds(
-                final ScanRequest request,
-                final io.grpc.stub.StreamObserver<ScanResponse> responseObserver) {
+                final Throttle request,
+                final io.grpc.stub.StreamObserver<StatusReply> responseObserver) {
             io.grpc.stub.ClientCalls.asyncUnaryCall(
                     getChannel().newCall(hotFundsMethod, getCallOptions()),
                     request, responseObserver);

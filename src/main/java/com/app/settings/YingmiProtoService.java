@@ -9,21 +9,21 @@ public class YingmiProtoService {
      * Every descriptor is unary and carries the full service name; the method name and both
      * parsers must match the server exactly, or calls fail or decode wrongly.
      */
-    public static final io.grpc.MethodDescriptor<ConfigEntry, PaymentCheckResult> prepareAccountMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "prepareAccount", io.grpc.protobuf.ProtoUtils.a(ConfigEntry.parser()), io.grpc.protobuf.ProtoUtils.marshaller(PaymentCheckResult.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<PageEntry, Response2> confirmAccountMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "confirmAccount", io.grpc.protobuf.ProtoUtils.a(PageEntry.parser()), io.grpc.protobuf.ProtoUtils.marshaller(Response2.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<Wrapper, Response3> fundSurveyMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "fundSurvey", io.grpc.protobuf.ProtoUtils.a(Wrapper.parser()), io.grpc.protobuf.ProtoUtils.a(Response3.parser()));
-    public static final io.grpc.MethodDescriptor<Pager, ChoiceResult> answerSurveyMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "answerSurvey", io.grpc.protobuf.ProtoUtils.marshaller(Pager.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.a(ChoiceResult.parser()));
+    public static final io.grpc.MethodDescriptor<ConfigEntry, PaymentCheckResult> prepareAccountMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "prepareAccount"), io.grpc.protobuf.ProtoUtils.marshaller(ConfigEntry.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PaymentCheckResult.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<PageEntry, Response2> confirmAccountMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "confirmAccount"), io.grpc.protobuf.ProtoUtils.marshaller(PageEntry.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response2.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Wrapper, Response3> fundSurveyMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "fundSurvey"), io.grpc.protobuf.ProtoUtils.marshaller(Wrapper.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response3.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Pager, ChoiceResult> answerSurveyMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "answerSurvey"), io.grpc.protobuf.ProtoUtils.marshaller(Pager.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(ChoiceResult.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Envelope, Response> banksMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","banks"), io.grpc.protobuf.ProtoUtils.marshaller(Envelope.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Response.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<PageInfo4, Reply> queryBankCardInfoMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","queryBankCardInfo"), io.grpc.protobuf.ProtoUtils.marshaller(PageInfo4.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(Reply.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Bounds, PageResponse> queryBankCardLimitListMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","queryBankCardLimitList"), io.grpc.protobuf.ProtoUtils.marshaller(Bounds.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PageResponse.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<SessionOptions, AccountResponse> setPasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","setPassword"), io.grpc.protobuf.ProtoUtils.marshaller(SessionOptions.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(AccountResponse.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Record5, PasswordResult> resetPasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","resetPassword"), io.grpc.protobuf.ProtoUtils.marshaller(Record5.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PasswordResult.getDefaultInstance()));
     public static final io.grpc.MethodDescriptor<Request, SmsResponse> sendForgetPasswordVerifyCodeMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService","sendForgetPasswordVerifyCode"), io.grpc.protobuf.ProtoUtils.marshaller(Request.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(SmsResponse.getDefaultInstance()));
-    public static final io.grpc.MethodDescriptor<Envelope2, AccountResult> forgetPasswordMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "forgetPassword", io.grpc.protobuf.ProtoUtils.a(Envelope2.parser()), io.grpc.protobuf.ProtoUtils.marshaller(AccountResult.getDefaultInstance()));
+    public static final io.grpc.MethodDescriptor<Envelope2, AccountResult> forgetPasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "forgetPassword"), io.grpc.protobuf.ProtoUtils.marshaller(Envelope2.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(AccountResult.getDefaultInstance()));
     /**
      * This descriptor alone uses getParser rather than parser for its request and response types.
      */
-    public static final io.grpc.MethodDescriptor<Route, PasswordResponse> updatePasswordMethod = io.grpc.MethodDescriptor.a(io.grpc.MethodDescriptor.MethodType.UNARY, "com.hecaifu.grpc.yingmi.YingmiProtoService", "updatePassword", io.grpc.protobuf.ProtoUtils.a(Route.getParser()), io.grpc.protobuf.ProtoUtils.a(PasswordResponse.getParser()));
+    public static final io.grpc.MethodDescriptor<Route, PasswordResponse> updatePasswordMethod = io.grpc.MethodDescriptor.create(io.grpc.MethodDescriptor.MethodType.UNARY, io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.yingmi.YingmiProtoService", "updatePassword"), io.grpc.protobuf.ProtoUtils.marshaller(Route.getDefaultInstance()), io.grpc.protobuf.ProtoUtils.marshaller(PasswordResponse.getDefaultInstance()));
 
     /**
      * Callback stub: each call returns at once and its result or error arrives on the observer.
@@ -53,7 +53,7 @@ public class YingmiProtoService {
         // Each of the twelve descriptors needs a matching handler here, or the server rejects that
         // method as unimplemented; a handler bound to the wrong descriptor would receive the wrong
         // message type.
-        return io.grpc.ServerServiceDefinition.builder("com.hecaifu.grpc.yingmi.YingmiProtoService").a(io.grpc.ServerMethodDefinition.a(prepareAccountMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new PrepareAccountHandler(service)))).a(io.grpc.ServerMethodDefinition.a(confirmAccountMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new ConfirmAccountHandler(service)))).a(io.grpc.ServerMethodDefinition.a(fundSurveyMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new FundSurveyHandler(service)))).a(io.grpc.ServerMethodDefinition.a(answerSurveyMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new AnswerSurveyHandler(service)))).a(io.grpc.ServerMethodDefinition.create(banksMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new BanksHandler(service)))).a(io.grpc.ServerMethodDefinition.create(queryBankCardInfoMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new QueryBankCardInfoHandler(service)))).a(io.grpc.ServerMethodDefinition.create(queryBankCardLimitListMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new QueryBankCardLimitListHandler(service)))).a(io.grpc.ServerMethodDefinition.create(setPasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new SetPasswordHandler(service)))).a(io.grpc.ServerMethodDefinition.create(resetPasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new ResetPasswordHandler(service)))).a(io.grpc.ServerMethodDefinition.create(sendForgetPasswordVerifyCodeMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new SendForgetPasswordVerifyCodeHandler(service)))).a(io.grpc.ServerMethodDefinition.a(forgetPasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new ForgetPasswordHandler(service)))).a(io.grpc.ServerMethodDefinition.create(updatePasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new UpdatePasswordHandler(service)))).a();
+        return io.grpc.ServerServiceDefinition.builder("com.hecaifu.grpc.yingmi.YingmiProtoService").addMethod(io.grpc.ServerMethodDefinition.create(prepareAccountMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new PrepareAccountHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(confirmAccountMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new ConfirmAccountHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(fundSurveyMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new FundSurveyHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(answerSurveyMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new AnswerSurveyHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(banksMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new BanksHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(queryBankCardInfoMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new QueryBankCardInfoHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(queryBankCardLimitListMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new QueryBankCardLimitListHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(setPasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new SetPasswordHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(resetPasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new ResetPasswordHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(sendForgetPasswordVerifyCodeMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new SendForgetPasswordVerifyCodeHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(forgetPasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new ForgetPasswordHandler(service)))).addMethod(io.grpc.ServerMethodDefinition.create(updatePasswordMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new UpdatePasswordHandler(service)))).build();
     }
 
     /**
@@ -83,22 +83,22 @@ public class YingmiProtoService {
         public com.google.common.util.concurrent.ListenableFuture<PaymentCheckResult> prepareAccount(ConfigEntry request) {
             // Starts a fresh call from the prepareAccount descriptor and the stub's options; each
             // invocation is an independent call.
-            return io.grpc.stub.ClientCalls.c(getChannel().a(YingmiProtoService.prepareAccountMethod, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.prepareAccountMethod, getCallOptions()), request);
         }
 
         @Override
         public com.google.common.util.concurrent.ListenableFuture<Response2> confirmAccount(PageEntry request) {
-            return io.grpc.stub.ClientCalls.c(getChannel().a(YingmiProtoService.confirmAccountMethod, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.confirmAccountMethod, getCallOptions()), request);
         }
 
         @Override
         public com.google.common.util.concurrent.ListenableFuture<Response3> fundSurvey(Wrapper request) {
-            return io.grpc.stub.ClientCalls.c(getChannel().a(YingmiProtoService.fundSurveyMethod, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.fundSurveyMethod, getCallOptions()), request);
         }
 
         @Override
         public com.google.common.util.concurrent.ListenableFuture<ChoiceResult> answerSurvey(Pager request) {
-            return io.grpc.stub.ClientCalls.c(getChannel().a(YingmiProtoService.answerSurveyMethod, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.answerSurveyMethod, getCallOptions()), request);
         }
 
         @Override
@@ -133,7 +133,7 @@ public class YingmiProtoService {
 
         @Override
         public com.google.common.util.concurrent.ListenableFuture<AccountResult> forgetPassword(Envelope2 request) {
-            return io.grpc.stub.ClientCalls.c(getChannel().a(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request);
         }
 
         @Override
@@ -168,22 +168,22 @@ public class YingmiProtoService {
         public PaymentCheckResult prepareAccount(ConfigEntry request) {
             // Starts a fresh call from the prepareAccount descriptor and the stub's options and
             // waits for its single reply.
-            return io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.prepareAccountMethod, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.prepareAccountMethod, getCallOptions()), request);
         }
 
         @Override
         public Response2 confirmAccount(PageEntry request) {
-            return io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.confirmAccountMethod, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.confirmAccountMethod, getCallOptions()), request);
         }
 
         @Override
         public Response3 fundSurvey(Wrapper request) {
-            return io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.fundSurveyMethod, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.fundSurveyMethod, getCallOptions()), request);
         }
 
         @Override
         public ChoiceResult answerSurvey(Pager request) {
-            return io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.answerSurveyMethod, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.answerSurveyMethod, getCallOptions()), request);
         }
 
         @Override
@@ -218,7 +218,7 @@ public class YingmiProtoService {
 
         @Override
         public AccountResult forgetPassword(Envelope2 request) {
-            return io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel().newCall(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request);
         }
 
         @Override
@@ -253,22 +253,22 @@ public class YingmiProtoService {
         public void prepareAccount(ConfigEntry request, io.grpc.stub.StreamObserver<PaymentCheckResult> responseObserver) {
             // Starts a fresh call from the prepareAccount descriptor and the stub's options; the
             // observer is told once of its result or error.
-            io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.prepareAccountMethod, getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.prepareAccountMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void confirmAccount(PageEntry request, io.grpc.stub.StreamObserver<Response2> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.confirmAccountMethod, getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.confirmAccountMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void fundSurvey(Wrapper request, io.grpc.stub.StreamObserver<Response3> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.fundSurveyMethod, getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.fundSurveyMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
         public void answerSurvey(Pager request, io.grpc.stub.StreamObserver<ChoiceResult> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.answerSurveyMethod, getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.answerSurveyMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override
@@ -303,7 +303,7 @@ public class YingmiProtoService {
 
         @Override
         public void forgetPassword(Envelope2 request, io.grpc.stub.StreamObserver<AccountResult> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().a(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(YingmiProtoService.forgetPasswordMethod, getCallOptions()), request, responseObserver);
         }
 
         @Override

@@ -39,7 +39,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
       this.memoizedSize = -1;
    }
 
-   public final UnknownFieldSet r_() {
+   public final UnknownFieldSet getUnknownFields() {
       return UnknownFieldSet.getDefaultInstance();
    }
 
@@ -103,7 +103,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
       return this.getBase();
    }
 
-   public final boolean a() {
+   public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
       if(isInitialized == 1) {
          return true;
@@ -115,14 +115,14 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
       }
    }
 
-   public void a(CodedOutputStream output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if(this.base != null) {
          output.writeMessage(1, this.getBase());
       }
 
    }
 
-   public int d() {
+   public int getSerializedSize() {
       int size = this.memoizedSize;
       if(size != -1) {
          return size;
@@ -205,7 +205,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
       return PARSER;
    }
 
-   public Parser<IndexPageRequest> s() {
+   public Parser<IndexPageRequest> getParserForType() {
       return PARSER;
    }
 
@@ -241,7 +241,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
       return this.getDefaultInstanceForType();
    }
 
-   public static final class Builder extends GeneratedMessageV3.Builder implements IndexPageRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements IndexPageRequestOrBuilder {
       private ClientInfo base;
       private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> baseBuilder_;
 
@@ -273,7 +273,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
       }
 
       public IndexPageRequest.Builder clear() {
-         super.toBuilder();
+         super.clear();
          if(this.baseBuilder_ == null) {
             this.base = null;
          } else {
@@ -284,7 +284,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
          return this;
       }
 
-      public Descriptors.Descriptor s_() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return FenDaProtos.baseDescriptor;
       }
 
@@ -294,8 +294,8 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
 
       public IndexPageRequest build() {
          IndexPageRequest result = this.buildPartial();
-         if(!result.a()) {
-            throw b(result);
+         if(!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -335,7 +335,7 @@ public final class IndexPageRequest extends GeneratedMessageV3 implements IndexP
          }
       }
 
-      public final boolean a() {
+      public final boolean isInitialized() {
          return true;
       }
 

@@ -303,13 +303,13 @@ import java.io.IOException;
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return StatusProtos.indexPageDescriptor;
+            return FenDaProtos.indexPageDescriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return StatusProtos.indexPageFieldAccessorTable.ensureFieldAccessorsInitialized(Status.class ,Builder.class);
+            return FenDaProtos.indexPageFieldAccessorTable.ensureFieldAccessorsInitialized(Status.class ,Builder.class);
         }
 
         @Override
@@ -587,7 +587,7 @@ import java.io.IOException;
          * lives either in detail or in detailBuilder, never in both.
          */
         public static final class Builder
-                extends GeneratedMessageV3.Builder
+                extends GeneratedMessageV3.Builder<Builder>
                 implements StatusOrBuilder {
 
             private ResponseMessage detail = null;
@@ -605,14 +605,14 @@ import java.io.IOException;
 
             public static final Descriptors.Descriptor
             getDescriptor() {
-                return StatusProtos.indexPageDescriptor;
+                return FenDaProtos.indexPageDescriptor;
             }
 
             @Override
             protected
             GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return StatusProtos.indexPageFieldAccessorTable.ensureFieldAccessorsInitialized(Status.class,Builder.class);
+                return FenDaProtos.indexPageFieldAccessorTable.ensureFieldAccessorsInitialized(Status.class,Builder.class);
             }
 
             private Builder() {
@@ -631,7 +631,7 @@ import java.io.IOException;
              * Resets every field to its default and drops any nested detail builder.
              */
             public Builder clear() {
-                super.toBuilder();
+                super.clear();
                 if (detailBuilder == null) {
                     detail = null;
                 } else {
@@ -652,7 +652,7 @@ import java.io.IOException;
             @Override
             public Descriptors.Descriptor
             getDescriptorForType() {
-                return StatusProtos.indexPageDescriptor;
+                return FenDaProtos.indexPageDescriptor;
             }
 
             public Status getDefaultInstanceForType() {

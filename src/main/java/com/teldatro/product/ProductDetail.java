@@ -7,313 +7,313 @@ import com.google.protobuf.ByteString;
 public interface ProductDetail
   extends MessageOrBuilder
 {
-  public abstract String getText1();
+  public abstract String getName();
   
-  public abstract ByteString getBytes2();
+  public abstract ByteString getNameBytes();
   
-  public abstract int getNumber3();
+  public abstract int getId();
   
-  public abstract int getNumber4();
+  public abstract int getType();
   
-  public abstract int getNumber5();
+  public abstract int getSubType();
   
-  public abstract int getNumber6();
+  public abstract int getProductType();
   
-  public abstract int getNumber7();
+  public abstract int getProductId();
   
-  public abstract int getNumber8();
+  public abstract int getDetailType();
   
-  public abstract String getText9();
+  public abstract String getAnnualRate();
   
-  public abstract ByteString getBytes10();
+  public abstract ByteString getAnnualRateBytes();
   
-  public abstract int getNumber11();
+  public abstract int getReservationType();
   
-  public abstract String getText12();
+  public abstract String getProfit();
   
-  public abstract ByteString getBytes13();
+  public abstract ByteString getProfitBytes();
   
-  public abstract String getText14();
+  public abstract String getAmountText();
   
-  public abstract ByteString getBytes15();
+  public abstract ByteString getAmountTextBytes();
   
-  public abstract String getText16();
+  public abstract String getThresholdText();
   
-  public abstract ByteString getBytes17();
+  public abstract ByteString getThresholdTextBytes();
   
-  public abstract String getText18();
+  public abstract String getMinAmount();
   
-  public abstract ByteString getBytes19();
+  public abstract ByteString getMinAmountBytes();
   
-  public abstract String getText20();
+  public abstract String getStartAmount();
   
-  public abstract ByteString getBytes21();
+  public abstract ByteString getStartAmountBytes();
   
-  public abstract String getText22();
+  public abstract String getPeriodUnit();
   
-  public abstract ByteString getBytes23();
+  public abstract ByteString getPeriodUnitBytes();
   
-  public abstract String getText24(int paramInt);
+  public abstract String getTags(int paramInt);
   
-  public abstract ByteString getBytes25();
+  public abstract ByteString getProgressBytes();
   
-  public abstract int getNumber26();
+  public abstract int getPeriod();
   
-  public abstract int getNumber27();
+  public abstract int getDuration();
   
-  public abstract int getNumber28();
+  public abstract int getDurationUnit();
   
-  public abstract ProtocolStringList getSyntax29();
+  public abstract ProtocolStringList getTags();
   
-  public abstract int getNumber30();
+  public abstract int getTagsCount();
   
-  public abstract int getNumber31();
+  public abstract int getStatus();
   
-  public abstract int getNumber32();
+  public abstract int getSaleStatus();
   
-  public abstract int getNumber33();
+  public abstract int getShelfStatus();
   
-  public abstract String getText34();
+  public abstract String getProgress();
   
-  public abstract ByteString getBytes35();
+  public abstract ByteString getSaleProgressBytes();
   
-  public abstract String getText36();
+  public abstract String getSaleProgress();
   
-  public abstract ByteString getBytes37();
+  public abstract ByteString getRaiseProgressBytes();
   
-  public abstract String getText38();
+  public abstract String getRaiseProgress();
   
-  public abstract ByteString getBytes39();
+  public abstract ByteString getRaiseScaleBytes();
   
-  public abstract String getText40();
+  public abstract String getRaiseScale();
   
-  public abstract ByteString getBytes41();
+  public abstract ByteString getTargetScaleBytes();
   
-  public abstract String getText42();
+  public abstract String getTargetScale();
   
-  public abstract ByteString getBytes43();
+  public abstract ByteString getRemainAmountBytes();
   
-  public abstract int getNumber44();
+  public abstract int getColorTag();
   
-  public abstract int getNumber45();
+  public abstract int getCountdownFlag();
   
-  public abstract String getText46();
+  public abstract String getRemainAmount();
   
-  public abstract ByteString getBytes47();
+  public abstract ByteString getPurchaseLimitBytes();
   
-  public abstract String getText48();
+  public abstract String getPurchaseLimit();
   
-  public abstract String getText49();
+  public abstract String getStartDate();
   
-  public abstract ByteString getBytes50();
+  public abstract ByteString getStartDateBytes();
   
-  public abstract String getText51();
+  public abstract String getEndDate();
   
-  public abstract ByteString getBytes52();
+  public abstract ByteString getEndDateBytes();
   
-  public abstract String getText53();
+  public abstract String getTitle();
   
-  public abstract ByteString getBytes54();
+  public abstract ByteString getTitleBytes();
   
-  public abstract int getNumber55();
+  public abstract int getCountdownSeconds();
   
-  public abstract int getNumber56();
+  public abstract int getCountdownState();
   
-  public abstract String getText57();
+  public abstract String getUrl();
   
-  public abstract ByteString getBytes58();
+  public abstract ByteString getUrlBytes();
   
-  public abstract int getNumber59();
+  public abstract int getNewbieOnly();
   
-  public abstract String getText60();
+  public abstract String getAttributeTag();
   
-  public abstract ByteString getBytes61();
+  public abstract ByteString getAttributeTagBytes();
   
-  public abstract String getText62();
+  public abstract String getActiveTag();
   
-  public abstract ByteString getBytes63();
+  public abstract ByteString getActiveTagBytes();
   
-  public abstract String getText64();
+  public abstract String getHighlights();
   
-  public abstract ByteString getBytes65();
+  public abstract ByteString getHighlightsBytes();
   
-  public abstract String getText66();
+  public abstract String getInvestField();
   
-  public abstract ByteString getBytes67();
+  public abstract ByteString getInvestFieldBytes();
   
-  public abstract ByteString getBytes68();
+  public abstract ByteString getFundUsageBytes();
   
-  public abstract String getText69();
+  public abstract String getFundUsage();
   
-  public abstract ByteString getBytes70(int paramInt);
+  public abstract ByteString getTagsBytes(int paramInt);
   
-  public abstract int getNumber71();
+  public abstract int getPublishTime();
   
-  public abstract String getText72();
+  public abstract String getRiskControl();
   
-  public abstract ByteString getBytes73();
+  public abstract ByteString getRiskControlBytes();
   
-  public abstract String getText74();
+  public abstract String getAgreementName();
   
-  public abstract ByteString getBytes75();
+  public abstract ByteString getAgreementNameBytes();
   
-  public abstract String getText76();
+  public abstract String getLuckyMoneyTips();
   
-  public abstract ByteString getBytes77();
+  public abstract ByteString getLuckyMoneyTipsBytes();
   
-  public abstract String getText78();
+  public abstract String getLuckyMoneyUrl();
   
-  public abstract ByteString getBytes79();
+  public abstract ByteString getLuckyMoneyUrlBytes();
   
-  public abstract String getText80();
+  public abstract String getRaiseExplain();
   
-  public abstract ByteString getBytes81();
+  public abstract ByteString getRaiseExplainBytes();
   
-  public abstract String getText82();
+  public abstract String getSupplement();
   
-  public abstract ByteString getBytes83();
+  public abstract ByteString getSupplementBytes();
   
-  public abstract String getText84();
+  public abstract String getFundType();
   
-  public abstract ByteString getBytes85();
+  public abstract ByteString getFundTypeBytes();
   
-  public abstract String getText86();
+  public abstract String getManagementFee();
   
-  public abstract ByteString getBytes87();
+  public abstract ByteString getManagementFeeBytes();
   
-  public abstract String getText88();
+  public abstract String getStructured();
   
-  public abstract ByteString getBytes89();
+  public abstract ByteString getStructuredBytes();
   
-  public abstract String getText90();
+  public abstract String getProfitShare();
   
-  public abstract ByteString getBytes91();
+  public abstract ByteString getProfitShareBytes();
   
-  public abstract String getText92();
+  public abstract String getFundCompany();
   
-  public abstract ByteString getBytes93();
+  public abstract ByteString getFundCompanyBytes();
   
-  public abstract String getText94();
+  public abstract String getPhilosophy();
   
-  public abstract ByteString getBytes95();
+  public abstract ByteString getPhilosophyBytes();
   
-  public abstract String getText96();
+  public abstract String getTeamAchievements();
   
-  public abstract ByteString getBytes97();
+  public abstract ByteString getTeamAchievementsBytes();
   
-  public abstract int getNumber98();
+  public abstract int getBuyLimit();
   
-  public abstract String getText99();
+  public abstract String getInsuranceType();
   
-  public abstract ByteString getBytes100();
+  public abstract ByteString getInsuranceTypeBytes();
   
-  public abstract String getText101();
+  public abstract String getBasicPremium();
   
-  public abstract ByteString getBytes102();
+  public abstract ByteString getBasicPremiumBytes();
   
-  public abstract String getText103();
+  public abstract String getPaymentMethod();
   
-  public abstract ByteString getBytes104();
+  public abstract ByteString getPaymentMethodBytes();
   
-  public abstract String getText105();
+  public abstract String getPaymentYears();
   
-  public abstract ByteString getBytes106();
+  public abstract ByteString getPaymentYearsBytes();
   
-  public abstract int getNumber107();
+  public abstract int getClassification();
   
-  public abstract int getNumber108();
+  public abstract int getSelected();
   
-  public abstract int getNumber109();
+  public abstract int getExternal();
   
-  public abstract ProtocolStringList getSyntax110();
+  public abstract ProtocolStringList getActiveIdsList();
   
-  public abstract int getNumber111();
+  public abstract int getActiveIdsCount();
   
-  public abstract String getText112();
+  public abstract String getInsuredAge();
   
-  public abstract ByteString getBytes113();
+  public abstract ByteString getInsuredAgeBytes();
   
-  public abstract String getText114();
+  public abstract String getMinGuarantee();
   
-  public abstract ByteString getBytes115();
+  public abstract ByteString getMinGuaranteeBytes();
   
-  public abstract int getNumber116();
+  public abstract int getMonthNum();
   
-  public abstract String getText117();
+  public abstract String getInsuranceLimit();
   
-  public abstract ByteString getBytes118();
+  public abstract ByteString getInsuranceLimitBytes();
   
-  public abstract String getText119();
+  public abstract String getFundPurpose();
   
-  public abstract ByteString getBytes120();
+  public abstract ByteString getFundPurposeBytes();
   
-  public abstract String getText121();
+  public abstract String getFinancingBody();
   
-  public abstract ByteString getBytes122();
+  public abstract ByteString getFinancingBodyBytes();
   
-  public abstract String getText123(int paramInt);
+  public abstract String getActiveIds(int paramInt);
   
-  public abstract ByteString getBytes124();
+  public abstract ByteString getGuarantorBytes();
   
-  public abstract String getText125();
+  public abstract String getGuarantor();
   
-  public abstract ByteString getBytes126();
+  public abstract ByteString getCollateralBytes();
   
-  public abstract String getText127();
+  public abstract String getCollateral();
   
-  public abstract ByteString getBytes128();
+  public abstract ByteString getRepaymentSourceBytes();
   
-  public abstract String getText129();
+  public abstract String getRepaymentSource();
   
-  public abstract ByteString getBytes130();
+  public abstract ByteString getInvestAreaBytes();
   
-  public abstract String getText131();
+  public abstract String getInvestArea();
   
-  public abstract ByteString getBytes132();
+  public abstract ByteString getIssuerBytes();
   
-  public abstract String getText133();
+  public abstract String getIssuer();
   
-  public abstract String getText134();
+  public abstract String getFloatRate();
   
-  public abstract ByteString getBytes135();
+  public abstract ByteString getFloatRateBytes();
   
-  public abstract ByteString getBytes136();
+  public abstract ByteString getTagBytes();
   
-  public abstract String getText137();
+  public abstract String getTag();
   
-  public abstract int getNumber138();
+  public abstract int getNumPersonBuy();
   
-  public abstract ByteString getBytes139();
+  public abstract ByteString getRaiseFullTimeBytes();
   
-  public abstract String getText140();
+  public abstract String getRaiseFullTime();
   
-  public abstract String getText141();
+  public abstract String getIndustry();
   
-  public abstract String getText142();
+  public abstract String getMeasure();
   
-  public abstract ByteString getBytes143();
+  public abstract ByteString getIndustryBytes();
   
-  public abstract ByteString getBytes144();
+  public abstract ByteString getMeasureBytes();
   
-  public abstract String getText145();
+  public abstract String getAccountName();
   
-  public abstract ByteString getBytes146();
+  public abstract ByteString getAccountNameBytes();
   
-  public abstract ByteString getBytes147(int paramInt);
+  public abstract ByteString getActiveIdsBytes(int paramInt);
   
-  public abstract int getNumber148();
+  public abstract int getIsUseCoupons();
   
-  public abstract String getText149();
+  public abstract String getAccountNo();
   
-  public abstract ByteString getBytes150();
+  public abstract ByteString getAccountNoBytes();
   
-  public abstract String getText151();
+  public abstract String getBankName();
   
-  public abstract ByteString getBytes152();
+  public abstract ByteString getBankNameBytes();
   
-  public abstract String getText153();
+  public abstract String getRiskLevel();
   
-  public abstract ByteString getBytes154();
+  public abstract ByteString getRiskLevelBytes();
   
-  public abstract int getNumber155();
+  public abstract int getPayPrincialIntertestType();
 }

@@ -375,7 +375,7 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
      * Mutable builder. Header and items each live either as a plain value or inside a nested field
      * builder, never both; the other side is null.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements BatchResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BatchResponseOrBuilder {
         /**
          * Bit 4 means items is a private ArrayList owned by this builder; when it is clear the
          * list may be shared and must be copied before changing it.
@@ -427,7 +427,7 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
          * attached.
          */
         public BatchResponse.Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.headerBuilder == null) {
                 this.header = null;
             } else {

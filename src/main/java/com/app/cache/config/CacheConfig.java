@@ -360,7 +360,7 @@ public final class CacheConfig
   }
   
   public static final class Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<Builder>
     implements CacheConfigOrBuilder
   {
     private ClientInfo key_ = null;
@@ -372,13 +372,13 @@ public final class CacheConfig
     // Base class entry points delegating to the typed build, merge and clear methods.
     
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other)
+    public Builder mergeFrom(Message other)
     {
       return mergeFromMessage(other);
     }
     
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       return mergeFromStream(input, extensionRegistry);
@@ -414,7 +414,7 @@ public final class CacheConfig
     
     public Builder clear()
     {
-      super.toBuilder();
+      super.clear();
       // Both branches drop the key, and any nested builder is discarded rather than cleared.
       if (this.keyBuilder_ == null)
       {

@@ -332,26 +332,26 @@ public final class Config extends GeneratedMessageV3
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final class Builder extends GeneratedMessageV3.Builder
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 			implements ConfigOrBuilder {
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+		public Builder mergeFrom(Message other) {
 			return mergeFromMessage(other);
 		}
 
 		@Override
-		public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFromStream(input, extensionRegistry);
 		}
 
 		@Override
-		public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+		public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return withMergedUnknownFields(unknownFields);
 		}
 
 		@Override
-		public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+		public Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return withUnknownFields(unknownFields);
 		}
 
@@ -394,7 +394,7 @@ public final class Config extends GeneratedMessageV3
 		 * it no longer reach this builder.
 		 */
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			if (this.keyBuilder == null) {
 				this.key = null;
 			} else {

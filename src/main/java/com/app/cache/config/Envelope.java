@@ -256,7 +256,7 @@ public final class Envelope extends GeneratedMessageV3 implements ItemOrBuilder 
     /**
      * Builder that holds header either as a plain value or inside headerBuilder, never both.
      */
-    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements ItemOrBuilder {
+    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder> implements ItemOrBuilder {
         private SingleFieldBuilderV3<com.account.proto.ClientInfo, com.account.proto.ClientInfo.Builder, com.account.proto.RequestOrBuilder> headerBuilder;
         private com.account.proto.ClientInfo header;
 
@@ -292,7 +292,7 @@ public final class Envelope extends GeneratedMessageV3 implements ItemOrBuilder 
         }
 
         public EnvelopeBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (headerBuilder == null) {
                 header = null;
             } else {
@@ -313,7 +313,7 @@ public final class Envelope extends GeneratedMessageV3 implements ItemOrBuilder 
 
         public Envelope build() {
             Envelope result = buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
             return result;

@@ -304,19 +304,19 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
      * Holds the value either as a plain message in value_ or inside valueBuilder_, never both at
      * once; every accessor checks valueBuilder_ first.
      */
-    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder
+    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder>
             implements EnvelopeOrBuilder {
 
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> valueBuilder_;
         private ClientInfo value_;
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public EnvelopeBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsLocal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public EnvelopeBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsLocal(unknownFields);
         }
 
@@ -353,7 +353,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBui
          * Dropping valueBuilder_ puts the builder back in plain-field mode.
          */
         public EnvelopeBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (valueBuilder_ == null) {
                 value_ = null;
             }

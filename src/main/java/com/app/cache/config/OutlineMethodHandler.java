@@ -8,7 +8,7 @@ import io.grpc.stub.StreamObserver;
  */
 final class OutlineMethodHandler
         implements ServerCalls.UnaryMethod<Envelope2,
-        Reply2> {
+        TimeUtil> {
     final RepeatInvestServiceGrpc.AsyncApi asyncApi;
 
     OutlineMethodHandler(RepeatInvestServiceGrpc.AsyncApi asyncApi) {
@@ -17,7 +17,7 @@ final class OutlineMethodHandler
 
     @Override
     public void invoke(Envelope2 request,
-                  StreamObserver<Reply2> responseObserver) {
+                  StreamObserver<TimeUtil> responseObserver) {
         asyncApi.repeatInvestOutline(request, responseObserver);
     }
 }

@@ -44,7 +44,7 @@ public abstract interface PageIndexOrBuilder
   
   public abstract String getLimit();
   
-  public abstract ByteString toByteString();
+  public abstract ByteString getLimitBytes();
   
   public abstract List<Profile> getSectionList();
 }

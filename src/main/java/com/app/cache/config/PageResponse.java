@@ -415,7 +415,7 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
         }
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements PageResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PageResponseOrBuilder {
         private ResponseMessage page;
         /**
          * When set, pageBuilder owns the page value and page is null; each page method branches on
@@ -459,7 +459,7 @@ public final class PageResponse extends GeneratedMessageV3 implements PageRespon
         }
 
         public PageResponse.Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches clear page; only the builder branch also drops pageBuilder.
             if (this.pageBuilder == null) {
                 this.page = null;

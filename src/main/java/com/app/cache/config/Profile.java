@@ -72,7 +72,7 @@ public final class Profile extends
         return getDefaultInstanceForTypeImpl();
     }
 
-    private Profile(com.app.cache.config.Builder builder) {
+    private Profile(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -518,7 +518,7 @@ public final class Profile extends
      * method returns this so calls can be chained.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             ProfileOrBuilder {
         private int priority_;
         private Object title_ = "";
@@ -556,7 +556,7 @@ public final class Profile extends
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             priority_ = 0;
             title_ = "";
             url_ = "";

@@ -350,7 +350,7 @@ public final class RepeatInvestRecord extends
 	 * after each change.
 	 */
 	public static final class Builder extends
-			GeneratedMessageV3.Builder implements
+			GeneratedMessageV3.Builder<Builder> implements
 			RepeatInvestRecordOrBuilder {
 		private int status_;
 		private int total_;
@@ -393,7 +393,7 @@ public final class RepeatInvestRecord extends
 		}
 
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			status_ = 0;
 
 			title_ = "";

@@ -31,10 +31,10 @@ public class RepeatInvestServiceGrpc {
 
     public static final MethodDescriptor<CacheSettings,
             PageResponse> updateRepeatInvestMethod =
-            MethodDescriptor.a(
+            MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "updateRepeatInvest",
-                    ProtoUtils.a(
+                    io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService", "updateRepeatInvest"),
+                    ProtoUtils.marshaller(
                             CacheSettings.getDefaultInstance()),
                     ProtoUtils.marshaller(
                             PageResponse.getDefaultInstance()));
@@ -58,10 +58,10 @@ public class RepeatInvestServiceGrpc {
 
     public static final MethodDescriptor<BatchStartOrShutRequest,
             Response2> batchStartOrShutRepeatInvestMethod =
-            MethodDescriptor.a(
+            MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "batchStartOrShutRepeatInvest",
-                    ProtoUtils.a(
+                    io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService", "batchStartOrShutRepeatInvest"),
+                    ProtoUtils.marshaller(
                             BatchStartOrShutRequest.getDefaultInstance()),
                     ProtoUtils.marshaller(
                             Response2.getDefaultInstance()));
@@ -76,13 +76,13 @@ public class RepeatInvestServiceGrpc {
                             BatchResponse.getDefaultInstance()));
 
     public static final MethodDescriptor<Envelope2,
-            Reply2> repeatInvestOutlineMethod =
-            MethodDescriptor.a(
+            TimeUtil> repeatInvestOutlineMethod =
+            MethodDescriptor.create(
                     MethodDescriptor.MethodType.UNARY,
-                    "com.hecaifu.grpc.repeatinvest.RepeatInvestService", "repeatInvestOutline",
+                    io.grpc.MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.repeatinvest.RepeatInvestService", "repeatInvestOutline"),
                     ProtoUtils.marshaller(Envelope2.getDefaultInstance()),
-                    ProtoUtils.a(
-                            Reply2.getDefaultInstance()));
+                    ProtoUtils.marshaller(
+                            TimeUtil.getDefaultInstance()));
 
     /**
      * Async stubs deliver the single response or error to a StreamObserver.
@@ -94,9 +94,9 @@ public class RepeatInvestServiceGrpc {
     /**
      * Blocking stubs wait for the response on the calling thread.
      */
-    public static BlockingStub newBlockingStub(
+    public static RepeatInvestServiceBlockingStub newBlockingStub(
             Channel channel) {
-        return new BlockingStub(channel);
+        return new RepeatInvestServiceBlockingStub(channel);
     }
 
     /**
@@ -132,7 +132,7 @@ public class RepeatInvestServiceGrpc {
                                                         StreamObserver<BatchResponse> responseObserver);
 
         public void repeatInvestOutline(Envelope2 request,
-                                        StreamObserver<Reply2> responseObserver);
+                                        StreamObserver<TimeUtil> responseObserver);
     }
 
     public static interface BlockingApi {
@@ -149,7 +149,7 @@ public class RepeatInvestServiceGrpc {
 
         public BatchResponse viewRepeatInvestProductPurchaseList(CacheConfig request);
 
-        public Reply2 repeatInvestOutline(Envelope2 request);
+        public TimeUtil repeatInvestOutline(Envelope2 request);
     }
 
     public static interface FutureApi {
@@ -172,7 +172,7 @@ public class RepeatInvestServiceGrpc {
         public ListenableFuture<BatchResponse> viewRepeatInvestProductPurchaseList(
                 CacheConfig request);
 
-        public ListenableFuture<Reply2> repeatInvestOutline(
+        public ListenableFuture<TimeUtil> repeatInvestOutline(
                 Envelope2 request);
     }
 
@@ -210,8 +210,8 @@ public class RepeatInvestServiceGrpc {
 
         public void updateRepeatInvest(CacheSettings request,
                                        StreamObserver<PageResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().a(updateRepeatInvestMethod, getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(updateRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
         public void viewMyRepeatInvest(Config request,
@@ -228,8 +228,8 @@ public class RepeatInvestServiceGrpc {
 
         public void batchStartOrShutRepeatInvest(BatchStartOrShutRequest request,
                                                  StreamObserver<Response2> responseObserver) {
-            ClientCalls.a(
-                    getChannel().a(batchStartOrShutRepeatInvestMethod, getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(batchStartOrShutRepeatInvestMethod, getCallOptions()), request, responseObserver);
         }
 
         public void viewRepeatInvestProductPurchaseList(CacheConfig request,
@@ -239,29 +239,29 @@ public class RepeatInvestServiceGrpc {
         }
 
         public void repeatInvestOutline(Envelope2 request,
-                                        StreamObserver<Reply2> responseObserver) {
-            ClientCalls.a(
-                    getChannel().a(repeatInvestOutlineMethod, getCallOptions()), request, responseObserver);
+                                        StreamObserver<TimeUtil> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(repeatInvestOutlineMethod, getCallOptions()), request, responseObserver);
         }
     }
 
-    public static class BlockingStub extends
+    public static class RepeatInvestServiceBlockingStub extends
             AbstractStub
             implements BlockingApi {
 
-        private BlockingStub(Channel channel) {
+        private RepeatInvestServiceBlockingStub(Channel channel) {
             super(channel);
         }
 
-        private BlockingStub(Channel channel,
+        private RepeatInvestServiceBlockingStub(Channel channel,
                                      CallOptions callOptions) {
             super(channel, callOptions);
         }
 
-        protected BlockingStub build(
+        protected RepeatInvestServiceBlockingStub build(
                 Channel channel,
                 CallOptions callOptions) {
-            return new BlockingStub(channel, callOptions);
+            return new RepeatInvestServiceBlockingStub(channel, callOptions);
         }
 
         public Result queryRepeatInvest(Envelope request) {
@@ -270,8 +270,8 @@ public class RepeatInvestServiceGrpc {
         }
 
         public PageResponse updateRepeatInvest(CacheSettings request) {
-            return ClientCalls.a(
-                    getChannel().a(updateRepeatInvestMethod, getCallOptions()), request);
+            return ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(updateRepeatInvestMethod, getCallOptions()), request);
         }
 
         public Reply viewMyRepeatInvest(Config request) {
@@ -285,8 +285,8 @@ public class RepeatInvestServiceGrpc {
         }
 
         public Response2 batchStartOrShutRepeatInvest(BatchStartOrShutRequest request) {
-            return ClientCalls.a(
-                    getChannel().a(batchStartOrShutRepeatInvestMethod, getCallOptions()), request);
+            return ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(batchStartOrShutRepeatInvestMethod, getCallOptions()), request);
         }
 
         public BatchResponse viewRepeatInvestProductPurchaseList(CacheConfig request) {
@@ -294,9 +294,9 @@ public class RepeatInvestServiceGrpc {
                     getChannel().newCall(viewRepeatInvestProductPurchaseListMethod, getCallOptions()), request);
         }
 
-        public Reply2 repeatInvestOutline(Envelope2 request) {
-            return ClientCalls.a(
-                    getChannel().a(repeatInvestOutlineMethod, getCallOptions()), request);
+        public TimeUtil repeatInvestOutline(Envelope2 request) {
+            return ClientCalls.blockingUnaryCall(
+                    getChannel().newCall(repeatInvestOutlineMethod, getCallOptions()), request);
         }
     }
 
@@ -327,8 +327,8 @@ public class RepeatInvestServiceGrpc {
 
         public ListenableFuture<PageResponse> updateRepeatInvest(
                 CacheSettings request) {
-            return ClientCalls.c(
-                    getChannel().a(updateRepeatInvestMethod, getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(updateRepeatInvestMethod, getCallOptions()), request);
         }
 
         public ListenableFuture<Reply> viewMyRepeatInvest(
@@ -345,8 +345,8 @@ public class RepeatInvestServiceGrpc {
 
         public ListenableFuture<Response2> batchStartOrShutRepeatInvest(
                 BatchStartOrShutRequest request) {
-            return ClientCalls.c(
-                    getChannel().a(batchStartOrShutRepeatInvestMethod, getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(batchStartOrShutRepeatInvestMethod, getCallOptions()), request);
         }
 
         public ListenableFuture<BatchResponse> viewRepeatInvestProductPurchaseList(
@@ -355,10 +355,10 @@ public class RepeatInvestServiceGrpc {
                     getChannel().newCall(viewRepeatInvestProductPurchaseListMethod, getCallOptions()), request);
         }
 
-        public ListenableFuture<Reply2> repeatInvestOutline(
+        public ListenableFuture<TimeUtil> repeatInvestOutline(
                 Envelope2 request) {
-            return ClientCalls.c(
-                    getChannel().a(repeatInvestOutlineMethod, getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(repeatInvestOutlineMethod, getCallOptions()), request);
         }
     }
 
@@ -371,18 +371,18 @@ public class RepeatInvestServiceGrpc {
         return ServerServiceDefinition.builder("com.hecaifu.grpc.repeatinvest.RepeatInvestService")
                 .addMethod(ServerMethodDefinition.create(queryRepeatInvestMethod,
                                 ServerCalls.asyncUnaryCall(new QueryMethodHandler(serviceApi))))
-                .a(ServerMethodDefinition.a(updateRepeatInvestMethod,
+                .addMethod(ServerMethodDefinition.create(updateRepeatInvestMethod,
                                 ServerCalls.asyncUnaryCall(new UpdateMethodHandler(serviceApi))))
-                .a(ServerMethodDefinition.create(viewMyRepeatInvestMethod,
+                .addMethod(ServerMethodDefinition.create(viewMyRepeatInvestMethod,
                                 ServerCalls.asyncUnaryCall(new ViewMyMethodHandler(serviceApi))))
-                .a(ServerMethodDefinition.create(startOrShutRepeatInvestMethod,
+                .addMethod(ServerMethodDefinition.create(startOrShutRepeatInvestMethod,
                                 ServerCalls.asyncUnaryCall(new StartOrShutMethodHandler(serviceApi))))
-                .a(ServerMethodDefinition.a(batchStartOrShutRepeatInvestMethod,
+                .addMethod(ServerMethodDefinition.create(batchStartOrShutRepeatInvestMethod,
                                 ServerCalls.asyncUnaryCall(new BatchStartOrShutMethodHandler(serviceApi))))
-                .a(ServerMethodDefinition.create(viewRepeatInvestProductPurchaseListMethod,
+                .addMethod(ServerMethodDefinition.create(viewRepeatInvestProductPurchaseListMethod,
                                 ServerCalls.asyncUnaryCall(new ProductPurchaseListMethodHandler(serviceApi))))
-                .a(ServerMethodDefinition.a(repeatInvestOutlineMethod,
+                .addMethod(ServerMethodDefinition.create(repeatInvestOutlineMethod,
                                 ServerCalls.asyncUnaryCall(new OutlineMethodHandler(serviceApi))))
-                .a();
+                .build();
     }
 }

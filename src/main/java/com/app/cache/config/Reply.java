@@ -253,7 +253,7 @@ public final class Reply extends GeneratedMessageV3 implements
      * getLimit() turns it back into text.
      */
     @Override
-    public com.google.protobuf.ByteString toByteString() {
+    public com.google.protobuf.ByteString getLimitBytes() {
         Object ref = message;
         com.google.protobuf.ByteString b;
         if (ref instanceof String) {
@@ -332,8 +332,8 @@ public final class Reply extends GeneratedMessageV3 implements
             output.writeEnum(2, status);
         }
 
-        if (!this.toByteString().isEmpty()) {
-            output.writeBytes(3, this.toByteString());
+        if (!this.getLimitBytes().isEmpty()) {
+            output.writeBytes(3, this.getLimitBytes());
         }
 
         for (int i = 0; i < items.size(); ++i) {
@@ -369,8 +369,8 @@ public final class Reply extends GeneratedMessageV3 implements
                 size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, status);
             }
 
-            if (!this.toByteString().isEmpty()) {
-                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.toByteString());
+            if (!this.getLimitBytes().isEmpty()) {
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.getLimitBytes());
             }
 
             for (int i = 0; i < items.size(); ++i) {
@@ -472,7 +472,7 @@ public final class Reply extends GeneratedMessageV3 implements
      * value or, once a nested builder is requested, inside fc or es, never both. Every accessor
      * branches on which form is active.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements PageIndexOrBuilder {
         private int bitField0;
         private ResponseMessage context;
@@ -539,7 +539,7 @@ public final class Reply extends GeneratedMessageV3 implements
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (contextBuilder == null) {
                 context = null;
             } else {
@@ -866,7 +866,7 @@ public final class Reply extends GeneratedMessageV3 implements
         }
 
         @Override
-        public com.google.protobuf.ByteString toByteString() {
+        public com.google.protobuf.ByteString getLimitBytes() {
             Object ref = message;
             com.google.protobuf.ByteString b;
             if (ref instanceof String) {

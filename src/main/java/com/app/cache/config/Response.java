@@ -128,14 +128,14 @@ public final class Response extends GeneratedMessageV3
 
 	public static final Descriptors.Descriptor
 			getDescriptor() {
-		return StatusDescriptorHolder.responseDescriptor;
+		return RepeatInvestSchema.repeatInvestError;
 	}
 
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
-		return StatusDescriptorHolder.responseFieldAccessorTable
-				.a(
+		return RepeatInvestSchema.repeatInvestErrorFields
+				.ensureFieldAccessorsInitialized(
 						Response.class, Builder.class);
 	}
 
@@ -366,20 +366,20 @@ public final class Response extends GeneratedMessageV3
 	}
 
 	public static final class Builder
-			extends GeneratedMessageV3.Builder
+			extends GeneratedMessageV3.Builder<Builder>
 			implements ResponseOrBuilder {
 		// Library-facing overrides that delegate to the typed methods of this builder.
 
 		public static final Descriptors.Descriptor
 				getDescriptor() {
-			return StatusDescriptorHolder.responseDescriptor;
+			return RepeatInvestSchema.repeatInvestError;
 		}
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable
 				internalGetFieldAccessorTable() {
-			return StatusDescriptorHolder.responseFieldAccessorTable
-					.a(
+			return RepeatInvestSchema.repeatInvestErrorFields
+					.ensureFieldAccessorsInitialized(
 							Response.class, Builder.class);
 		}
 
@@ -400,7 +400,7 @@ public final class Response extends GeneratedMessageV3
 		}
 
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			if (pageBuilder == null) {
 				page = null;
 			} else {
@@ -417,7 +417,7 @@ public final class Response extends GeneratedMessageV3
 		@Override
 		public Descriptors.Descriptor
 				getDescriptorForType() {
-			return StatusDescriptorHolder.responseDescriptor;
+			return RepeatInvestSchema.repeatInvestError;
 		}
 
 		public Response getDefaultInstanceForType() {

@@ -304,7 +304,7 @@ public final class Response2 extends GeneratedMessageV3 implements ResponseOrBui
      * Mutable builder. The page is held either as a plain message or, once a nested builder has
      * been requested, in pageBuilder. Only one of the two is ever in use.
      */
-    public static final class ResponseBuilder extends GeneratedMessageV3.Builder implements ResponseOrBuilder2 {
+    public static final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBuilder> implements ResponseOrBuilder2 {
         private SingleFieldBuilderV3<com.account.proto.ResponseMessage, com.account.proto.ResponseMessage.Builder, com.account.proto.ResponseMessageOrBuilder> pageBuilder;
         private com.account.proto.ResponseMessage page;
         private int status;
@@ -346,7 +346,7 @@ public final class Response2 extends GeneratedMessageV3 implements ResponseOrBui
          * Resets page in both storage modes and sets status back to 0.
          */
         public ResponseBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.pageBuilder == null) {
                 this.page = null;
             } else {
@@ -371,7 +371,7 @@ public final class Response2 extends GeneratedMessageV3 implements ResponseOrBui
          */
         public Response2 build() {
             Response2 result = this.buildPartial();
-            if (!result.a()) {
+            if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
             return result;

@@ -457,7 +457,7 @@ public  final class Result extends
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       ResultOrBuilder {
 
     public static final com.google.protobuf.Descriptors.Descriptor
@@ -489,7 +489,7 @@ public  final class Result extends
       }
     }
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches null the header; the other one also drops the nested builder, so later edits
       // go back to header_.
       if (headerBuilder_ == null) {

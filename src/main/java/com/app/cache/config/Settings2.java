@@ -378,7 +378,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
      * configBuilder, never in both, because getConfigFieldBuilder clears config when it creates
      * configBuilder.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements SettingsOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SettingsOrBuilder {
         private ClientInfo config;
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
         private int version;
@@ -391,7 +391,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFromStreamE(input, extensionRegistry);
         }
 
@@ -432,7 +432,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches null config. The second branch also drops the nested builder.
             if (this.configBuilder == null) {
                 this.config = null;

@@ -374,9 +374,9 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
      * messageBuilder_ first.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements ReplyOrBuilder2 {
-        public static final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return RepeatInvestSchema.accountStatus;
         }
 
@@ -406,7 +406,7 @@ public final class TimeUtil extends GeneratedMessageV3 implements ReplyOrBuilder
          * one.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (messageBuilder_ == null) {
                 message_ = null;
             } else {

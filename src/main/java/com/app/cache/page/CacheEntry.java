@@ -291,10 +291,10 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
 
     static {
         DEFAULT_INSTANCE = new CacheEntry();
-        PARSER = new com.app.cache.page.CacheEntryParser();
+        PARSER = new CacheEntryParser();
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements CacheEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CacheEntryOrBuilder {
         /**
          * Despite the name this holds the count value itself, not presence bits; buildPartial
          * copies it straight into count.
@@ -309,29 +309,29 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
 
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return this.mergeFromGeneric(other);
         }
 
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.parseFromStream(input, extensionRegistry);
         }
 
 
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsNoop(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsNoop(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder clear() {
+        public Builder clear() {
             return this.toBuilderImpl();
         }
 
@@ -364,7 +364,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
         public CacheEntry.Builder toBuilderImpl() {
             // Resets the builder in place to an empty state and returns this same object, not a
             // copy.
-            super.toBuilder();
+            super.clear();
             if (this.pageBuilder_ == null) {
                 this.page_ = null;
             } else {
@@ -593,5 +593,15 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
         }
 
 
+    }
+
+    private static final class CacheEntryParser
+            extends com.google.protobuf.AbstractParser<CacheEntry> {
+        public CacheEntry parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new CacheEntry(input, extensionRegistry);
+        }
     }
 }

@@ -347,15 +347,6 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
       this.value = value;
     }
   
-    private static final class ResultCodeConverter
-            extends AbstractParser<ResultCode> {
-        public ResultCode parsePartialFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return new ResultCode(input, extensionRegistry);
-        }
-    }
 }
 
   public static final int FIELD_NUMBER_1 = 1;
@@ -682,7 +673,7 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
    * Protobuf type {@code HongbaoReply}
    */
   public static final class Builder
-      extends GeneratedMessageV3.Builder
+      extends GeneratedMessageV3.Builder<Builder>
       implements HongbaoReplyOrBuilder {
 
     public static final Descriptors.Descriptor
@@ -712,7 +703,7 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
       }
     }
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches set info to null. When a nested builder is in use, it is also dropped, so
       // later edits to it no longer reach this builder.
       if (infoBuilder_ == null) {
@@ -1427,15 +1418,6 @@ public final class HongbaoReply extends GeneratedMessageV3 implements HongbaoRep
       this.value = value;
     }
   
-    private static final class MoreFlagConverter
-            extends AbstractParser<MoreFlag> {
-        public MoreFlag parsePartialFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return new MoreFlag(input, extensionRegistry);
-        }
-    }
 }
 
 

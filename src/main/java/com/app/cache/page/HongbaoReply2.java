@@ -585,7 +585,7 @@ public final class HongbaoReply2 extends GeneratedMessageV3 implements ResponseO
     * The detail field is held either as a plain value in detail_ or in detailBuilder_, never both.
     * Once the nested builder exists, detail_ stays null.
     */
-   public static final class Builder extends GeneratedMessageV3.Builder implements ResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ResponseOrBuilder {
       private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> detailBuilder_;
       private ResponseMessage detail_;
       private int resultCode_;
@@ -629,7 +629,7 @@ public final class HongbaoReply2 extends GeneratedMessageV3 implements ResponseO
       }
 
       public Builder clear() {
-         super.toBuilder();
+         super.clear();
          if(this.detailBuilder_ == null) {
             this.detail_ = null;
          } else {

@@ -8,11 +8,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -23,7 +23,7 @@ import java.io.InputStream;
  * Each string field holds either a String or a ByteString and is swapped to the form last asked
  * for, so the fields are volatile to publish that swap across threads.
  */
-public final class PageInfo extends GeneratedMessage implements PageInfoOrBuilder {
+public final class PageInfo extends GeneratedMessageV3 implements PageInfoOrBuilder {
    public static final int ENTRY_FIELD_NUMBER = 1;
    private ClientInfo entry_;
    public static final int KEY_FIELD_NUMBER = 2;
@@ -50,7 +50,7 @@ public final class PageInfo extends GeneratedMessage implements PageInfoOrBuilde
    private static final PageInfo DEFAULT_INSTANCE = new PageInfo();
    public static final Parser<PageInfo> PARSER = new PageInfoParser();
 
-   private PageInfo(GeneratedMessage.Builder builder) {
+   private PageInfo(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -432,7 +432,7 @@ public final class PageInfo extends GeneratedMessage implements PageInfoOrBuilde
       return this == DEFAULT_INSTANCE ? new PageInfo.Builder() : (new PageInfo.Builder()).mergeFrom(this);
    }
 
-   protected PageInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+   protected PageInfo.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       PageInfo.Builder builder = new PageInfo.Builder(parent);
       return builder;
    }
@@ -457,9 +457,9 @@ public final class PageInfo extends GeneratedMessage implements PageInfoOrBuilde
     * Mutable counterpart of PageInfo. Once entryBuilder_ exists, it owns the entry value and
     * entry_ is kept null.
     */
-   public static final class Builder extends GeneratedMessage.Builder implements PageInfoOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PageInfoOrBuilder {
       private ClientInfo entry_;
-      private SingleFieldBuilder<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder_;
       private Object key_;
       private Object url_;
       private Object etag_;
@@ -484,7 +484,7 @@ public final class PageInfo extends GeneratedMessage implements PageInfoOrBuilde
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessage.BuilderParent parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.entry_ = null;
          this.key_ = "";
@@ -716,11 +716,11 @@ public final class PageInfo extends GeneratedMessage implements PageInfoOrBuilde
          return this.entryBuilder_ != null ? this.entryBuilder_.getMessageOrBuilder() : (this.entry_ == null ? ClientInfo.getDefaultInstance() : this.entry_);
       }
 
-      private SingleFieldBuilder<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
+      private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> getEntryFieldBuilder() {
          if (this.entryBuilder_ == null) {
             // Starts from the current entry, or from an empty ClientInfo if there is none, and
             // clears entry_ so there is a single owner.
-            this.entryBuilder_ = new SingleFieldBuilder<>(this.getEntry(), this.getParentForChildren(), this.isClean());
+            this.entryBuilder_ = new SingleFieldBuilderV3<>(this.getEntry(), this.getParentForChildren(), this.isClean());
             this.entry_ = null;
          }
 

@@ -563,7 +563,7 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
      * 页面信息。
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             PageInfoOrBuilder2 {
 
         public static final Descriptors.Descriptor
@@ -601,7 +601,7 @@ public final  class PageInfo2 extends GeneratedMessageV3 implements PageInfoOrBu
          * handed out earlier no longer affect this one.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (sourceBuilder == null) {
                 source = null;
             } else {

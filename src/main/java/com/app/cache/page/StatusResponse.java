@@ -103,14 +103,14 @@ public  final class StatusResponse extends
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return PaymentProto.statusResponseDescriptor;
+    return PaymentProto.statusMessage;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return PaymentProto.statusResponseFieldAccessorTable
-        .a(
+    return PaymentProto.statusMessageAccessor
+        .ensureFieldAccessorsInitialized(
             StatusResponse.class, Builder.class);
   }
 
@@ -355,19 +355,19 @@ public  final class StatusResponse extends
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       StatusResponseOrBuilder {
     // Base-class entry points that forward to the typed builder methods.
 
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return PaymentProto.statusResponseDescriptor;
+      return PaymentProto.statusMessage;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PaymentProto.statusResponseFieldAccessorTable
-          .a(
+      return PaymentProto.statusMessageAccessor
+          .ensureFieldAccessorsInitialized(
               StatusResponse.class, Builder.class);
     }
 
@@ -388,7 +388,7 @@ public  final class StatusResponse extends
      * Drops any nested header builder so a later getHeaderBuilder starts from an empty header.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (headerBuilder_ == null) {
         header_ = null;
       } else {
@@ -403,7 +403,7 @@ public  final class StatusResponse extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return PaymentProto.statusResponseDescriptor;
+      return PaymentProto.statusMessage;
     }
 
     public StatusResponse getDefaultInstanceForType() {

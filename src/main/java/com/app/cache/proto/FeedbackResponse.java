@@ -264,7 +264,7 @@ public final class FeedbackResponse extends
     }
 
     public static final class FeedbackResponseBuilder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<FeedbackResponseBuilder> implements
             FeedbackResponseOrBuilder {
 
         // Accessors the base library declares under its own names; each returns the typed result.
@@ -297,7 +297,7 @@ public final class FeedbackResponse extends
             }
         }
         public FeedbackResponseBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (baseBuilder == null) {
                 base = null;
             } else {

@@ -30,9 +30,9 @@ public class OpinionFeedbackServiceGrpc {
     /**
      * Creates a new blocking-style stub that supports all types of calls on the service
      */
-    public static BlockingStub newBlockingStub(
+    public static OpinionFeedbackServiceBlockingStub newBlockingStub(
             Channel channel) {
-        return new BlockingStub(channel);
+        return new OpinionFeedbackServiceBlockingStub(channel);
     }
 
     /**
@@ -88,21 +88,21 @@ public class OpinionFeedbackServiceGrpc {
         }
     }
 
-    public static class BlockingStub extends AbstractStub<BlockingStub>
+    public static class OpinionFeedbackServiceBlockingStub extends AbstractStub<OpinionFeedbackServiceBlockingStub>
             implements BlockingService {
-        private BlockingStub(Channel channel) {
+        private OpinionFeedbackServiceBlockingStub(Channel channel) {
             super(channel);
         }
 
-        private BlockingStub(Channel channel,
+        private OpinionFeedbackServiceBlockingStub(Channel channel,
                 CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        protected BlockingStub build(Channel channel,
+        protected OpinionFeedbackServiceBlockingStub build(Channel channel,
                 CallOptions callOptions) {
-            return new BlockingStub(channel, callOptions);
+            return new OpinionFeedbackServiceBlockingStub(channel, callOptions);
         }
 
         public FeedbackResponse opinionFeedbackAdd(

@@ -80,7 +80,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
     name = "";
   }
 
-  public final UnknownFieldSet r_() {
+  public final UnknownFieldSet getUnknownFields() {
     return UnknownFieldSet.getDefaultInstance();
   }
 
@@ -221,7 +221,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
    * The message has no required fields, so the memo is always set to 1 and the result is always
    * true.
    */
-  public final boolean a() {
+  public final boolean isInitialized() {
     boolean allFieldsInitialized = true;
     byte isInitialized = memoizedIsInitialized;
     if (isInitialized == 1) {
@@ -239,7 +239,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
    * Proto3-style presence: key is written only when set, and name only when it is non-empty. An
    * empty name therefore produces no bytes for field 2.
    */
-  public void a(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (key != null) {
       output.writeMessage(1, getKey());
     }
@@ -252,7 +252,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
    * The size is computed once and memoized; this relies on the message not changing after it is
    * built.
    */
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) {
       return size;
@@ -344,7 +344,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
     return PARSER;
   }
 
-  public Parser<PageRequest> s() {
+  public Parser<PageRequest> getParserForType() {
     return PARSER;
   }
 
@@ -358,7 +358,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
   private static final PageRequest DEFAULT_INSTANCE = new PageRequest();
   public static final Parser<PageRequest> PARSER = new PageRequestParser();
 
-  public static final class Builder extends GeneratedMessageV3.Builder
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
     implements PageRequestOrBuilder
   {
     /**
@@ -489,7 +489,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
 
     public Builder clear()
     {
-      super.toBuilder();
+      super.clear();
       if (keyFieldBuilder == null) {
         key = null;
       } else {
@@ -501,7 +501,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
       return this;
     }
 
-    public Descriptors.Descriptor s_() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return OpinionFeedbackProto.requestDescriptor;
     }
 
@@ -511,8 +511,8 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
 
     public PageRequest build() {
       PageRequest result = buildPartial();
-      if (!result.a()) {
-        throw b(result);
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -554,7 +554,7 @@ public final class PageRequest extends GeneratedMessageV3 implements PageRequest
       return this;
     }
 
-    public final boolean a()
+    public final boolean isInitialized()
     {
       return true;
     }

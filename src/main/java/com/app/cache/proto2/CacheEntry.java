@@ -580,7 +580,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
      * Mutable counterpart of CacheEntry. Every setter and clear method calls cs_() so that parent
      * builders are told of the change.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements CacheEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CacheEntryOrBuilder {
         private int pageId;
         private Object pageKey;
         private int pageVersion;
@@ -631,7 +631,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements CacheEntryOr
         }
 
         public CacheEntry.Builder clear() {
-            super.toBuilder();
+            super.clear();
             this.pageId = 0;
             this.pageKey = "";
             this.pageVersion = 0;

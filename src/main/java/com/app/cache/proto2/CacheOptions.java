@@ -282,7 +282,7 @@ public final class CacheOptions extends GeneratedMessageV3
      * Mutable counterpart of CacheOptions. The policy is held either directly in policy_ or, once
      * getPolicyBuilder is called, in policyBuilder_, and never in both at once.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements CacheOptionsOrBuilder
     {
         private ClientInfo policy_ = null;
@@ -322,7 +322,7 @@ public final class CacheOptions extends GeneratedMessageV3
 
         public Builder clear()
         {
-            super.toBuilder();
+            super.clear();
             // Dropping policyBuilder_ goes back to direct-field mode, so a later getPolicyBuilder
             // starts from an empty policy.
             if (this.policyBuilder_ == null) {

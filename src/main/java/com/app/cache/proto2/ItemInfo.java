@@ -442,7 +442,7 @@ public  final class ItemInfo extends
      * buildPartial hands that form over without converting it.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             ItemInfoOrBuilder {
 
         @Override
@@ -482,7 +482,7 @@ public  final class ItemInfo extends
          * continue on it.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             this.pageNumber = 0;
 
             this.pageSize = 0;

@@ -331,7 +331,7 @@ public final class Options extends
         return builder;
     }
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements
             OptionsOrBuilder {
 
@@ -367,7 +367,7 @@ public final class Options extends
         }
 
         public Options.Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (filterBuilder_ == null) {
                 filter_ = null;
             } else {

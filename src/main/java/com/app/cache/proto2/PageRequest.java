@@ -264,7 +264,7 @@ public final class PageRequest extends GeneratedMessageV3
         return this.defaultInstance();
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements HeaderOrBuilder {
         private int pageNumber_;
 
@@ -297,7 +297,7 @@ public final class PageRequest extends GeneratedMessageV3
         }
 
         public PageRequest.Builder clear() {
-            super.toBuilder();
+            super.clear();
             this.pageNumber_ = 0;
             return this;
         }

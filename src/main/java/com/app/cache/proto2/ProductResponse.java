@@ -694,7 +694,7 @@ public final class ProductResponse extends
      * that moment, so there is always exactly one holder.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             ProductResponseOrBuilder {
 
         public static final Descriptors.Descriptor
@@ -734,7 +734,7 @@ public final class ProductResponse extends
          * reads fall back to the plain field and the default instance.
          */
         public ProductResponse.Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (metadataBuilder_ == null) {
                 metadata_ = null;
             } else {

@@ -466,11 +466,11 @@ public final class Reply extends
 	 * field is set to null.
 	 */
 	public static final class Builder extends
-			GeneratedMessageV3.Builder implements
+			GeneratedMessageV3.Builder<Builder> implements
 			ProductListOrBuilder {
 
 		@Override
-		public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFromStream(input, extensionRegistry);
 		}
@@ -502,7 +502,7 @@ public final class Reply extends
 		}
 
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			// Both branches set metadata to null; the builder branch also drops metadataBuilder.
 			if (metadataBuilder == null) {
 				metadata = null;

@@ -443,7 +443,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
      * builder (metadataBuilder_/itemsBuilder_). Once the field builder exists, the plain value is
      * set to null, and every accessor checks the builder first.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements ResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ResponseOrBuilder {
         /**
          * Bit 2 means items_ is a list this Builder owns and may change. When the bit is clear,
          * items_ may be shared with a built message or with Collections.emptyList().
@@ -489,7 +489,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.metadataBuilder_ == null) {
                 this.metadata_ = null;
             } else {

@@ -662,7 +662,7 @@ public final class Service extends
      * field is set to null and every accessor goes through the builder instead.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             ConfigOrBuilder {
         // Base-class entry points, delegating to the typed implementations below.
 
@@ -707,7 +707,7 @@ public final class Service extends
          * mode; a features builder, however, is dropped entirely.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (featuresBuilder_ == null) {
                 features_ = null;
             } else {

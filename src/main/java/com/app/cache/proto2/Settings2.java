@@ -422,7 +422,7 @@ public final class Settings2 extends
 	 * nested builder and config is null. The getters check configBuilder first.
 	 */
 	public static final class SettingsBuilder extends
-			GeneratedMessageV3.Builder implements
+			GeneratedMessageV3.Builder<SettingsBuilder> implements
 			SettingsOrBuilder {
 		private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> configBuilder;
 		private int count;
@@ -549,7 +549,7 @@ public final class Settings2 extends
 		 * Resets all fields to their defaults and drops any nested config builder.
 		 */
 		public SettingsBuilder clear() {
-			super.toBuilder();
+			super.clear();
 			if (this.configBuilder == null) {
 				this.config = null;
 			} else {

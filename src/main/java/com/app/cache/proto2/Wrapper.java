@@ -260,7 +260,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
      * Holds the entry either as a plain message in entry or, once a nested builder is requested,
      * inside entryBuilder. Only one of the two is meant to carry the value at a time.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements WrapperOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements WrapperOrBuilder {
 
         private ClientInfo entry;
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
@@ -298,7 +298,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
          * state.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (entryBuilder == null) {
 	            entry = null;
             } else {

@@ -254,11 +254,11 @@ private static final long SERIAL_VERSION_UID = 0L;
    * payloadBuilder once a nested builder has been asked for. Only one of them is in use at a time.
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       WrapperOrBuilder2 {
 
     @Override
-    public com.google.protobuf.AbstractMessage.Builder mergeFrom(
+    public Builder mergeFrom(
         com.google.protobuf.CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -266,7 +266,7 @@ private static final long SERIAL_VERSION_UID = 0L;
     }
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsInlineAlt(unknownFields);
     }
 
@@ -301,7 +301,7 @@ private static final long SERIAL_VERSION_UID = 0L;
      * Resets both forms of the payload, leaving the builder as it was when new.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (payloadBuilder == null) {
         payload = null;
       } else {

@@ -1,4 +1,8 @@
 package com.app.proto.destination;
+
+import com.app.destination.ApiDescriptors;
+import com.app.destination.RecordOrBuilder;
+import com.app.destination.KindConverter;
 import com.google.protobuf.AbstractParser;
 
 import com.account.proto.ClientInfo;
@@ -168,7 +172,7 @@ public final class ListRequest extends
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ApiDescriptors.redPacketSendAccessors
-                .a(ListRequest.class, Builder.class);
+                .ensureFieldAccessorsInitialized(ListRequest.class, Builder.class);
     }
 
     public static final int INFO_FIELD_NUMBER = 1;
@@ -600,7 +604,7 @@ public final class ListRequest extends
         return new Builder(parent);
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
             RecordOrBuilder {
 
         // Library-facing overrides that delegate to the typed methods below.
@@ -619,7 +623,7 @@ public final class ListRequest extends
         protected GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
             return ApiDescriptors.redPacketSendAccessors
-                .a(ListRequest.class, Builder.class);
+                .ensureFieldAccessorsInitialized(ListRequest.class, Builder.class);
         }
 
         private Builder() {
@@ -638,7 +642,7 @@ public final class ListRequest extends
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches end with info and infoBuilder cleared. Only the nested builder's
             // presence differs, so clear() leaves no sub-message behind either way.
             if (infoBuilder == null) {
@@ -1428,7 +1432,7 @@ public final class ListRequest extends
 
         private static Internal.EnumLiteMap<Kind>
                 VALUE_MAP =
-                    new KindValueMap();
+                    new KindConverter();
 
         @Override
         public final Descriptors.EnumValueDescriptor

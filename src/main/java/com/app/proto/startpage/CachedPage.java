@@ -256,7 +256,7 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       CachedPageOrBuilder {
     /**
      * The field is stored in one of two ways. While pageBuilder is null, the plain page value
@@ -269,17 +269,17 @@ private static final long serialVersionUID = 0L;
     // Library-typed entry points that forward to the typed methods of this builder.
 
     @Override
-    public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsLocal(unknownFields);
     }
 
     @Override
-    public GeneratedMessageV3.Builder clear() {
+    public Builder clear() {
       return resetState();
     }
 
@@ -317,7 +317,7 @@ private static final long serialVersionUID = 0L;
      * Clears both storage forms, so the next access starts again in plain-value mode.
      */
     public Builder resetState() {
-      super.toBuilder();
+      super.clear();
       if (pageBuilder == null) {
         page = null;
       } else {

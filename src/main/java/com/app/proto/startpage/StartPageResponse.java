@@ -374,17 +374,17 @@ public final class StartPageResponse extends GeneratedMessageV3 implements
      * 初始启动页请求结果
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             StartPageResponseOrBuilder {
         // Overrides required by the builder base classes; they delegate to the typed methods below.
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsInternal(unknownFields);
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsInternal(unknownFields);
         }
 
@@ -414,7 +414,7 @@ public final class StartPageResponse extends GeneratedMessageV3 implements
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (baseBuilder_ == null) {
                 base_ = null;
             } else {

@@ -1,4 +1,5 @@
 package com.app.settings.proto;
+import com.app.client.trade.CacheProto;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -11,7 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +52,7 @@ public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
    private static final Item DEFAULT_INSTANCE;
    public static final Parser<Item> PARSER;
 
-   private Item(com.app.settings.Builder builder) {
+   private Item(com.google.protobuf.GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSize = -1;
@@ -515,7 +515,7 @@ public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
     * Mutable counterpart of Item; string fields follow the same String or ByteString scheme as the
     * message.
     */
-   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements ItemOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements ItemOrBuilder {
       private Object label;
       private int level;
       private Object host;

@@ -3,6 +3,7 @@ package com.b.d.a;
 import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
+import com.google.thirdparty.publicsuffix.PublicSuffixType;
 
 import java.util.List;
 
@@ -11,19 +12,19 @@ class c_2 {
   private static final Joiner a = Joiner.on("");
 
   /**
-   * Parses the whole string into a map of keys to b_2 values. Each pass parses one top-level node
+   * Parses the whole string into a map of keys to PublicSuffixType values. Each pass parses one top-level node
    * from the current position with a fresh label list; the pointer advances by the characters that
    * node consumed, so an empty input yields an empty map.
    */
-  static ImmutableMap<String, b_2> a(CharSequence contexts) {
-    ImmutableMap.Builder<String, b_2> contextMap = ImmutableMap.builder();
+  static ImmutableMap<String, PublicSuffixType> a(CharSequence contexts) {
+    ImmutableMap.Builder<String, PublicSuffixType> contextMap = ImmutableMap.builder();
     int pointer = 0;
     int length = contexts.length();
     while (pointer < length) {
       CharSequence portion = contexts.subSequence(pointer, length);
       pointer += a(Lists.newLinkedList(), portion, contextMap);
     }
-    return contextMap.b();
+    return contextMap.build();
   }
 
   /**
@@ -33,7 +34,7 @@ class c_2 {
    * of characters consumed.
    */
   private static int a(
-      List<CharSequence> list, CharSequence segment, ImmutableMap.Builder<String, b_2> contextMap) {
+      List<CharSequence> list, CharSequence segment, ImmutableMap.Builder<String, PublicSuffixType> contextMap) {
     int i = 0;
     char prevChar = 0;
     int segmentLen = segment.length();
@@ -59,7 +60,7 @@ class c_2 {
       // A key is only added when the joined labels are non-empty.
       if (context.length() > 0) {
         // Empty keys are skipped
-        contextMap.b(context, b_2.a(prevChar));
+        contextMap.put(context, prevChar == '!' || prevChar == '?' ? PublicSuffixType.REGISTRY : PublicSuffixType.PRIVATE);
       }
     }
     // Move the pointer forward of the character just encountered

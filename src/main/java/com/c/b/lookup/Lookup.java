@@ -285,7 +285,7 @@ protected Builder newBuilderForType(
    * creates productBuilder_.
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       LookupOrBuilder {
 
     @Override
@@ -322,7 +322,7 @@ protected Builder newBuilderForType(
       }
     }
 	public Builder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches null product_. Discarding productBuilder_ detaches any nested builder handed
       // out earlier, so later edits to that nested builder no longer reach this builder.
       if (productBuilder_ == null) {

@@ -278,7 +278,7 @@ protected Builder newBuilderForType(
    * resultBuilder_, never both at once.
    */
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       CollectionProductOrBuilder {
 
     @Override
@@ -315,7 +315,7 @@ protected Builder newBuilderForType(
       }
     }
 	public Builder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches null result_. Dropping resultBuilder_ detaches any nested builder handed out
       // earlier.
       if (resultBuilder_ == null) {

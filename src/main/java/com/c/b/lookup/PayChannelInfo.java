@@ -199,7 +199,7 @@ public  final class PayChannelInfo extends
 	}
 
 	public static final class Builder extends
-			GeneratedMessageV3.Builder implements
+			GeneratedMessageV3.Builder<Builder> implements
 			PayChannelInfoOrBuilder {
 		public static final Descriptors.Descriptor getDescriptor() {
 			return CollectionProto.cancelCollectProductRequestDescriptor;

@@ -19,13 +19,13 @@ public  interface PayChannelListOrBuilder extends
     /**
      * @return Whether the pagingInfo field is set.
      */
-    boolean hasPagingInfo();
+    boolean hasHeader();
     /**
      * @return The pagingInfo.
      */
-    ResponseMessage getPagingInfo();
+    ResponseMessage getHeader();
 
-    ResponseMessageOrBuilder getPagingInfoOrBuilder();
+    ResponseMessageOrBuilder getHeaderOrBuilder();
 
     /**
      * @return The totalCount.
@@ -35,7 +35,7 @@ public  interface PayChannelListOrBuilder extends
     /**
      * @return The sortType.
      */
-    Response.Status getSortType();
+    Response.Status getStatus();
 
     List<Item>
     getChannelsList();

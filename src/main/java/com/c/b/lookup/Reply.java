@@ -316,7 +316,7 @@ public final  class Reply extends
     }
     
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             ReplyOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -346,7 +346,7 @@ public final  class Reply extends
             }
         }
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches clear detail_. The else branch also drops the nested builder, so later
             // reads go back to the plain field.
             if (detailBuilder_ == null) {

@@ -109,7 +109,7 @@ public final class Response extends
                             mutable_bitField0_ |= 0x00000004;
                         }
                         items.add(
-                                input.a(Item.PARSER, extensionRegistry));
+                                input.readMessage(Item.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -149,18 +149,18 @@ public final class Response extends
     private ResponseMessage header;
 
     @Override
-    public boolean hasPagingInfo() {
+    public boolean hasHeader() {
         return header != null;
     }
 
     @Override
-    public ResponseMessage getPagingInfo() {
+    public ResponseMessage getHeader() {
         return header == null ? ResponseMessage.getDefaultInstance() : header;
     }
 
     @Override
-    public ResponseMessageOrBuilder getPagingInfoOrBuilder() {
-        return getPagingInfo();
+    public ResponseMessageOrBuilder getHeaderOrBuilder() {
+        return getHeader();
     }
 
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -172,7 +172,7 @@ public final class Response extends
     }
 
     @Override
-    public Status getSortType() {
+    public Status getStatus() {
         Status result =
                 Status.forNumber(status);
         // Unknown numbers read from input yield UNRECOGNIZED instead of null; getTotalCount still
@@ -234,13 +234,13 @@ public final class Response extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (header != null) {
-            output.writeMessage(1, getPagingInfo());
+            output.writeMessage(1, getHeader());
         }
         if (status != Status.DEFAULT.getNumber()) {
             output.writeEnum(2, status);
         }
         for (int i = 0; i < items.size(); i++) {
-            output.c(3, items.get(i));
+            output.writeMessage(3, items.get(i));
         }
     }
 
@@ -258,7 +258,7 @@ public final class Response extends
         size = 0;
         if (header != null) {
             size += CodedOutputStream
-                    .computeMessageSize(1, getPagingInfo());
+                    .computeMessageSize(1, getHeader());
         }
         // Must use the same skip rule as serialization, or the size would count bytes that a never
         // writes.
@@ -268,7 +268,7 @@ public final class Response extends
         }
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutputStream
-                    .g(3, items.get(i));
+                    .computeMessageSize(3, items.get(i));
         }
         memoizedSerializedSize = size;
         return size;
@@ -360,7 +360,7 @@ public final class Response extends
     }
 
     public static final class ResponseBuilder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<ResponseBuilder> implements
             PayChannelListOrBuilder {
 
         // Covariant overrides of the base builder API.
@@ -403,7 +403,7 @@ public final class Response extends
          * than the plain field being reassigned.
          */
         public ResponseBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (headerBuilder == null) {
                 header = null;
             } else {
@@ -416,7 +416,7 @@ public final class Response extends
                 items = Collections.emptyList();
                 bitField0 = (bitField0 & ~0x00000004);
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             return this;
         }
@@ -461,7 +461,7 @@ public final class Response extends
                 }
                 result.items = items;
             } else {
-                result.items = itemsBuilder.f();
+                result.items = itemsBuilder.build();
             }
             // The result keeps no field-presence bits; presence of header is judged by null alone.
             result.bitField0 = 0;
@@ -484,8 +484,8 @@ public final class Response extends
          */
         public ResponseBuilder mergeFrom(Response other) {
             if (other == Response.getDefaultInstance()) return this;
-            if (other.hasPagingInfo()) {
-                mergeHeader(other.getPagingInfo());
+            if (other.hasHeader()) {
+                mergeHeader(other.getHeader());
             }
             if (other.status != 0) {
                 setStatusValue(other.getTotalCount());
@@ -508,15 +508,15 @@ public final class Response extends
                 if (!other.items.isEmpty()) {
                     // If the items field builder holds nothing it is discarded and replaced by the
                     // other list, which avoids wrapping each element in its own builder.
-                    if (itemsBuilder.d()) {
-                        itemsBuilder.b();
+                    if (itemsBuilder.isEmpty()) {
+                        itemsBuilder.dispose();
                         itemsBuilder = null;
                         items = other.items;
                         bitField0 = (bitField0 & ~0x00000004);
                         itemsBuilder =
                                 Response.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder.a(other.items);
+                        itemsBuilder.addAllMessages(other.items);
                     }
                 }
             }
@@ -558,14 +558,14 @@ public final class Response extends
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
 
         @Override
-        public boolean hasPagingInfo() {
+        public boolean hasHeader() {
             // Presence counts as true once a header field builder exists, even if no value was set
             // through it.
             return headerBuilder != null || header != null;
         }
 
         @Override
-        public ResponseMessage getPagingInfo() {
+        public ResponseMessage getHeader() {
             if (headerBuilder == null) {
                 return header == null ? ResponseMessage.getDefaultInstance() : header;
             } else {
@@ -641,7 +641,7 @@ public final class Response extends
         }
 
         @Override
-        public ResponseMessageOrBuilder getPagingInfoOrBuilder() {
+        public ResponseMessageOrBuilder getHeaderOrBuilder() {
             if (headerBuilder != null) {
                 return headerBuilder.getMessageOrBuilder();
             } else {
@@ -660,7 +660,7 @@ public final class Response extends
             if (headerBuilder == null) {
                 headerBuilder = new SingleFieldBuilderV3<
                         ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder>(
-                        getPagingInfo(),
+                        getHeader(),
                         getParentForChildren(),
                         isClean());
                 header = null;
@@ -685,7 +685,7 @@ public final class Response extends
         }
 
         @Override
-        public Status getSortType() {
+        public Status getStatus() {
             Status result =
                     Status.forNumber(status);
             return result == null ? Status.UNRECOGNIZED : result;
@@ -736,7 +736,7 @@ public final class Response extends
             if (itemsBuilder == null) {
                 return Collections.unmodifiableList(items);
             } else {
-                return itemsBuilder.g();
+                return itemsBuilder.getMessageList();
             }
         }
 
@@ -745,7 +745,7 @@ public final class Response extends
             if (itemsBuilder == null) {
                 return items.size();
             } else {
-                return itemsBuilder.c();
+                return itemsBuilder.getCount();
             }
         }
 
@@ -754,7 +754,7 @@ public final class Response extends
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.a(index);
+                return itemsBuilder.getMessage(index);
             }
         }
 
@@ -768,7 +768,7 @@ public final class Response extends
                 items.set(index, value);
                 onChanged();
             } else {
-                itemsBuilder.a(index, value);
+                itemsBuilder.setMessage(index, value);
             }
             return this;
         }
@@ -780,7 +780,7 @@ public final class Response extends
                 items.set(index, builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder.a(index, builderForValue.build());
+                itemsBuilder.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -794,7 +794,7 @@ public final class Response extends
                 items.add(value);
                 onChanged();
             } else {
-                itemsBuilder.a(value);
+                itemsBuilder.addMessage(value);
             }
             return this;
         }
@@ -809,7 +809,7 @@ public final class Response extends
                 items.add(index, value);
                 onChanged();
             } else {
-                itemsBuilder.b(index, value);
+                itemsBuilder.addMessage(index, value);
             }
             return this;
         }
@@ -821,7 +821,7 @@ public final class Response extends
                 items.add(builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder.a(builderForValue.build());
+                itemsBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -833,7 +833,7 @@ public final class Response extends
                 items.add(index, builderForValue.build());
                 onChanged();
             } else {
-                itemsBuilder.b(index, builderForValue.build());
+                itemsBuilder.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -842,11 +842,11 @@ public final class Response extends
                 Iterable<? extends Item> values) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
-                com.google.protobuf.AbstractMessageLite.Builder.a(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, items);
                 onChanged();
             } else {
-                itemsBuilder.a(values);
+                itemsBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -857,7 +857,7 @@ public final class Response extends
                 bitField0 = (bitField0 & ~0x00000004);
                 onChanged();
             } else {
-                itemsBuilder.e();
+                itemsBuilder.clear();
             }
             return this;
         }
@@ -868,14 +868,14 @@ public final class Response extends
                 items.remove(index);
                 onChanged();
             } else {
-                itemsBuilder.d(index);
+                itemsBuilder.remove(index);
             }
             return this;
         }
 
         public Item.ItemBuilder getItemsBuilder(
                 int index) {
-            return (Item.ItemBuilder) getItemsFieldBuilder().b(index);
+            return (Item.ItemBuilder) getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -884,7 +884,7 @@ public final class Response extends
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
-                return itemsBuilder.c(index);
+                return itemsBuilder.getMessageOrBuilder(index);
             }
         }
 
@@ -892,26 +892,26 @@ public final class Response extends
         public List<? extends ProductDetail>
         getChannelsOrBuilderList() {
             if (itemsBuilder != null) {
-                return itemsBuilder.i();
+                return itemsBuilder.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(items);
             }
         }
 
         public Item.ItemBuilder addItemsBuilder() {
-            return (Item.ItemBuilder) getItemsFieldBuilder().b(
+            return (Item.ItemBuilder) getItemsFieldBuilder().addBuilder(
                     Item.getDefaultInstance());
         }
 
         public Item.ItemBuilder addItemsBuilder(
                 int index) {
-            return (Item.ItemBuilder) getItemsFieldBuilder().c(
+            return (Item.ItemBuilder) getItemsFieldBuilder().addBuilder(
                     index, Item.getDefaultInstance());
         }
 
         public List<Item.ItemBuilder>
         getItemsBuilderList() {
-            return getItemsFieldBuilder().h();
+            return getItemsFieldBuilder().getBuilderList();
         }
 
         /**

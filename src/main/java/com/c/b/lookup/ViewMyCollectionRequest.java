@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class ViewMyCollectionRequest extends GeneratedMessageV3
     implements ViewMyCollectionRequestOrBuilder
 {
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
         implements ViewMyCollectionRequestOrBuilder
     {
 
@@ -30,13 +30,13 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
         private int resultPerPage;
 
         @Override
-        public Message build()
+        public ViewMyCollectionRequest build()
         {
             return buildChecked();
         }
 
         @Override
-        public Message buildPartial()
+        public ViewMyCollectionRequest buildPartial()
         {
             return buildPartialInstance();
         }
@@ -78,7 +78,7 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
 
         public Builder clear()
         {
-            super.toBuilder();
+            super.clear();
             if (baseBuilder == null)
             {
                 base = null;
@@ -155,11 +155,11 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
             }
             if (viewmycollectionrequest.getPageNumber() != 0)
             {
-                setPageNumber(viewmycollectionrequest.getPageNumber());
+                setPage(viewmycollectionrequest.getPageNumber());
             }
             if (viewmycollectionrequest.getResultPerPage() != 0)
             {
-                setResultPerPage(viewmycollectionrequest.getResultPerPage());
+                setPageSize(viewmycollectionrequest.getResultPerPage());
             }
             onChanged();
             return this;
@@ -217,7 +217,7 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
             }
         }
 
-        public Builder setBase(ClientInfo clientinfo)
+        public Builder setClient(ClientInfo clientinfo)
         {
             if (baseBuilder == null)
             {
@@ -237,7 +237,7 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
             }
         }
 
-        public Builder setBase(com.account.proto.ClientInfo.Builder builder)
+        public Builder setClient(com.account.proto.ClientInfo.Builder builder)
         {
             if (baseBuilder == null)
             {
@@ -319,7 +319,7 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
             return pageNumber;
         }
 
-        public Builder setPageNumber(int i)
+        public Builder setPage(int i)
         {
             pageNumber = i;
             onChanged();
@@ -339,7 +339,7 @@ public final class ViewMyCollectionRequest extends GeneratedMessageV3
             return resultPerPage;
         }
 
-        public Builder setResultPerPage(int i)
+        public Builder setPageSize(int i)
         {
             resultPerPage = i;
             onChanged();

@@ -260,7 +260,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         return builder;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements EnvelopeOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements EnvelopeOrBuilder {
         public static final Descriptors.Descriptor
                 getDescriptor() {
             return PointWallProto.advertisementDescriptor;
@@ -291,7 +291,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
         
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches null the plain value. The nested builder is dropped only when one
             // exists.
             if (pageBuilder == null) {
@@ -511,12 +511,12 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         // Library interface methods, forwarding to the typed builder methods above.
         
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             return mergeFromInternal(other);
         }
         
         @Override
-        public com.google.protobuf.AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromStreamInternal(input, extensionRegistry);
         }
         

@@ -182,7 +182,7 @@ public final class IdfaResponse extends
   }
 
   private int memoizedSize = -1;
-  public int d() {
+  public int getSerializedSize() {
     int size = memoizedSize;
     if (size != -1) return size;
 
@@ -273,7 +273,7 @@ public final class IdfaResponse extends
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       IdfaResponseOrBuilder {
 
     public static final Descriptors.Descriptor
@@ -305,7 +305,7 @@ public final class IdfaResponse extends
       }
     }
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (baseBuilder == null) {
         base = null;
       } else {

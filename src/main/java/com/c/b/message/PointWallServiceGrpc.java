@@ -17,18 +17,18 @@ public class PointWallServiceGrpc {
 
   public static final MethodDescriptor<IdfaRequest,
       IdfaResponse> getIdfaInfoMethod =
-      MethodDescriptor.<IdfaRequest, IdfaResponse>a(
+      MethodDescriptor.<IdfaRequest, IdfaResponse>create(
             MethodDescriptor.MethodType.UNARY,
-            "com.hecaifu.grpc.pointwall.PointWallService", "getIdfaInfo",
-          ProtoUtils.a(
-              IdfaRequest.parser()),
+            MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.pointwall.PointWallService", "getIdfaInfo"),
+          ProtoUtils.marshaller(
+              IdfaRequest.getDefaultInstance()),
           ProtoUtils.marshaller(
               IdfaResponse.getDefaultInstance()));
   public static final MethodDescriptor<Envelope,
       StatusMessage> getAdvertisementStatusMethod =
-      MethodDescriptor.<Envelope, StatusMessage>a(
+      MethodDescriptor.<Envelope, StatusMessage>create(
             MethodDescriptor.MethodType.UNARY,
-            "com.hecaifu.grpc.pointwall.PointWallService", "getAdvertisementStatus",
+            MethodDescriptor.generateFullMethodName("com.hecaifu.grpc.pointwall.PointWallService", "getAdvertisementStatus"),
           ProtoUtils.marshaller(
               Envelope.getDefaultInstance()),
           ProtoUtils.marshaller(
@@ -108,8 +108,8 @@ public class PointWallServiceGrpc {
     @Override
     public void getIdfaInfo(IdfaRequest request,
         StreamObserver<IdfaResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().a(getIdfaInfoMethod, getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getIdfaInfoMethod, getCallOptions()), request, responseObserver);
     }
 
     @Override
@@ -145,8 +145,8 @@ public class PointWallServiceGrpc {
 
     @Override
     public IdfaResponse getIdfaInfo(IdfaRequest request) {
-      return ClientCalls.a(
-          getChannel().a(getIdfaInfoMethod, getCallOptions()), request);
+      return ClientCalls.blockingUnaryCall(
+          getChannel().newCall(getIdfaInfoMethod, getCallOptions()), request);
     }
 
     @Override
@@ -182,8 +182,8 @@ public class PointWallServiceGrpc {
     @Override
     public ListenableFuture<IdfaResponse> getIdfaInfo(
         IdfaRequest request) {
-      return ClientCalls.c(
-          getChannel().a(getIdfaInfoMethod, getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getIdfaInfoMethod, getCallOptions()), request);
     }
 
     @Override
@@ -199,16 +199,16 @@ public class PointWallServiceGrpc {
     return ServerServiceDefinition.builder(
 
           "com.hecaifu.grpc.pointwall.PointWallService")
-        .a(ServerMethodDefinition.a(
+        .addMethod(ServerMethodDefinition.create(
           getIdfaInfoMethod,
           ServerCalls.asyncUnaryCall(
             new IdfaInfoMethodHandler(
               service))))
-        .a(ServerMethodDefinition.create(
+        .addMethod(ServerMethodDefinition.create(
           getAdvertisementStatusMethod,
           ServerCalls.asyncUnaryCall(
             new AdvertisementStatusMethodHandler(
               service))))
-        .a();
+        .build();
   }
 }

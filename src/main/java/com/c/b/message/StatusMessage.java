@@ -43,7 +43,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
      * Holds the result either as a plain value or inside resultBuilder, never both at once. Every
      * accessor checks resultBuilder first.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements StatusMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements StatusMessageOrBuilder {
         private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> resultBuilder;
         private int status;
         private boolean flag;
@@ -86,7 +86,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
          * ResponseMessage, not the old one.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (resultBuilder == null) {
                 result = null;
             } else {

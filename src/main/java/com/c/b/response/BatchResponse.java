@@ -357,7 +357,7 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
 		return newBuilder(parent);
 	}
 
-	public static final class Builder extends GeneratedMessageV3.Builder implements BatchResponseOrBuilder {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BatchResponseOrBuilder {
 		private int bitField0_;
 		private ResponseMessage header;
 		private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder;
@@ -398,7 +398,7 @@ public final class BatchResponse extends GeneratedMessageV3 implements BatchResp
 		}
 
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			if (this.headerBuilder == null) {
 				this.header = null;
 			} else {

@@ -302,7 +302,7 @@ public final class Grid extends GeneratedMessageV3 implements GridOrBuilder {
      * Holds origin either as a plain value in origin_ or inside originBuilder_, never both; each
      * accessor checks originBuilder_ first.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements GridOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GridOrBuilder {
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> originBuilder_;
         private ClientInfo origin_;
         private int columns_;
@@ -339,7 +339,7 @@ public final class Grid extends GeneratedMessageV3 implements GridOrBuilder {
          * Dropping originBuilder_ returns the builder to plain-value mode for origin.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.originBuilder_ == null) {
                 this.origin_ = null;
             } else {
@@ -476,7 +476,7 @@ public final class Grid extends GeneratedMessageV3 implements GridOrBuilder {
          * Rejects null in plain-value mode; in builder mode the null check is left to the nested
          * builder.
          */
-        public Builder setOrigin(ClientInfo value) {
+        public Builder setClient(ClientInfo value) {
             if (this.originBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -491,7 +491,7 @@ public final class Grid extends GeneratedMessageV3 implements GridOrBuilder {
             return this;
         }
 
-        public Builder setOrigin(ClientInfo.Builder builderForValue) {
+        public Builder setClient(ClientInfo.Builder builderForValue) {
             if (this.originBuilder_ == null) {
                 this.origin_ = builderForValue.build();
                 this.onChanged();

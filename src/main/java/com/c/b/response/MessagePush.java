@@ -121,7 +121,7 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagePushProto.messageAccessorTable.ensureFieldAccessorsInitialized(MessagePush.class, MessagePush.MessagePushBuilder.class);
+        return MessagePushProto.messageAccessorTable.ensureFieldAccessorsInitialized(MessagePush.class, MessagePush.Builder.class);
     }
 
     @Override
@@ -311,24 +311,24 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
         return PARSER.parseFrom(codedinputstream, extensionregistrylite);
     }
 
-    public MessagePushBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static MessagePushBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static MessagePushBuilder newBuilder(MessagePush messagepush) {
+    public static Builder newBuilder(MessagePush messagepush) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(messagepush);
     }
 
-    public MessagePushBuilder toBuilder() {
-        return this != DEFAULT_INSTANCE ? (new MessagePushBuilder()).mergeFrom(this) : new MessagePushBuilder();
+    public Builder toBuilder() {
+        return this != DEFAULT_INSTANCE ? (new Builder()).mergeFrom(this) : new Builder();
     }
 
-    protected MessagePushBuilder createBuilder(GeneratedMessageV3.BuilderParent builderparent) {
-        return new MessagePushBuilder(builderparent);
+    protected Builder createBuilder(GeneratedMessageV3.BuilderParent builderparent) {
+        return new Builder(builderparent);
     }
 
     public static MessagePush getDefaultInstance() {
@@ -349,7 +349,7 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
     }
 
 
-    public static final class MessagePushBuilder extends GeneratedMessageV3.Builder implements MessagePushOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessagePushOrBuilder {
 
         private int messageId;
         private int status;
@@ -370,16 +370,16 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MessagePushProto.messageAccessorTable.ensureFieldAccessorsInitialized(MessagePush.class, MessagePush.MessagePushBuilder.class);
+            return MessagePushProto.messageAccessorTable.ensureFieldAccessorsInitialized(MessagePush.class, MessagePush.Builder.class);
         }
 
-        private MessagePushBuilder() {
+        private Builder() {
             title = "";
             content = "";
             maybeForceBuilderInitialization();
         }
 
-        private MessagePushBuilder(GeneratedMessageV3.BuilderParent builderparent) {
+        private Builder(GeneratedMessageV3.BuilderParent builderparent) {
             super(builderparent);
             title = "";
             content = "";
@@ -391,8 +391,8 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             }
         }
 
-        public MessagePushBuilder clear() {
-            super.toBuilder();
+        public Builder clear() {
+            super.clear();
             messageId = 0;
             title = "";
             content = "";
@@ -429,7 +429,7 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             return messagepush;
         }
 
-        public MessagePushBuilder mergeFrom(Message messageapi) {
+        public Builder mergeFrom(Message messageapi) {
             if (messageapi instanceof MessagePush) {
                 return mergeFrom((MessagePush) messageapi);
             } else {
@@ -438,7 +438,7 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             }
         }
 
-        public MessagePushBuilder mergeFrom(MessagePush messagepush) {
+        public Builder mergeFrom(MessagePush messagepush) {
             if (messagepush == MessagePush.getDefaultInstance()) {
                 return this;
             }
@@ -474,7 +474,7 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             return true;
         }
 
-        public MessagePushBuilder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
             MessagePush messagepush = null;
             try {
                 MessagePush messagepush1 = MessagePush.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
@@ -495,13 +495,13 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             return messageId;
         }
 
-        public MessagePushBuilder setMessageId(int i) {
+        public Builder setMessageId(int i) {
             messageId = i;
             onChanged();
             return this;
         }
 
-        public MessagePushBuilder clearMessageId() {
+        public Builder clearMessageId() {
             messageId = 0;
             onChanged();
             return this;
@@ -534,7 +534,7 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             }
         }
 
-        public MessagePushBuilder setTitle(String s) {
+        public Builder setTitle(String s) {
             if (s == null) {
                 throw new NullPointerException();
             } else {
@@ -544,13 +544,13 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             }
         }
 
-        public MessagePushBuilder clearTitle() {
+        public Builder clearTitle() {
             title = MessagePush.getDefaultInstance().getTitle();
             onChanged();
             return this;
         }
 
-        public MessagePushBuilder setTitleBytes(com.google.protobuf.ByteString bytestring) {
+        public Builder setTitleBytes(com.google.protobuf.ByteString bytestring) {
             if (bytestring == null) {
                 throw new NullPointerException();
             } else {
@@ -587,7 +587,7 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             }
         }
 
-        public MessagePushBuilder setContent(String s) {
+        public Builder setContent(String s) {
             if (s == null) {
                 throw new NullPointerException();
             } else {
@@ -597,13 +597,13 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             }
         }
 
-        public MessagePushBuilder clearContent() {
+        public Builder clearContent() {
             content = MessagePush.getDefaultInstance().getContent();
             onChanged();
             return this;
         }
 
-        public MessagePushBuilder setContentBytes(com.google.protobuf.ByteString bytestring) {
+        public Builder setContentBytes(com.google.protobuf.ByteString bytestring) {
             if (bytestring == null) {
                 throw new NullPointerException();
             } else {
@@ -618,13 +618,13 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             return status;
         }
 
-        public MessagePushBuilder setStatus(int i) {
+        public Builder setStatus(int i) {
             status = i;
             onChanged();
             return this;
         }
 
-        public MessagePushBuilder clearStatus() {
+        public Builder clearStatus() {
             status = 0;
             onChanged();
             return this;
@@ -635,13 +635,13 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             return sender;
         }
 
-        public MessagePushBuilder setSender(int i) {
+        public Builder setSender(int i) {
             sender = i;
             onChanged();
             return this;
         }
 
-        public MessagePushBuilder clearSender() {
+        public Builder clearSender() {
             sender = 0;
             onChanged();
             return this;
@@ -652,13 +652,13 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             return createDate;
         }
 
-        public MessagePushBuilder setCreateDate(int i) {
+        public Builder setCreateDate(int i) {
             createDate = i;
             onChanged();
             return this;
         }
 
-        public MessagePushBuilder clearCreateDate() {
+        public Builder clearCreateDate() {
             createDate = 0;
             onChanged();
             return this;
@@ -669,23 +669,23 @@ public final class MessagePush extends GeneratedMessageV3 implements MessagePush
             return creator;
         }
 
-        public MessagePushBuilder setCreator(int i) {
+        public Builder setCreator(int i) {
             creator = i;
             onChanged();
             return this;
         }
 
-        public MessagePushBuilder clearCreator() {
+        public Builder clearCreator() {
             creator = 0;
             onChanged();
             return this;
         }
 
-        public final MessagePushBuilder setUnknownFields(UnknownFieldSet unknownfieldset) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownfieldset) {
             return this;
         }
 
-        public final MessagePushBuilder mergeUnknownFields(UnknownFieldSet unknownfieldset) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownfieldset) {
             return this;
         }
     }

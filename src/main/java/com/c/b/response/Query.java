@@ -338,7 +338,7 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements QueryOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QueryOrBuilder {
         /**
          * Once created, this nested builder owns the endpoint value and endpoint_ stays null;
          * every endpoint accessor checks it first.
@@ -392,7 +392,7 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
         public Builder clear() {
             // Drops the nested endpoint builder along with its value, so the next edit starts
             // without a link to the old one.
-            super.toBuilder();
+            super.clear();
             if (this.endpointBuilder_ == null) {
                 this.endpoint_ = null;
             } else {
@@ -447,7 +447,7 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
         }
 
         @Override
-        public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return mergeUnknownFieldsInternal(unknownFieldSet);
         }
 
@@ -683,7 +683,7 @@ public final class Query extends GeneratedMessageV3 implements QueryOrBuilder {
         }
 
         @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return setUnknownFieldsInternal(unknownFieldSet);
         }
 

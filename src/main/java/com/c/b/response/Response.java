@@ -326,7 +326,7 @@ public final class Response extends
      * Builder for {@link Response}.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             ResponseOrBuilder {
 
         public static final Descriptors.Descriptor
@@ -363,7 +363,7 @@ public final class Response extends
          * builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (headerBuilder_ == null) {
                 header_ = null;
             } else {

@@ -545,7 +545,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             SettingsView {
         /**
          * The item field is held in one of two ways. It lives either in item or, after
@@ -600,7 +600,7 @@ final public static int REMARK_FIELD_NUMBER = 8;
         public Builder clear() {
             // Clearing drops itemBuilder as well, so the next access to the item field goes back
             // to the plain item field.
-            super.toBuilder();
+            super.clear();
             if (itemBuilder == null) {
                 item = null;
             } else {

@@ -545,7 +545,7 @@ public final class PageRecord extends GeneratedMessageV3 implements ConfirmPayme
      * Mutable counterpart of PageRecord. The entry value lives either in entry or in entryBuilder,
      * never both. Once entryBuilder exists, entry stays null.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements ConfirmPaymentRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ConfirmPaymentRequestOrBuilder {
         private ClientInfo entry = null;
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> entryBuilder;
         private int count;
@@ -600,7 +600,7 @@ public final class PageRecord extends GeneratedMessageV3 implements ConfirmPayme
          * null entry.
          */
         public PageRecord.Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (this.entryBuilder == null) {
                 this.entry = null;
             } else {

@@ -393,7 +393,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
     * through a nested field builder, never both: whenever a field builder exists, the plain value
     * is null.
     */
-   public static final class Builder extends GeneratedMessageV3.Builder implements PayResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PayResponseOrBuilder {
       private SingleFieldBuilderV3<ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> orderBuilder_;
       private SingleFieldBuilderV3<TileRecord, TileRecord.Builder, PrepayOrderDetailsOrBuilder> paymentBuilder_;
       private ResponseMessage order_;
@@ -440,7 +440,7 @@ public final class PayResponse extends GeneratedMessageV3 implements PayResponse
       }
 
       public Builder clear() {
-         super.toBuilder();
+         super.clear();
          // Dropping the nested field builder detaches any child builder handed out earlier, so
          // later edits to that child no longer reach this builder.
          if (this.orderBuilder_ == null) {

@@ -581,7 +581,7 @@ public final class Profile extends
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<Builder>
      implements
       ProfileOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor

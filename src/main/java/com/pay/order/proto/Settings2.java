@@ -368,7 +368,7 @@ public final class Settings2 extends GeneratedMessageV3 implements
      * two is active.
      */
     public static final class SettingsBuilder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<SettingsBuilder> implements
             SettingsOrBuilder {
 
         @Override

@@ -587,7 +587,7 @@ public final class Settings3 extends GeneratedMessageV3
    * Mutable counterpart of Settings3. Its fields follow the same String-or-ByteString rule as the
    * message.
    */
-  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
     implements ConfigOrBuilder
   {
     private Object label = "";

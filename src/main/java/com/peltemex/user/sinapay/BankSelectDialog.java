@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import com.app.destination.BankItem;
 import com.peltemex.user.R;
-import com.peltemex.user.adapter.BankListAdapter;
+import com.peltemex.user.adapter.BankNameAdapter;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class BankSelectDialog extends AlertDialog {
 		// shown.
 		setContentView(R.layout.dialog_select_bank);
 		listView = (ListView) findViewById(R.id.lv_dialog_bank);
-		BankListAdapter adapter = new BankListAdapter(context, bankList);
+		BankNameAdapter adapter = new BankNameAdapter(context, bankList);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new BankItemClickListener(this));
 	}

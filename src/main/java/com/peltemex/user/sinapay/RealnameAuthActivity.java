@@ -17,7 +17,7 @@ import com.peltemex.user.R;
 import com.peltemex.user.sinapay.api.ResetPasswordTask;
 import com.peltemex.user.ui.base.BaseActivity;
 import com.peltemex.user.ui.view.ClearEditText;
-import com.peltemex.user.util.NumberUtil;
+import com.peltemex.user.util.NumberUtils;
 
 public class RealnameAuthActivity extends BaseActivity implements View.OnClickListener {
 
@@ -73,7 +73,7 @@ public class RealnameAuthActivity extends BaseActivity implements View.OnClickLi
                 builder.append(realName.substring(2,realName.length()));
             }
             mEditRealName.setText(builder.toString());
-            mEditIdcard.setText(NumberUtil.mask(3,idCard,"*"));
+            mEditIdcard.setText(NumberUtils.mask(3,idCard,"*"));
             mBtnNext.setVisibility(View.GONE);
         }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import com.app.destination.Settings2;
 import com.peltemex.user.R;
 import com.peltemex.user.adapter.ProductFilterAdapter;
-import com.peltemex.user.adapter.RecordAdapter;
+import com.peltemex.user.adapter.TradeRecordAdapter;
 import com.peltemex.user.ui.base.BaseListActivity;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
 public class TradeRecodeActivity extends BaseListActivity implements View.OnClickListener{
 
 
-    RecordAdapter recordAdapter;
+    TradeRecordAdapter recordAdapter;
     /**
      * The position of each label is the value sent as filterIndex, so reordering this array
      * changes what the server is asked to filter by.
@@ -62,8 +62,8 @@ public class TradeRecodeActivity extends BaseListActivity implements View.OnClic
         rightTitleView.setText("筛选");
         rightTitleView.setOnClickListener(this);
 
-        recordAdapter = new RecordAdapter(this);
-        recordAdapter.setItems(records);
+        recordAdapter = new TradeRecordAdapter(this);
+        recordAdapter.setRecords(records);
         listView.setAdapter(recordAdapter);
         listView.setOnItemClickListener(new TradeRecordItemClickListener(this));
         // From here on, page requests are driven by dataManager2 calling TradeRecordLoader.

@@ -56,7 +56,7 @@ class TradeRecordLoader implements ListRefreshController.DataSource {
                         activity.records.clear();
                     }
                     activity.records.addAll(items);
-                    activity.recordAdapter.setItems(activity.records);
+                    activity.recordAdapter.setRecords(activity.records);
                     activity.recordAdapter.notifyDataSetChanged();
                     // A page shorter than 20 ends paging. This size must match setPageSize.
                     activity.dataManager2.setHasMore(items.size() == 20);

@@ -3,8 +3,8 @@ package com.peltemex.user.task;
 import com.account.proto.ResponseMessage.ResponseState;
 import com.app.cache.config.RepeatInvestServiceGrpc;
 import com.app.cache.config.RepeatInvestServiceGrpc.RepeatInvestServiceBlockingStub;
-import com.app.proto.invest.Response;
-import com.app.proto.invest.Settings2;
+import com.app.cache.config.Response;
+import com.app.cache.config.Settings2;
 import com.peltemex.user.net.callback.ResultCallback;
 import com.peltemex.user.net.client.ApiClientFactory;
 
@@ -37,7 +37,7 @@ public class AddressSaveTask extends
 		try {
 			RepeatInvestServiceBlockingStub stub = RepeatInvestServiceGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			result = stub.submitRepeatInvest(params[0]);
+			result = stub.startOrShutRepeatInvest(params[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -27,7 +27,7 @@ public class ConfigTask extends BaseTask<Config, Void, Reply> {
     protected Reply fetchConfig(Config... params) {
         Reply result = null;
         try {
-            result = RepeatInvestServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).call(params[0]);
+            result = RepeatInvestServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).viewMyRepeatInvest(params[0]);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -2,7 +2,7 @@ package com.peltemex.user.task;
 
 import com.account.proto.ResponseMessage.ResponseState;
 import com.app.cache.config.CacheSettings;
-import com.app.proto.invest.PageResponse;
+import com.app.cache.config.PageResponse;
 import com.app.cache.config.RepeatInvestServiceGrpc;
 import com.app.cache.config.RepeatInvestServiceGrpc.RepeatInvestServiceBlockingStub;
 import com.peltemex.user.net.callback.ResultCallback;
@@ -37,7 +37,7 @@ public class CouponLoadTask extends
 		try {
 			RepeatInvestServiceBlockingStub stub = RepeatInvestServiceGrpc
 					.newBlockingStub(ApiClientFactory.createClient());
-			result = stub.queryRepeatInvestPage(params[0]);
+			result = stub.updateRepeatInvest(params[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -43,7 +43,7 @@ public class OrderLoadTask extends BaseTask<Integer, Void, StatusResponse> {
 			CacheEntry cacheEntry = entryBuilder
 					.setPage(ApiClientHolder.getClient())
 					.setCount(params[0]).build();
-			result = stub.queryPayChannelStatus(cacheEntry);
+			result = stub.memberChannel(cacheEntry);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

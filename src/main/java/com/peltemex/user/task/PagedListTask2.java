@@ -40,7 +40,7 @@ public class PagedListTask2 extends
 					.newBlockingStub(ApiClientFactory.createClient());
 			// Only the first PageInfo2 is sent. An exception is printed and leaves the result
 			// null.
-			result = stub.queryPayChannelList(params[0]);
+			result = stub.queryPayChannel(params[0]);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

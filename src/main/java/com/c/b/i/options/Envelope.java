@@ -247,7 +247,7 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
      * Mutable builder for Envelope. Field 1 is held either as a plain value in payload_ or, once a
      * nested builder is requested, in payloadBuilder_; only one of the two is live at a time.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements ConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ConfigOrBuilder {
         private ClientInfo payload_ = null;
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> payloadBuilder_;
 
@@ -283,7 +283,7 @@ public final class Envelope extends GeneratedMessageV3 implements ConfigOrBuilde
             }
         }
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches leave the field absent; dropping payloadBuilder_ also detaches any
             // nested builder handed out earlier.
             if (payloadBuilder_ == null) {

@@ -296,7 +296,7 @@ public final class Envelope2 extends
     }
 
     public static final class EnvelopeBuilder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<EnvelopeBuilder> implements
             EnvelopeOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
             return MemberProfileDescriptors.baseMemberInfoDescriptor;
@@ -328,7 +328,7 @@ public final class Envelope2 extends
          * both fields unset.
          */
         public EnvelopeBuilder clear() {
-            super.toBuilder();
+            super.clear();
             if (headerBuilder == null) {
                 header = null;
             } else {

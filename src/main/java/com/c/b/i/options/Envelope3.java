@@ -277,7 +277,7 @@ public final class Envelope3 extends GeneratedMessageV3
     }
 
     public static final class EnvelopeBuilder
-            extends GeneratedMessageV3.Builder
+            extends GeneratedMessageV3.Builder<EnvelopeBuilder>
             implements EnvelopeOrBuilder2 {
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -333,7 +333,7 @@ public final class Envelope3 extends GeneratedMessageV3
         }
 
         public EnvelopeBuilder clear() {
-            super.toBuilder();
+            super.clear();
             // Both branches set item to null. The second also drops the nested field builder, so a
             // later getItemBuilder starts from an unset field.
             if (itemBuilder == null) {

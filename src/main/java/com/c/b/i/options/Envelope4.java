@@ -429,7 +429,7 @@ public final class Envelope4 extends
      * null.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             EnvelopeOrBuilder3 {
         private SingleFieldBuilderV3<
                 ResponseMessage, ResponseMessage.Builder, ResponseMessageOrBuilder> headerBuilder_;
@@ -477,7 +477,7 @@ public final class Envelope4 extends
          * getBodyBuilder no longer affect this builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (headerBuilder_ == null) {
                 header_ = null;
             } else {

@@ -321,7 +321,7 @@ public final class Envelope5 extends GeneratedMessageV3
     PARSER = new Envelope5Parser();
   }
 
-  public static final class Builder extends GeneratedMessageV3.Builder
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements RequestOrBuilder
   {
     private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, ClientInfoOrBuilder> messageBuilder;
@@ -371,7 +371,7 @@ public final class Envelope5 extends GeneratedMessageV3
     }
 
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches null the plain field. The nested field builder is dropped as well, so a
       // later access starts fresh.
       if (this.messageBuilder == null) {

@@ -272,7 +272,7 @@ public final class Reply extends GeneratedMessageV3 implements
      * requested, in configBuilder_; status_ is held as the raw number.
      */
     public static final class Builder
-            extends GeneratedMessageV3.Builder
+            extends GeneratedMessageV3.Builder<Builder>
             implements EnvelopeLiteOrBuilder {
 
         private ResponseMessage config_ = null;
@@ -313,7 +313,7 @@ public final class Reply extends GeneratedMessageV3 implements
         }
 
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (configBuilder_ == null) {
                 config_ = null;
             } else {

@@ -278,7 +278,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
         return builder;
     }
     public static final class Builder extends
-            GeneratedMessageV3.Builder
+            GeneratedMessageV3.Builder<Builder>
             implements ResponseOrBuilder {
 
         public static final Descriptors.Descriptor
@@ -313,7 +313,7 @@ public final class Response extends GeneratedMessageV3 implements ResponseOrBuil
          * Resets item, its nested builder and status to their defaults.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (itemBuilder == null) {
                 item = null;
             } else {

@@ -504,7 +504,7 @@ public final class ServerConfig extends
 		return builder;
 	}
 	public static final class Builder extends
-	GeneratedMessageV3.Builder
+	GeneratedMessageV3.Builder<Builder>
 	implements
 	ServerConfigOrBuilder {
 		// Library entry points that forward to the typed builder methods below.
@@ -537,7 +537,7 @@ public final class ServerConfig extends
 		public Builder clear() {
 			// Base state is reset first, then every field returns to the same defaults the
 			// message's no-argument constructor uses.
-			super.toBuilder();
+			super.clear();
 			level_ = 0;
 
 			title_ = "";

@@ -323,7 +323,7 @@ public final class StatusReply extends GeneratedMessageV3
     return new StatusReplyBuilder(parent);
   }
   public static final class StatusReplyBuilder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<StatusReplyBuilder>
       implements StatusReplyOrBuilder {
     // Bridges from the library's method names to the typed methods below.
 
@@ -360,7 +360,7 @@ public final class StatusReply extends GeneratedMessageV3
       }
     }
     public StatusReplyBuilder clear() {
-      super.toBuilder();
+      super.clear();
       if (messageBuilder_ == null) {
         message_ = null;
       } else {

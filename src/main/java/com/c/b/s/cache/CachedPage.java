@@ -331,7 +331,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
      * Mutable builder. The key lives either in key_ or, once a nested builder has been requested,
      * in keyBuilder_. Never both: getKeyFieldBuilder nulls key_ when it creates keyBuilder_.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements CachedPageOrBuilder {
         private ClientInfo key_ = null;
         private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> keyBuilder_;
@@ -390,7 +390,7 @@ public final class CachedPage extends GeneratedMessageV3 implements
         }
 
         public Builder resetFields() {
-            super.toBuilder();
+            super.clear();
             // Both branches clear key_. Dropping keyBuilder_ also detaches any nested builder
             // handed out earlier.
             if (this.keyBuilder_ == null) {

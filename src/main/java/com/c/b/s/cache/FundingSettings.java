@@ -501,7 +501,7 @@ public final class FundingSettings extends GeneratedMessageV3 implements
      * builder has been asked for. When configBuilder is non-null, it is the source of truth and
      * config stays null.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements FundingSettingsOrBuilder
     {
         private ClientInfo config;

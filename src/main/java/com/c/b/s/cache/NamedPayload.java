@@ -324,7 +324,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
     }
 
     public static final class Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<Builder>
             implements
             NamedPayloadOrBuilder {
 
@@ -363,7 +363,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
         }
 
         public NamedPayload.Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (payloadBuilder == null) {
                 payload = null;
             } else {

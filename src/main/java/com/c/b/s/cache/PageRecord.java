@@ -325,7 +325,7 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
     * pageRefBuilder, never both: getPageRefFieldBuilder nulls pageRef when it creates
     * pageRefBuilder.
     */
-   public static final class Builder extends GeneratedMessageV3.Builder implements
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
       PageRecordOrBuilder {
       private ClientInfo pageRef;
       private SingleFieldBuilderV3<ClientInfo, ClientInfo.Builder, RequestOrBuilder> pageRefBuilder;
@@ -361,7 +361,7 @@ public final class PageRecord extends GeneratedMessageV3 implements PageRecordOr
       }
 
       public PageRecord.Builder resetState() {
-         super.toBuilder();
+         super.clear();
          // Both branches null pageRef; only the second also drops the nested builder.
          if (this.pageRefBuilder == null) {
             this.pageRef = null;

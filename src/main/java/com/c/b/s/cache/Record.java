@@ -597,7 +597,7 @@ public  final class Record extends
 	 * Mutable counterpart of Record. Builder fields also hold either a String or bytes, but they
 	 * are not volatile, so a builder is meant for use by one thread.
 	 */
-	public static final class Builder extends GeneratedMessageV3.Builder
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 			implements
 			RecordOrBuilder {
 		public static final Descriptors.Descriptor getDescriptor() {
@@ -632,7 +632,7 @@ public  final class Record extends
 		 * Record.
 		 */
 		public Builder clear() {
-			super.toBuilder();
+			super.clear();
 			name = "";
 
 			title = "";

@@ -310,7 +310,7 @@ public final class Result extends GeneratedMessageV3
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<Builder> implements
       ResultOrBuilder {
 
     @Override
@@ -368,7 +368,7 @@ public final class Result extends GeneratedMessageV3
      * `getPayloadBuilder()` starts from the default.
      */
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       if (payloadBuilder_ == null) {
         payload_ = null;
       } else {

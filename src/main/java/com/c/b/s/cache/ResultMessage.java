@@ -354,7 +354,7 @@ public final class ResultMessage extends GeneratedMessageV3
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<Builder>
       implements ResultOrBuilder2 {
 
     public static final Descriptors.Descriptor
@@ -387,7 +387,7 @@ public final class ResultMessage extends GeneratedMessageV3
     }
 
     public Builder clear() {
-      super.toBuilder();
+      super.clear();
       // Both branches drop the details value, and the nested builder is discarded too.
       if (detailsBuilder == null) {
         details = null;

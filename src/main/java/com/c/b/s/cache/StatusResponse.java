@@ -288,7 +288,7 @@ public  final class StatusResponse extends
         return builder;
     }
     public  static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             BindInfoOrBuilder {
 
         @Override
@@ -330,7 +330,7 @@ public  final class StatusResponse extends
             }
         }
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             // Both the plain value and the nested field builder are dropped, so presence reads
             // false afterwards.
             if (resultBuilder == null) {

@@ -375,7 +375,7 @@ public final class TimeUtil extends
      * field builder has been requested, inside that builder, never both.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             ReplyOrBuilder {
 
         @Override
@@ -413,7 +413,7 @@ public final class TimeUtil extends
          * Their later edits no longer reach this builder.
          */
         public Builder clear() {
-            super.toBuilder();
+            super.clear();
             if (payloadBuilder_ == null) {
                 payload_ = null;
             } else {

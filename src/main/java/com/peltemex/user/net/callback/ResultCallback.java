@@ -15,4 +15,27 @@ public interface ResultCallback<T> {
     public void onTimeout();
 
     public void onFailure();
+
+    /**
+     * Success under the other name some tasks call; it is onProgress's.
+     */
+    default void onSuccess(T data, int... codes) {
+        onProgress(data, codes);
+    }
+
+    /**
+     * Failure with the response under the other name some tasks call; it is onSuccess(T)'s.
+     */
+    default void onFailure(T data) {
+        onSuccess(data);
+    }
+
+    /**
+     * Called by BaseTask once the task has finished, whatever its result.
+     */
+    default void onFinish() {
+    }
+
+    default void onCancel() {
+    }
 }

@@ -212,14 +212,12 @@ public class MyAssetFragment extends BaseFragment implements View.OnClickListene
             profile.setAssetPath(assetSummary.getPathString());
             profile.setAssetKey(assetSummary.getKeyString());
             profile.setMoneyPotEnabled(moneyPotAccount.isEnabled());
-            // setAccountFlag and setFundFlag are each called twice, so the second value of each
-            // pair is the one that is saved.
-            profile.setAccountFlag(moneyPotAccount.getCount());
-            profile.setAccountFlag(fundAccount.getEnabled());
-            profile.setFundFlag(fundAccount.getVerbose());
+            profile.setBankCardCount(moneyPotAccount.getCount());
+            profile.setFundAccountOpened(fundAccount.getEnabled());
+            profile.setHasTradePassword(fundAccount.getVerbose());
             profile.setFundName(fundAccount.getName());
             profile.setFundPath(fundAccount.getPath());
-            profile.setFundFlag(fundAccount.getLevel());
+            profile.setFundBankCardCount(fundAccount.getLevel());
             UserSessionHelper.saveUserInfo(profile);
         }
     }

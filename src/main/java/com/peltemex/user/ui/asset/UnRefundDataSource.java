@@ -6,7 +6,7 @@ import com.app.pageinfo.MemberTradeGrpc;
 import com.app.pageinfo.Reply2;
 import com.app.proto.trade.pageinfo.Settings2;
 import com.google.protobuf.GeneratedMessageV3;
-import com.peltemex.user.model.event.PurchaseSummaryEvent;
+import com.peltemex.user.model.event.OrderCountEvent;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.net.client.ApiClientFactory;
 import com.peltemex.user.net.client.ApiClientHolder;
@@ -53,7 +53,7 @@ class UnRefundDataSource implements ListRefreshController.DataSource {
                 // totals. Load-more pages only append.
                 if (loadType == ListRefreshController.LoadType.PULL_TO_REFRESH) {
                     fragment.items.clear();
-                    SharedInstances.getInstance().post(new PurchaseSummaryEvent(result.getCount(), result.getOffset()));
+                    SharedInstances.getInstance().post(new OrderCountEvent(result.getCount(), result.getOffset()));
                 }
                 fragment.items.addAll(items);
                 // A page shorter than 20 means the end has been reached. An exact multiple of 20

@@ -29,12 +29,12 @@ import com.peltemex.user.mvp.WeakViewPresenter;
 import com.peltemex.user.ui.base.MVPBaseActivity;
 import com.peltemex.user.ui.dialog.NormalDialog;
 import com.peltemex.user.ui.main.WebViewActivity;
-import com.peltemex.user.util.MathUtil;
-import com.peltemex.user.util.NumberUtil;
+import com.peltemex.user.util.MoneyUtils;
+import com.peltemex.user.util.NumberUtils;
 import com.peltemex.user.util.SharedInstances;
 import com.peltemex.user.util.ToastUtil;
-import com.peltemex.user.util.TradePwdUtil;
-import com.peltemex.user.util.UserUtil;
+import com.peltemex.user.util.TradePwdLock;
+import com.peltemex.user.util.UserSessionHelper;
 
 /**
  * Subscription screen for one fund. numericMode picks between two presenter flows:
@@ -119,7 +119,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
 
     /**
      * The caller never supplies rate extras. initViews therefore receives null for both rates, and
-     * so depends on how NumberUtil.toNumberString handles null.
+     * so depends on how NumberUtils.toNumberString handles null.
      */
     public static void start(Context context, boolean numericMode, String fundCode,
                              String fundName, String fundMin) {
@@ -169,7 +169,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
     private void openRecordDetail() {
         // The error count is cleared before leaving, because reaching the order detail means the
         // password was accepted.
-        TradePwdUtil.resetPwdErrors();
+        TradePwdLock.resetPwdErrors();
         FundTradeRecordDetailActivity.launchWithCompleteAction(context, "委托", orderNo);
         finish();
     }
@@ -208,8 +208,8 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
         Intent intent = getIntent();
         // Float.valueOf throws if toNumberString returns null or non-numeric text, so the rate
         // extras must be parseable.
-        currentRate = Float.valueOf(NumberUtil.toNumberString(intent.getStringExtra(EXTRA_FUND_CURRENT_RATE)));
-        originRate = Float.valueOf(NumberUtil.toNumberString(intent.getStringExtra(EXTRA_FUND_ORIGIN_RATE)));
+        currentRate = Float.valueOf(NumberUtils.toNumberString(intent.getStringExtra(EXTRA_FUND_CURRENT_RATE)));
+        originRate = Float.valueOf(NumberUtils.toNumberString(intent.getStringExtra(EXTRA_FUND_ORIGIN_RATE)));
         // This must be read before the presenter call below, which branches on it.
         numericMode = intent.getBooleanExtra(EXTRA_TYPE, false);
 
@@ -241,7 +241,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
         mTvOriginRate.setText(String.format(getString(R.string.fund_percent), String.valueOf(originRate)));
         mTvCurrentRate.setText(String.format(getString(R.string.fund_percent), String.valueOf(currentRate)));
 
-        Profile profile = UserUtil.getUserInfo();
+        Profile profile = UserSessionHelper.getUserInfo();
         String cardCode = profile.getBankName() ;
         String cardNo = profile.getBankCardNo() ;
 
@@ -293,12 +293,12 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
             case R.id.btn_fundpay_confirm: {
                 // An empty or non-numeric amount makes Float.valueOf throw. updateConfirmButton
                 // only guards against empty text, and only while the button state is current.
-                if(Float.valueOf(mEtAmount.getText().toString()) < Float.valueOf(NumberUtil.toNumberString(fundMin))) {
+                if(Float.valueOf(mEtAmount.getText().toString()) < Float.valueOf(NumberUtils.toNumberString(fundMin))) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
                     builder.b(String.format(getString(R.string.fund_min_buy), fundMin));
                     builder.a("确定", null);
                     builder.b().show();
-                } else if (!TradePwdUtil.isPwdLocked(context)) {
+                } else if (!TradePwdLock.isPwdLocked(context)) {
                     TradePasswordActivity.start(context);
                 }
                 break;
@@ -332,7 +332,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
         String url= result.getUrl();
         // The current rate is summary × url. For example, 1.5 and 0.1 give 0.15. Both fields must
         // parse as floats.
-        String rateStr = MathUtil.multiplyToString(Float.valueOf(summary), Float.valueOf(url));
+        String rateStr = MoneyUtils.multiplyToString(Float.valueOf(summary), Float.valueOf(url));
         currentRate = Float.valueOf(rateStr);
 
         mTvOriginRate.setText(String.format(getString(R.string.fund_percent), summary));
@@ -348,7 +348,7 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
 
         // currentRate is parsed from the same field shown as the current rate, while fundMin comes
         // from the token field.
-        currentRate = Float.parseFloat(NumberUtil.toNumberString(response.getUrl()));
+        currentRate = Float.parseFloat(NumberUtils.toNumberString(response.getUrl()));
     }
 
     @Override
@@ -356,13 +356,13 @@ public class FundSubscribeActivity extends MVPBaseActivity implements View.OnCli
         // Type 1 counts a failed password. Type 2 asks for risk confirmation and resets the count.
         // Every other type resets the count and shows a toast.
         if (type == 1) {
-            TradePwdUtil.recordPwdError(context);
+            TradePwdLock.recordPwdError(context);
         } else if(type == 2) {
-            TradePwdUtil.resetPwdErrors();
+            TradePwdLock.resetPwdErrors();
             riskDialog = new NormalDialog(this, 1, "风险等级", msg, "取消", "确认购买");
             riskDialog.show();
         } else {
-            TradePwdUtil.resetPwdErrors();
+            TradePwdLock.resetPwdErrors();
             ToastUtil.showError(context, msg);
         }
     }

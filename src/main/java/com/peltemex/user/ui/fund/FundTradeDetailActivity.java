@@ -15,7 +15,7 @@ import com.peltemex.user.model.Feed;
 import com.peltemex.user.task.ListRefreshController;
 import com.peltemex.user.ui.base.BaseListActivity;
 import com.peltemex.user.util.DensityUtil;
-import com.peltemex.user.util.TagUtil;
+import com.peltemex.user.util.ViewHelper;
 import com.peltemex.user.util.ToastUtil;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public class FundTradeDetailActivity extends BaseListActivity {
             tvFundId.setVisibility(fundCategory == 0 ? View.VISIBLE : View.GONE);
             tvFundName.setText(fundInfo.getFundName());
             tvFundValue.setText(fundInfo.getMarketValue());
-            TagUtil.showTags(fundInfo.getTags(), tagLayout);
+            ViewHelper.fillTags(fundInfo.getTags(), tagLayout);
         }
     }
 

@@ -341,7 +341,7 @@ public class FundTradeRecordDetailActivity extends BaseActivity {
      * second submit.
      */
     private void requestCancel(String pwd) {
-        if(cancelTask == null || !cancelTask.c()) {
+        if(cancelTask == null || !cancelTask.isRunning()) {
             if(TextUtils.isEmpty(recordId)) {
                 ToastUtil.showShort(context, "交易记录ID为空");
             } else {

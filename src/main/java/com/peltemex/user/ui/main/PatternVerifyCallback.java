@@ -3,7 +3,7 @@ package com.peltemex.user.ui.main;
 import android.content.Intent;
 
 import com.peltemex.user.ui.view.Lock9View;
-import com.peltemex.user.util.CryptoUtils;
+import com.peltemex.user.util.EncryptUtil;
 import com.peltemex.user.util.GesturePwdHelper;
 
 class PatternVerifyCallback implements Lock9View.PatternCallback {
@@ -17,7 +17,7 @@ class PatternVerifyCallback implements Lock9View.PatternCallback {
 	public void onPatternComplete(String pattern) {
 		String password = null;
 		try {
-			password = CryptoUtils.encrypt(pattern);
+			password = EncryptUtil.encrypt(pattern);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

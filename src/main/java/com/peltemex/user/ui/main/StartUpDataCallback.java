@@ -1,6 +1,6 @@
 package com.peltemex.user.ui.main;
 
-import com.app.cache.config.Status;
+import com.dorraro.proto.Status;
 import com.peltemex.user.net.callback.ResultCallbackAdapter;
 import com.peltemex.user.util.PrefsHelper;
 

@@ -28,7 +28,7 @@ import com.peltemex.user.sinapay.TopUpWithDrawActivity;
 import com.peltemex.user.sinapay.WithdrawResultActivity;
 import com.peltemex.user.net.client.ApiConfig;
 import com.peltemex.user.ui.base.BaseActivity;
-import com.peltemex.user.ui.dialog.LoadingDialog;
+import com.peltemex.user.ui.dialog.WaitDialog;
 import com.peltemex.user.util.DeepLinkRouter;
 import com.peltemex.user.util.GesturePwdHelper;
 import com.peltemex.user.util.ToastUtil;
@@ -150,7 +150,7 @@ public class WebViewActivity extends BaseActivity {
 
     private void showSinaDialog() {
         if (loadingDialog == null || !loadingDialog.isShowing()) {
-            loadingDialog = new LoadingDialog(this);
+            loadingDialog = new WaitDialog(this);
             loadingDialog.show();
             mWebView.postDelayed(new Runnable() {
 

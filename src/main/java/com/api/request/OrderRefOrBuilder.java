@@ -1,0 +1,21 @@
+package com.api.request;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface OrderRefOrBuilder
+        extends
+        MessageOrBuilder {
+    boolean hasClient();
+
+    ClientInfo getClient();
+
+    RequestOrBuilder
+    getClientOrBuilder();
+
+    String getName();
+
+    com.google.protobuf.ByteString
+    getNameBytes();
+}

@@ -1,0 +1,22 @@
+package com.app.cache.config;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by CacheSettings and its Builder.
+ */
+public interface CacheSettingsOrBuilder extends MessageOrBuilder {
+    boolean hasBase();
+
+    ClientInfo getBase();
+
+    RequestOrBuilder getBaseOrBuilder();
+
+    int getRepeatInvestState();
+
+    int getRepeatInvestPeriod();
+
+    int getRepeatInvestProfitRate();
+}

@@ -1,0 +1,16 @@
+package com.app.settings;
+
+import com.app.client.trade.CacheProto;
+
+/**
+ * Read accessors shared by Settings6 and its builder.
+ */
+public interface Settings6OrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
+
+    boolean hasClient();
+    com.account.proto.ClientInfo getClient();
+    com.account.proto.RequestOrBuilder getClientOrBuilder();
+
+    int getCount();
+}

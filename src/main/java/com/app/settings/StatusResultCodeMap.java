@@ -1,0 +1,20 @@
+package com.app.settings;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Maps wire numbers to ResultCode for the protobuf runtime. It returns null for unlisted numbers,
+ * just as forNumber does.
+ */
+final class StatusResultCodeMap implements Internal.EnumLiteMap {
+
+    @Override
+    public Internal.EnumLite findValueByNumber(int number) {
+        return forNumberValue(number);
+    }
+
+    public TradeResult3.ResultCode forNumberValue(int value) {
+        TradeResult3.ResultCode result = TradeResult3.ResultCode.forNumber(value);
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package com.c.b.message;
+
+import com.account.proto.ClientInfo;
+import com.account.proto.RequestOrBuilder;
+
+public interface IdfaRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
+
+  boolean hasBase();
+
+  ClientInfo getBase();
+
+  RequestOrBuilder getBaseOrBuilder();
+
+  String getIdfa();
+
+  com.google.protobuf.ByteString getIdfaBytes();
+}

@@ -1,0 +1,42 @@
+package com.peltemex.user.net;
+
+import com.account.proto.ResponseMessage;
+import com.app.settings.PageEntry;
+import com.app.settings.Response2;
+import com.app.settings.YingmiProtoService;
+import com.peltemex.user.net.callback.ResultCallback;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+import com.peltemex.user.task.BaseTask;
+
+/**
+ * Confirms the fund account opening with the SMS code given as the param.
+ */
+public class ItemQueryTask extends BaseTask<String, Void, Response2> {
+
+	public ItemQueryTask(ResultCallback callback, int... requestIdAndType) {
+		super(callback, requestIdAndType);
+	}
+
+	@Override
+	protected Response2 doInBackground(String... params) {
+		Response2 result = null;
+		try {
+			result = YingmiProtoService.newBlockingStub(ApiClientFactory.createClient()).confirmAccount(PageEntry.newBuilder()
+					.setClient(ApiClientHolder.getClient()).setVerifyCode(params[0]).build());
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return result;
+	}
+
+	@Override
+	protected void onPostExecute(Response2 result) {
+		super.onPostExecute(result);
+		if (result != null && result.getIdentity().getState() == ResponseMessage.ResponseState.SUCCESS) {
+			notifySuccess(result);
+		} else {
+			notifyFailure(result);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package com.peltemex.user.net;
+
+import com.account.proto.ResponseMessage;
+import com.app.settings.Option;
+import com.app.settings.QueryRequest;
+import com.app.settings.YingmiFundServiceGrpc;
+import com.peltemex.user.net.callback.ResultCallback;
+import com.peltemex.user.net.client.ApiClientFactory;
+import com.peltemex.user.net.client.ApiClientHolder;
+import com.peltemex.user.task.BaseTask;
+
+/**
+ * Estimates the fee of buying the fund whose code is given as the param.
+ */
+public class SimpleQueryTask extends BaseTask<String, Void, QueryRequest> {
+
+	public SimpleQueryTask(ResultCallback callback, int... requestIdAndType) {
+		super(callback, requestIdAndType);
+	}
+
+	@Override
+	protected QueryRequest doInBackground(String... params) {
+		QueryRequest result = null;
+		try {
+			result = YingmiFundServiceGrpc.newBlockingStub(ApiClientFactory.createClient()).estimateBuyFundFee(Option.newBuilder()
+					.setValue(ApiClientHolder.getClient()).setName(params[0]).build());
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return result;
+	}
+
+	@Override
+	protected void onPostExecute(QueryRequest result) {
+		super.onPostExecute(result);
+		if (result != null && result.getKey().getState() == ResponseMessage.ResponseState.SUCCESS) {
+			notifySuccess(result);
+		} else {
+			notifyFailure(result);
+		}
+	}
+}
